@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -12,7 +12,7 @@ public final class ActivityLookup {
 
     // Walks the ContextWrapper chain of the view's context until an Activity is found.
     public static final Activity findActivity(View view) {
-        NullChecks.checkNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         Context context = view.getContext();
         int i = 2 % 2;
         int i1 = callCounter + 99;

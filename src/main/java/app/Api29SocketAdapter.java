@@ -1,7 +1,7 @@
 package app;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.security.NetworkSecurityPolicy;
 
@@ -59,8 +59,8 @@ public final class Api29SocketAdapter extends Platform {
 
     @Override
     public void configureTlsExtensions(SSLSocket sslSocket, String hostname, List<Protocol> protocols) {
-        NullChecks.checkNotNull(sslSocket, "");
-        NullChecks.checkNotNull(protocols, "");
+        Intrinsics.checkNotNullParameter(sslSocket, "");
+        Intrinsics.checkNotNullParameter(protocols, "");
         Iterable candidates = this.providers;
         SocketAdapter impl = null;
         // If no adapter matches the socket, it is left unconfigured and no error is raised.
@@ -79,7 +79,7 @@ public final class Api29SocketAdapter extends Platform {
 
     @Override
     public String getSelectedProtocol(SSLSocket sslSocket) {
-        NullChecks.checkNotNull(sslSocket, "");
+        Intrinsics.checkNotNullParameter(sslSocket, "");
         Iterable candidates = this.providers;
         SocketAdapter impl = null;
         for (Object element : candidates) {
@@ -96,7 +96,7 @@ public final class Api29SocketAdapter extends Platform {
 
     @Override
     public boolean isCleartextTrafficPermitted(String hostname) {
-        NullChecks.checkNotNull(hostname, "");
+        Intrinsics.checkNotNullParameter(hostname, "");
         // Defers to the platform network security policy for this host.
         NetworkSecurityPolicy instance = NetworkSecurityPolicy.getInstance();
         return instance.isCleartextTrafficPermitted(hostname);
@@ -104,7 +104,7 @@ public final class Api29SocketAdapter extends Platform {
 
     @Override
     public CertificateChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
-        NullChecks.checkNotNull(trustManager, "");
+        Intrinsics.checkNotNullParameter(trustManager, "");
         AndroidCertificateChainCleaner chainCleaner = AndroidCertificateChainCleaner.Companion.buildIfSupported(trustManager);
         // Uses the parent's cleaner when the native one cannot be built for this trust manager.
         return (chainCleaner != null) ? (CertificateChainCleaner)chainCleaner : super.buildCertificateChainCleaner(trustManager);

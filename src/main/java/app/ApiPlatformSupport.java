@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public class ApiPlatformSupport extends PlatformSupport {
@@ -13,8 +13,8 @@ public class ApiPlatformSupport extends PlatformSupport {
 
     @Override
     public void addSuppressed(Throwable cause, Throwable exception) {
-        NullChecks.checkNotNull((Object) cause, "");
-        NullChecks.checkNotNull((Object) exception, "");
+        Intrinsics.checkNotNullParameter(cause, "");
+        Intrinsics.checkNotNullParameter(exception, "");
         // Throwable.addSuppressed exists from API 19.
         if (isApiAtLeast(19)) {
             cause.addSuppressed(exception);

@@ -1,6 +1,5 @@
 package app;
 
-import o.NullChecks;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.os.Binder;

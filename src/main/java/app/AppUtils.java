@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -53,12 +53,12 @@ public final class AppUtils {
         String str = (String) objArr[1];
         int intValue = ((Number) objArr[2]).intValue();
         int i = 2 % 2;
-        NullChecks.requireArgument(context, "");
+        Intrinsics.checkNotNull(context, "");
         if (str != null) {
             int i1 = flowKey + 37;
             flowState = i1 % 128;
             int i2 = i1 % 2;
-            if (NullChecks.areEqual(Thread.currentThread(), Looper.getMainLooper().getThread())) {
+            if (Intrinsics.areEqual(Thread.currentThread(), Looper.getMainLooper().getThread())) {
                 int i3 = flowKey + 15;
                 flowState = i3 % 128;
                 int i4 = i3 % 2;
@@ -71,7 +71,7 @@ public final class AppUtils {
                 return null;
             }
             // Not on the main thread: post the toast there
-            NullChecks.requireNonNull(MainScheduler.getInstance().post(new o.PeekTask(context, str, intValue)));
+            Intrinsics.checkNotNull(MainScheduler.getInstance().post(new o.PeekTask(context, str, intValue)));
         }
         int i7 = flowState + 67;
         flowKey = i7 % 128;
@@ -97,9 +97,9 @@ public final class AppUtils {
         int i2 = flowKey + 87;
         flowState = i2 % 128;
         if (i2 % 2 == 0) {
-            NullChecks.requireArgument(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
         } else {
-            NullChecks.requireArgument(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
         }
         String versionName = getVersionName(context);
         int length = versionName.length();
@@ -111,7 +111,7 @@ public final class AppUtils {
             flowState = i6 % 128;
             if (i6 % 2 != 0 ? versionName.charAt(i5) == 'Q' : versionName.charAt(i5) == '-') {
                 String substring = versionName.substring(0, i5);
-                NullChecks.requireResult(substring, "");
+                Intrinsics.checkNotNull(substring, "");
                 return substring;
             }
         }
@@ -124,14 +124,14 @@ public final class AppUtils {
         flowKey = i2 % 128;
         PackageInfo packageInfo;
         if (i2 % 2 == 0) {
-            NullChecks.requireArgument(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             try {
                 packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 1);
             } catch (PackageManager.NameNotFoundException e) {
                 packageInfo = null;
             }
         } else {
-            NullChecks.requireArgument(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             try {
                 packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             } catch (PackageManager.NameNotFoundException e) {

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.CharDecodeState;
 import android.content.Context;
 import android.graphics.ImageFormat;
@@ -56,7 +56,7 @@ public final class AppWebView extends BaseWebView {
 
     public AppWebView(Context context) {
         super(context);
-        NullChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.longClickListener = view -> {
             int i = 2 % 2;
             int i2 = stepB + 73;
@@ -154,10 +154,10 @@ public final class AppWebView extends BaseWebView {
         int i2 = stepB + 125;
         stepA = i2 % 128;
         if (i2 % 2 != 0) {
-            NullChecks.checkNotNull(motionEvent, "");
+            Intrinsics.checkNotNullParameter(motionEvent, "");
             throw null;
         }
-        NullChecks.checkNotNull(motionEvent, "");
+        Intrinsics.checkNotNullParameter(motionEvent, "");
         if (!this.touchable) {
             return true;
         }
@@ -213,7 +213,7 @@ public final class AppWebView extends BaseWebView {
         int i4 = ExpandableListView.getPackedPositionType(0L) + 182;
         Object[] result = new Object[1];
         decodeChars(encoded, false, i2, i3, i4, result);
-        if (NullChecks.areEqual((Object) variant, (Object) ((String) result[0]).intern())) {
+        if (Intrinsics.areEqual(variant, ((String) result[0]).intern())) {
             int i5 = stepA + 39;
             stepB = i5 % 128;
             if (i5 % 2 == 0) {
@@ -241,7 +241,7 @@ public final class AppWebView extends BaseWebView {
             int i7 = android.graphics.Color.alpha(0) + 180;
             Object[] other = new Object[1];
             decodeChars(otherChars, true, i5, i6, i7, other);
-            if (NullChecks.areEqual((Object) variant, (Object) ((String) other[0]).intern())) {
+            if (Intrinsics.areEqual(variant, ((String) other[0]).intern())) {
                 int i8 = stepB + 31;
                 stepA = i8 % 128;
                 int i9 = i8 % 2;

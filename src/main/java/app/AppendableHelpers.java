@@ -1,7 +1,7 @@
 package app;
 
 import kotlin.jvm.functions.Function1;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 
 public class AppendableHelpers {
@@ -10,7 +10,7 @@ public class AppendableHelpers {
      * Character is appended as one char, and anything else goes through toString.
      */
     public static final <T> void append(Appendable appendable, T t, Function1<? super T, ? extends CharSequence> transform) throws IOException {
-        NullChecks.checkParameterNotNull(appendable, "");
+        Intrinsics.checkNotNullParameter(appendable, "");
         if (transform != null) {
             appendable.append(transform.invoke(t));
         } else if (t == null || (t instanceof CharSequence)) {

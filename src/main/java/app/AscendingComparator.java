@@ -1,9 +1,9 @@
 package app;
 
-import o.NullChecks;
 import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Natural-order comparator singleton; reversed returns the Kotlin reverse-order singleton.
@@ -26,8 +26,8 @@ public final class AscendingComparator implements Comparator {
     }
 
     public final int compareValues(Comparable<Object> comparable, Comparable<Object> comparable2) {
-        NullChecks.checkNotNullParameter(comparable, "");
-        NullChecks.checkNotNullParameter(comparable2, "");
+        Intrinsics.checkNotNullParameter(comparable, "");
+        Intrinsics.checkNotNullParameter(comparable2, "");
         return comparable.compareTo(comparable2);
     }
 }

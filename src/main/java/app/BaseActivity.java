@@ -1,7 +1,7 @@
 package app;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -115,7 +115,7 @@ public abstract class BaseActivity extends CoreActivity implements ActivityHost 
         int next = flowCounter + 109;
         flowCounterMirror = next % 128;
         int parity = next % 2;
-        NullChecks.checkNotNull(disposable, "");
+        Intrinsics.checkNotNullParameter(disposable, "");
         if (disposables.isDisposed()) {
             disposables = new CompositeDisposable();
         }
@@ -132,8 +132,8 @@ public abstract class BaseActivity extends CoreActivity implements ActivityHost 
             int next = flowCounter + 85;
             flowCounterMirror = next % 128;
             int parity = next % 2;
-            NullChecks.checkNotNull(bundle, "");
-            NullChecks.checkNotNull(persistableBundle, "");
+            Intrinsics.checkNotNullParameter(bundle, "");
+            Intrinsics.checkNotNullParameter(persistableBundle, "");
             super.onSaveInstanceState(bundle, persistableBundle);
             int length = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources()
@@ -162,7 +162,7 @@ public abstract class BaseActivity extends CoreActivity implements ActivityHost 
         int next = flowCounterMirror + 39;
         flowCounter = next % 128;
         int parity = next % 2;
-        NullChecks.checkNotNull(bundle, "");
+        Intrinsics.checkNotNullParameter(bundle, "");
         super.onRestoreInstanceState(bundle);
         int length = 25 - (ViewConfiguration.getLongPressTimeout() >> 16);
         byte shift = (byte) (99 - (ViewConfiguration.getJumpTapTimeout() >> 16));

@@ -1,8 +1,8 @@
 package app;
 
-import o.NullChecks;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-entry context element: fold, get, minusKey and plus all go to the shared Defaults, so a
@@ -35,7 +35,7 @@ public abstract class BaseContextElement implements CoroutineContext.Element {
      * The key must be non-null; getKey always returns this same reference.
      */
     public BaseContextElement(CoroutineContext.Key<?> key) {
-        NullChecks.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
     }
 

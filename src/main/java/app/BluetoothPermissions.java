@@ -1,6 +1,5 @@
 package app;
 
-import o.NullChecks;
 import android.os.Build;
 
 import java.util.ArrayList;
@@ -11,6 +10,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each BluetoothCell to the Android runtime permissions it needs at the running API level,
@@ -31,7 +31,7 @@ public final class BluetoothPermissions {
      */
     public static final String[] permissionsOf(BluetoothCell bluetoothCell) {
         List permissions;
-        NullChecks.checkNotNull(bluetoothCell, "");
+        Intrinsics.checkNotNullParameter(bluetoothCell, "");
         if (bluetoothCell instanceof BluetoothCell.Connect) {
             return connectPermissions((BluetoothCell.Connect) bluetoothCell);
         }
@@ -49,7 +49,7 @@ public final class BluetoothPermissions {
         }
         // Scan is matched by equality with its singleton rather than by type, so it must stay a
         // single instance.
-        if (NullChecks.areEqual(bluetoothCell, BluetoothCell.Scan.INSTANCE)) {
+        if (Intrinsics.areEqual(bluetoothCell, BluetoothCell.Scan.INSTANCE)) {
             int i = slotA + 117;
             slotB = i % 128;
             if (i % 2 == 0) {
@@ -87,7 +87,7 @@ public final class BluetoothPermissions {
      * ACCESS_FINE_LOCATION and BLUETOOTH_ADVERTISE. An empty list gives an empty array.
      */
     public static final String[] permissionsFor(List<? extends BluetoothCell> list) {
-        NullChecks.checkNotNull(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterable iterable = list;
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int i = slotB + 77;
@@ -111,7 +111,7 @@ public final class BluetoothPermissions {
         int i = slotB + 117;
         slotA = i % 128;
         int i2 = i % 2;
-        NullChecks.checkNotNull(connect, "");
+        Intrinsics.checkNotNullParameter(connect, "");
         if (Build.VERSION.SDK_INT < 29) {
             int i3 = slotA + 103;
             slotB = i3 % 128;
@@ -132,7 +132,7 @@ public final class BluetoothPermissions {
      * yields only the Bluetooth label.
      */
     public static final Set<String> permissionSet(BluetoothCell bluetoothCell) {
-        NullChecks.checkNotNull(bluetoothCell, "");
+        Intrinsics.checkNotNullParameter(bluetoothCell, "");
         String[] permissions = permissionsOf(bluetoothCell);
         Collection collection = new ArrayList();
         // Maps each permission to its display label: location, camera or Bluetooth
@@ -218,7 +218,7 @@ public final class BluetoothPermissions {
      */
     private static Object dispatchList(Object[] args) {
         List list = (List) args[0];
-        NullChecks.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         Iterable iterable = list;
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int i = slotA + 113;
@@ -242,7 +242,7 @@ public final class BluetoothPermissions {
         int mask;
         int i = slotA + 79;
         slotB = i % 128;
-        NullChecks.checkNotNull(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         if (i % 2 == 0) {
             permissionSet = permissionSetOf(list);
             separator = ",";

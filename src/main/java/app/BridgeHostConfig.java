@@ -1,8 +1,8 @@
 package app;
 
-import o.NullChecks;
 import o.CollectionUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.SystemClock;
@@ -215,8 +215,8 @@ public final class BridgeHostConfig {
     }
 
     public BridgeHostConfig(String name, List<String> hosts) {
-        NullChecks.checkParameterNotNull(name, "");
-        NullChecks.checkParameterNotNull(hosts, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(hosts, "");
         this.name = name;
         this.hosts = hosts;
     }
@@ -239,9 +239,9 @@ public final class BridgeHostConfig {
         int next = offsetA + 75;
         offsetB = next % 128;
         int parity = next % 2;
-        NullChecks.checkParameterNotNull(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
         Object[] args = new Object[2];
-        NullChecks.checkValueNotNull(args[0] = Uri.parse(url), "");
+        Intrinsics.checkNotNull(args[0] = Uri.parse(url), "");
         String[] hostArray = (String[]) ((Collection) hosts).toArray(new String[0]);
         args[1] = (String[]) Arrays.copyOf(hostArray, hostArray.length);
         boolean booleanValue = (Boolean) UtilsKt.dispatch(args, -419264095, 419264095,
@@ -272,10 +272,10 @@ public final class BridgeHostConfig {
             return false;
         }
         BridgeHostConfig config = (BridgeHostConfig) other;
-        if (!NullChecks.areEqual((Object) this.name, (Object) config.name)) {
+        if (!Intrinsics.areEqual(this.name, config.name)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.hosts, config.hosts)) {
+        if (!Intrinsics.areEqual(this.hosts, config.hosts)) {
             int step = offsetA + 13;
             offsetB = step % 128;
             if (step % 2 != 0) {

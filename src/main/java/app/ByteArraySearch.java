@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ByteArraySearch {
     /**
@@ -8,8 +8,8 @@ public final class ByteArraySearch {
      * at 0.
      */
     public static int indexOf(byte[] array, byte[] target) {
-        NullChecks.checkNotNull(array, "array");
-        NullChecks.checkNotNull(target, "target");
+        Intrinsics.checkNotNullParameter(array, "array");
+        Intrinsics.checkNotNullParameter(target, "target");
         if (target.length == 0) {
             return 0;
         }

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 public final class ByteSizeFormatter {
@@ -31,7 +31,7 @@ public final class ByteSizeFormatter {
                 // Example: 1536 gives log 1, 1536 / 1024 = 1.5 and "1.5KB"; the decimal separator
                 // follows the default locale.
                 String format = String.format("%.1f%sB", Arrays.copyOf(new Object[]{Double.valueOf(d / Math.pow(1024.0d, (double) log)), Character.valueOf("KMGTPE".charAt(log - 1))}, 2));
-                NullChecks.checkValue(format, "");
+                Intrinsics.checkNotNull(format, "");
                 int i5 = primaryCounter + 95;
                 secondaryCounter = i5 % 128;
                 if (i5 % 2 == 0) {

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.internal.CharArrayPoolBase;
 
 
@@ -19,7 +19,7 @@ public final class CharBufferPool extends CharArrayPoolBase {
 
     public final void release(char[] buffer) {
         // Rejects a null buffer before it reaches the pool.
-        NullChecks.checkNotNull(buffer, "");
+        Intrinsics.checkNotNullParameter(buffer, "");
         releaseImpl(buffer);
     }
 }

@@ -1,7 +1,7 @@
 package app;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import o.NoBranchMatchedException;
 import o.CipherAlgorithm;
 import o.DecodeState;
@@ -69,8 +69,8 @@ public final class CipherCodec implements Encryptor, Decryptor {
     }
 
     public CipherCodec(CipherAlgorithm algorithm, int mode, Cipher cipher) {
-        NullChecks.checkParameter(algorithm, "");
-        NullChecks.checkParameter(cipher, "");
+        Intrinsics.checkNotNullParameter(algorithm, "");
+        Intrinsics.checkNotNullParameter(cipher, "");
         this.algorithm = algorithm;
         this.mode = mode;
         this.cipher = cipher;
@@ -129,7 +129,7 @@ public final class CipherCodec implements Encryptor, Decryptor {
                             throw new NoBranchMatchedException();
                         }
                         byte[] output = cipher.doFinal(input);
-                        NullChecks.checkNotNull(output);
+                        Intrinsics.checkNotNull(output);
                         int after = branchSeed + 77;
                         branchState = after % 128;
                         if (after % 2 != 0) {
@@ -373,7 +373,7 @@ public final class CipherCodec implements Encryptor, Decryptor {
         int next = branchSeed + 91;
         branchState = next % 128;
         int parity = next % 2;
-        NullChecks.checkParameter(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         if (mode == 1) {
             int checked = branchSeed + 87;
             branchState = checked % 128;
@@ -407,12 +407,12 @@ public final class CipherCodec implements Encryptor, Decryptor {
         branchSeed = next % 128;
         unsupported: {
             if (next % 2 == 0) {
-                NullChecks.checkParameter(input, "");
+                Intrinsics.checkNotNullParameter(input, "");
                 if (mode != 2) {
                     break unsupported;
                 }
             } else {
-                NullChecks.checkParameter(input, "");
+                Intrinsics.checkNotNullParameter(input, "");
                 if (mode != 2) {
                     break unsupported;
                 }
@@ -459,7 +459,7 @@ public final class CipherCodec implements Encryptor, Decryptor {
             }
         }
         byte[] output = buffer.array();
-        NullChecks.checkExpression(output, "");
+        Intrinsics.checkNotNullExpressionValue(output, "");
         int after = branchState + 111;
         branchSeed = after % 128;
         if (after % 2 == 0) {
@@ -580,8 +580,8 @@ public final class CipherCodec implements Encryptor, Decryptor {
         public final Encryptor createEncryptor(Key key, IvParameterSpec spec) {
             try {
                 int zero = 2 % 2;
-                NullChecks.checkParameter(key, "");
-                NullChecks.checkParameter(spec, "");
+                Intrinsics.checkNotNullParameter(key, "");
+                Intrinsics.checkNotNullParameter(spec, "");
                 char[] keyChars = {};
                 char[] tableChars = {};
                 char[] encoded = {};
@@ -593,7 +593,7 @@ public final class CipherCodec implements Encryptor, Decryptor {
                 Cipher instance = Cipher.getInstance(((String) resultAlias[0]).intern());
                 instance.init(1, key, (AlgorithmParameterSpec) spec);
                 CipherAlgorithm algorithm = CipherAlgorithm.AES;
-                NullChecks.checkNotNull(instance);
+                Intrinsics.checkNotNull(instance);
                 Encryptor encryptor = (Encryptor) new CipherCodec(algorithm, 1,
                         instance);
                 int next = branchState + 103;
@@ -771,8 +771,8 @@ public final class CipherCodec implements Encryptor, Decryptor {
         public final Decryptor createDecryptor(Key key, IvParameterSpec spec) {
             try {
                 int zero = 2 % 2;
-                NullChecks.checkParameter(key, "");
-                NullChecks.checkParameter(spec, "");
+                Intrinsics.checkNotNullParameter(key, "");
+                Intrinsics.checkNotNullParameter(spec, "");
                 char[] keyChars = {};
                 char[] tableChars = {};
                 char[] encoded = {};
@@ -785,7 +785,7 @@ public final class CipherCodec implements Encryptor, Decryptor {
                 Cipher instance = Cipher.getInstance(((String) resultAlias[0]).intern());
                 instance.init(2, key, (AlgorithmParameterSpec) spec);
                 CipherAlgorithm algorithm = CipherAlgorithm.AES;
-                NullChecks.checkNotNull(instance);
+                Intrinsics.checkNotNull(instance);
                 Decryptor decryptor = (Decryptor) new CipherCodec(algorithm, 2, instance);
                 int next = branchSeed + 33;
                 branchState = next % 128;

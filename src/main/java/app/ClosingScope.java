@@ -1,7 +1,7 @@
 package app;
 
-import o.NullChecks;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
@@ -13,7 +13,7 @@ public final class ClosingScope implements AutoCloseable, CoroutineScope {
 
    public ClosingScope(CoroutineContext context) {
       // A null context is rejected at construction.
-      NullChecks.checkNotNull(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
       this.context = context;
    }
 

@@ -1,12 +1,12 @@
 package app;
 
-import o.NullChecks;
 
 import kotlinx.coroutines.CancelHandler;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable finished state of a continuation: result, optional cancel handlers, idempotent resume
@@ -115,7 +115,7 @@ final class CompletedContinuationState {
         }
         CompletedContinuationState other = (CompletedContinuationState) obj;
         // Null-safe comparison of the same five fields that hashCode uses.
-        if (!NullChecks.areEqual(this.result, other.result) || !NullChecks.areEqual(this.cancelHandler, other.cancelHandler) || !NullChecks.areEqual(this.onCancellation, other.onCancellation) || !NullChecks.areEqual(this.idempotentResume, other.idempotentResume) || !NullChecks.areEqual(this.cancelCause, other.cancelCause)) {
+        if (!Intrinsics.areEqual(this.result, other.result) || !Intrinsics.areEqual(this.cancelHandler, other.cancelHandler) || !Intrinsics.areEqual(this.onCancellation, other.onCancellation) || !Intrinsics.areEqual(this.idempotentResume, other.idempotentResume) || !Intrinsics.areEqual(this.cancelCause, other.cancelCause)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import im.toss.tds.component.compose.compound.ComponentIdElement;
 
 public final class ComponentIdModifier {
@@ -13,8 +13,8 @@ public final class ComponentIdModifier {
      */
     public static final androidx.compose.ui.Modifier withComponentId(androidx.compose.ui.Modifier modifier, o.TdsComponentId componentId) {
         int i = 2 % 2;
-        NullChecks.checkNotNullParameter(modifier, "");
-        NullChecks.checkNotNullParameter(componentId, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(componentId, "");
         androidx.compose.ui.Modifier then = modifier.then((androidx.compose.ui.Modifier) new ComponentIdElement(componentId));
         int i2 = counter + 37;
         index = i2 % 128;

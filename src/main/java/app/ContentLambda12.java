@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import im.toss.tds.component.compose.atom.image.ResourceSize;
 
 public final class ContentLambda12 implements ModifierDecorator {
@@ -17,9 +17,9 @@ public final class ContentLambda12 implements ModifierDecorator {
 
     public ContentLambda12(ContentModels.Content content, ResourceSize size, ModifierDecorator inner) {
         // All three arguments are required; a null one is rejected here.
-        NullChecks.checkNotNull(content, "");
-        NullChecks.checkNotNull(size, "");
-        NullChecks.checkNotNull(inner, "");
+        Intrinsics.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(size, "");
+        Intrinsics.checkNotNullParameter(inner, "");
         this.content = content;
         this.size = size;
         this.inner = inner;
@@ -51,21 +51,21 @@ public final class ContentLambda12 implements ModifierDecorator {
         ContentLambda12 otherHolder   = (ContentLambda12) other;
         ContentModels.Content otherContent = otherHolder.content;
 
-        if (NullChecks.areEqual(thisContent, otherContent)) {
+        if (Intrinsics.areEqual(thisContent, otherContent)) {
             int i = sNextB;
             sNextA = (i + 123) % 128;
             int j = i % 2;
 
             // j is the parity of sNextB, always 0, so this block is skipped.
             if (j != 0) {
-                NullChecks.areEqual(
+                Intrinsics.areEqual(
                         this.size,
                         ((ContentLambda12) other).size
                 );
 
                 throw null;
             }
-            if (NullChecks.areEqual(
+            if (Intrinsics.areEqual(
                     this.size,
                     ((ContentLambda12) other).size
             )) {
@@ -120,7 +120,7 @@ public final class ContentLambda12 implements ModifierDecorator {
         sNextA = (a + 61) % 128;
         int b = a % 2;
 
-        NullChecks.checkNotNull(modifier, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
         androidx.compose.ui.Modifier result;
         // b is 0 here as well, so only the else branch runs.
         if (b != 0) {
@@ -150,8 +150,8 @@ public final class ContentLambda12 implements ModifierDecorator {
         sNextA = (a + 93) % 128;
         int b = a % 2;
 
-        NullChecks.checkNotNull(modifier, "");
-        NullChecks.checkNotNull(alignment, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(alignment, "");
         androidx.compose.ui.Modifier result = this.inner.align(modifier, alignment);
 
         int c = sNextA;

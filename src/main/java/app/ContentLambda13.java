@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class ContentLambda13 implements ModifierDecorator {
@@ -15,10 +15,10 @@ public final class ContentLambda13 implements ModifierDecorator {
     private final ModifierDecorator inner;
 
     public ContentLambda13(ContentModels.Content content, ModifierDecorator inner) {
-        NullChecks.checkNotNull(content,
+        Intrinsics.checkNotNullParameter(content,
                 "");
 
-        NullChecks.checkNotNull(inner,
+        Intrinsics.checkNotNullParameter(inner,
                 "");
 
         this.content = content;
@@ -53,7 +53,7 @@ public final class ContentLambda13 implements ModifierDecorator {
 
         // content compares by value, inner only by identity, matching identityHashCode in
         // hashCode.
-        return NullChecks.areEqual(
+        return Intrinsics.areEqual(
                 thisContent,
                 otherContent
         )
@@ -84,7 +84,7 @@ public final class ContentLambda13 implements ModifierDecorator {
         sNextB = (a + 9) % 128;
         int b = a % 2;
 
-        NullChecks.checkNotNull(modifier,
+        Intrinsics.checkNotNullParameter(modifier,
                 "");
 
         androidx.compose.ui.Modifier result = this.inner.decorate(modifier);
@@ -106,10 +106,10 @@ public final class ContentLambda13 implements ModifierDecorator {
         sNextA = (a + 53) % 128;
         int b = (a + 53) % 2;
 
-        NullChecks.checkNotNull(modifier,
+        Intrinsics.checkNotNullParameter(modifier,
                 "");
 
-        NullChecks.checkNotNull(alignment,
+        Intrinsics.checkNotNullParameter(alignment,
                 "");
 
         // b is 0 because sNextB is odd, so this block is skipped.

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -101,7 +101,7 @@ public final class ContextHolder implements ContextProvider {
       int next = sequenceB + 107;
       sequenceA = next % 128;
       int parity = next % 2;
-      NullChecks.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
       // Storing the application context rather than the argument keeps this strong reference from
       // pinning a shorter-lived context.
       applicationContext = context.getApplicationContext();
@@ -117,7 +117,7 @@ public final class ContextHolder implements ContextProvider {
 
    public final void setWeakContext(Context context) {
       int zero = 2 % 2;
-      NullChecks.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
       // Replaces any earlier attached context, which getHostContext then no longer returns.
       contextRef = new WeakReference<>(context);
       int next = sequenceB + 27;

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -19,7 +19,7 @@ public interface ContextProvider {
 
         /**
          * Reads getHostContext(), not getContext(), and passes the result through
-         * NullChecks.checkNotNull before returning it.
+         * Intrinsics.checkNotNull before returning it.
          */
         public static Context requireContext(ContextProvider provider) {
             int guard = 2 % 2;
@@ -30,7 +30,7 @@ public interface ContextProvider {
 
             int parity = next % 2;
             Context hostContext = provider.getHostContext();
-            NullChecks.checkNotNull(hostContext);
+            Intrinsics.checkNotNull(hostContext);
             if (parity == 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -61,7 +61,7 @@ public interface ContextProvider {
 
             int parity = next % 2;
             Resources resources = provider.getContext().getResources();
-            NullChecks.checkValue(resources, "");
+            Intrinsics.checkNotNull(resources, "");
             if (parity == 0) {
                 int unused = 32 / 0;
             }

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import okhttp3.Cookie;
 import okhttp3.HttpUrl;
@@ -29,7 +29,7 @@ public interface CookieStorage {
 
             @Override
             public List<Cookie> load(HttpUrl url) {
-                NullChecks.checkNotNull(url, "");
+                Intrinsics.checkNotNullParameter(url, "");
                 return CollectionUtils.emptyList();
             }
 
@@ -37,8 +37,8 @@ public interface CookieStorage {
             public void save(HttpUrl url, List<Cookie> list) {
                 // Arguments are still checked even though nothing is stored, so a null url or list
                 // fails here too.
-                NullChecks.checkNotNull(url, "");
-                NullChecks.checkNotNull(list, "");
+                Intrinsics.checkNotNullParameter(url, "");
+                Intrinsics.checkNotNullParameter(list, "");
             }
         }
     }

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;
@@ -61,13 +61,13 @@ public final class CrashReporter {
         AppLogger logger;
         int level;
         if (i2 % 2 == 0) {
-            NullChecks.checkNotNull(reportTag, "");
-            NullChecks.checkNotNull(reportMsg, "");
+            Intrinsics.checkNotNullParameter(reportTag, "");
+            Intrinsics.checkNotNullParameter(reportMsg, "");
             logger = AppLogger.INSTANCE;
             level = 4;
         } else {
-            NullChecks.checkNotNull(reportTag, "");
-            NullChecks.checkNotNull(reportMsg, "");
+            Intrinsics.checkNotNullParameter(reportTag, "");
+            Intrinsics.checkNotNullParameter(reportMsg, "");
             logger = AppLogger.INSTANCE;
             level = 2;
         }
@@ -81,13 +81,13 @@ public final class CrashReporter {
         AppLogger logger;
         int mask;
         if (i2 % 2 != 0) {
-            NullChecks.checkNotNull(reportTag, "");
-            NullChecks.checkNotNull(reportMsg, "");
+            Intrinsics.checkNotNullParameter(reportTag, "");
+            Intrinsics.checkNotNullParameter(reportMsg, "");
             logger = AppLogger.INSTANCE;
             mask = 105;
         } else {
-            NullChecks.checkNotNull(reportTag, "");
-            NullChecks.checkNotNull(reportMsg, "");
+            Intrinsics.checkNotNullParameter(reportTag, "");
+            Intrinsics.checkNotNullParameter(reportMsg, "");
             logger = AppLogger.INSTANCE;
             mask = 8;
         }
@@ -104,13 +104,13 @@ public final class CrashReporter {
         AppLogger logger;
         int mask;
         if (i2 % 2 == 0) {
-            NullChecks.checkNotNull(reportTag, "");
-            NullChecks.checkNotNull(reportMsg, "");
+            Intrinsics.checkNotNull(reportTag, "");
+            Intrinsics.checkNotNull(reportMsg, "");
             logger = AppLogger.INSTANCE;
             mask = 108;
         } else {
-            NullChecks.checkNotNull(reportTag, "");
-            NullChecks.checkNotNull(reportMsg, "");
+            Intrinsics.checkNotNull(reportTag, "");
+            Intrinsics.checkNotNull(reportMsg, "");
             logger = AppLogger.INSTANCE;
             mask = 8;
         }
@@ -132,7 +132,7 @@ public final class CrashReporter {
         int i2 = stateA + 69;
         stateB = i2 % 128;
         int i3 = i2 % 2;
-        NullChecks.checkNotNull(reportTag, "");
+        Intrinsics.checkNotNull(reportTag, "");
         if (reportThrowable != null) {
             AppLogger.INSTANCE.log(5, reportTag, reportThrowable.getMessage(), reportThrowable);
             int i4 = stateA + 105;
@@ -149,10 +149,10 @@ public final class CrashReporter {
         int i2 = stateA + 89;
         stateB = i2 % 128;
         if (i2 % 2 == 0) {
-            NullChecks.checkNotNull(reportTag, "");
+            Intrinsics.checkNotNullParameter(reportTag, "");
             throw null;
         }
-        NullChecks.checkNotNull(reportTag, "");
+        Intrinsics.checkNotNullParameter(reportTag, "");
         if (reportThrowable != null) {
             int i3 = stateA + 107;
             stateB = i3 % 128;
@@ -180,13 +180,13 @@ public final class CrashReporter {
         int i1 = stateB + 17;
         stateA = i1 % 128;
         if (i1 % 2 != 0) {
-            NullChecks.checkNotNull(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             int i2 = 42 / 0;
             if (th == null) {
                 return;
             }
         } else {
-            NullChecks.checkNotNull(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             if (th == null) {
                 return;
             }
@@ -215,7 +215,7 @@ public final class CrashReporter {
         int i1 = stateA + 105;
         stateB = i1 % 128;
         int i2 = i1 % 2;
-        NullChecks.checkNotNull(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         float complexToFloat = TypedValue.complexToFloat(0);
         char seed = (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
         int length = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 5;
@@ -379,7 +379,7 @@ public final class CrashReporter {
         int i1 = stateA + 95;
         stateB = i1 % 128;
         int i2 = i1 % 2;
-        NullChecks.checkNotNull(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         char scrollDefaultDelay = (char) (ViewConfiguration.getScrollDefaultDelay() >> 16);
         double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
         int i3 = 6 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1);
@@ -410,13 +410,13 @@ public final class CrashReporter {
         int i1 = stateB + 33;
         stateA = i1 % 128;
         if (i1 % 2 != 0) {
-            NullChecks.checkNotNull(str, "");
-            NullChecks.checkNotNull(map, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(map, "");
             Bugsnag.leaveBreadcrumb(str, (Map) map, BreadcrumbType.MANUAL);
             int i2 = 98 / 0;
         } else {
-            NullChecks.checkNotNull(str, "");
-            NullChecks.checkNotNull(map, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(map, "");
             Bugsnag.leaveBreadcrumb(str, (Map) map, BreadcrumbType.MANUAL);
         }
         int i2 = stateB + 19;

@@ -1,7 +1,7 @@
 package app;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import java.util.Set;
 
@@ -41,7 +41,7 @@ public final class CustomComponent implements o.TypeRegistry {
      * required key.
      */
     public CustomComponent(ValueProvider<String> provider) {
-        NullChecks.checkNotNullParameter(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         this.customTypeProvider = provider;
         this.label = "custom";
         this.requiredKeys = kotlin.collections.SetsKt.setOf("custom_type");
@@ -176,7 +176,7 @@ public final class CustomComponent implements o.TypeRegistry {
         if (obj instanceof CustomComponent) {
             other = (CustomComponent) obj;
         }
-        if (NullChecks.areEqual(provider, other.customTypeProvider)) {
+        if (Intrinsics.areEqual(provider, other.customTypeProvider)) {
             return true;
         }
         int counterB4 = counterB + 113;

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.shape.RoundedCornerTreatment;
 import com.google.android.material.shape.ShapePath;
 
@@ -15,7 +15,7 @@ public final class CustomRoundedCornerTreatment extends RoundedCornerTreatment {
         final int n = flowSeed + 39;
         flowState = n % 128;
         final int n2 = n % 2;
-        NullChecks.checkNotNull(path, "");
+        Intrinsics.checkNotNullParameter(path, "");
         // The arc starts at (0, radius·interpolation), the midpoint of the left edge of the square
         // below. Radius 8 and interpolation 0.5 give a start at (0, 4) inside an 8×8 box.
         path.reset(0.0f, radius * interpolation, 180.0f, 180.0f - angle);

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.room.Room;
@@ -20,10 +20,10 @@ public final class DatabaseFactory {
         int next = branchSeed + 89;
         branchState = next % 128;
         int parity = next % 2;
-        NullChecks.checkNotNull((Object) context, "");
-        NullChecks.checkNotNull((Object) cls, "");
-        NullChecks.checkNotNull((Object) str, "");
-        NullChecks.checkNotNull((Object) migrations, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(cls, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(migrations, "");
         T database = Room.databaseBuilder(context, cls, str).fallbackToDestructiveMigration().addMigrations((DatabaseMigration[]) Arrays.copyOf(migrations, migrations.length)).build();
         int step = branchSeed + 81;
         branchState = step % 128;

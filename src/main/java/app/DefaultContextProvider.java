@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -41,14 +41,14 @@ public final class DefaultContextProvider implements ContextProvider {
 
         int parity = next % 2;
         if (parity == 0) {
-            NullChecks.checkParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             ContextHolder.INSTANCE.initialize(context);
             throw null;
         }
 
-        // The argument goes through NullChecks.checkParameter before the shared holder is prepared
+        // The argument goes through Intrinsics.checkNotNullParameter before the shared holder is prepared
         // with it.
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         ContextHolder.INSTANCE.initialize(context);
 
         next = writeIndex + 125;
@@ -73,7 +73,7 @@ public final class DefaultContextProvider implements ContextProvider {
         readIndex = next2;
 
         int parity = next % 2;
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         ContextHolder.INSTANCE.setWeakContext(context);
         next = readIndex + 29;
         next2 = next % 128;

@@ -1,7 +1,7 @@
 package app;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 public final class DefaultSheetDialog extends o.BottomSheetDialog {
@@ -41,7 +41,7 @@ public final class DefaultSheetDialog extends o.BottomSheetDialog {
 
     // Runs the null check before the superclass constructor.
     private static Context requireContext(Context context) {
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return context;
     }
 }

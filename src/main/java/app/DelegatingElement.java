@@ -1,6 +1,5 @@
 package app;
 
-import o.NullChecks;
 import o.EventAction;
 import o.EventType;
 import o.ScreenLogScope;
@@ -10,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An element that also holds T elements. DefaultImpls gives static bodies for its methods, each
@@ -102,7 +102,7 @@ public interface DelegatingElement<T extends EventAction>
             int next = branchSeed + 83;
             branchState = next % 128;
             // A null key set is rejected before anything reaches the container.
-            NullChecks.checkNotNull(set, "");
+            Intrinsics.checkNotNullParameter(set, "");
             TrackableDelegate.DefaultImpls.setMaskingWords((TrackableDelegate) element, set);
             int after = branchState + 55;
             branchSeed = after % 128;
@@ -164,11 +164,11 @@ public interface DelegatingElement<T extends EventAction>
             int next = branchSeed + 79;
             branchState = next % 128;
             if (next % 2 != 0) {
-                NullChecks.checkNotNull(config, "");
+                Intrinsics.checkNotNullParameter(config, "");
                 TrackableDelegate.DefaultImpls.setMetadata((TrackableDelegate) element, config);
                 int trap = 26 / 0;
             } else {
-                NullChecks.checkNotNull(config, "");
+                Intrinsics.checkNotNullParameter(config, "");
                 TrackableDelegate.DefaultImpls.setMetadata((TrackableDelegate) element, config);
             }
             int after = branchSeed + 111;
@@ -198,13 +198,13 @@ public interface DelegatingElement<T extends EventAction>
             branchSeed = next % 128;
             if (next % 2 == 0) {
                 // Both arguments are checked first, so a null never reaches the Element defaults.
-                NullChecks.checkNotNull(str, "");
-                NullChecks.checkNotNull(callback, "");
+                Intrinsics.checkNotNullParameter(str, "");
+                Intrinsics.checkNotNullParameter(callback, "");
                 EventAction.EventDispatcher.dispatch((EventAction) element, str, callback);
                 int trap = 87 / 0;
             } else {
-                NullChecks.checkNotNull(str, "");
-                NullChecks.checkNotNull(callback, "");
+                Intrinsics.checkNotNullParameter(str, "");
+                Intrinsics.checkNotNullParameter(callback, "");
                 EventAction.EventDispatcher.dispatch((EventAction) element, str, callback);
             }
         }
@@ -245,7 +245,7 @@ public interface DelegatingElement<T extends EventAction>
             int next = branchSeed + 85;
             branchState = next % 128;
             // A null callback is rejected before it reaches the Element defaults.
-            NullChecks.checkNotNull(callback, "");
+            Intrinsics.checkNotNullParameter(callback, "");
             EventAction.EventDispatcher.dispatch((EventAction) element, callback);
             int after = branchState + 9;
             branchSeed = after % 128;
@@ -279,12 +279,12 @@ public interface DelegatingElement<T extends EventAction>
             int next = branchSeed + 29;
             branchState = next % 128;
             if (next % 2 != 0) {
-                NullChecks.checkNotNull(item, "");
+                Intrinsics.checkNotNullParameter(item, "");
                 element.getDelegate().isEventLoggable(item);
                 throw null;
             }
             // A null item is rejected before the delegate is queried.
-            NullChecks.checkNotNull(item, "");
+            Intrinsics.checkNotNullParameter(item, "");
             boolean contained = element.getDelegate().isEventLoggable(item);
             int after = branchState + 75;
             branchSeed = after % 128;
@@ -302,7 +302,7 @@ public interface DelegatingElement<T extends EventAction>
             Map map = (Map) args[1];
             int next = branchState + 45;
             branchSeed = next % 128;
-            NullChecks.checkNotNull(map, "");
+            Intrinsics.checkNotNull(map, "");
             // Values go to the delegate viewed as an Element, and its boolean result is boxed for
             // the Object return.
             boolean applied = ((EventAction) element.getDelegate()).matches(map);

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.ElementMarker;
 
@@ -13,7 +13,7 @@ public final class DescriptorElementMarker {
     private final ElementMarker delegate;
 
     public DescriptorElementMarker(SerialDescriptor serialDescriptor) {
-        NullChecks.checkParameter(serialDescriptor, "");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "");
         this.delegate = new ElementMarker(serialDescriptor, new ReadIfAbsentReference(this));
     }
 

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Iterator;
 
@@ -11,8 +11,8 @@ import kotlinx.serialization.descriptors.SerialKind;
 public final class DescriptorHashes {
    /** Combines the serial name, type parameters and the element names and kinds into one hash. */
    public static final int computeHash(SerialDescriptor descriptor, SerialDescriptor[] typeParams) {
-      NullChecks.checkNotNullParameter(descriptor, "");
-      NullChecks.checkNotNullParameter(typeParams, "");
+      Intrinsics.checkNotNullParameter(descriptor, "");
+      Intrinsics.checkNotNullParameter(typeParams, "");
       int nameHash = descriptor.getSerialName().hashCode();
       // Arrays.hashCode depends on order; an empty array gives 1.
       int typeParamsHash = Arrays.hashCode(typeParams);

@@ -2,7 +2,6 @@ package app;
 
 import o.SuspendBlock;
 import o.CoroutineIntrinsics;
-import o.NullChecks;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import o.DecodeState;
@@ -31,6 +30,7 @@ import java.lang.reflect.Method;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 final class DeviceHandler$handle extends SuspendBlock implements Function2<Object, Object, Object> {
     
@@ -113,7 +113,7 @@ final class DeviceHandler$handle extends SuspendBlock implements Function2<Objec
                     if (name.equals(((String) decoded[0]).intern())) {
                         final ServiceLocator read2 = ServiceLocator.INSTANCE;
                         final Context read3 = this.val$session.getContext();
-                        NullChecks.checkNotNull(read3);
+                        Intrinsics.checkNotNull(read3);
                         final InfoProvider provider = ServiceLocator.get(read3, DeviceServices.class).getInfoProvider();
                         final PersistentSet read4 = this.val$store;
                         final Object[] array = new Object[1];
@@ -220,7 +220,7 @@ final class DeviceHandler$handle extends SuspendBlock implements Function2<Objec
                 }
                 final ServiceLocator read5 = ServiceLocator.INSTANCE;
                 final Context read6 = this.val$session.getContext();
-                NullChecks.checkNotNull(read6);
+                Intrinsics.checkNotNull(read6);
                 final AsyncProvider asyncProvider = ServiceLocator.get(read6, DeviceServices.class).getAsyncProvider();
                 final Continuation<Object> create = (Continuation) this;
                 this.label = 1;

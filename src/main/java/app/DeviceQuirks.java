@@ -1,6 +1,7 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import o.VibrationHelper;
 import o.Haptic;
 import android.content.Context;
@@ -28,19 +29,19 @@ public final class DeviceQuirks {
         // wrong types throw before any checks run.
         Context context = (Context) args[0];
         Haptic state = (Haptic) args[1];
-        NullChecks.checkNotNull(context, "");
-        NullChecks.checkNotNull(state, "");
+        Intrinsics.checkNotNull(context, "");
+        Intrinsics.checkNotNull(state, "");
         // One shared handler serves every call.
         quirkHandler.vibrate(context, state);
         return null;
     }
 
     private static final boolean matchesLmQ520n() {
-        return NullChecks.areEqual("LM-Q520N", Build.MODEL, true);
+        return StringsKt.equals("LM-Q520N", Build.MODEL, true);
     }
 
     private static final boolean matchesRedmiNote12() {
-        return NullChecks.areEqual("Redmi Note 12", Build.MODEL, true);
+        return StringsKt.equals("Redmi Note 12", Build.MODEL, true);
     }
 
     public static final void applyQuirks(Context context, Haptic state) {

@@ -1,7 +1,7 @@
 package app;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.AttributeSet;
@@ -27,7 +27,7 @@ public final class DialogHeaderView extends BaseHeaderView {
         super(context, attributeSet, defStyleAttr);
         // This runs only after super() returns, so a null context reaches the base constructor
         // before this check.
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     @Override // app.BaseHeaderView
@@ -49,13 +49,13 @@ public final class DialogHeaderView extends BaseHeaderView {
         ListHeaderBinding binding = this.views;
         ListHeaderBinding binding2 = null;
         if (binding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         binding.title.setText(charSequence);
         ListHeaderBinding binding3 = this.views;
         if (binding3 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding3 = null;
         }
         // The length is read back from the view, so null text counts as empty. 8 is View.GONE, so
@@ -63,7 +63,7 @@ public final class DialogHeaderView extends BaseHeaderView {
         if (binding3.title.length() == 0) {
             ListHeaderBinding binding4 = this.views;
             if (binding4 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 binding2 = binding4;
             }
@@ -72,7 +72,7 @@ public final class DialogHeaderView extends BaseHeaderView {
         }
         ListHeaderBinding binding5 = this.views;
         if (binding5 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             binding2 = binding5;
         }
@@ -83,7 +83,7 @@ public final class DialogHeaderView extends BaseHeaderView {
     public void setTitleColor(int color) {
         ListHeaderBinding binding = this.views;
         if (binding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         binding.title.setTextColor(color);
@@ -95,7 +95,7 @@ public final class DialogHeaderView extends BaseHeaderView {
         if (colorStateList != null) {
             ListHeaderBinding binding = this.views;
             if (binding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             binding.title.setTextColor(colorStateList);
@@ -107,20 +107,20 @@ public final class DialogHeaderView extends BaseHeaderView {
         ListHeaderBinding binding = this.views;
         ListHeaderBinding binding2 = null;
         if (binding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         binding.subtitle.setText(charSequence);
         ListHeaderBinding binding3 = this.views;
         if (binding3 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding3 = null;
         }
         // Same rule as the title: empty or null text hides the subtitle with GONE.
         if (binding3.subtitle.length() == 0) {
             ListHeaderBinding binding4 = this.views;
             if (binding4 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 binding2 = binding4;
             }
@@ -129,7 +129,7 @@ public final class DialogHeaderView extends BaseHeaderView {
         }
         ListHeaderBinding binding5 = this.views;
         if (binding5 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             binding2 = binding5;
         }
@@ -140,7 +140,7 @@ public final class DialogHeaderView extends BaseHeaderView {
     public void setSubtitleColor(int color) {
         ListHeaderBinding binding = this.views;
         if (binding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         binding.subtitle.setTextColor(color);
@@ -151,7 +151,7 @@ public final class DialogHeaderView extends BaseHeaderView {
         if (colorStateList != null) {
             ListHeaderBinding binding = this.views;
             if (binding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             binding.subtitle.setTextColor(colorStateList);
@@ -162,20 +162,20 @@ public final class DialogHeaderView extends BaseHeaderView {
     public void setDescription(CharSequence charSequence) {
         ListHeaderBinding binding = this.views;
         if (binding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         binding.description.setText(charSequence);
         ListHeaderBinding binding2 = this.views;
         if (binding2 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding2 = null;
         }
         // Empty or null text hides the description with GONE.
         if (binding2.description.length() == 0) {
             ListHeaderBinding binding3 = this.views;
             if (binding3 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding3 = null;
             }
             binding3.description.setVisibility(8);
@@ -183,7 +183,7 @@ public final class DialogHeaderView extends BaseHeaderView {
         }
         ListHeaderBinding binding4 = this.views;
         if (binding4 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding4 = null;
         }
         binding4.description.setVisibility(0);
@@ -193,7 +193,7 @@ public final class DialogHeaderView extends BaseHeaderView {
     public void setDescriptionColor(int color) {
         ListHeaderBinding binding = this.views;
         if (binding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         binding.description.setTextColor(color);
@@ -204,7 +204,7 @@ public final class DialogHeaderView extends BaseHeaderView {
         if (colorStateList != null) {
             ListHeaderBinding binding = this.views;
             if (binding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             binding.description.setTextColor(colorStateList);
@@ -217,7 +217,7 @@ public final class DialogHeaderView extends BaseHeaderView {
         if (visible) {
             ListHeaderBinding binding2 = this.views;
             if (binding2 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding2 = null;
             }
             // 0 is View.VISIBLE here; 8 below is View.GONE.
@@ -226,7 +226,7 @@ public final class DialogHeaderView extends BaseHeaderView {
         }
         ListHeaderBinding binding3 = this.views;
         if (binding3 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             binding = binding3;
         }
@@ -238,20 +238,20 @@ public final class DialogHeaderView extends BaseHeaderView {
         ListHeaderBinding binding = this.views;
         ListHeaderBinding binding2 = null;
         if (binding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         binding.button.setText(charSequence);
         ListHeaderBinding binding3 = this.views;
         if (binding3 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding3 = null;
         }
         // An empty label removes the button from layout instead of showing a blank button.
         if (binding3.button.length() == 0) {
             ListHeaderBinding binding4 = this.views;
             if (binding4 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 binding2 = binding4;
             }
@@ -260,7 +260,7 @@ public final class DialogHeaderView extends BaseHeaderView {
         }
         ListHeaderBinding binding5 = this.views;
         if (binding5 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             binding2 = binding5;
         }
@@ -270,10 +270,10 @@ public final class DialogHeaderView extends BaseHeaderView {
     @Override // app.BaseHeaderView
     public void setOnButtonClickListener(View.OnClickListener onClickListener) {
         // Null is rejected before the binding is touched.
-        NullChecks.checkParameter(onClickListener, "");
+        Intrinsics.checkNotNullParameter(onClickListener, "");
         ListHeaderBinding binding = this.views;
         if (binding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         binding.button.setOnClickListener(onClickListener);
@@ -283,7 +283,7 @@ public final class DialogHeaderView extends BaseHeaderView {
     public void setButtonsEnabled(boolean enabled) {
         ListHeaderBinding binding = this.views;
         if (binding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         binding.button.setEnabled(enabled);
@@ -317,10 +317,10 @@ public final class DialogHeaderView extends BaseHeaderView {
 
     @Override // app.BaseHeaderView
     public void setButtonTheme(ButtonTheme.Config config) {
-        NullChecks.checkParameter(config, "");
+        Intrinsics.checkNotNullParameter(config, "");
         ListHeaderBinding binding = this.views;
         if (binding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         // Each setButtons* method passes a Config with a single field set.
@@ -330,12 +330,12 @@ public final class DialogHeaderView extends BaseHeaderView {
     public DialogHeaderView(Context context) {
         // Mask 6 is 2|4, so both attributeSet and defStyleAttr take defaults: null and 0.
         this(context, null, 0, 6, null);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public DialogHeaderView(Context context, AttributeSet attributeSet) {
         // Mask 4 keeps attributeSet and defaults only defStyleAttr to 0.
         this(context, attributeSet, 0, 4, null);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 }

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -24,7 +24,7 @@ final class DiscardingSink implements okio.Sink {
     @Override
     public void write(okio.Buffer buffer, long byteCount) throws java.io.IOException {
         // A null buffer is rejected before any bytes are skipped.
-        NullChecks.checkNotNull(buffer, "");
+        Intrinsics.checkNotNullParameter(buffer, "");
         buffer.skip(byteCount);
     }
 }

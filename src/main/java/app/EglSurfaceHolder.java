@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.opengl.EGLSurface;
 
 /**
@@ -40,6 +40,6 @@ public final class EglSurfaceHolder {
         if (!(obj instanceof EglSurfaceHolder)) {
             return false;
         }
-        return NullChecks.areEqual(this.surface, ((EglSurfaceHolder) obj).surface);
+        return Intrinsics.areEqual(this.surface, ((EglSurfaceHolder) obj).surface);
     }
 }

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ElementLookup {
     // Opaque call counters; some states reach throwing branches.
@@ -11,9 +11,9 @@ public final class ElementLookup {
     public static final LeafElement leafOrDefault(ElementTable table, String key, LeafElement fallback) {
         int i = 2 % 2;
         // All three arguments are checked for null before the table is touched.
-        NullChecks.checkParameter(table, "");
-        NullChecks.checkParameter(key, "");
-        NullChecks.checkParameter(fallback, "");
+        Intrinsics.checkNotNullParameter(table, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(fallback, "");
         Element element = table.lookup(key);
         if (element != null) {
             if (!(element instanceof LeafElement)) {

@@ -1,9 +1,9 @@
 package app;
 
-import o.NullChecks;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -16,7 +16,7 @@ public final class EmitFunctions {
 
     static {
         EmitFunction emitFunction = EmitFunction.INSTANCE;
-        NullChecks.checkValueNotNull(emitFunction, "");
+        Intrinsics.checkNotNull(emitFunction, "");
         // The arity check runs once, when the class loads. getFactory then returns the same
         // instance every time.
         factory = (Function3) TypeIntrinsics.beforeCheckcastToFunctionOfArity(emitFunction, 3);

@@ -1,10 +1,10 @@
 package app;
 
-import o.NullChecks;
 import o.CoroutineIntrinsics;
 import kotlin.coroutines.Continuation;
 import o.DecodeCursor;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -43,8 +43,8 @@ public final class EventBus {
         private final WeakReference<BridgeSession> ref;
         public Event(String str, JsonNode payload,
                 WeakReference<BridgeSession> weakRef) {
-            NullChecks.checkNotNull(str, "");
-            NullChecks.checkNotNull(weakRef, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(weakRef, "");
             id = str;
             scope = payload;
             this.ref = weakRef;
@@ -318,13 +318,13 @@ public final class EventBus {
             }
             if (n instanceof Event) {
                 Event event = (Event) n;
-                if (NullChecks.areEqual((Object) id,
-                        (Object) event.id)) {
-                    if (!NullChecks.areEqual(scope,
+                if (Intrinsics.areEqual(id,
+                        event.id)) {
+                    if (!Intrinsics.areEqual(scope,
                             event.scope)) {
                         return false;
                     }
-                    if (!NullChecks.areEqual(ref, event.ref)) {
+                    if (!Intrinsics.areEqual(ref, event.ref)) {
                         int step = indexA + 23;
                         indexB = step % 128;
                         if (step % 2 != 0) {

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import java.util.Comparator;
 
@@ -80,7 +80,7 @@ public final class FileComparators {
         // before "a.log".
         String name = first.getName();
         String name2 = second.getName();
-        NullChecks.checkNotNull((Object) name2);
+        Intrinsics.checkNotNull(name2);
         return name.compareTo(name2);
     }
 

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 
 /**
@@ -13,7 +13,7 @@ public final class FontScaleConverterAdapter implements SpDpConverter {
    private final FontScaleConverter converter;
 
    public FontScaleConverterAdapter(FontScaleConverter converter) {
-      NullChecks.checkNotNullParameter(converter, "");
+      Intrinsics.checkNotNullParameter(converter, "");
       this.converter = converter;
    }
 

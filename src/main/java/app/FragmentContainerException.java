@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.strictmode.Violation;
 
@@ -13,8 +13,8 @@ public final class FragmentContainerException extends Violation {
         // super must run first, so a null fragment or viewGroup shows up as "null" in the message
         // before the checks reject it.
         super(fragment, "Attempting to add fragment " + fragment + " to container " + viewGroup + " which is not a FragmentContainerView");
-        NullChecks.checkNotNull(fragment, "");
-        NullChecks.checkNotNull(viewGroup, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         this.container = viewGroup;
     }
 }

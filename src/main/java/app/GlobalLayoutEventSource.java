@@ -1,11 +1,11 @@
 package app;
 
-import o.NullChecks;
 import io.reactivex.disposables.Disposable;
 import com.jakewharton.rxbinding3.internal.Preconditions;
 import io.reactivex.Observable;
 import io.reactivex.android.MainThreadDisposable;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observer;
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -14,13 +14,13 @@ public final class GlobalLayoutEventSource extends Observable<Unit> {
     private final View view;
 
     public GlobalLayoutEventSource(View view) {
-        NullChecks.requireParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         this.view = view;
     }
 
     @Override // app.EventSource
     public final void subscribeActual(Observer<? super Unit> observer) {
-        NullChecks.requireParameter(observer, "");
+        Intrinsics.checkNotNullParameter(observer, "");
         if (!Preconditions.checkMainThread(observer)) {
             return;
         }
@@ -34,8 +34,8 @@ public final class GlobalLayoutEventSource extends Observable<Unit> {
         private final Observer<? super Unit> observer;
 
         public GlobalLayoutListener(View view, Observer<? super Unit> observer) {
-            NullChecks.requireParameter(view, "");
-            NullChecks.requireParameter(observer, "");
+            Intrinsics.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(observer, "");
             this.view = view;
             this.observer = observer;
         }

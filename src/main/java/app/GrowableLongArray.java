@@ -1,10 +1,10 @@
 package app;
 
-import o.NullChecks;
 import kotlin.ULongArray;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 
@@ -23,7 +23,7 @@ public final class GrowableLongArray extends PrimitiveArrayBuilder<ULongArray> {
 
     private GrowableLongArray(long[] array) {
         super();
-        NullChecks.checkParameter(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         this.data = array;
         this.size = o.ULongArray.getSize(array);
         // The passed array fully counts as content (size = its length), yet at least 10 slots are
@@ -43,7 +43,7 @@ public final class GrowableLongArray extends PrimitiveArrayBuilder<ULongArray> {
             // Grows to max(i, 2 * current length). Length 10 needing 11 becomes 20; an empty array
             // needing 10 becomes 10.
             long[] copyOf = Arrays.copyOf(array, RangesKt.coerceAtLeast(i, o.ULongArray.getSize(array) * 2));
-            NullChecks.checkValue(copyOf, "");
+            Intrinsics.checkNotNull(copyOf, "");
             this.data = o.ULongArray.identity(copyOf);
         }
     }
@@ -61,7 +61,7 @@ public final class GrowableLongArray extends PrimitiveArrayBuilder<ULongArray> {
         // Trimmed to position(), so spare capacity never leaks and later appends don't touch the
         // returned array.
         long[] copyOf = Arrays.copyOf(this.data, getPosition$kotlinx_serialization_core());
-        NullChecks.checkValue(copyOf, "");
+        Intrinsics.checkNotNull(copyOf, "");
         return o.ULongArray.identity(copyOf);
     }
 

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -12,7 +12,7 @@ public final class IdGeneration {
 
 
    public IdGeneration(String str, int num) {
-      NullChecks.checkNotNull(str, "");
+      Intrinsics.checkNotNullParameter(str, "");
       this.id = str;
       this.generation = num;
    }
@@ -46,7 +46,7 @@ public final class IdGeneration {
          return false;
       } else {
          IdGeneration systemIdInfo = (IdGeneration)obj;
-         return !NullChecks.areEqual(this.id, systemIdInfo.id)?false:this.generation == systemIdInfo.generation;
+         return !Intrinsics.areEqual(this.id, systemIdInfo.id)?false:this.generation == systemIdInfo.generation;
       }
    }
 }

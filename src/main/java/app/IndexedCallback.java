@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.Pairs;
 
 /**
@@ -11,7 +11,7 @@ final class IndexedCallback {
     private final int index;
 
     IndexedCallback(ClientCallback clientCallback, int index) {
-        NullChecks.checkNotNull(clientCallback);
+        Intrinsics.checkNotNull(clientCallback);
         this.value = clientCallback;
         this.index = index;
     }

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -11,8 +11,8 @@ public final class InitialAndTargetValue {
   private final String getTarget;
 
   public InitialAndTargetValue(String str, String str2) {
-    NullChecks.checkNotNull(str, "");
-    NullChecks.checkNotNull(str2, "");
+    Intrinsics.checkNotNullParameter(str, "");
+    Intrinsics.checkNotNullParameter(str2, "");
     this.getInitial = str;
     this.getTarget = str2;
   }

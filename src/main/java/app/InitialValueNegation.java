@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.work.WorkInfo;
 import androidx.work.impl.constraints.controllers.ConstraintController;
@@ -11,7 +11,7 @@ import androidx.work.impl.model.WorkSpec;
 public final class InitialValueNegation extends ConstraintController<Boolean> {
    public InitialValueNegation(BatteryNotLowTracker source) {
       super(source);
-      NullChecks.checkNotNull(source, "");
+      Intrinsics.checkNotNullParameter(source, "");
    }
 
    @Override
@@ -21,7 +21,7 @@ public final class InitialValueNegation extends ConstraintController<Boolean> {
 
    @Override
    public boolean hasConstraint(WorkSpec spec) {
-      NullChecks.checkNotNull(spec, "");
+      Intrinsics.checkNotNullParameter(spec, "");
       return spec.constraints.requiresBatteryNotLow();
    }
 

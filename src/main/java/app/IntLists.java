@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.collection.IntList;
 import androidx.collection.MutableIntList;
 
@@ -18,7 +18,7 @@ public final class IntLists {
      * Capacity equals the array length; a null array is rejected.
      */
     public static final IntList listOfAll(int... iArr) {
-        NullChecks.checkNotNullParameter(iArr, "");
+        Intrinsics.checkNotNullParameter(iArr, "");
         MutableIntList list = new MutableIntList(iArr.length);
         list.addAll(iArr);
         return list;

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
 
@@ -182,7 +182,7 @@ public final class Interpolators {
         counterB = next % 128;
         int parity = next % 2;
         Interpolator interpolator = androidx.core.view.animation.PathInterpolatorCompat.create(x1, y1, x2, y2);
-        NullChecks.checkValue(interpolator, "");
+        Intrinsics.checkNotNull(interpolator, "");
         if (parity == 0) {
             int crash = 47 / 0;
         }

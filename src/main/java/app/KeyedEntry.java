@@ -1,7 +1,7 @@
 package app;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public abstract class KeyedEntry {
@@ -25,7 +25,7 @@ public abstract class KeyedEntry {
 
         public IntEntry(String str, int i) {
             super(str, null);
-            NullChecks.checkNotNull((Object) str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.key = str;
             this.value = i;
         }
@@ -47,7 +47,7 @@ public abstract class KeyedEntry {
 
         public NullablePairEntry(String str, String str2, String str3) {
             super(str, null);
-            NullChecks.checkNotNull((Object) str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.key = str;
             this.first = str2;
             this.second = str3;
@@ -73,8 +73,8 @@ public abstract class KeyedEntry {
 
         public StringEntry(String str, String str2) {
             super(str, null);
-            NullChecks.checkNotNull((Object) str, "");
-            NullChecks.checkNotNull((Object) str2, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str2, "");
             this.key = str;
             this.value = str2;
         }
@@ -94,7 +94,7 @@ public abstract class KeyedEntry {
 
         public KeyOnlyEntry(String str) {
             super(str, null);
-            NullChecks.checkNotNull((Object) str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             this.key = str;
         }
 

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 
 import okio.Buffer;
@@ -18,14 +18,14 @@ public final class LengthCheckedSource extends ForwardingSource {
 
     public LengthCheckedSource(Source source, long expectedSize, boolean truncate) {
         super(source);
-        NullChecks.checkParameter(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.expectedSize = expectedSize;
         this.truncate = truncate;
     }
 
     @Override
     public long read(Buffer sink, long byteCount) throws IOException {
-        NullChecks.checkParameter(sink, "");
+        Intrinsics.checkNotNullParameter(sink, "");
         long received = this.bytesReceived;
         long expected = this.expectedSize;
         // Already past the limit, so nothing more is requested, and the check below throws with

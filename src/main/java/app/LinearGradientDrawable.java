@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 import o.GradientPaints;
@@ -14,8 +14,8 @@ public final class LinearGradientDrawable extends ShapeDrawable {
 
    public LinearGradientDrawable(double radius, int[] colors, float[] stops) {
       super();
-      NullChecks.checkNotNullParameter(colors, "");
-      NullChecks.checkNotNullParameter(stops, "");
+      Intrinsics.checkNotNullParameter(colors, "");
+      Intrinsics.checkNotNullParameter(stops, "");
       this.radius = radius;
       this.colors = colors;
       // The arrays are kept by reference, not copied.
@@ -28,7 +28,7 @@ public final class LinearGradientDrawable extends ShapeDrawable {
       int next = sequenceA + 49;
       sequenceB = next % 128;
       int parity = next % 2;
-      NullChecks.checkNotNullParameter(bounds, "");
+      Intrinsics.checkNotNullParameter(bounds, "");
       // The gradient is recomputed for the new size with this drawable's radius.
       GradientPaints.linearGradientDefaults(getPaint(), bounds.width(), bounds.height(), radius, colors, stops,
               0.0F, 0.0F, 96, null);

@@ -1,6 +1,5 @@
 package app;
 
-import o.NullChecks;
 
 import kotlin.jvm.functions.Function1;
 import o.TrackableDelegate;
@@ -10,6 +9,7 @@ import o.Trackable;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A log receiver that forwards to a delegate. DefaultImpls holds the default bodies, and each one
@@ -25,13 +25,13 @@ public interface LogComponent extends Trackable, TrackableDelegate<Trackable> {
             int i2 = sCounter + 95;
             sSeed = i2 % 128;
             if (i2 % 2 == 0) {
-                NullChecks.check(logRecord, "");
+                Intrinsics.checkNotNullParameter(logRecord, "");
                 logComponent.getDelegate().isEventLoggable(logRecord);
                 ((Object) null).hashCode();
                 throw null;
             }
             // The record is null-checked before it reaches the delegate.
-            NullChecks.check(logRecord, "");
+            Intrinsics.checkNotNullParameter(logRecord, "");
             // Returns whatever the delegate's handle returns, so the delegate decides whether the
             // record was handled.
             return logComponent.getDelegate().isEventLoggable(logRecord);
@@ -42,12 +42,12 @@ public interface LogComponent extends Trackable, TrackableDelegate<Trackable> {
             int i2 = sCounter + 97;
             sSeed = i2 % 128;
             if (i2 % 2 == 0) {
-                NullChecks.check(logFilter, "");
+                Intrinsics.checkNotNullParameter(logFilter, "");
                 TrackableDelegate.DefaultImpls.setMetadata((TrackableDelegate) logComponent, logFilter);
                 ((Object) null).hashCode();
                 throw null;
             }
-            NullChecks.check(logFilter, "");
+            Intrinsics.checkNotNullParameter(logFilter, "");
             // The cast selects the TrackableDelegate default implementation, not one from Trackable.
             TrackableDelegate.DefaultImpls.setMetadata((TrackableDelegate) logComponent, logFilter);
         }
@@ -57,7 +57,7 @@ public interface LogComponent extends Trackable, TrackableDelegate<Trackable> {
             int i2 = sCounter + 49;
             sSeed = i2 % 128;
             int i3 = i2 % 2;
-            NullChecks.check(callback, "");
+            Intrinsics.checkNotNullParameter(callback, "");
             // Node-info callbacks use the Trackable default rather than the TrackableDelegate one.
             Trackable.DefaultImpls.setCustomParams((Trackable) logComponent, callback);
             int i4 = sCounter + 57;
@@ -111,11 +111,11 @@ public interface LogComponent extends Trackable, TrackableDelegate<Trackable> {
             sCounter = i2 % 128;
             if (i2 % 2 != 0) {
                 // The tag set is null-checked before it is stored through TrackableDelegate.
-                NullChecks.check(set, "");
+                Intrinsics.checkNotNullParameter(set, "");
                 TrackableDelegate.DefaultImpls.setMaskingWords((TrackableDelegate) logComponent, set);
                 int i3 = 17 / 0;
             } else {
-                NullChecks.check(set, "");
+                Intrinsics.checkNotNullParameter(set, "");
                 TrackableDelegate.DefaultImpls.setMaskingWords((TrackableDelegate) logComponent, set);
             }
         }

@@ -1,7 +1,7 @@
 package app;
 
 import o.DiskFileQueue;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 public final class LogItemDirectory extends DiskFileQueue<ParcelType> {
@@ -9,6 +9,6 @@ public final class LogItemDirectory extends DiskFileQueue<ParcelType> {
         // Stores log items under "/logitems", ordered by file name. ageInDays goes to the store
         // unchanged.
         super(context, "/logitems", ageInDays, FileComparators.comparator());
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 }

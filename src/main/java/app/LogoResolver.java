@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
@@ -14,7 +14,7 @@ public final class LogoResolver {
      */
     public static final boolean hasLogo(LogoConfig logoConfig) {
         int i = 2 % 2;
-        NullChecks.checkParameterNotNull(logoConfig, "");
+        Intrinsics.checkNotNullParameter(logoConfig, "");
         if (logoConfig.getFullLogoResId() == 0) {
             int next = readCounter + 61;
             writeCounter = next % 128;
@@ -44,15 +44,15 @@ public final class LogoResolver {
         int next = writeCounter + 83;
         readCounter = next % 128;
         int parity = next % 2;
-        NullChecks.checkParameterNotNull(logoConfig, "");
-        NullChecks.checkParameterNotNull(view, "");
+        Intrinsics.checkNotNullParameter(logoConfig, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // The configuration is the only entry in args, and the dispatch result must be a Boolean.
         Object[] args = new Object[1];
         Context context = view.getContext();
-        NullChecks.checkExpressionNotNull(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         Resources resources = context.getResources();
-        NullChecks.checkExpressionNotNull(resources, "");
-        NullChecks.checkExpressionNotNull(args[0] = resources.getConfiguration(), "");
+        Intrinsics.checkNotNullExpressionValue(resources, "");
+        Intrinsics.checkNotNullExpressionValue(args[0] = resources.getConfiguration(), "");
         // Decides from the configuration whether the night logo is used
         if (((Boolean) Dispatcher.dispatch(args, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
             int fullLogoNightResId = logoConfig.getFullLogoNightResId();

@@ -1,8 +1,8 @@
 package app;
 
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import o.ReadOnlyMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.FlatteningSequence;
 import kotlin.sequences.Sequence;
 
@@ -25,8 +25,8 @@ public final class MappedSequence<T, R> implements Sequence<R> {
     }
 
     public MappedSequence(Sequence<? extends T> sequence, Function1<? super T, ? extends R> getSource) {
-        NullChecks.checkParameter(sequence, "");
-        NullChecks.checkParameter(getSource, "");
+        Intrinsics.checkNotNullParameter(sequence, "");
+        Intrinsics.checkNotNullParameter(getSource, "");
         this.mySequence = (Sequence<T>) sequence;
         this.transformer = (Function1<T, R>) getSource;
     }
@@ -62,7 +62,7 @@ public final class MappedSequence<T, R> implements Sequence<R> {
     }
 
     public final <E> Sequence<E> flatMap(Function1<? super R, ? extends Iterator<? extends E>> iteratorFunction) {
-        NullChecks.checkParameter(iteratorFunction, "");
+        Intrinsics.checkNotNullParameter(iteratorFunction, "");
         // Hands over the unmapped source and this transformer, not this sequence, so the flat
         // mapping starts from the original elements.
         return (Sequence) new FlatteningSequence(this.mySequence, this.transformer, iteratorFunction);

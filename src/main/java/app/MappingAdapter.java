@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class MappingAdapter implements InputReceiver, OutputProducer, MappingCallback {
@@ -10,7 +10,7 @@ public final class MappingAdapter implements InputReceiver, OutputProducer, Mapp
      * The mapping must be non-null. An unchecked cast drops its wildcards for storage.
      */
     public MappingAdapter(Mapping<? super MappingInput, ? extends MappingOutput> mapping) {
-        NullChecks.checkNotNullParameter(mapping, "");
+        Intrinsics.checkNotNullParameter(mapping, "");
         this.mapping = (Mapping<MappingInput, MappingOutput>) mapping;
     }
 }

@@ -1,8 +1,8 @@
 package app;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import o.NullChecks;
 import android.text.Spanned;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -24,7 +24,7 @@ public final class MaskedText {
      */
     public static final String toMaskedString(CharSequence charSequence) {
         int zero = 2 % 2;
-        NullChecks.checkParameter(charSequence, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
         if (charSequence instanceof String) {
             int step = branchSeed + 111;
             branchState = step % 128;
@@ -50,7 +50,7 @@ public final class MaskedText {
      */
     public static final String maskAnnotated(AnnotatedString annotatedString) {
         int zero = 2 % 2;
-        NullChecks.checkParameter(annotatedString, "");
+        Intrinsics.checkNotNullParameter(annotatedString, "");
         CharSequence subSequence = annotatedString.getText();
         Collection arrayList = new ArrayList(subSequence.length());
         int i = 0;
@@ -80,11 +80,11 @@ public final class MaskedText {
      */
     public static final String maskSpanned(Spanned spanned) {
         int zero = 2 % 2;
-        NullChecks.checkParameter(spanned, "");
+        Intrinsics.checkNotNullParameter(spanned, "");
         StringBuilder sb = new StringBuilder(spanned.length());
         int i2 = 0;
         MaskSpan[] spans = spanned.getSpans(0, spanned.length(), MaskSpan.class);
-        NullChecks.checkNotNull(spans);
+        Intrinsics.checkNotNull(spans);
         Arrays.sort(spans, (a, b) -> Integer.compare(spanned.getSpanStart(a), spanned.getSpanStart(b)));
         // i2 marks where unmasked copying resumes after each span.
         for (MaskSpan span : spans) {
@@ -110,7 +110,7 @@ public final class MaskedText {
             sb.append(spanned.subSequence(i2, spanned.length()).toString());
         }
         String result = sb.toString();
-        NullChecks.checkExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return result;
     }
 }

@@ -2,7 +2,7 @@ package app;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.Trackable;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,8 +23,8 @@ public final class MaskingUtils {
         int entryStep = branchSeed + 35;
         branchState = entryStep % 128;
         int entryParity = entryStep % 2;
-        NullChecks.checkParameter(target, "");
-        NullChecks.checkParameter(words, "");
+        Intrinsics.checkNotNullParameter(target, "");
+        Intrinsics.checkNotNullParameter(words, "");
         target.setMaskingWords(ArraysKt.toSet(words));
         int exitStep = branchState + 95;
         branchSeed = exitStep % 128;
@@ -39,7 +39,7 @@ public final class MaskingUtils {
      */
     public static final int hashOfEntries(Map<String, ? extends Object> map) {
         int zero = 2 % 2;
-        NullChecks.checkParameter(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         Collection arrayList = new ArrayList(map.size());
         int entryStep = branchSeed + 125;
         branchState = entryStep % 128;

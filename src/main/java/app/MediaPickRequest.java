@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
@@ -15,7 +15,7 @@ public final class MediaPickRequest {
 
     public final void setMediaType(ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType) {
         // Null is rejected; the builder passes its own default when its setter was never called.
-        NullChecks.checkNotNullParameter(mediaType, "");
+        Intrinsics.checkNotNullParameter(mediaType, "");
         this.mediaType = mediaType;
     }
 
@@ -29,7 +29,7 @@ public final class MediaPickRequest {
         }
 
         public final Builder setMediaType(ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType) {
-            NullChecks.checkNotNullParameter(mediaType, "");
+            Intrinsics.checkNotNullParameter(mediaType, "");
             this.mediaType = mediaType;
             return this;
         }

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -14,7 +14,7 @@ public final class MissingFieldChecks {
      * mask 0b111 report only index 1. This always throws, even when the list is empty.
      */
     public static final void throwMissingFields(int nPresent, int mask, SerialDescriptor descriptor) {
-        NullChecks.parameterNotNull(descriptor, "");
+        Intrinsics.checkNotNullParameter(descriptor, "");
         List list = (List) new ArrayList();
         int missing = (~nPresent) & mask;
         for (int index = 0; index < 32; index++) {

@@ -1,6 +1,5 @@
 package app;
 
-import o.NullChecks;
 import o.DecodeCursor;
 import o.ReflectionCache;
 import android.os.SystemClock;
@@ -13,6 +12,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ModuleNameResolver {
     public static final ModuleNameResolver INSTANCE = new ModuleNameResolver();
@@ -90,7 +90,7 @@ final class ModuleNameResolver {
     public final String resolveName(final BaseContinuationImpl element) {
         try {
             int zero = 2 % 2;
-            NullChecks.checkNotNull(element, "");
+            Intrinsics.checkNotNullParameter(element, "");
             ResolvedMethods methods = cachedMethods;
             if (methods == null) {
                 methods = loadMethods(element);

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.TaskScope;
 import o.PairFactory;
 import o.DecodeCursor;
@@ -153,7 +153,7 @@ public final class MqttManagerCallback implements MqttCallback {
     @Override
     public void connectionLost(Throwable cause) {
         int unused = 2 % 2;
-        NullChecks.checkNotNull((Object) cause, "");
+        Intrinsics.checkNotNullParameter(cause, "");
         AppLogger logger = AppLogger.INSTANCE;
         int tagSeed = KeyEvent.getDeadChar(0, 0) + 48611;
         char[] tagChars = {};
@@ -215,8 +215,8 @@ public final class MqttManagerCallback implements MqttCallback {
     @Override
     public void messageArrived(String topic, MqttMessage message) {
         int unused = 2 % 2;
-        NullChecks.checkNotNull(topic, "");
-        NullChecks.checkNotNull(message, "");
+        Intrinsics.checkNotNullParameter(topic, "");
+        Intrinsics.checkNotNullParameter(message, "");
         AppLogger logger = AppLogger.INSTANCE;
         int tagSeed = 48610 - TextUtils.indexOf("", '0', 0);
         char[] tagChars = {};

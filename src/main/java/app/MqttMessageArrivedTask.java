@@ -2,7 +2,6 @@ package app;
 
 import o.SuspendBlock;
 import o.CoroutineIntrinsics;
-import o.NullChecks;
 import o.TaskScope;
 import kotlin.coroutines.Continuation;
 import o.DecodeCursor;
@@ -16,6 +15,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.eclipse.paho.client.mqttv3.MqttMessage;
 
@@ -191,7 +191,7 @@ final class MqttMessageArrivedTask extends SuspendBlock implements kotlin.jvm.fu
             String source = this.sourceId;
             String messageTopic = this.topic;
             byte[] payload = this.message.getPayload();
-            NullChecks.checkNotNullValue(payload, "");
+            Intrinsics.checkNotNull(payload, "");
             MqttEvent.MessageReceived event = new MqttEvent.MessageReceived(source, messageTopic, payload);
             Continuation<Object> continuation = (Continuation) this;
             this.label = 1;

@@ -1,7 +1,7 @@
 package app;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A format identified by its string value; equality and hash depend only on that value.
@@ -21,7 +21,7 @@ public abstract class NamedValueFormat implements ValueFormat {
     public NamedValueFormat(String _value) {
         // A null value is rejected here, so hashCode and equals can use value without a null
         // check.
-        NullChecks.checkNotNull(_value, "");
+        Intrinsics.checkNotNullParameter(_value, "");
         this.value = _value;
     }
 
@@ -67,12 +67,12 @@ public abstract class NamedValueFormat implements ValueFormat {
             i2 += 9;
             lastCounter = i2 % 128;
             if (i2 % 2 != 0) {
-                boolean z = NullChecks.areEqual(this.value, ((NamedValueFormat) other).value);
+                boolean z = Intrinsics.areEqual(this.value, ((NamedValueFormat) other).value);
                 int i4 = 44 / 0;
                 if (!!z) {
                     return true;
                 }
-            } else if (NullChecks.areEqual(this.value, ((NamedValueFormat) other).value)) {
+            } else if (Intrinsics.areEqual(this.value, ((NamedValueFormat) other).value)) {
                 return true;
             }
         }

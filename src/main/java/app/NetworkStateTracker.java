@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -35,18 +35,18 @@ public final class NetworkStateTracker extends ConstraintTracker<NetworkState> {
 
     public NetworkStateTracker(Context context, TaskExecutor taskExecutor) {
         super(context, taskExecutor);
-        NullChecks.checkParameterNotNull((Object) context, "");
-        NullChecks.checkParameterNotNull((Object) taskExecutor, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(taskExecutor, "");
         // getAppContext() is only usable after super has run, so the system-service lookup has to
         // come after it.
         Object systemService = getAppContext().getSystemService("connectivity");
-        NullChecks.checkValueNotNull(systemService, "");
+        Intrinsics.checkNotNull(systemService, "");
         this.connectivityManager = (ConnectivityManager) systemService;
         this.networkCallback = new ConnectivityManager.NetworkCallback() {
             @Override
             public void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
-                NullChecks.checkParameterNotNull(network, "");
-                NullChecks.checkParameterNotNull(capabilities, "");
+                Intrinsics.checkNotNullParameter(network, "");
+                Intrinsics.checkNotNullParameter(capabilities, "");
                 Logger.get();
                 NetworkStateHelper.tag();
                 NetworkStateTracker tracker = NetworkStateTracker.this;
@@ -55,7 +55,7 @@ public final class NetworkStateTracker extends ConstraintTracker<NetworkState> {
 
             @Override
             public void onLost(Network network) {
-                NullChecks.checkParameterNotNull(network, "");
+                Intrinsics.checkNotNullParameter(network, "");
                 Logger.get();
                 NetworkStateHelper.tag();
                 NetworkStateTracker tracker = NetworkStateTracker.this;

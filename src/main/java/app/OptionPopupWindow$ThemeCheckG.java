@@ -1,6 +1,5 @@
 package app;
 
-import o.NullChecks;
 import o.ThemeModeProvider;
 import o.ThemeMode;
 import android.content.res.Configuration;

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.OutputStream;
 
 import okio.Buffer;
@@ -18,8 +18,8 @@ final class OutputStreamSink implements Sink {
     private final Timeout deadline;
 
     public OutputStreamSink(OutputStream outputStream, Timeout deadline) {
-        NullChecks.checkNotNullParameter(outputStream, "");
-        NullChecks.checkNotNullParameter(deadline, "");
+        Intrinsics.checkNotNullParameter(outputStream, "");
+        Intrinsics.checkNotNullParameter(deadline, "");
         this.out = outputStream;
         this.deadline = deadline;
     }
@@ -32,14 +32,14 @@ final class OutputStreamSink implements Sink {
     @Override
     public final void write(Buffer buffer, long j) {
         try {
-            NullChecks.checkNotNullParameter(buffer, "");
+            Intrinsics.checkNotNullParameter(buffer, "");
             // Rejects a negative j or one larger than buffer.size(), so the loop never runs out of
             // segments. When j is 0, nothing is written.
             RangeChecks.checkOffsetAndCount(buffer.size(), 0L, j);
             while (j > 0) {
                 this.deadline.throwIfReached();
                 Segment segment = buffer.head;
-                NullChecks.checkNotNull(segment);
+                Intrinsics.checkNotNull(segment);
                 // Writes at most what the head segment holds. For example, j = 10000 with 8192
                 // readable bytes sends 8192 on this pass.
                 int min = (int) Math.min(j, (long) (segment.limit - segment.pos));

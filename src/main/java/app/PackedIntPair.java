@@ -1,6 +1,5 @@
 package app;
 
-import o.NullChecks;
 
 
 // Two ints packed into one long: the first in the high 32 bits, the second in the low 32 bits.

@@ -1,10 +1,10 @@
 package app;
 
-import o.NullChecks;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 import shared.Printable;
 
 public final class PacketSerializer implements PacketEncoder {
@@ -16,7 +16,7 @@ public final class PacketSerializer implements PacketEncoder {
     @Override
     public byte[] encode(Printable packet) {
         int zero = 2 % 2;
-        NullChecks.checkParameter(packet, "");
+        Intrinsics.checkNotNullParameter(packet, "");
         o.ByteArrayBuffer packetBuilder = new o.ByteArrayBuffer(7);
         packetBuilder.addSpread(EscPosCommands.getInit());
         Iterable<PacketPart> iterable = this.parts;

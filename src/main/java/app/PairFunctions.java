@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.CollectionUtils;
 import java.util.List;
 
@@ -13,7 +13,7 @@ public final class PairFunctions {
      * The list holds two elements in pair order, first then second.
      */
     public static final <T> List<T> toList(ValuePair<? extends T, ? extends T> compat) {
-        NullChecks.checkNotNull(compat, "");
+        Intrinsics.checkNotNullParameter(compat, "");
         List<T> list = CollectionUtils.listOf(compat.getFirst(), compat.getSecond());
         return list;
     }

@@ -1,7 +1,7 @@
 package app;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import o.IndexHolder;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -291,8 +291,8 @@ public abstract class Parameter {
         }
 
         private static String checkArguments(String value, String key) {
-            NullChecks.checkNotNullParameter(value, "");
-            NullChecks.checkNotNullParameter(key, "");
+            Intrinsics.checkNotNullParameter(value, "");
+            Intrinsics.checkNotNullParameter(key, "");
             return key;
         }
 
@@ -499,7 +499,7 @@ public abstract class Parameter {
         }
 
         private static String decodeKey(String value) {
-            NullChecks.checkNotNullParameter(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             char[] data = {};
             char[] keyStream = {};
             int increment = -2138629451 + TextUtils.indexOf("", '0', 0, 0);

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.ReadOnlyMarker;
 import android.os.Build;
 
@@ -22,8 +22,8 @@ public final class PathSegmentIterator implements Iterator, ReadOnlyMarker {
      * The path and conic mode must not be null. The tolerance is passed on unchanged.
      */
     public PathSegmentIterator(android.graphics.Path path, ConicMode conic, float tolerance) {
-        NullChecks.checkParameter(path, "");
-        NullChecks.checkParameter(conic, "");
+        Intrinsics.checkNotNullParameter(path, "");
+        Intrinsics.checkNotNullParameter(conic, "");
         this.path = path;
         this.conicMode = conic;
         this.tolerance = tolerance;
@@ -50,7 +50,7 @@ public final class PathSegmentIterator implements Iterator, ReadOnlyMarker {
      * The points array must not be null. The offset is passed on unchecked.
      */
     public final PathSegment.Type nextSegmentType(float[] points, int offset) {
-        NullChecks.checkParameter(points, "");
+        Intrinsics.checkNotNullParameter(points, "");
         return this.implementation.next(points, offset);
     }
 

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 
 class PathUtils {
@@ -42,9 +42,9 @@ class PathUtils {
     }
 
     public static final boolean isRooted(File file) {
-        NullChecks.checkParameter(file, "");
+        Intrinsics.checkNotNullParameter(file, "");
         String path = file.getPath();
-        NullChecks.checkExpression(path, "");
+        Intrinsics.checkNotNullExpressionValue(path, "");
         // Any positive root length counts as rooted, including the colon-only case.
         return rootLength(path) > 0;
     }

@@ -1,6 +1,5 @@
 package app;
 
-import o.NullChecks;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -35,7 +34,7 @@ public final class PayloadEnvelopeCreator implements Parcelable.Creator {
                 i = SafeParcelReader.readInt(parcel, header);
             }
         }
-        // NullChecks the read position against end once all fields are consumed.
+        // Checks the read position against end once all fields are consumed.
         SafeParcelReader.ensureAtEnd(parcel, end);
         return new ParcelableResult(i, payload, metadata);
     }

@@ -1,6 +1,5 @@
 package app;
 
-import o.NullChecks;
 import o.ReadOnlyMarker;
 import java.util.Collection;
 import java.util.Comparator;
@@ -10,6 +9,7 @@ import java.util.ListIterator;
 import java.util.function.UnaryOperator;
 
 import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only List of Permission entries. Reads go to the wrapped list, and every mutating method
@@ -160,7 +160,7 @@ public final class Permissions implements List, ReadOnlyMarker {
      * makes size() return 3 from then on.
      */
     public Permissions(List<? extends BluetoothCell> list) {
-        NullChecks.checkNotNull(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.cells = (List<BluetoothCell>) list;
         this.size = list.size();
     }
@@ -170,11 +170,11 @@ public final class Permissions implements List, ReadOnlyMarker {
         int next = counter + 1;
         marker = next % 128;
         if (next % 2 != 0) {
-            NullChecks.checkNotNull(permission, "");
+            Intrinsics.checkNotNullParameter(permission, "");
             this.cells.contains(permission);
             throw null;
         }
-        NullChecks.checkNotNull(permission, "");
+        Intrinsics.checkNotNullParameter(permission, "");
         boolean contains2 = this.cells.contains(permission);
         int next2 = counter + 27;
         marker = next2 % 128;
@@ -188,7 +188,7 @@ public final class Permissions implements List, ReadOnlyMarker {
         int next = marker + 15;
         counter = next % 128;
         int $mod22 = next % 2;
-        NullChecks.checkNotNull(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         boolean containsAll = this.cells.containsAll(collection);
         int next2 = marker + 19;
         counter = next2 % 128;
@@ -207,7 +207,7 @@ public final class Permissions implements List, ReadOnlyMarker {
 
     // Null-checks the array before the delegating constructor receives it as a list.
     private static List<BluetoothCell> toList(BluetoothCell[] permissionArr) {
-        NullChecks.checkNotNull(permissionArr, "");
+        Intrinsics.checkNotNullParameter(permissionArr, "");
         return java.util.Arrays.asList(permissionArr);
     }
 
@@ -230,7 +230,7 @@ public final class Permissions implements List, ReadOnlyMarker {
         int next = marker + 63;
         counter = next % 128;
         int $mod22 = next % 2;
-        NullChecks.checkNotNull(permission, "");
+        Intrinsics.checkNotNullParameter(permission, "");
         int indexOf = this.cells.indexOf(permission);
         int next2 = counter + 69;
         marker = next2 % 128;
@@ -286,11 +286,11 @@ public final class Permissions implements List, ReadOnlyMarker {
         counter = next % 128;
         int lastIndexOf;
         if (next % 2 == 0) {
-            NullChecks.checkNotNull(permission, "");
+            Intrinsics.checkNotNullParameter(permission, "");
             lastIndexOf = this.cells.lastIndexOf(permission);
             int $div = 67 / 0;
         } else {
-            NullChecks.checkNotNull(permission, "");
+            Intrinsics.checkNotNullParameter(permission, "");
             lastIndexOf = this.cells.lastIndexOf(permission);
         }
         return lastIndexOf;
@@ -370,7 +370,7 @@ public final class Permissions implements List, ReadOnlyMarker {
         int next = marker + 1;
         counter = next % 128;
         int $mod22 = next % 2;
-        NullChecks.checkNotNull(objArr, "");
+        Intrinsics.checkNotNullParameter(objArr, "");
         Object[] array;
         if ($mod22 == 0) {
             array = CollectionToArray.toArray((Collection) this, objArr);
@@ -488,9 +488,9 @@ public final class Permissions implements List, ReadOnlyMarker {
             return false;
         }
         Permissions other = (Permissions) obj;
-        // Two instances are equal exactly when NullChecks.contentEquals accepts their wrapped
+        // Two instances are equal exactly when Intrinsics.areEqual accepts their wrapped
         // lists.
-        if (!NullChecks.areEqual(this.cells, other.cells)) {
+        if (!Intrinsics.areEqual(this.cells, other.cells)) {
             int next = counter + 35;
             marker = next % 128;
             int $mod22 = next % 2;

@@ -1,7 +1,7 @@
 package app;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import o.PairFactory;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -273,7 +273,7 @@ public final class PinchImageView extends BaseImageView {
 
     public PinchImageView(Context context, AttributeSet set, int defStyle) {
         super(context, set, defStyle);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         scaleDetector = new ScaleGestureDetector(context, (ScaleGestureDetector.OnScaleGestureListener) new ScaleGestureDetector.SimpleOnScaleGestureListener() {
             private static int scaleCounter;
             private static int scaleFlag = 1;
@@ -284,7 +284,7 @@ public final class PinchImageView extends BaseImageView {
                 int step1 = scaleFlag + 71;
                 scaleCounter = step1 % 128;
                 int parity = step1 % 2;
-                NullChecks.checkParameter(detector, "");
+                Intrinsics.checkNotNullParameter(detector, "");
                 // The clamp applies to each incremental factor, not to the total zoom. A step of
                 // 1.05 passes unchanged, and repeated steps can still go past maxScale overall.
                 float max = Math.max(PinchImageView.accessMinScale(PinchImageView.this),
@@ -385,7 +385,7 @@ public final class PinchImageView extends BaseImageView {
                 int step1 = tapCounter + 13;
                 tapFlag = step1 % 128;
                 int parity = step1 % 2;
-                NullChecks.checkParameter(event, "");
+                Intrinsics.checkNotNullParameter(event, "");
                 PinchImageView pinch = PinchImageView.this;
                 Drawable drawable = pinch.getDrawable();
                 if (drawable != null) {
@@ -408,7 +408,7 @@ public final class PinchImageView extends BaseImageView {
                 int step1 = tapFlag + 35;
                 tapCounter = step1 % 128;
                 int parity = step1 % 2;
-                NullChecks.checkParameter(event, "");
+                Intrinsics.checkNotNullParameter(event, "");
                 int step3 = tapFlag + 113;
                 tapCounter = step3 % 128;
                 int step4 = step3 % 2;
@@ -422,7 +422,7 @@ public final class PinchImageView extends BaseImageView {
                 int step1 = tapCounter + 103;
                 tapFlag = step1 % 128;
                 int parity = step1 % 2;
-                NullChecks.checkParameter(event, "");
+                Intrinsics.checkNotNullParameter(event, "");
                 int step3 = tapFlag + 1;
                 tapCounter = step3 % 128;
                 int step4 = step3 % 2;
@@ -449,7 +449,7 @@ public final class PinchImageView extends BaseImageView {
         int step1 = stateA + 11;
         stateB = step1 % 128;
         int parity = step1 % 2;
-        NullChecks.checkParameter(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         // The three results go into locals before they are tested, so every detector sees every
         // event. A short-circuit OR would starve the later ones of DOWN or UP and leave them with
         // stale state.
@@ -597,12 +597,12 @@ public final class PinchImageView extends BaseImageView {
         int step1 = stateB + 105;
         stateA = step1 % 128;
         if (step1 % 2 == 0) {
-            NullChecks.checkParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             boundView = view;
             getDrawable();
             throw null;
         }
-        NullChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         boundView = view;
         Drawable drawable = getDrawable();
         if (drawable != null) {
@@ -1002,7 +1002,7 @@ public final class PinchImageView extends BaseImageView {
             int step1 = translateFlag + 97;
             translateCounter = step1 % 128;
             int parity = step1 % 2;
-            NullChecks.checkParameter(listener, "");
+            Intrinsics.checkNotNullParameter(listener, "");
             translateListener = listener;
             int step3 = translateCounter + 57;
             translateFlag = step3 % 128;

@@ -1,12 +1,12 @@
 package app;
 
-import o.NullChecks;
 import o.ScaledBiasAlignment;
 import android.content.Context;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 
@@ -45,8 +45,8 @@ public final class PixelConversions {
         int next = branchState + 115;
         branchSeed = next % 128;
         int parity = next % 2;
-        NullChecks.checkParameter(value, "");
-        NullChecks.checkParameter(displayMetrics, "");
+        Intrinsics.checkNotNull(value, "");
+        Intrinsics.checkNotNull(displayMetrics, "");
         // applyDimension with unit 1 (COMPLEX_UNIT_DIP) multiplies by density. For example, 10 dp
         // at density 2.75 gives 27.5 px, and -10 dp gives -27.5 px before rounding.
         float floatValue = value.floatValue();
@@ -75,23 +75,23 @@ public final class PixelConversions {
         branchState = next % 128;
         int pixels;
         if (next % 2 != 0) {
-            NullChecks.checkParameter(value, "");
-            NullChecks.checkParameter(context, "");
+            Intrinsics.checkNotNullParameter(value, "");
+            Intrinsics.checkNotNullParameter(context, "");
             // Slot order [value, metrics] must match the casts in toPixels(Object[]).
             Object[] args = new Object[2];
             args[0] = value;
             // The display metrics are null-checked here, before they are placed in args and
             // converted.
-            NullChecks.checkValue(args[1] = context.getResources().getDisplayMetrics(),
+            Intrinsics.checkNotNull(args[1] = context.getResources().getDisplayMetrics(),
                     "");
             pixels = ((Integer) dispatchToPx(args, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue();
             int failure = 63 / 0;
         } else {
-            NullChecks.checkParameter(value, "");
-            NullChecks.checkParameter(context, "");
+            Intrinsics.checkNotNullParameter(value, "");
+            Intrinsics.checkNotNullParameter(context, "");
             Object[] args = new Object[2];
             args[0] = value;
-            NullChecks.checkValue(args[1] = context.getResources().getDisplayMetrics(),
+            Intrinsics.checkNotNull(args[1] = context.getResources().getDisplayMetrics(),
                     "");
             pixels = ((Integer) dispatchToPx(args, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue();
         }
@@ -112,11 +112,11 @@ public final class PixelConversions {
         int parity = next % 2;
         // Null checks run before getResources(), so a null context fails here rather than inside
         // the conversion.
-        NullChecks.checkParameter(value, "");
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Object[] args = new Object[2];
         args[0] = value;
-        NullChecks.checkValue(args[1] = context.getResources().getDisplayMetrics(),
+        Intrinsics.checkNotNull(args[1] = context.getResources().getDisplayMetrics(),
                 "");
         int pixels = ((Integer) dispatchToPx(args, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue();
         int after = branchSeed + 23;
@@ -139,20 +139,20 @@ public final class PixelConversions {
         int next = branchState + 87;
         branchSeed = next % 128;
         if (next % 2 != 0) {
-            NullChecks.checkParameter(value, "");
-            NullChecks.checkParameter(view, "");
+            Intrinsics.checkNotNullParameter(value, "");
+            Intrinsics.checkNotNullParameter(view, "");
             // This path reads metrics from view.getResources(), not from the view's context.
             Object[] args = new Object[2];
             args[0] = value;
-            NullChecks.checkValue(args[1] = view.getResources().getDisplayMetrics(),
+            Intrinsics.checkNotNull(args[1] = view.getResources().getDisplayMetrics(),
                     "");
             return ((Integer) dispatchToPx(args, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue();
         }
-        NullChecks.checkParameter(value, "");
-        NullChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(view, "");
         Object[] args = new Object[2];
         args[0] = value;
-        NullChecks.checkValue(args[1] = view.getResources().getDisplayMetrics(), "");
+        Intrinsics.checkNotNull(args[1] = view.getResources().getDisplayMetrics(), "");
         ((Integer) dispatchToPx(args, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue();
         ((Object) null).hashCode();
         throw null;
@@ -171,8 +171,8 @@ public final class PixelConversions {
         int next = branchState + 43;
         branchSeed = next % 128;
         int parity = next % 2;
-        NullChecks.checkParameter(value, "");
-        NullChecks.checkParameter(displayMetrics, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(displayMetrics, "");
         Object[] args = new Object[2];
         // Font scale is the ratio of the two densities. For example, scaledDensity 3.3 and density
         // 2.75 give 1.2.
@@ -201,22 +201,22 @@ public final class PixelConversions {
         int next = branchSeed + 91;
         branchState = next % 128;
         if (next % 2 == 0) {
-            NullChecks.checkParameter(value, "");
-            NullChecks.checkParameter(view, "");
+            Intrinsics.checkNotNullParameter(value, "");
+            Intrinsics.checkNotNullParameter(view, "");
             // Uses the view's own resources; contextViewToPx reads them through view.getContext()
             // instead.
             DisplayMetrics displayMetrics = view.getResources().getDisplayMetrics();
-            NullChecks.checkValue(displayMetrics, "");
+            Intrinsics.checkNotNull(displayMetrics, "");
             int pixels = scaledToPx(value, displayMetrics);
             int after = branchState + 11;
             branchSeed = after % 128;
             int afterParity = after % 2;
             return pixels;
         }
-        NullChecks.checkParameter(value, "");
-        NullChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(view, "");
         DisplayMetrics displayMetrics = view.getResources().getDisplayMetrics();
-        NullChecks.checkValue(displayMetrics, "");
+        Intrinsics.checkNotNull(displayMetrics, "");
         scaledToPx(value, displayMetrics);
         throw null;
     }
@@ -233,12 +233,12 @@ public final class PixelConversions {
         int next = branchState + 89;
         branchSeed = next % 128;
         int parity = next % 2;
-        NullChecks.checkParameter(value, "");
-        NullChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // Metrics come from the view's context resources, then follow the same sp path as
         // viewToScaledPx.
         DisplayMetrics displayMetrics = view.getContext().getResources().getDisplayMetrics();
-        NullChecks.checkValue(displayMetrics, "");
+        Intrinsics.checkNotNull(displayMetrics, "");
         int pixels = scaledToPx(value, displayMetrics);
         int after = branchState + 113;
         branchSeed = after % 128;
@@ -256,8 +256,8 @@ public final class PixelConversions {
         int next = branchSeed + 65;
         branchState = next % 128;
         int parity = next % 2;
-        NullChecks.checkParameter(value, "");
-        NullChecks.checkParameter(displayMetrics, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(displayMetrics, "");
         // Divides by density, so 55 px at density 2.75 gives 20 dp. The result stays a float and
         // is not rounded.
         float dp = value.floatValue() / displayMetrics.density;
@@ -277,8 +277,8 @@ public final class PixelConversions {
         int next = branchState + 121;
         branchSeed = next % 128;
         int parity = next % 2;
-        NullChecks.checkParameter(value, "");
-        NullChecks.checkParameter(displayMetrics, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(displayMetrics, "");
         // Font scale is computed the same way as in scaledToPx, so the two conversions mirror each
         // other.
         float fontScale = displayMetrics.scaledDensity / displayMetrics.density;

@@ -1,8 +1,8 @@
 package app;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -28,7 +28,7 @@ public abstract class PolymorphicTransform {
 
         public Single(KSerializer<?> serializer) {
             super(null);
-            NullChecks.checkNotNull(serializer, "");
+            Intrinsics.checkNotNullParameter(serializer, "");
             this.serializer = serializer;
         }
 
@@ -36,12 +36,12 @@ public abstract class PolymorphicTransform {
 
         @Override
         public KSerializer<?> transform(List<? extends KSerializer<?>> serializers) {
-            NullChecks.checkNotNull(serializers, "");
+            Intrinsics.checkNotNullParameter(serializers, "");
             return this.serializer;
         }
 
         @Override
-        public boolean equals(Object obj) { return obj instanceof Single && NullChecks.areEqual(((Single) obj).serializer, this.serializer); }
+        public boolean equals(Object obj) { return obj instanceof Single && Intrinsics.areEqual(((Single) obj).serializer, this.serializer); }
 
         @Override
         public int hashCode() { return this.serializer.hashCode(); }
@@ -51,7 +51,7 @@ public abstract class PolymorphicTransform {
 
         public Deferred(Function1<? super List<? extends KSerializer<?>>, ? extends KSerializer<?>> function) {
             super(null);
-            NullChecks.checkNotNull(function, "");
+            Intrinsics.checkNotNullParameter(function, "");
             // Unchecked cast that only narrows the wildcard bounds. The function still receives
             // lists of serializers.
             this.function = (Function1<List<? extends KSerializer<?>>, KSerializer<?>>)(Function1)function;
@@ -61,7 +61,7 @@ public abstract class PolymorphicTransform {
 
         @Override
         public KSerializer<?> transform(List<? extends KSerializer<?>> serializers) {
-            NullChecks.checkNotNull(serializers, "");
+            Intrinsics.checkNotNullParameter(serializers, "");
             return function.invoke(serializers);
         }
     }

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import o.NamedPreferences;
@@ -19,7 +19,7 @@ public final class PreferenceStore implements KeyValueStore {
 
     @Injectable
     public PreferenceStore(Context context) {
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         // Entries are never removed, so every name used stays cached.
         this.preferencesByName = new LinkedHashMap();
@@ -27,30 +27,30 @@ public final class PreferenceStore implements KeyValueStore {
 
     @Override
     public String getString(String storeName, String key) {
-        NullChecks.checkParameter(storeName, "");
-        NullChecks.checkParameter(key, "");
+        Intrinsics.checkNotNullParameter(storeName, "");
+        Intrinsics.checkNotNullParameter(key, "");
         return getStore(storeName).getString(key);
     }
 
     @Override
     public void putString(String storeName, String key, String value) {
-        NullChecks.checkParameter(storeName, "");
-        NullChecks.checkParameter(key, "");
-        NullChecks.checkParameter(value, "");
+        Intrinsics.checkNotNullParameter(storeName, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(value, "");
         getStore(storeName).putString(key, value);
     }
 
     @Override
     public void remove(String storeName, String key) {
-        NullChecks.checkParameter(storeName, "");
-        NullChecks.checkParameter(key, "");
+        Intrinsics.checkNotNullParameter(storeName, "");
+        Intrinsics.checkNotNullParameter(key, "");
         // apply() returns without waiting for the change to be written.
         getStore(storeName).getPreferences().edit().remove(key).apply();
     }
 
     @Override
     public void clear(String storeName) {
-        NullChecks.checkParameter(storeName, "");
+        Intrinsics.checkNotNullParameter(storeName, "");
         // Clears only the named store; other cached stores keep their entries.
         getStore(storeName).getPreferences().edit().clear().apply();
     }

@@ -1,6 +1,5 @@
 package app;
 
-import o.NullChecks;
 import o.StateStore;
 import o.AuthToken;
 import o.NamedPreferences;
@@ -22,6 +21,7 @@ import com.google.gson.Gson;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferenceValueStorage implements StateStore {
     private static int keyOffset;
@@ -56,7 +56,7 @@ public final class PreferenceValueStorage implements StateStore {
 
     @Injectable
     public PreferenceValueStorage(NamedPreferences preferenceStore) {
-        NullChecks.checkParameter(preferenceStore, "");
+        Intrinsics.checkNotNullParameter(preferenceStore, "");
         this.preferenceStore = preferenceStore;
     }
 
@@ -113,7 +113,7 @@ public final class PreferenceValueStorage implements StateStore {
         int i2 = writeCounter + 101;
         readCounter = i2 % 128;
         int i3 = i2 % 2;
-        NullChecks.checkParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         NamedPreferences store = this.preferenceStore;
         int threadPriority = 156 + ((Process.getThreadPriority(0) + 20) >> 6);
         int longPressTimeout = 14 + (ViewConfiguration.getLongPressTimeout() >> 16);

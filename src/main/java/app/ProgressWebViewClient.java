@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.webkit.WebView;
 
@@ -20,8 +20,8 @@ public class ProgressWebViewClient extends BaseWebViewClient {
     @Override
     public void onPageStarted(WebView webView, String url, Bitmap favicon) {
         int i = 2 % 2;
-        NullChecks.checkParameter(webView, "");
-        NullChecks.checkParameter(url, "");
+        Intrinsics.checkNotNullParameter(webView, "");
+        Intrinsics.checkNotNullParameter(url, "");
         // The base handling runs before the indicator is touched.
         super.onPageStarted(webView, url, favicon);
         ProgressIndicator indicator = this.progressIndicator;
@@ -41,8 +41,8 @@ public class ProgressWebViewClient extends BaseWebViewClient {
     @Override
     public void onPageFinished(WebView webView, String url) {
         int i = 2 % 2;
-        NullChecks.checkParameter(webView, "");
-        NullChecks.checkParameter(url, "");
+        Intrinsics.checkNotNullParameter(webView, "");
+        Intrinsics.checkNotNullParameter(url, "");
         super.onPageFinished(webView, url);
         ProgressIndicator indicator = this.progressIndicator;
         if (indicator != null) {

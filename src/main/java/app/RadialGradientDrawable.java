@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 import o.GradientPaints;
@@ -13,8 +13,8 @@ public final class RadialGradientDrawable extends ShapeDrawable {
 
    public RadialGradientDrawable(int[] colors, float[] stops) {
       super();
-      NullChecks.checkNotNullParameter(colors, "");
-      NullChecks.checkNotNullParameter(stops, "");
+      Intrinsics.checkNotNullParameter(colors, "");
+      Intrinsics.checkNotNullParameter(stops, "");
       this.colors = colors;
       // Both arrays are kept by reference, so later changes to them show up at the next bounds
       // change.
@@ -27,7 +27,7 @@ public final class RadialGradientDrawable extends ShapeDrawable {
       int next = sequenceB + 57;
       sequenceA = next % 128;
       int parity = next % 2;
-      NullChecks.checkNotNullParameter(bounds, "");
+      Intrinsics.checkNotNullParameter(bounds, "");
       // The gradient is rebuilt from the new width and height each time the bounds change.
       GradientPaints.radialGradientDefaults(getPaint(), bounds.width(), bounds.height(), colors, stops, 0.0F, 0.0F, 48,
               null);

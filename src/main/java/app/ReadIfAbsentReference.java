@@ -1,8 +1,8 @@
 package app;
 
-import o.NullChecks;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 final class ReadIfAbsentReference extends FunctionReferenceImpl implements Function2 {
     public final Boolean readIfAbsent(SerialDescriptor serialDescriptor, int i) {
-        NullChecks.checkParameter(serialDescriptor, "");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "");
         return Boolean.valueOf(DescriptorElementMarker.callReadIfAbsent((DescriptorElementMarker) this.receiver, serialDescriptor, i));
     }
 

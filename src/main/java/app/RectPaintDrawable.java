@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
@@ -18,7 +18,7 @@ public abstract class RectPaintDrawable extends Drawable {
 
     @Override
     public void draw(Canvas canvas) {
-        NullChecks.checkNotNull(canvas, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
         canvas.drawRect(getBounds(), this.paint);
     }
 
@@ -26,7 +26,7 @@ public abstract class RectPaintDrawable extends Drawable {
     public void setColorFilter(ColorFilter colorFilter) {
         // Invalidation happens only when the filter actually changes, which avoids needless
         // redraws.
-        if (!NullChecks.areEqual(this.paint.getColorFilter(), colorFilter)) {
+        if (!Intrinsics.areEqual(this.paint.getColorFilter(), colorFilter)) {
             this.paint.setColorFilter(colorFilter);
             invalidateSelf();
         }

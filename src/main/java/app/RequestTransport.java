@@ -1,6 +1,5 @@
 package app;
 
-import o.NullChecks;
 import android.graphics.PointF;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -18,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface RequestTransport {
     Object write(Request request, kotlin.coroutines.Continuation<? super Result<Response>> callback);
@@ -66,9 +66,9 @@ public interface RequestTransport {
         }
 
         public Request(String name, String value, Map<String, String> attributes, String tag, Long id) {
-            NullChecks.checkParameter(name, "");
-            NullChecks.checkParameter(value, "");
-            NullChecks.checkParameter(attributes, "");
+            Intrinsics.checkNotNullParameter(name, "");
+            Intrinsics.checkNotNullParameter(value, "");
+            Intrinsics.checkNotNullParameter(attributes, "");
             this.name = name;
             this.value = value;
             this.attributes = attributes;
@@ -377,19 +377,19 @@ public interface RequestTransport {
                 return false;
             }
             Request request = (Request) other;
-            if (!NullChecks.areEqual(name, request.name)) {
+            if (!Intrinsics.areEqual(name, request.name)) {
                 return false;
             }
-            if (!NullChecks.areEqual(value, request.value)) {
+            if (!Intrinsics.areEqual(value, request.value)) {
                 return false;
             }
-            if (!NullChecks.areEqual(attributes, request.attributes)) {
+            if (!Intrinsics.areEqual(attributes, request.attributes)) {
                 return false;
             }
-            if (!NullChecks.areEqual(tag, request.tag)) {
+            if (!Intrinsics.areEqual(tag, request.tag)) {
                 return false;
             }
-            if (!NullChecks.areEqual(id, request.id)) {
+            if (!Intrinsics.areEqual(id, request.id)) {
                 int step = secondaryGuard + 9;
                 primaryGuard = step % 128;
                 if (step % 2 != 0) {
@@ -459,8 +459,8 @@ public interface RequestTransport {
         }
 
         public Response(String key, int code, Map<String, ? extends List<String>> headers, String label) {
-            NullChecks.checkParameter(key, "");
-            NullChecks.checkParameter(headers, "");
+            Intrinsics.checkNotNullParameter(key, "");
+            Intrinsics.checkNotNullParameter(headers, "");
             this.key = key;
             this.code = code;
             this.headers = (Map<String, List<String>>) (Map) headers;
@@ -729,7 +729,7 @@ public interface RequestTransport {
                 return false;
             }
             Response response = (Response) other;
-            if (!NullChecks.areEqual(key, response.key)) {
+            if (!Intrinsics.areEqual(key, response.key)) {
                 int mismatchStep = secondaryGuard + 81;
                 primaryGuard = mismatchStep % 128;
                 return mismatchStep % 2 == 0 ? false : matched;
@@ -737,13 +737,13 @@ public interface RequestTransport {
             if (code != response.code) {
                 return false;
             }
-            if (!NullChecks.areEqual(headers, response.headers)) {
+            if (!Intrinsics.areEqual(headers, response.headers)) {
                 int mismatchStep = secondaryGuard + 83;
                 primaryGuard = mismatchStep % 128;
                 int mismatchParity = mismatchStep % 2;
                 return false;
             }
-            if (!NullChecks.areEqual(label, response.label)) {
+            if (!Intrinsics.areEqual(label, response.label)) {
                 return false;
             }
             return true;
