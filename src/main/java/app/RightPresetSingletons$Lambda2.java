@@ -1,8 +1,8 @@
 package app;
 
-import o.NullChecks;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -57,12 +57,12 @@ final class RightPresetSingletons$Lambda2 implements Function3 {
         counterB = next % 128;
         checkSkip: {
             if (next % 2 == 0) {
-                NullChecks.checkParameter(scope, "");
+                Intrinsics.checkNotNullParameter(scope, "");
                 if ((changed & 0x43) != 30) {
                     break checkSkip;
                 }
             } else {
-                NullChecks.checkParameter(scope, "");
+                Intrinsics.checkNotNullParameter(scope, "");
                 // Skips only when bit 0x10 is set, bit 0x01 is clear, and the composer reports
                 // skipping.
                 if ((changed & 0x11) != 16) {

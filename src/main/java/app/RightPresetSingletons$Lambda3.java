@@ -1,8 +1,8 @@
 package app;
 
-import o.NullChecks;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -30,7 +30,7 @@ final class RightPresetSingletons$Lambda3 implements Function3 {
 
     public final void content(RowScope scope, Composer composer, int changed) {
         int unused = 2 % 2;
-        NullChecks.checkParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // Skip when no parameter changed and the composer allows skipping.
         if ((changed & 0x11) == 16) {
             int next = counterA + 57;

@@ -1,7 +1,7 @@
 package app;
 
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Steps a second-order system: x' = v and v' = acceleration(state). Position x and velocity v are
@@ -11,7 +11,7 @@ public final class Rk4Integrator {
     private final Function1<State, Double> acceleration;
 
     public Rk4Integrator(Function1<? super State, Double> acceleration) {
-        NullChecks.checkNotNull(acceleration, "");
+        Intrinsics.checkNotNullParameter(acceleration, "");
         // This unchecked cast holds because a function that accepts any supertype of State also
         // accepts State.
         this.acceleration = (Function1<State, Double>) acceleration;
@@ -19,7 +19,7 @@ public final class Rk4Integrator {
 
     // Advances the state in place by one classic fourth-order Runge-Kutta step.
     public final State step(State state, double dt) {
-        NullChecks.checkNotNull(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         // k1 is the slope at the start. k2 and k3 are taken at the half step, and k4 at the full
         // step, each built from the slope before it.
         Derivative k1 = evaluate(state);

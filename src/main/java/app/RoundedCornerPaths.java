@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Path;
 import android.view.View;
 
@@ -62,14 +62,14 @@ public final class RoundedCornerPaths {
         int step = counterB + 73;
         counterA = step % 128;
         if (step % 2 == 0) {
-            NullChecks.checkNotNull(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             // The element order must match the unpacking in buildRoundRectPathFromArgs: recorder,
             // width, height, radius, corners, closed flag.
             Object[] args = new Object[]{this, (float) view.getWidth(), (float) view.getHeight(), cornerRadiusDp, corners, closePath};
             Object result = dispatch(args, 1366817224, -1366817224, corners);
             return (android.graphics.Path) result;
         }
-        NullChecks.checkNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         Object[] args = new Object[]{this, (float) view.getWidth(), (float) view.getHeight(), cornerRadiusDp, corners, closePath};
         Object result = dispatch(args, 1366817224, -1366817224, corners);
         android.graphics.Path path = (android.graphics.Path) result;
@@ -98,12 +98,12 @@ public final class RoundedCornerPaths {
         int step = counterB + 5;
         counterA = step % 128;
         if (step % 2 != 0) {
-            NullChecks.checkNotNull(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             buildRoundRect((float) view.getWidth(), (float) view.getHeight(), curveStart, curveTop, curveEnd, curveBottom, corners, closePath);
             ((Object) null).hashCode();
             throw null;
         }
-        NullChecks.checkNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         android.graphics.Path path = buildRoundRect((float) view.getWidth(), (float) view.getHeight(), curveStart, curveTop, curveEnd, curveBottom, corners, closePath);
         counterB = (counterA + 87) % 128;
         return path;
@@ -282,12 +282,12 @@ public final class RoundedCornerPaths {
         int step = counterA + 61;
         counterB = step % 128;
         if (step % 2 == 0) {
-            NullChecks.checkNotNull(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             buildArcRoundRect((float) view.getWidth(), (float) view.getHeight(), curveStart, curveTop, curveEnd, curveBottom, corners, closePath);
             ((Object) null).hashCode();
             throw null;
         }
-        NullChecks.checkNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         android.graphics.Path result = buildArcRoundRect((float) view.getWidth(), (float) view.getHeight(), curveStart, curveTop, curveEnd, curveBottom, corners, closePath);
         step = counterB + 115;
         counterA = step % 128;

@@ -1,6 +1,5 @@
 package app;
 
-import o.NullChecks;
 import o.CoroutineIntrinsics;
 import kotlin.coroutines.Continuation;
 
@@ -25,6 +24,7 @@ import java.util.Set;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.time.Duration;
 import kotlinx.coroutines.CoroutineScope;
@@ -128,7 +128,7 @@ final class SavedSignInInfoHandler$RequestJob extends SuspendBlock implements ko
                         BridgeParams reader = new BridgeParams(params);
                         SavedSignInInfoHandler handler = this$0;
                         Context context = $session.getContext();
-                        NullChecks.checkNotNull(context);
+                        Intrinsics.checkNotNull(context);
                         SavedSignInInfoCoordinator coordinator = SavedSignInInfoHandler.coordinatorOf(handler, context);
                         String screenId = $screenId;
                         int hashCode = screenId.hashCode();
@@ -261,7 +261,7 @@ final class SavedSignInInfoHandler$RequestJob extends SuspendBlock implements ko
                         boolean secondFlag = (Boolean) BridgeParams.dispatch(secondFlagArgs,
                                 -871455477, 871455478, System.identityHashCode(reader));
                         Set<Map.Entry<String, JsonNode>> entries = nestedParams.entrySet();
-                        NullChecks.checkNotNullExpressionValue(entries, "");
+                        Intrinsics.checkNotNullExpressionValue(entries, "");
                         Iterable<Map.Entry<String, JsonNode>> iterable = (Iterable) entries;
                         int capacity = RangesKt.coerceAtLeast(kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10)), 16);
                         Map values = (Map) new LinkedHashMap<>(capacity);

@@ -1,6 +1,5 @@
 package app;
 
-import o.NullChecks;
 import o.ServiceLocator;
 import android.content.Context;
 import android.content.Intent;
@@ -11,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -67,10 +67,10 @@ public final class SavedSignInInfoHandler implements ImmutableSet {
 
     @Override
     public void read(BridgeSession session, String screenId, JsonObjectValue params, PersistentSet results) {
-        NullChecks.checkNotNullParameter(session, "");
-        NullChecks.checkNotNullParameter(screenId, "");
-        NullChecks.checkNotNullParameter(params, "");
-        NullChecks.checkNotNullParameter(results, "");
+        Intrinsics.checkNotNullParameter(session, "");
+        Intrinsics.checkNotNullParameter(screenId, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(results, "");
         // Runs the request as a coroutine in the session's lifecycle scope.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session), DispatcherProvider.getThird(),
                 CoroutineStart.DEFAULT,

@@ -1,6 +1,5 @@
 package app;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.TextUnitCalls;
 

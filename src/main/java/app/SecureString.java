@@ -1,7 +1,7 @@
 package app;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
 import java.nio.charset.Charset;
@@ -51,7 +51,7 @@ public final class SecureString implements CharSequence, Destroyable {
     }
 
     public SecureString(CharSequence charSequence) {
-        NullChecks.checkParameter(charSequence, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
         this.chars = new char[charSequence.length()];
         int source = 0;
         int target = 0;
@@ -75,7 +75,7 @@ public final class SecureString implements CharSequence, Destroyable {
      * than start, the length is negative and the array allocation throws.
      */
     public SecureString(char[] source, int start, int end) {
-        NullChecks.checkParameter(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         int length = end - start;
         this.chars = new char[length];
         System.arraycopy(source, start, this.chars, 0, length);
@@ -194,13 +194,13 @@ public final class SecureString implements CharSequence, Destroyable {
     public final boolean contentEquals(char[] other) {
         offsetB = (offsetA + 65) % 128;
         if ((offsetA + 65) % 2 == 0) {
-            NullChecks.checkParameter(other, "");
+            Intrinsics.checkNotNullParameter(other, "");
             Arrays.equals(other, this.chars);
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        NullChecks.checkParameter(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         boolean equals = Arrays.equals(other, this.chars);
         offsetB = (offsetA + 15) % 128;
         if ((offsetA + 15) % 2 == 0) {
@@ -242,7 +242,7 @@ public final class SecureString implements CharSequence, Destroyable {
         byte[] copyOfRange = Arrays.copyOfRange(encode.array(), encode.position(), encode.limit());
         // Zeroes the intermediate bytes so only the returned copy holds the encoded text.
         Arrays.fill(encode.array(), (byte) 0);
-        NullChecks.checkResult(copyOfRange);
+        Intrinsics.checkNotNull(copyOfRange);
         offsetB = (offsetA + 23) % 128;
         return copyOfRange;
     }

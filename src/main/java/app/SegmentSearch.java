@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SegmentSearch {
     /**
@@ -8,7 +8,7 @@ public final class SegmentSearch {
      * -(insertionPoint + 1) when the value is absent.
      */
     public static final int binarySearch(int[] values, int value, int fromIndex, int toIndex) {
-        NullChecks.checkParameter(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         int high = toIndex - 1;
         int low = fromIndex;
         while (true) {
@@ -32,7 +32,7 @@ public final class SegmentSearch {
 
     // Index of the segment that holds the byte at pos.
     public static final int segmentIndex(SegmentedBytes bytes, int pos) {
-        NullChecks.checkParameter(bytes, "");
+        Intrinsics.checkNotNullParameter(bytes, "");
         // With offsets {3, 7}, pos 2 finds 3 at index 0, and pos 4 misses 5, so ~index gives
         // insertion point 1.
         int index = binarySearch(bytes.offsets(), pos + 1, 0, ((Object[]) bytes.segments()).length);

@@ -1,6 +1,5 @@
 package app;
 
-import o.NullChecks;
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -10,6 +9,7 @@ import java.util.Arrays;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
@@ -30,7 +30,7 @@ import kotlinx.serialization.internal.Platform_commonKt;
 public final class SerializerLookup {
 
     public static final <T> KSerializer<T> defaultSerializer(KClass<T> type) {
-        NullChecks.parameterNotNull(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         return typeSerializer(type);
     }
 
@@ -39,12 +39,12 @@ public final class SerializerLookup {
      * toArray throw ArrayStoreException.
      */
     public static final <T, E extends T> E[] toTypedArray(ArrayList<E> arrayList, KClass<T> type) {
-        NullChecks.parameterNotNull(arrayList, "");
-        NullChecks.parameterNotNull(type, "");
+        Intrinsics.checkNotNullParameter(arrayList, "");
+        Intrinsics.checkNotNullParameter(type, "");
         Object newInstance = Array.newInstance(JvmClassMappingKt.getJavaClass(type), arrayList.size());
-        NullChecks.notNull(newInstance, "");
+        Intrinsics.checkNotNull(newInstance, "");
         Object[] array = arrayList.toArray((Object[]) newInstance);
-        NullChecks.valueNotNull(array, "");
+        Intrinsics.checkNotNull(array, "");
         return (E[]) array;
     }
 
@@ -52,7 +52,7 @@ public final class SerializerLookup {
      * Always throws, after verify has run on type.
      */
     public static final Void serializerNotFound(KClass<?> type) {
-        NullChecks.parameterNotNull(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         Platform_commonKt.serializerNotRegistered(type);
         throw new KotlinNothingValueException();
     }
@@ -61,13 +61,13 @@ public final class SerializerLookup {
      * Always throws. The message is built from the class's type description.
      */
     public static final Void classSerializerNotFound(Class<?> cls) {
-        NullChecks.parameterNotNull(cls, "");
+        Intrinsics.checkNotNullParameter(cls, "");
         throw new SerializationException(Platform_commonKt.notRegisteredMessage(JvmClassMappingKt.getKotlinClass(cls)));
     }
 
     public static final <T> KSerializer<T> typeSerializer(KClass<T> type, KSerializer<Object>... serializers) {
-        NullChecks.parameterNotNull(type, "");
-        NullChecks.parameterNotNull(serializers, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(serializers, "");
         return classSerializer(JvmClassMappingKt.getJavaClass(type), (KSerializer[]) Arrays.copyOf(serializers, serializers.length));
     }
 
@@ -78,8 +78,8 @@ public final class SerializerLookup {
      * nothing matches.
      */
     public static final <T> KSerializer<T> classSerializer(Class<T> cls, KSerializer<Object>... serializers) {
-        NullChecks.parameterNotNull(cls, "");
-        NullChecks.parameterNotNull(serializers, "");
+        Intrinsics.checkNotNullParameter(cls, "");
+        Intrinsics.checkNotNullParameter(serializers, "");
         if (cls.isEnum() && isUnannotated(cls)) {
             return enumSerializer(cls);
         }
@@ -124,7 +124,7 @@ public final class SerializerLookup {
             }
             try {
                 Class[] declaredClasses = cls.getDeclaredClasses();
-                NullChecks.valueNotNull(declaredClasses, "");
+                Intrinsics.checkNotNull(declaredClasses, "");
                 Object[] nestedClasses = declaredClasses;
                 int length = nestedClasses.length;
                 int index = 0;
@@ -134,7 +134,7 @@ public final class SerializerLookup {
                 while (true) {
                     if (index < length) {
                         Object candidate = nestedClasses[index];
-                        if (!NullChecks.areEqual((Object) ((Class) candidate).getSimpleName(), (Object) "$serializer")) {
+                        if (!Intrinsics.areEqual(((Class) candidate).getSimpleName(), "$serializer")) {
                             index++;
                             continue;
                         }
@@ -174,7 +174,7 @@ public final class SerializerLookup {
     private static final <T> Object annotatedCompanion(Class<T> cls) {
         Object candidate;
         Class[] declaredClasses = cls.getDeclaredClasses();
-        NullChecks.valueNotNull(declaredClasses, "");
+        Intrinsics.checkNotNull(declaredClasses, "");
         Object[] nestedClasses = declaredClasses;
         int length = nestedClasses.length;
         int index = 0;
@@ -194,7 +194,7 @@ public final class SerializerLookup {
             return null;
         }
         String simpleName = companionClass.getSimpleName();
-        NullChecks.valueNotNull(simpleName, "");
+        Intrinsics.checkNotNull(simpleName, "");
         return staticFieldValue(cls, simpleName);
     }
 
@@ -210,7 +210,7 @@ public final class SerializerLookup {
             return true;
         }
         Serializable annotation = cls.getAnnotation(Serializable.class);
-        return annotation != null && NullChecks.areEqual(Reflection.getOrCreateKotlinClass(annotation.with()), Reflection.getOrCreateKotlinClass(PolymorphicSerializer.class));
+        return annotation != null && Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(annotation.with()), Reflection.getOrCreateKotlinClass(PolymorphicSerializer.class));
     }
 
     /**
@@ -219,7 +219,7 @@ public final class SerializerLookup {
      */
     private static final <T> KSerializer<T> interfaceSerializer(Class<T> cls) {
         Serializable annotation = cls.getAnnotation(Serializable.class);
-        if (annotation != null && !NullChecks.areEqual(Reflection.getOrCreateKotlinClass(annotation.with()), Reflection.getOrCreateKotlinClass(PolymorphicSerializer.class))) {
+        if (annotation != null && !Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(annotation.with()), Reflection.getOrCreateKotlinClass(PolymorphicSerializer.class))) {
             return null;
         }
         return (KSerializer) new PolymorphicSerializer(JvmClassMappingKt.getKotlinClass(cls));
@@ -292,8 +292,8 @@ public final class SerializerLookup {
     private static final <T> KSerializer<T> enumSerializer(Class<T> cls) {
         T[] enumConstants = cls.getEnumConstants();
         String canonicalName = cls.getCanonicalName();
-        NullChecks.valueNotNull(canonicalName, "");
-        NullChecks.notNull(enumConstants, "");
+        Intrinsics.checkNotNull(canonicalName, "");
+        Intrinsics.checkNotNull(enumConstants, "");
         return (KSerializer) new EnumSerializer(canonicalName, (Enum[]) enumConstants);
     }
 
@@ -305,7 +305,7 @@ public final class SerializerLookup {
             if (canonicalName != null && !StringsKt.startsWith(canonicalName, "java.", false)
                     && !StringsKt.startsWith(canonicalName, "kotlin.", false)) {
                 Field[] declaredFields = cls.getDeclaredFields();
-                NullChecks.valueNotNull(declaredFields, "");
+                Intrinsics.checkNotNull(declaredFields, "");
                 Object[] fields = declaredFields;
                 int length = fields.length;
                 Object fieldMatch = null;
@@ -316,8 +316,8 @@ public final class SerializerLookup {
                     if (index < length) {
                         Object candidate = fields[index];
                         Field field = (Field) candidate;
-                        if (!NullChecks.areEqual((Object) field.getName(), (Object) "INSTANCE")
-                                || !NullChecks.areEqual(field.getType(), cls)
+                        if (!Intrinsics.areEqual(field.getName(), "INSTANCE")
+                                || !Intrinsics.areEqual(field.getType(), cls)
                                 || !java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
                             index++;
                             continue;
@@ -342,7 +342,7 @@ public final class SerializerLookup {
                 // called on it.
                 Object instance = instanceField.get(null);
                 Method[] methods = cls.getMethods();
-                NullChecks.valueNotNull(methods, "");
+                Intrinsics.checkNotNull(methods, "");
                 Object[] publicMethods = methods;
                 int methodCount = publicMethods.length;
                 Object methodMatch = null;
@@ -353,16 +353,16 @@ public final class SerializerLookup {
                     if (methodIndex < methodCount) {
                         Object candidate = publicMethods[methodIndex];
                         Method method = (Method) candidate;
-                        if (!NullChecks.areEqual((Object) method.getName(), (Object) "serializer")) {
+                        if (!Intrinsics.areEqual(method.getName(), "serializer")) {
                             methodIndex++;
                             continue;
                         }
                         Class[] parameterTypes = method.getParameterTypes();
-                        NullChecks.valueNotNull(parameterTypes, "");
+                        Intrinsics.checkNotNull(parameterTypes, "");
                         // The return type must be exactly KSerializer. A method declared to return
                         // a subtype is skipped.
                         if (((Object[]) parameterTypes).length != 0
-                                || !NullChecks.areEqual(method.getReturnType(), KSerializer.class)) {
+                                || !Intrinsics.areEqual(method.getReturnType(), KSerializer.class)) {
                             methodIndex++;
                             continue;
                         }
@@ -395,7 +395,7 @@ public final class SerializerLookup {
     }
 
     public static final boolean isArrayClass(KClass<Object> type) {
-        NullChecks.parameterNotNull(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         return JvmClassMappingKt.getJavaClass(type).isArray();
     }
 

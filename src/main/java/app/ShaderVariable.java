@@ -1,7 +1,7 @@
 package app;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.opengl.GLES20;
 
 import com.otaliastudios.opengl.core.Egloo;
@@ -24,12 +24,12 @@ public final class ShaderVariable {
          * The name is checked for null before any GL lookup.
          */
         public final ShaderVariable attribute(int program, String name) {
-            NullChecks.checkParameter(name, "");
+            Intrinsics.checkNotNullParameter(name, "");
             return new ShaderVariable(program, Kind.ATTRIB, name, null);
         }
 
         public final ShaderVariable uniform(int program, String name) {
-            NullChecks.checkParameter(name, "");
+            Intrinsics.checkNotNullParameter(name, "");
             return new ShaderVariable(program, Kind.UNIFORM, name, null);
         }
 

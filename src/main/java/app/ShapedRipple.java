@@ -1,7 +1,7 @@
 package app;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.IndicationInstance;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -17,8 +17,8 @@ public final class ShapedRipple implements Indication {
 
     private ShapedRipple(androidx.compose.ui.graphics.Shape shape, boolean bounded, float radius,
                           State<androidx.compose.ui.graphics.Color> state) {
-        NullChecks.checkNotNullParameter(shape, "");
-        NullChecks.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(shape, "");
+        Intrinsics.checkNotNullParameter(state, "");
         ripple = o.RippleCalls.PlatformRipple(bounded, radius, state);
         this.shape = shape;
     }
@@ -30,7 +30,7 @@ public final class ShapedRipple implements Indication {
     @Override
     public boolean equals(Object obj) {
         // This must stay in step with hashCode, which mixes in the same shape.
-        return (obj instanceof ShapedRipple) && NullChecks.areEqual(((ShapedRipple) obj).ripple, ripple) && NullChecks.areEqual(((ShapedRipple) obj).shape, shape);
+        return (obj instanceof ShapedRipple) && Intrinsics.areEqual(((ShapedRipple) obj).ripple, ripple) && Intrinsics.areEqual(((ShapedRipple) obj).shape, shape);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ShapedRipple implements Indication {
     @Override
     @Composable
     public IndicationInstance rememberUpdatedInstance(InteractionSource interactionSource, androidx.compose.runtime.Composer composer, int changed) {
-        NullChecks.checkNotNullParameter(interactionSource, "");
+        Intrinsics.checkNotNullParameter(interactionSource, "");
         // The replace group opened here must be closed by endReplaceGroup before returning. The
         // trace start and end sit behind the same check, so they always pair.
         composer.startReplaceGroup(2123829411);

@@ -1,6 +1,5 @@
 package app;
 
-import o.NullChecks;
 import o.TaskScope;
 import o.Pairs;
 import o.CharCursor;
@@ -25,6 +24,7 @@ import java.util.Map;
 import kotlin.Result;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CancellableContinuation;
 
@@ -75,8 +75,8 @@ public final class SocketManager$Connect$Listener extends WebSocketListener {
     @Override
     public void onClosed(WebSocket socket, int code, String reason) {
         int flowCheck = 2 % 2;
-        NullChecks.checkParameter(socket, "");
-        NullChecks.checkParameter(reason, "");
+        Intrinsics.checkNotNullParameter(socket, "");
+        Intrinsics.checkNotNullParameter(reason, "");
         AppLogger log = AppLogger.INSTANCE;
         int tagBase = (ViewConfiguration.getScrollBarSize() >> 8) + 220;
         char[] tagChars = {};
@@ -280,8 +280,8 @@ public final class SocketManager$Connect$Listener extends WebSocketListener {
     @Override
     public void onFailure(WebSocket socket, Throwable error, Response response) {
         int flowCheck = 2 % 2;
-        NullChecks.checkParameter(socket, "");
-        NullChecks.checkParameter((Object) error, "");
+        Intrinsics.checkNotNullParameter(socket, "");
+        Intrinsics.checkNotNullParameter(error, "");
         AppLogger log = AppLogger.INSTANCE;
         int tagBase = (byte) KeyEvent.getModifierMetaStateMask() + 221;
         char[] tagChars = {};
@@ -366,8 +366,8 @@ public final class SocketManager$Connect$Listener extends WebSocketListener {
     @Override
     public void onMessage(WebSocket socket, String text) {
         int flowCheck = 2 % 2;
-        NullChecks.checkParameter(socket, "");
-        NullChecks.checkParameter(text, "");
+        Intrinsics.checkNotNullParameter(socket, "");
+        Intrinsics.checkNotNullParameter(text, "");
         AppLogger log = AppLogger.INSTANCE;
         int tagBase = View.MeasureSpec.getMode(0) + 220;
         char[] tagChars = {};
@@ -415,8 +415,8 @@ public final class SocketManager$Connect$Listener extends WebSocketListener {
     @Override
     public void onOpen(WebSocket socket, Response response) {
         int flowCheck = 2 % 2;
-        NullChecks.checkParameter(socket, "");
-        NullChecks.checkParameter(response, "");
+        Intrinsics.checkNotNullParameter(socket, "");
+        Intrinsics.checkNotNullParameter(response, "");
         AppLogger log = AppLogger.INSTANCE;
         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
         Object[] tagOut;
@@ -688,8 +688,8 @@ public final class SocketManager$Connect$Listener extends WebSocketListener {
         int step = callStep + 99;
         callParity = step % 128;
         int parity = step % 2;
-        NullChecks.checkParameter(socket, "");
-        NullChecks.checkParameter(bytes, "");
+        Intrinsics.checkNotNullParameter(socket, "");
+        Intrinsics.checkNotNullParameter(bytes, "");
         int step2 = callStep + 57;
         callParity = step2 % 128;
         int parity2 = step2 % 2;

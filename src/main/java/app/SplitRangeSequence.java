@@ -1,11 +1,11 @@
 package app;
 
-import o.NullChecks;
 import kotlin.jvm.functions.Function2;
 import o.ReadOnlyMarker;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.sequences.Sequence;
@@ -25,8 +25,8 @@ final class SplitRangeSequence implements Sequence<IntRange> {
     private final Function2<CharSequence, Integer, ValuePair<Integer, Integer>> matcher;
 
     public SplitRangeSequence(CharSequence charSequence, int start, int maxCount, Function2<? super CharSequence, ? super Integer, ValuePair<Integer, Integer>> matcher) {
-        NullChecks.checkParameter(charSequence, "");
-        NullChecks.checkParameter(matcher, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
+        Intrinsics.checkNotNullParameter(matcher, "");
         this.text = charSequence;
         this.start = start;
         this.maxCount = maxCount;
@@ -122,7 +122,7 @@ final class SplitRangeSequence implements Sequence<IntRange> {
                 }
                 if (state != 0) {
                     IntRange range = pending;
-                    NullChecks.checkValue(range, "");
+                    Intrinsics.checkNotNull(range, "");
                     pending = null;
                     state = -1;
                     return range;

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.database.sqlite.SQLiteProgram;
 
 /**
@@ -10,7 +10,7 @@ public class SqliteProgramBinder implements StatementBinder {
     private final SQLiteProgram program;
 
     public SqliteProgramBinder(SQLiteProgram program) {
-        NullChecks.checkParameter(program, "");
+        Intrinsics.checkNotNullParameter(program, "");
         this.program = program;
     }
 
@@ -32,13 +32,13 @@ public class SqliteProgramBinder implements StatementBinder {
     @Override
     public void bindString(int i, String str) {
         // A null string is rejected here; use bindNull for SQL NULL.
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.program.bindString(i, str);
     }
 
     @Override
     public void bindBlob(int i, byte[] bytes) {
-        NullChecks.checkParameter(bytes, "");
+        Intrinsics.checkNotNullParameter(bytes, "");
         this.program.bindBlob(i, bytes);
     }
 

@@ -1,7 +1,7 @@
 package app;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.work.impl.constraints.NetworkState;
@@ -24,12 +24,12 @@ public final class StateProviders {
                          ConstraintTracker<NetworkState> seekData,
                          ConstraintTracker<Boolean> pressed) {
 
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(animations, "");
-        NullChecks.checkParameter(hovered, "");
-        NullChecks.checkParameter(state, "");
-        NullChecks.checkParameter(seekData, "");
-        NullChecks.checkParameter(pressed, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(animations, "");
+        Intrinsics.checkNotNullParameter(hovered, "");
+        Intrinsics.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(seekData, "");
+        Intrinsics.checkNotNullParameter(pressed, "");
         this.hovered = hovered;
         this.state = state;
         this.seekData = seekData;
@@ -77,8 +77,8 @@ public final class StateProviders {
      * expression, before any default source is built.
      */
     private static Context checkArguments(Context context, TaskExecutor animations) {
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(animations, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(animations, "");
         return context;
     }
 
@@ -86,7 +86,7 @@ public final class StateProviders {
         Context applicationContext = context.getApplicationContext();
         // getApplicationContext can return null, and that is rejected here rather than handed to a
         // source.
-        NullChecks.checkValue(applicationContext, "");
+        Intrinsics.checkNotNull(applicationContext, "");
         return applicationContext;
     }
 }

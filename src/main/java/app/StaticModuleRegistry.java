@@ -1,7 +1,7 @@
 package app;
 
 import o.CollectionUtils;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.ActionHandlerRegistry;
 import o.BridgeActionHandler;
 import android.graphics.Color;
@@ -69,7 +69,7 @@ public final class StaticModuleRegistry implements ActionHandlerRegistry {
     public BridgeActionHandler createHandler(String str) {
         try {
             synchronized (this) {
-                NullChecks.checkNotNull((Object) str, "");
+                Intrinsics.checkNotNullParameter(str, "");
                 Class<? extends BridgeActionHandler> cls = this.classesByName.get(str);
                 if (cls != null) {
                     return (BridgeActionHandler) cls.newInstance();

@@ -1,7 +1,6 @@
 package app;
 
 import o.CoroutineIntrinsics;
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.coroutines.Continuation;
 import o.InjectConstructor;
@@ -29,6 +28,7 @@ import kotlin.ResultKt;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
 import o.BlurEffect;
 import o.EntryDao;
 import o.EntryRecord;
@@ -73,8 +73,8 @@ public final class StoreBackedStorageSource implements StorageSource {
 
     @InjectConstructor
     public StoreBackedStorageSource(EntryDao store, Context context) {
-        NullChecks.checkNotNullParameter(store, "");
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(store, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.store = store;
         this.context = context;
     }
@@ -122,7 +122,7 @@ public final class StoreBackedStorageSource implements StorageSource {
                     }
                     try {
                         FileOutputStream outputStream = (FileOutputStream) output;
-                        NullChecks.checkNotNull(stream);
+                        Intrinsics.checkNotNull(stream);
                         ByteStreamsKt.copyTo(stream, (OutputStream) outputStream, 8192);
                     } catch (Throwable failure) {
                         try {
@@ -442,7 +442,7 @@ public final class StoreBackedStorageSource implements StorageSource {
             int stepParity = step % 2;
             try {
                 File entry = files[index];
-                NullChecks.checkNotNull(entry);
+                Intrinsics.checkNotNull(entry);
                 String name = FilesKt.getNameWithoutExtension(entry);
                 if (name != null) {
                     names.add(name);

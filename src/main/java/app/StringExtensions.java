@@ -2,7 +2,6 @@ package app;
 
 import o.LazyValue;
 import o.LazyFactory;
-import o.NullChecks;
 import o.IndexHolder;
 import android.net.Uri;
 import android.os.SystemClock;
@@ -15,6 +14,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.net.URLDecoder;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
 public final class StringExtensions {
@@ -80,18 +80,18 @@ public final class StringExtensions {
             int n2 = tickD + 35;
             tickC = n2 % 128;
             if (n2 % 2 == 0) {
-                NullChecks.checkParameter(string, "");
-                NullChecks.checkParameter(string2, "");
+                Intrinsics.checkNotNull(string, "");
+                Intrinsics.checkNotNull(string2, "");
                 String decoded = URLDecoder.decode(string, string2);
-                NullChecks.checkNotNull((Object) decoded);
+                Intrinsics.checkNotNull(decoded);
                 int n3 = tickD + 101;
                 tickC = n3 % 128;
                 int n4 = n3 % 2;
                 return decoded;
             }
-            NullChecks.checkParameter(string, "");
-            NullChecks.checkParameter(string2, "");
-            NullChecks.checkNotNull((Object) URLDecoder.decode(string, string2));
+            Intrinsics.checkNotNull(string, "");
+            Intrinsics.checkNotNull(string2, "");
+            Intrinsics.checkNotNull(URLDecoder.decode(string, string2));
             ((Object) null).hashCode();
             throw null;
         }
@@ -127,15 +127,15 @@ public final class StringExtensions {
         int n3 = tickC + 107;
         tickD = n3 % 128;
         if (n3 % 2 == 0) {
-            NullChecks.checkParameter(string2, "");
+            Intrinsics.checkNotNullParameter(string2, "");
             CharSequence charSequence = string;
             throw null;
         }
-        NullChecks.checkParameter(string2, "");
+        Intrinsics.checkNotNullParameter(string2, "");
         CharSequence charSequence = string;
         if (charSequence != null && charSequence.length() != 0 && string.length() > n) {
             String string3 = string.substring(0, n - 1);
-            NullChecks.checkExpression(string3, "");
+            Intrinsics.checkNotNullExpressionValue(string3, "");
             string = string3 + string2;
         }
         int n4 = tickC + 91;

@@ -1,7 +1,6 @@
 package app;
 
 import o.CoroutineIntrinsics;
-import o.NullChecks;
 import o.InjectConstructor;
 import kotlin.coroutines.Continuation;
 
@@ -14,6 +13,7 @@ import java.lang.reflect.Method;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringLoader {
     private static final byte[] decodeTable = {};
@@ -29,7 +29,7 @@ public final class StringLoader {
 
     @InjectConstructor
     public StringLoader(StringSource stringSource) {
-        NullChecks.checkNotNullParameter(stringSource, "");
+        Intrinsics.checkNotNullParameter(stringSource, "");
         this.source = stringSource;
     }
 

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.DecodeCursor;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -25,8 +25,8 @@ public final class StringPair {
     private static int cacheKey = -930275695;
 
     public StringPair(String str, String str2) {
-        NullChecks.checkNotNull(str, "");
-        NullChecks.checkNotNull(str2, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
         this.read = str;
         this.write = str2;
     }
@@ -123,8 +123,8 @@ public final class StringPair {
             return false;
         }
         StringPair other = (StringPair) obj;
-        if (NullChecks.valuesEqual((Object) this.read, (Object) other.read)) {
-            if (!NullChecks.valuesEqual((Object) this.write, (Object) other.write)) {
+        if (Intrinsics.areEqual(this.read, other.read)) {
+            if (!Intrinsics.areEqual(this.write, other.write)) {
                 int next2 = stateB + 125;
                 stateA = next2 % 128;
                 int parity = next2 % 2;

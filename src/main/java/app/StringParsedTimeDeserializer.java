@@ -71,7 +71,7 @@ public final class StringParsedTimeDeserializer extends BaselinesOffsetColumn<Ob
 
     @Override
     public Object deserialize(JsonParser parser, DeserializationContext context) throws IOException {
-        // NullChecks run in order: plain string, then text obtained through the context, then embedded
+        // Checks run in order: plain string, then text obtained through the context, then embedded
         // object; any other token throws unless accessgetReportFullyDrawnExecutorp() holds.
         if (parser.hasToken(JsonToken.VALUE_STRING)) {
             return parseFromString(parser, context, parser.getText());

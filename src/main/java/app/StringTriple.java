@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Process;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -40,9 +40,9 @@ public final class StringTriple {
     private final String suffix;
 
     public StringTriple(String s, String s2, String s3) {
-        NullChecks.require(s,"");
-        NullChecks.require(s2,"");
-        NullChecks.require(s3,"");
+        Intrinsics.checkNotNullParameter(s,"");
+        Intrinsics.checkNotNullParameter(s2,"");
+        Intrinsics.checkNotNullParameter(s3,"");
         part1 = s;
         part2 = s2;
         suffix = s3;
@@ -363,17 +363,17 @@ public final class StringTriple {
             return false;
         }
         StringTriple other = (StringTriple) o1;
-        if (!NullChecks.equal((Object) part1, (Object) other.part1)) {
+        if (!Intrinsics.areEqual(part1, other.part1)) {
             int step = stateB + 109;
             stateA = step % 128;
             int after = stateA + 79;
             stateB = after % 128;
             return false;
         }
-        if (!NullChecks.equal((Object) part2, (Object) other.part2)) {
+        if (!Intrinsics.areEqual(part2, other.part2)) {
             return false;
         }
-        if (!NullChecks.equal((Object) suffix, (Object) other.suffix)) {
+        if (!Intrinsics.areEqual(suffix, other.suffix)) {
             return false;
         } else {
             return true;

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 
@@ -41,7 +41,7 @@ public abstract class StyledClickableSpan extends ClickableSpan {
         int InputLength = sCounter;
         InputLength += 51;
         sNextCounter = InputLength % 128;
-        NullChecks.checkNotNullParameter(drawState, "");
+        Intrinsics.checkNotNullParameter(drawState, "");
 
         drawState.setUnderlineText(underlined); // Apply the underline condition
     }

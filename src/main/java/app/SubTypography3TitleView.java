@@ -1,7 +1,7 @@
 package app;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.AttributeSet;
 import o.TextStyleKey;
@@ -103,7 +103,7 @@ public final class SubTypography3TitleView extends TypographyTextView {
      * Checks the context before it reaches the superclass constructor.
      */
     private static Context validate(Context context) {
-        NullChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return context;
     }
 }

@@ -1,7 +1,7 @@
 package app;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.AttributeSet;
 import o.TextStyleKey;
@@ -70,19 +70,19 @@ public final class SubTypography6TextView extends TypographyTextView {
 
     public SubTypography6TextView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        NullChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public SubTypography6TextView(Context context) {
         // Mask 6 defaults both attributeSet and defStyleAttr.
         this(context, null, 0, 6, null);
-        NullChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public SubTypography6TextView(Context context, AttributeSet attributeSet) {
         // Mask 4 keeps attributeSet and defaults only defStyleAttr.
         this(context, attributeSet, 0, 4, null);
-        NullChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     private static AttributeSet defaultAttributeSet(AttributeSet attributeSet, int mask) {

@@ -1,7 +1,7 @@
 package app;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import o.TypographyView;
 
 import android.content.Context;
@@ -43,7 +43,7 @@ public final class SubTypography7View extends TypographyView {
 
     // Runs the context check before the delegated constructor call.
     private static Context checkedContext(Context context) {
-        NullChecks.parameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return context;
     }
 

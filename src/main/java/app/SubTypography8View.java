@@ -1,7 +1,7 @@
 package app;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import o.TypographyView;
 
 import android.content.Context;
@@ -38,7 +38,7 @@ public class SubTypography8View extends TypographyView {
     }
 
     private static Context checkedContext(Context context) {
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return context;
     }
 

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.strictmode.TargetFragmentUsageViolation;
 
@@ -9,6 +9,6 @@ public final class TargetFragmentReadViolation extends TargetFragmentUsageViolat
     public TargetFragmentReadViolation(final Fragment fragment) {
         // A null fragment is rejected before it is put into the message.
         super(fragment, "Attempting to get target fragment from fragment " + fragment);
-        NullChecks.checkParameterNotNull(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
     }
 }

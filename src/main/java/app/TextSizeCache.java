@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Density;
@@ -39,7 +39,7 @@ final class TextSizeCache {
         // Layout direction is compared by identity and the other inputs by equality. Layout
         // direction and resolverKey are not passed to the measurement, but a change in either
         // still forces a new one.
-        if (layoutDirection != this.layoutDirection || !NullChecks.areEqual(density, this.density) || !NullChecks.areEqual(fontFamilyResolver, this.fontFamilyResolver) || !NullChecks.areEqual(style, this.textStyle) || !NullChecks.areEqual(resolverKey, this.resolverKey)) {
+        if (layoutDirection != this.layoutDirection || !Intrinsics.areEqual(density, this.density) || !Intrinsics.areEqual(fontFamilyResolver, this.fontFamilyResolver) || !Intrinsics.areEqual(style, this.textStyle) || !Intrinsics.areEqual(resolverKey, this.resolverKey)) {
             this.layoutDirection = layoutDirection;
             this.density = density;
             this.fontFamilyResolver = fontFamilyResolver;

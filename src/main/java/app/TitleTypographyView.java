@@ -1,7 +1,7 @@
 package app;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.AttributeSet;
 import o.TextStyleKey;
@@ -45,7 +45,7 @@ public class TitleTypographyView extends TypographyView {
      * super call.
      */
     private static Context checkContext(Context context) {
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return context;
     }
 

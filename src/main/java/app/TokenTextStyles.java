@@ -1,12 +1,12 @@
 package app;
 
-import o.NullChecks;
 import o.TextSource;
 import o.TextStyleFactory;
 import o.TextStyleCalls;
 import o.ColorCalls;
 import o.TextUnitCalls;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -590,9 +590,9 @@ final class TokenTextStyles implements TextFieldTokens.TokenTextStyleSource {
             return false;
         }
         TokenTextStyles other = (TokenTextStyles) obj;
-        // Font weights are compared by value through NullChecks.areEqual. Typographies are compared by
+        // Font weights are compared by value through Intrinsics.areEqual. Typographies are compared by
         // reference, so every typography check is an identity check.
-        if (!NullChecks.areEqual(textFontWeight, other.textFontWeight)) {
+        if (!Intrinsics.areEqual(textFontWeight, other.textFontWeight)) {
             return false;
         }
         if (textTypography != other.textTypography) {
@@ -601,7 +601,7 @@ final class TokenTextStyles implements TextFieldTokens.TokenTextStyleSource {
             int i3 = i2 % 2;
             return false;
         }
-        if (!NullChecks.areEqual(labelFontWeight, other.labelFontWeight)) {
+        if (!Intrinsics.areEqual(labelFontWeight, other.labelFontWeight)) {
             return false;
         }
         if (labelTypography != other.labelTypography) {
@@ -609,13 +609,13 @@ final class TokenTextStyles implements TextFieldTokens.TokenTextStyleSource {
             counterA = i2 % 128;
             return false;
         }
-        if (!NullChecks.areEqual(prefixFontWeight, other.prefixFontWeight)) {
+        if (!Intrinsics.areEqual(prefixFontWeight, other.prefixFontWeight)) {
             return false;
         }
         if (prefixTypography != other.prefixTypography) {
             return false;
         }
-        if (!NullChecks.areEqual(suffixFontWeight, other.suffixFontWeight)) {
+        if (!Intrinsics.areEqual(suffixFontWeight, other.suffixFontWeight)) {
             return false;
         }
         if (suffixTypography != other.suffixTypography) {
@@ -629,7 +629,7 @@ final class TokenTextStyles implements TextFieldTokens.TokenTextStyleSource {
             }
             return false;
         }
-        if (!NullChecks.areEqual(messageFontWeight, other.messageFontWeight)) {
+        if (!Intrinsics.areEqual(messageFontWeight, other.messageFontWeight)) {
             return false;
         }
         return messageTypography == other.messageTypography;

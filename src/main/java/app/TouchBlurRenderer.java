@@ -1,8 +1,8 @@
 package app;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import renderer.ShaderProgramLoader;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -53,7 +53,7 @@ public final class TouchBlurRenderer implements GLSurfaceView.Renderer {
             float width = ((Number) args[2]).floatValue();
             float height = ((Number) args[3]).floatValue();
             int i = 2 % 2;
-            NullChecks.paramNotNull(bitmap, "");
+            Intrinsics.checkNotNull(bitmap, "");
             renderer.bitmap = bitmap;
             // Clip space spans 2 units, so a bitmap width is turned into a fraction of the view
             // and doubled. For example, width 200 in a 1000-pixel view gives 0.4. Before
@@ -73,7 +73,7 @@ public final class TouchBlurRenderer implements GLSurfaceView.Renderer {
     }
 
     public TouchBlurRenderer(GLSurfaceView surfaceView, boolean nightMode) {
-        NullChecks.paramNotNull(surfaceView, "");
+        Intrinsics.checkNotNullParameter(surfaceView, "");
         this.surfaceView = surfaceView;
         this.nightMode = nightMode;
         // -1 marks that no texture name has been generated yet; onSurfaceCreated replaces it.
@@ -114,7 +114,7 @@ public final class TouchBlurRenderer implements GLSurfaceView.Renderer {
         GLES30.glClearColor(0.0f, 0.0f, 0.0f, 0.0f);
         ShaderProgramLoader.Companion loader = ShaderProgramLoader.Companion;
         Context context = this.surfaceView.getContext();
-        NullChecks.valueNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         this.programId = loader.createProgram(context, "raw/touch_blur_vertex.glsl", "raw/touch_blur_fragment.glsl");
         // The texture name is created on the GL thread, right after the program is loaded from the
         // raw shader files.
@@ -236,7 +236,7 @@ public final class TouchBlurRenderer implements GLSurfaceView.Renderer {
     }
 
     public final void addTouch(final String touchId, final float x, final float y) {
-        NullChecks.paramNotNull(touchId, "");
+        Intrinsics.checkNotNullParameter(touchId, "");
         float f = x / this.viewWidth;
         float f2 = y / this.viewHeight;
         synchronized (this.touchPoints) {
@@ -298,11 +298,11 @@ public final class TouchBlurRenderer implements GLSurfaceView.Renderer {
         int i3 = i2 % 2;
         String id = touchPoint.getId();
         if (i3 != 0) {
-            NullChecks.areEqual((Object) id, (Object) touchId);
+            Intrinsics.areEqual(id, touchId);
             ((Object) null).hashCode();
             throw null;
         }
-        boolean equal = NullChecks.areEqual((Object) id, (Object) touchId);
+        boolean equal = Intrinsics.areEqual(id, touchId);
         int i4 = sCounterA + 91;
         sCounterB = i4 % 128;
         int i5 = i4 % 2;
@@ -319,7 +319,7 @@ public final class TouchBlurRenderer implements GLSurfaceView.Renderer {
         int i2 = sCounterB + 67;
         sCounterA = i2 % 128;
         int i3 = i2 % 2;
-        NullChecks.paramNotNull(touchId, "");
+        Intrinsics.checkNotNull(touchId, "");
         // Only the first point with a matching id is updated. If none matches, nothing changes,
         // but a render is still requested. Iteration runs on the list's copy-on-write snapshot, so
         // it needs no lock.
@@ -334,7 +334,7 @@ public final class TouchBlurRenderer implements GLSurfaceView.Renderer {
                 break;
             }
             next = it.next();
-        } while (!NullChecks.areEqual((Object) ((TouchPoint) next).getId(), (Object) touchId));
+        } while (!Intrinsics.areEqual(((TouchPoint) next).getId(), touchId));
         TouchPoint touchPoint = (TouchPoint) next;
         if (touchPoint != null) {
             touchPoint.setScale(scale);
@@ -384,7 +384,7 @@ public final class TouchBlurRenderer implements GLSurfaceView.Renderer {
         // glVertexAttribPointer. The position is reset to 0 so GL reads from the first vertex.
         FloatBuffer buffer = ByteBuffer.allocateDirect(32).order(ByteOrder.nativeOrder()).asFloatBuffer();
         ((Buffer) buffer.put(new float[]{-0.5f, -0.5f, 0.5f, -0.5f, -0.5f, 0.5f, 0.5f, 0.5f})).position(0);
-        NullChecks.valueNotNull(buffer, "");
+        Intrinsics.checkNotNull(buffer, "");
         int i4 = sCounterB + 19;
         sCounterA = i4 % 128;
         if (i4 % 2 == 0) {
@@ -530,7 +530,7 @@ public final class TouchBlurRenderer implements GLSurfaceView.Renderer {
         }
 
         public TouchPoint(String id, float x, float y, float scale, float alpha, float rotation, boolean isActive) {
-            NullChecks.paramNotNull(id, "");
+            Intrinsics.checkNotNullParameter(id, "");
             this.id = id;
             this.x = x;
             this.y = y;
@@ -745,7 +745,7 @@ public final class TouchBlurRenderer implements GLSurfaceView.Renderer {
                 return false;
             }
             TouchPoint touchPoint = (TouchPoint) obj;
-            if (!NullChecks.areEqual((Object) this.id, (Object) touchPoint.id)) {
+            if (!Intrinsics.areEqual(this.id, touchPoint.id)) {
                 return false;
             }
             if (Float.compare(this.x, touchPoint.x) != 0) {

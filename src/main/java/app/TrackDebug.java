@@ -1,7 +1,7 @@
 package app;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 import o.BaseTracker;
@@ -176,24 +176,24 @@ public final class TrackDebug extends BaseTracker {
       // same field count as equal.
       if (other instanceof TrackDebug) {
          TrackDebug debug = (TrackDebug) other;
-         if (!NullChecks.areEqual(this.tag, debug.tag)) {
+         if (!Intrinsics.areEqual(this.tag, debug.tag)) {
             int nextStep = branchSeed + 49;
             branchState = nextStep % 128;
             int nextParity = nextStep % 2;
             return false;
          }
-         if (!NullChecks.areEqual(this.message, debug.message)) {
+         if (!Intrinsics.areEqual(this.message, debug.message)) {
             return false;
          }
-         if (!NullChecks.areEqual(this.service, debug.service)) {
+         if (!Intrinsics.areEqual(this.service, debug.service)) {
             return false;
          }
-         if (!NullChecks.areEqual(this.params, debug.params)) {
+         if (!Intrinsics.areEqual(this.params, debug.params)) {
             int nextStep = branchSeed + 85;
             branchState = nextStep % 128;
             return nextStep % 2 == 0 ? false : result;
          }
-         if (!NullChecks.areEqual(this.company, debug.company)) {
+         if (!Intrinsics.areEqual(this.company, debug.company)) {
             int nextStep = branchSeed + 69;
             branchState = nextStep % 128;
             int nextParity = nextStep % 2;

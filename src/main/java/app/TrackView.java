@@ -1,8 +1,8 @@
 package app;
 
-import o.NullChecks;
 import o.CollectionUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -117,12 +117,12 @@ public final class TrackView extends BaseTracker {
         counter = next % 128;
         int parity = next % 2;
         KSerializer<Object>[] serializers = childSerializers;
-        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !NullChecks.isEqual((Object) trackView.view, (Object) "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(trackView.view, "")) {
             output.encodeStringElement(serialDescriptor, 0, trackView.view);
         }
         // Map equality is by content, so any empty params map counts as the default and is
         // skipped.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !NullChecks.isEqual(trackView.params, (Map) new LinkedHashMap())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(trackView.params, (Map) new LinkedHashMap())) {
             output.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) serializers[1], trackView.params);
             int step = counter + 103;
             savedCounter = step % 128;
@@ -130,7 +130,7 @@ public final class TrackView extends BaseTracker {
         }
         // A null trackers list never equals the default list, so it is always written through the
         // nullable serializer.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !NullChecks.isEqual(trackView.trackers, CollectionUtils.arrayListOf(new String[]{TrackerType.TOSS.getId()}))) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(trackView.trackers, CollectionUtils.arrayListOf(new String[]{TrackerType.TOSS.getId()}))) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, (SerializationStrategy) serializers[2], trackView.trackers);
         }
         // Unless defaults are requested, debug is written only when true.
@@ -225,8 +225,8 @@ public final class TrackView extends BaseTracker {
      * view and params must be non-null. trackers may be null, and debug starts false.
      */
     public TrackView(String str, Map<String, Object> map, List<String> list) {
-        NullChecks.checkParameter(str, "");
-        NullChecks.checkParameter(map, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(map, "");
         this.view = str;
         this.params = map;
         this.trackers = list;
@@ -381,16 +381,16 @@ public final class TrackView extends BaseTracker {
         }
         if (obj instanceof TrackView) {
             TrackView other = (TrackView) obj;
-            if (!NullChecks.isEqual((Object) this.view, (Object) other.view)) {
+            if (!Intrinsics.areEqual(this.view, other.view)) {
                 return false;
             }
-            if (!NullChecks.isEqual(this.params, other.params)) {
+            if (!Intrinsics.areEqual(this.params, other.params)) {
                 int next = counter + 119;
                 savedCounter = next % 128;
                 int parity = next % 2;
                 return false;
             }
-            if (!NullChecks.isEqual(this.trackers, other.trackers)) {
+            if (!Intrinsics.areEqual(this.trackers, other.trackers)) {
                 int next = savedCounter + 37;
                 counter = next % 128;
                 return next % 2 == 0;
@@ -439,7 +439,7 @@ public final class TrackView extends BaseTracker {
          */
         public final TrackView decode(Decoder decoder) {
             int i = 2 % 2;
-            NullChecks.checkParameter(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = TrackView.childSerializers();
@@ -577,15 +577,15 @@ public final class TrackView extends BaseTracker {
             int next = sequence + 75;
             sequenceNext = next % 128;
             if (next % 2 != 0) {
-                NullChecks.checkParameter(encoder, "");
-                NullChecks.checkParameter(trackView, "");
+                Intrinsics.checkNotNullParameter(encoder, "");
+                Intrinsics.checkNotNullParameter(trackView, "");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                 TrackView.writeSelf(trackView, output, serialDescriptor);
                 output.endStructure(serialDescriptor);
             } else {
-                NullChecks.checkParameter(encoder, "");
-                NullChecks.checkParameter(trackView, "");
+                Intrinsics.checkNotNullParameter(encoder, "");
+                Intrinsics.checkNotNullParameter(trackView, "");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                 TrackView.writeSelf(trackView, output, serialDescriptor);

@@ -2,7 +2,6 @@ package app;
 
 import o.LoggingInspector;
 
-import o.NullChecks;
 import o.BaseLayout;
 import o.CellWrapper;
 import o.EventType;
@@ -23,6 +22,7 @@ import android.view.View;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout that reports itself as a tracked element. Clicks go to the event logger, and touches and
@@ -408,7 +408,7 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
 
     // Null-checks the context before it reaches a constructor call
     private static Context checkedContext(Context context) {
-        NullChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return context;
     }
 
@@ -493,7 +493,7 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
         readCounter = i2 % 128;
         int i3 = i2 % 2;
         // A null canvas fails here, before any child is drawn.
-        NullChecks.checkNotNull(canvas, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
         // Children are drawn first, so the recorder receives the canvas with the finished frame.
         super.dispatchDraw(canvas);
         // Hands the drawn canvas to the recorder
@@ -512,7 +512,7 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
         int i3 = i2 % 2;
         // Null is rejected before the helper is updated, so the stored type is left unchanged on
         // failure.
-        NullChecks.checkNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.contentHolder.setCustomType(str);
         int i4 = readCounter + 97;
         writeCounter = i4 % 128;

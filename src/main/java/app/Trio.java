@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**
@@ -62,7 +62,7 @@ public final class Trio<A, B, C> implements Serializable {
         }
         // Raw cast: type arguments are not compared, only the three stored values.
         Trio other = (Trio) obj;
-        return NullChecks.valuesEqual(this.first, other.first) && NullChecks.valuesEqual(this.second, other.second) && NullChecks.valuesEqual(this.third, other.third);
+        return Intrinsics.areEqual(this.first, other.first) && Intrinsics.areEqual(this.second, other.second) && Intrinsics.areEqual(this.third, other.third);
     }
 
     public final C third() {

@@ -1,6 +1,5 @@
 package app;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -14,6 +13,7 @@ import java.util.HashMap;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import o.FontLoader;
 
 /**
@@ -42,7 +42,7 @@ public final class TypefaceCache {
    }
 
    public TypefaceCache(FontLoader fontLoader) {
-      NullChecks.checkNotNullParameter(fontLoader, "");
+      Intrinsics.checkNotNullParameter(fontLoader, "");
       this.fontLoader = fontLoader;
       this.typefaceCache = new HashMap<>();
    }
@@ -69,14 +69,14 @@ public final class TypefaceCache {
       sequenceB = next % 128;
       platformFonts: {
          if (next % 2 == 0) {
-            NullChecks.checkNotNullParameter(context, "");
-            NullChecks.checkNotNullParameter(font, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(font, "");
             if (Build.VERSION.SDK_INT >= 53) {
                break platformFonts;
             }
          } else {
-            NullChecks.checkNotNullParameter(context, "");
-            NullChecks.checkNotNullParameter(font, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(font, "");
             // Font, FontFamily and Typeface.CustomFallbackBuilder exist only from API 29.
             if (Build.VERSION.SDK_INT >= 29) {
                break platformFonts;
@@ -104,9 +104,9 @@ public final class TypefaceCache {
             // The primary font comes from the spec's resource, with the spec's weight.
             Font platformFont = new Font.Builder(context.getResources(), font.getResId())
                     .setWeight(font.getWeight()).build();
-            NullChecks.checkNotNullExpressionValue(platformFont, "");
+            Intrinsics.checkNotNullExpressionValue(platformFont, "");
             FontFamily family = new FontFamily.Builder(platformFont).build();
-            NullChecks.checkNotNullExpressionValue(family, "");
+            Intrinsics.checkNotNullExpressionValue(family, "");
             Typeface.CustomFallbackBuilder builder = new Typeface.CustomFallbackBuilder(family);
             // The loader's font serves glyphs the primary font lacks; when it is null, no fallback
             // is added.
@@ -118,7 +118,7 @@ public final class TypefaceCache {
             // Stored only once building has succeeded, so a failure earlier leaves the cache
             // unchanged and the next call tries again.
             typefaceCache.put(font, typeface);
-            NullChecks.checkNotNullExpressionValue(typeface, "");
+            Intrinsics.checkNotNullExpressionValue(typeface, "");
          } catch (Throwable e) {
             Object result = o.Results.value(ResultKt.createFailure(e));
             return (Typeface) (!o.Results.isFailure(result) ? result : fallback);

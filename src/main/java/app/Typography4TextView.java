@@ -1,7 +1,7 @@
 package app;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.AttributeSet;
 import o.TypographyTextView;
@@ -40,7 +40,7 @@ public class Typography4TextView extends TypographyTextView {
      * Rejects a null context before the superclass constructor receives it.
      */
     private static Context read(Context context) {
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return context;
     }
 }

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 
 import androidx.work.NetworkType;
@@ -22,19 +22,19 @@ public final class UnmeteredNetworkConstraint extends ConstraintController {
 
     public UnmeteredNetworkConstraint(ConstraintTracker<NetworkState> resLabel) {
         super(resLabel);
-        NullChecks.checkParameter(resLabel, "");
+        Intrinsics.checkNotNullParameter(resLabel, "");
     }
 
     @Override
     public final boolean hasConstraint(WorkSpec value) {
-        NullChecks.checkParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         NetworkType networkType = value.constraints.getRequiredNetworkType();
         // TEMPORARILY_UNMETERED counts as a requirement only on API 30 and above.
         return networkType == NetworkType.UNMETERED || (Build.VERSION.SDK_INT >= 30 && networkType == NetworkType.TEMPORARILY_UNMETERED);
     }
 
     public final boolean isSeekable(NetworkState value) {
-        NullChecks.checkParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         return !value.isConnected() || value.isMetered();
     }
 

@@ -1,7 +1,7 @@
 package app;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class Version implements Comparable {
@@ -77,7 +77,7 @@ public final class Version implements Comparable {
     }
 
     public int compareToVersion(Version version) {
-        NullChecks.checkNotNull(version, "");
+        Intrinsics.checkNotNullParameter(version, "");
         // Both values are at most 16777215, so the subtraction cannot overflow.
         return this.packed - version.packed;
     }

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.RectF;
 
 import com.otaliastudios.opengl.draw.GlDrawable;
@@ -21,7 +21,7 @@ public abstract class Vertices2D extends GlDrawable {
 
     // Reads interleaved x/y values; the largest y goes to top and the smallest to bottom.
     public final void computeBounds(RectF bounds) {
-        NullChecks.checkNotNull(bounds, "");
+        Intrinsics.checkNotNullParameter(bounds, "");
         int index = 0;
         // -3.4028235E38f is -Float.MAX_VALUE, so the first value replaces each start. An empty
         // buffer leaves left > right and bottom > top.

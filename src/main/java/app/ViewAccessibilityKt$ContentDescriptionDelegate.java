@@ -1,11 +1,11 @@
 package app;
 
-import o.NullChecks;
 import android.view.View;
 import androidx.core.view.AccessibilityDelegateCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import android.view.accessibility.AccessibilityEvent;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 // Forwards to the previous delegate and then sets the supplied description on the node.
 public final class ViewAccessibilityKt$ContentDescriptionDelegate extends AccessibilityDelegateCompat {
@@ -28,8 +28,8 @@ public final class ViewAccessibilityKt$ContentDescriptionDelegate extends Access
         int i2 = sCounter + 93;
         sSlot = i2 % 128;
         if (i2 % 2 == 0) {
-            NullChecks.checkParameter(view, "");
-            NullChecks.checkParameter(accessibilityEvent, "");
+            Intrinsics.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(accessibilityEvent, "");
             super.onInitializeAccessibilityEvent(view, accessibilityEvent);
             AccessibilityDelegateCompat delegate = this.val$delegate;
             if (delegate != null) {
@@ -43,8 +43,8 @@ public final class ViewAccessibilityKt$ContentDescriptionDelegate extends Access
             }
             return;
         }
-        NullChecks.checkParameter(view, "");
-        NullChecks.checkParameter(accessibilityEvent, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(accessibilityEvent, "");
         super.onInitializeAccessibilityEvent(view, accessibilityEvent);
         ((Object) null).hashCode();
         throw null;
@@ -61,8 +61,8 @@ public final class ViewAccessibilityKt$ContentDescriptionDelegate extends Access
         int i2 = sSlot + 95;
         sCounter = i2 % 128;
         int i3 = i2 % 2;
-        NullChecks.checkParameter(view, "");
-        NullChecks.checkParameter(node, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(node, "");
         super.onInitializeAccessibilityNodeInfo(view, node);
         AccessibilityDelegateCompat delegate = this.val$delegate;
         if (delegate != null) {

@@ -3,10 +3,10 @@ package app;
 import o.EventAction;
 import o.Trackable;
 import o.ViewTracker;
-import o.NullChecks;
 import o.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Configuration callback that leaves the builder unchanged.
 final class ViewControllers$DefaultConfig extends LambdaBase implements Function1 {
@@ -58,7 +58,7 @@ final class ViewControllers$DefaultConfig extends LambdaBase implements Function
         int i2 = counter + 25;
         cursor = i2 % 128;
         int i3 = i2 % 2;
-        NullChecks.checkNotNull(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         if (i3 == 0) {
             ((Object) null).hashCode();
             throw null;

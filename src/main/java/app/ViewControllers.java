@@ -4,7 +4,6 @@ import o.EventAction;
 import o.Trackable;
 import o.ViewTracker;
 import o.LazyValue;
-import o.NullChecks;
 import kotlin.jvm.functions.Function0;
 import o.LambdaBase;
 import kotlin.jvm.functions.Function1;
@@ -14,6 +13,7 @@ import android.widget.TextView;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factories for controllers bound to a view. The controller is built lazily by the producer handed
@@ -60,9 +60,9 @@ public final class ViewControllers {
      */
     public static final LazyValue<EventAction> wrap(View view, AnalyticsTarget options, boolean enabled, Function1<? super Trackable.Params, Unit> configure) {
         int i = 2 % 2;
-        NullChecks.checkNotNull(view, "");
-        NullChecks.checkNotNull(options, "");
-        NullChecks.checkNotNull(configure, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(options, "");
+        Intrinsics.checkNotNullParameter(configure, "");
         final class WrapCallable extends LambdaBase implements Function0 {
             private static int cursor = 1;
             private static int counter;
@@ -150,8 +150,8 @@ public final class ViewControllers {
      */
     public static final LazyValue<EventAction> wrapPair(View view, Function0<? extends EventAction> producer, Function0<? extends AnalyticsTarget> optionsProducer, Function1<? super Trackable.Params, Unit> configure) {
         int i = 2 % 2;
-        NullChecks.checkNotNull(view, "");
-        NullChecks.checkNotNull(producer, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(producer, "");
         final class PairCallable extends LambdaBase implements Function0 {
             private static int cursor = 1;
             private static int counter;
@@ -227,8 +227,8 @@ public final class ViewControllers {
      */
     public static final Function1<Trackable.Params, Unit> wrap(final View view, final Function1<? super Trackable.Params, Unit> configure) {
         int i = 2 % 2;
-        NullChecks.checkNotNull(view, "");
-        NullChecks.checkNotNull(configure, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(configure, "");
         final class ApplyAction extends LambdaBase implements Function1 {
             private static int counter = 1;
             private static int cursor;
@@ -257,12 +257,12 @@ public final class ViewControllers {
                 cursor = i2 % 128;
                 Object obj = null;
                 if (i2 % 2 != 0) {
-                    NullChecks.checkNotNull(builder, "");
+                    Intrinsics.checkNotNullParameter(builder, "");
                     boolean isGroup = view instanceof ViewGroup;
                     obj.hashCode();
                     throw null;
                 }
-                NullChecks.checkNotNull(builder, "");
+                Intrinsics.checkNotNullParameter(builder, "");
                 View view2 = view;
                 // A ViewGroup is read as a whole through ViewTextValues.dispatch, and a TextView
                 // supplies its own values. Any other view leaves the builder's text values
@@ -313,8 +313,8 @@ public final class ViewControllers {
         AnalyticsTarget options = (AnalyticsTarget) args[2];
         Function1 configure = (Function1) args[3];
         int i = 2 % 2;
-        NullChecks.checkNotNull(view, "");
-        NullChecks.checkNotNull(producer, "");
+        Intrinsics.checkNotNull(view, "");
+        Intrinsics.checkNotNull(producer, "");
         LazyValue lazy = LazyValues.create(new ViewControllers$PairSupplier(producer, view, options, configure));
         int i2 = position + 65;
         cursor = i2 % 128;

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -15,7 +15,7 @@ public final class ViewHandle implements Invalidatable {
 
     public ViewHandle(View view) {
         // Null is rejected here, so every method can use view without checking.
-        NullChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         this.view = view;
     }
 

@@ -1,8 +1,8 @@
 package app;
 
-import o.NullChecks;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Build;
 import android.os.IBinder;
@@ -32,8 +32,8 @@ public final class ViewUtils {
         int i = stateA + 91;
         stateB = i % 128;
         int i2 = i % 2;
-        NullChecks.checkNotNullParameter(view, "");
-        NullChecks.checkNotNullParameter(action, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(action, "");
         waitForLayout:
         {
             if (view.isLaidOut()) {
@@ -89,11 +89,11 @@ public final class ViewUtils {
         int i = stateB + 43;
         stateA = i % 128;
         if (i % 2 == 0) {
-            NullChecks.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             doShowKeyboard(view);
             throw null;
         }
-        NullChecks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         doShowKeyboard(view);
     }
 
@@ -107,7 +107,7 @@ public final class ViewUtils {
             // descendant.
             view.requestFocus();
             Context context = view.getContext();
-            NullChecks.checkNotNullExpressionValue(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             final InputMethodManager imm = ContextServices.getSystemService(context, InputMethodManager.class);
             if (imm != null) {
                 int i = stateB + 121;
@@ -219,12 +219,12 @@ public final class ViewUtils {
         int i3 = i2 + 39;
         stateA = i3 % 128;
         if (i3 % 2 == 0) {
-            NullChecks.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNull(view, "");
             clearAndHide(view);
             ((Object) null).hashCode();
             throw null;
         }
-        NullChecks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNull(view, "");
         clearAndHide(view);
         return null;
     }

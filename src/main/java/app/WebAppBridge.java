@@ -1,6 +1,5 @@
 package app;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
 import android.app.Activity;
@@ -34,6 +33,7 @@ import o.TrackState;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -134,7 +134,7 @@ public class WebAppBridge {
     }
 
     public WebAppBridge(Activity activity) {
-        NullChecks.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         activityRef = new java.lang.ref.WeakReference<>(activity);
         holder = JsonKt.Json(Json.Default, new JsonSetup());
     }
@@ -144,7 +144,7 @@ public class WebAppBridge {
         int step = branchSeed + 121;
         branchState = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNullParameter(settings, "");
+        Intrinsics.checkNotNullParameter(settings, "");
         settings.setIgnoreUnknownKeys(true);
         settings.setLenient(true);
         settings.setEncodeDefaults(true);
@@ -165,11 +165,11 @@ public class WebAppBridge {
         int step = branchState + 19;
         branchSeed = step % 128;
         if (step % 2 != 0) {
-            NullChecks.checkNotNullParameter(message, "");
+            Intrinsics.checkNotNullParameter(message, "");
             isActive();
             throw null;
         }
-        NullChecks.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         if (isActive()) {
             Activity activity = activityRef.get();
             if (activity != null) {
@@ -216,14 +216,14 @@ public class WebAppBridge {
         int step = branchState + 9;
         branchSeed = step % 128;
         if (step % 2 != 0) {
-            NullChecks.checkNotNullParameter(message, "");
+            Intrinsics.checkNotNullParameter(message, "");
             boolean active = isActive();
             int crash = 73 / 0;
             if (!active) {
                 return;
             }
         } else {
-            NullChecks.checkNotNullParameter(message, "");
+            Intrinsics.checkNotNullParameter(message, "");
             if (!isActive()) {
                 return;
             }
@@ -237,7 +237,7 @@ public class WebAppBridge {
     @JavascriptInterface
     public final void toastShort(String message) {
         int zero = 2 % 2;
-        NullChecks.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         if (isActive()) {
             int step = branchSeed + 117;
             branchState = step % 128;
@@ -305,11 +305,11 @@ public class WebAppBridge {
         int step = branchSeed + 123;
         branchState = step % 128;
         if (step % 2 == 0) {
-            NullChecks.checkNotNullParameter(message, "");
+            Intrinsics.checkNotNullParameter(message, "");
             logEvent(message, flag);
             throw null;
         }
-        NullChecks.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         logEvent(message, flag);
     }
 
@@ -349,7 +349,7 @@ public class WebAppBridge {
         int step = branchSeed + 29;
         branchState = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         if (!TextUtils.isEmpty((CharSequence) name)) {
             Throwable error;
             failed: {
@@ -404,7 +404,7 @@ public class WebAppBridge {
             Object[] out = new Object[1];
             decodePairs(length, encoded, offsetByte, out);
             ErrorReporter.report(error,
-                    LogMessage.of(NullChecks.concat(((String) out[0]).intern(), name)));
+                    LogMessage.of(Intrinsics.stringPlus(((String) out[0]).intern(), name)));
         }
     }
 
@@ -547,7 +547,7 @@ public class WebAppBridge {
     @JavascriptInterface
     public final void setView(String viewJson) {
         int zero = 2 % 2;
-        NullChecks.checkNotNullParameter(viewJson, "");
+        Intrinsics.checkNotNullParameter(viewJson, "");
         if (!TextUtils.isEmpty((CharSequence) viewJson)) {
             int step = branchSeed + 53;
             branchState = step % 128;
@@ -597,7 +597,7 @@ public class WebAppBridge {
             Object[] out = new Object[1];
             decodePairs(length, encoded, offsetByte, out);
             ErrorReporter.report(error,
-                    LogMessage.of(NullChecks.concat(((String) out[0]).intern(), viewJson)));
+                    LogMessage.of(Intrinsics.stringPlus(((String) out[0]).intern(), viewJson)));
         }
         int step = branchSeed + 39;
         branchState = step % 128;
@@ -613,7 +613,7 @@ public class WebAppBridge {
         int step = branchSeed + 53;
         branchState = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNullParameter(stateJson, "");
+        Intrinsics.checkNotNullParameter(stateJson, "");
         logState(stateJson);
         int nextStep = branchSeed + 65;
         branchState = nextStep % 128;
@@ -623,7 +623,7 @@ public class WebAppBridge {
     @JavascriptInterface
     public final void logState(String stateJson) {
         int zero = 2 % 2;
-        NullChecks.checkNotNullParameter(stateJson, "");
+        Intrinsics.checkNotNullParameter(stateJson, "");
         if (!TextUtils.isEmpty((CharSequence) stateJson)) {
             int step = branchState + 55;
             branchSeed = step % 128;
@@ -687,14 +687,14 @@ public class WebAppBridge {
             Object[] out = new Object[1];
             decodePairs(length, encoded, offsetByte, out);
             ErrorReporter.report(error,
-                    LogMessage.of(NullChecks.concat(((String) out[0]).intern(), stateJson)));
+                    LogMessage.of(Intrinsics.stringPlus(((String) out[0]).intern(), stateJson)));
         }
     }
 
     @JavascriptInterface
     public void setScreenName(String screenName) {
         int zero = 2 % 2;
-        NullChecks.checkNotNullParameter(screenName, "");
+        Intrinsics.checkNotNullParameter(screenName, "");
         if (!TextUtils.isEmpty((CharSequence) screenName)) {
             Map<String, Object> params = logParams((String) null);
             EventLogger.INSTANCE.trackScreen(screenName, params);
@@ -763,17 +763,17 @@ public class WebAppBridge {
         boolean flag;
         int mask;
         if (step % 2 != 0) {
-            NullChecks.checkNotNullParameter(tag, "");
-            NullChecks.checkNotNullParameter(message, "");
-            NullChecks.checkNotNullParameter(origin, "");
+            Intrinsics.checkNotNullParameter(tag, "");
+            Intrinsics.checkNotNullParameter(message, "");
+            Intrinsics.checkNotNullParameter(origin, "");
             params = logParams(paramsJson);
             logger = EventLogger.INSTANCE;
             flag = true;
             mask = 85;
         } else {
-            NullChecks.checkNotNullParameter(tag, "");
-            NullChecks.checkNotNullParameter(message, "");
-            NullChecks.checkNotNullParameter(origin, "");
+            Intrinsics.checkNotNullParameter(tag, "");
+            Intrinsics.checkNotNullParameter(message, "");
+            Intrinsics.checkNotNullParameter(origin, "");
             params = logParams(paramsJson);
             logger = EventLogger.INSTANCE;
             flag = false;
@@ -828,9 +828,9 @@ public class WebAppBridge {
         int step = branchSeed + 13;
         branchState = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNullParameter(tag, "");
-        NullChecks.checkNotNullParameter(message, "");
-        NullChecks.checkNotNullParameter(origin, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(origin, "");
         Map<String, Object> params = logParams(paramsJson);
         EventLogger logger = EventLogger.INSTANCE;
         char[] table = {};
@@ -908,9 +908,9 @@ public class WebAppBridge {
         int step = branchSeed + 3;
         branchState = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNullParameter(tag, "");
-        NullChecks.checkNotNullParameter(message, "");
-        NullChecks.checkNotNullParameter(origin, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(origin, "");
         Object[] callArgs = new Object[9];
         Map<String, Object> params = logParams(paramsJson);
         callArgs[0] = EventLogger.INSTANCE;
@@ -986,9 +986,9 @@ public class WebAppBridge {
         int step = branchSeed + 19;
         branchState = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNullParameter(tag, "");
-        NullChecks.checkNotNullParameter(message, "");
-        NullChecks.checkNotNullParameter(origin, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(origin, "");
         Map<String, Object> params = logParams(paramsJson);
         EventLogger logger = EventLogger.INSTANCE;
         char[] table = {};
@@ -1054,16 +1054,16 @@ public class WebAppBridge {
     @JavascriptInterface
     public final void log(String tag, String message, String paramsJson, String origin) {
         int zero = 2 % 2;
-        NullChecks.checkNotNullParameter(tag, "");
-        NullChecks.checkNotNullParameter(message, "");
-        NullChecks.checkNotNullParameter(origin, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(origin, "");
         Map<String, Object> params = logParams(paramsJson);
         int length = 6 - Drawable.resolveOpacity(0, 0);
         char[] encoded = {};
         byte offsetByte = (byte) (56 - View.MeasureSpec.makeMeasureSpec(0, 0));
         Object[] out = new Object[1];
         decodePairs(length, encoded, offsetByte, out);
-        if (NullChecks.areEqual((Object) tag, (Object) ((String) out[0]).intern())) {
+        if (Intrinsics.areEqual(tag, ((String) out[0]).intern())) {
             int step = branchSeed + 55;
             branchState = step % 128;
             int parity = step % 2;
@@ -1347,7 +1347,7 @@ public class WebAppBridge {
         int step = branchState + 1;
         branchSeed = step % 128;
         if (step % 2 == 0) {
-            NullChecks.checkNotNullParameter(json, "");
+            Intrinsics.checkNotNull(json, "");
             Json codec = bridge.holder;
             codec.getSerializersModule();
             Object decoded = codec.decodeFromString((DeserializationStrategy) TrackEvent.Companion.serializer(), json);
@@ -1376,7 +1376,7 @@ public class WebAppBridge {
             }
             return null;
         }
-        NullChecks.checkNotNullParameter(json, "");
+        Intrinsics.checkNotNull(json, "");
         Json codec = bridge.holder;
         codec.getSerializersModule();
         ((TrackEvent) codec.decodeFromString((DeserializationStrategy) TrackEvent.Companion.serializer(), json))
@@ -1389,7 +1389,7 @@ public class WebAppBridge {
         int step = branchSeed + 97;
         branchState = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNullParameter(json, "");
+        Intrinsics.checkNotNullParameter(json, "");
         Json codec = holder;
         codec.getSerializersModule();
         TrackLog payload = (TrackLog) codec.decodeFromString((DeserializationStrategy) TrackLog.Companion.serializer(), json);
@@ -1456,7 +1456,7 @@ public class WebAppBridge {
                 byte expectedOffset = (byte) (55 - TextUtils.lastIndexOf("", '0', 0));
                 Object[] expectedOut = new Object[1];
                 decodePairs(expectedLength, expectedChars, expectedOffset, expectedOut);
-                if (!NullChecks.areEqual(value, (Object) ((String) expectedOut[0]).intern())) {
+                if (!Intrinsics.areEqual(value, ((String) expectedOut[0]).intern())) {
                     break skipped;
                 }
             } catch (Throwable caught) {
@@ -1521,7 +1521,7 @@ public class WebAppBridge {
         int step = branchState + 69;
         branchSeed = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         sendLog$default(this, message, false, 2, null);
         int nextStep = branchSeed + 47;
         branchState = nextStep % 128;
@@ -1534,7 +1534,7 @@ public class WebAppBridge {
         int step = branchState + 41;
         branchSeed = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         int nextStep = branchState + 51;
         branchSeed = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -1546,8 +1546,8 @@ public class WebAppBridge {
         int step = branchSeed + 77;
         branchState = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNullParameter(tag, "");
-        NullChecks.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(message, "");
         logWarning$default(this, tag, message, paramsJson, null, parity == 0 ? 12 : 8, null);
     }
 
@@ -1557,8 +1557,8 @@ public class WebAppBridge {
         int step = branchSeed + 17;
         branchState = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNullParameter(tag, "");
-        NullChecks.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(message, "");
         logWarning$default(this, tag, message, null, null, 12, null);
         int nextStep = branchState + 115;
         branchSeed = nextStep % 128;
@@ -1573,8 +1573,8 @@ public class WebAppBridge {
         int step = branchState + 15;
         branchSeed = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNullParameter(tag, "");
-        NullChecks.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(message, "");
         logInfo$default(this, tag, message, paramsJson, null, 8, null);
         int nextStep = branchSeed + 117;
         branchState = nextStep % 128;
@@ -1587,8 +1587,8 @@ public class WebAppBridge {
         int step = branchSeed + 81;
         branchState = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNullParameter(tag, "");
-        NullChecks.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(message, "");
         logInfo$default(this, tag, message, null, null, parity == 0 ? 60 : 12, null);
     }
 
@@ -1598,7 +1598,7 @@ public class WebAppBridge {
         int step = branchSeed + 59;
         branchState = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         if (parity == 0) {
             logEvent$default(this, name, false, 4, null);
         } else {
@@ -1617,8 +1617,8 @@ public class WebAppBridge {
         int step = branchState + 39;
         branchSeed = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNullParameter(tag, "");
-        NullChecks.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(message, "");
         if (parity != 0) {
             dispatch(new Object[]{this, tag, message, paramsJson, null, Integer.valueOf(64), null}, 2128006812, -2128006810, 64);
         } else {
@@ -1637,8 +1637,8 @@ public class WebAppBridge {
         int step = branchSeed + 43;
         branchState = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNullParameter(tag, "");
-        NullChecks.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(message, "");
         if (parity == 0) {
             dispatch(new Object[]{this, tag, message, null, null, Integer.valueOf(12), null}, 2128006812, -2128006810, 12);
         } else {
@@ -1652,8 +1652,8 @@ public class WebAppBridge {
         int step = branchSeed + 67;
         branchState = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNullParameter(tag, "");
-        NullChecks.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(message, "");
         logDebug$default(this, tag, message, paramsJson, null, parity == 0 ? 31 : 8, null);
     }
 
@@ -1663,8 +1663,8 @@ public class WebAppBridge {
         int step = branchState + 111;
         branchSeed = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNullParameter(tag, "");
-        NullChecks.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(message, "");
         logDebug$default(this, tag, message, null, null, parity != 0 ? 60 : 12, null);
         int nextStep = branchSeed + 113;
         branchState = nextStep % 128;
@@ -1680,8 +1680,8 @@ public class WebAppBridge {
         int step = branchSeed + 23;
         branchState = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNullParameter(tag, "");
-        NullChecks.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(message, "");
         log$default(this, tag, message, paramsJson, null, parity == 0 ? 95 : 8, null);
         int nextStep = branchState + 61;
         branchSeed = nextStep % 128;
@@ -1696,8 +1696,8 @@ public class WebAppBridge {
         int step = branchSeed + 47;
         branchState = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNullParameter(tag, "");
-        NullChecks.checkNotNullParameter(message, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(message, "");
         log$default(this, tag, message, null, null, parity == 0 ? 105 : 12, null);
     }
 

@@ -1,6 +1,5 @@
 package app;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Pairs;
 import o.CharCursor;
@@ -26,6 +25,7 @@ import java.util.Arrays;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import o.EventTracker;
 import o.BridgeParams;
 import o.KeyValuePair;
@@ -75,9 +75,9 @@ public final class WebCallbackBridge implements PersistentSet {
     }
 
     public WebCallbackBridge(String name, JsonObjectValue payload, BridgeHost builder) {
-        NullChecks.checkNotNull(name, "");
-        NullChecks.checkNotNull(payload, "");
-        NullChecks.checkNotNull(builder, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(payload, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         this.name = name;
         this.payload = payload;
         this.builder = builder;
@@ -110,7 +110,7 @@ public final class WebCallbackBridge implements PersistentSet {
         BridgeWebView view = this.builder.getHostWebView();
         if (view != null) {
             Function1 wrapped = new o.DelegatingInvoker(callback);
-            if (NullChecks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 int step = flowStep + 9;
                 flowState = step % 128;
                 int stepParity = step % 2;
@@ -136,7 +136,7 @@ public final class WebCallbackBridge implements PersistentSet {
         int next = flowStep + 77;
         flowState = next % 128;
         int parity = next % 2;
-        NullChecks.checkNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         callback.invoke(view);
         Unit result = Unit.INSTANCE;
         int after = flowState + 89;
@@ -169,18 +169,18 @@ public final class WebCallbackBridge implements PersistentSet {
         int next = flowStep + 115;
         flowState = next % 128;
         if (next % 2 != 0) {
-            NullChecks.checkNotNull(source, "");
-            NullChecks.checkNotNull(args, "");
-            NullChecks.checkNotNull(mode, "");
+            Intrinsics.checkNotNullParameter(source, "");
+            Intrinsics.checkNotNullParameter(args, "");
+            Intrinsics.checkNotNullParameter(mode, "");
             PersistentList disabled = PersistentList.DISABLED;
             int trap = 56 / 0;
             if (mode == disabled) {
                 return;
             }
         } else {
-            NullChecks.checkNotNull(source, "");
-            NullChecks.checkNotNull(args, "");
-            NullChecks.checkNotNull(mode, "");
+            Intrinsics.checkNotNullParameter(source, "");
+            Intrinsics.checkNotNullParameter(args, "");
+            Intrinsics.checkNotNullParameter(mode, "");
             if (mode == PersistentList.DISABLED) {
                 return;
             }
@@ -429,7 +429,7 @@ public final class WebCallbackBridge implements PersistentSet {
         int next = flowStep + 11;
         flowState = next % 128;
         int parity = next % 2;
-        NullChecks.checkNotNull(args, "");
+        Intrinsics.checkNotNullParameter(args, "");
         String function = this.adapter.successFunctionOrCallback();
         if (function == null) {
             return;
@@ -639,7 +639,7 @@ public final class WebCallbackBridge implements PersistentSet {
         int next = flowStep + 41;
         flowState = next % 128;
         int parity = next % 2;
-        NullChecks.checkNotNull(view, "");
+        Intrinsics.checkNotNull(view, "");
         PersistentSet webBridge = (PersistentSet) bridge;
         String name = bridge.name;
         Object[] copy = Arrays.copyOf(args, args.length);
@@ -693,7 +693,7 @@ public final class WebCallbackBridge implements PersistentSet {
         String function;
         int step;
         if (next % 2 != 0) {
-            NullChecks.checkNotNull(code, "");
+            Intrinsics.checkNotNullParameter(code, "");
             function = this.adapter.errorFunctionOrCallback();
             int trap = 68 / 0;
             if (function == null) {
@@ -703,7 +703,7 @@ public final class WebCallbackBridge implements PersistentSet {
                 return;
             }
         } else {
-            NullChecks.checkNotNull(code, "");
+            Intrinsics.checkNotNullParameter(code, "");
             function = this.adapter.errorFunctionOrCallback();
             if (function == null) {
                 step = flowStep + 93;
@@ -750,7 +750,7 @@ public final class WebCallbackBridge implements PersistentSet {
     private static final Unit bindPresent(WebCallbackBridge bridge, String code, String message,
             String function, BridgeWebView view) {
         int ignored = 2 % 2;
-        NullChecks.checkNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         String name = bridge.name;
         Object[] logArgs = {code, message};
         char actionSeed = (char) (16232 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
@@ -790,7 +790,7 @@ public final class WebCallbackBridge implements PersistentSet {
         int next = flowStep + 51;
         flowState = next % 128;
         int parity = next % 2;
-        NullChecks.checkNotNull((Object) error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         String function = this.adapter.errorFunctionOrCallback();
         if (function == null) {
             int step = flowStep + 19;
@@ -836,7 +836,7 @@ public final class WebCallbackBridge implements PersistentSet {
     private static final Unit bindError(WebCallbackBridge bridge, Throwable error, String message,
             String function, BridgeWebView view) {
         int ignored = 2 % 2;
-        NullChecks.checkNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         String name = bridge.name;
         Object[] logArgs = {error, message};
         char actionSeed = (char) (16231 - ExpandableListView.getPackedPositionChild(0L));
@@ -876,14 +876,14 @@ public final class WebCallbackBridge implements PersistentSet {
         String function;
         found: {
             if (next % 2 != 0) {
-                NullChecks.checkNotNull(args, "");
+                Intrinsics.checkNotNullParameter(args, "");
                 function = this.adapter.successFunction();
                 int trap = 1 / 0;
                 if (function != null) {
                     break found;
                 }
             } else {
-                NullChecks.checkNotNull(args, "");
+                Intrinsics.checkNotNullParameter(args, "");
                 function = this.adapter.successFunction();
                 if (function != null) {
                     break found;
@@ -923,7 +923,7 @@ public final class WebCallbackBridge implements PersistentSet {
         int next = flowState + 43;
         flowStep = next % 128;
         int parity = next % 2;
-        NullChecks.checkNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         PersistentSet webBridge = (PersistentSet) bridge;
         String name = bridge.name;
         Object[] copy = Arrays.copyOf(args, args.length);

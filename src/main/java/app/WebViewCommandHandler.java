@@ -1,6 +1,5 @@
 package app;
 
-import o.NullChecks;
 import o.CharCursor;
 import android.content.Context;
 import android.content.Intent;
@@ -26,6 +25,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -172,10 +172,10 @@ public final class WebViewCommandHandler implements ImmutableSet {
     @Override
     public void read(BridgeSession session, String method, JsonObjectValue params, PersistentSet callback) {
         int zero = 2 % 2;
-        NullChecks.checkParameter(session, "");
-        NullChecks.checkParameter(method, "");
-        NullChecks.checkParameter(params, "");
-        NullChecks.checkParameter(callback, "");
+        Intrinsics.checkNotNullParameter(session, "");
+        Intrinsics.checkNotNullParameter(method, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         BridgeParams adapter = new BridgeParams(params);
         switch (method.hashCode()) {
             case -1274288701:
@@ -194,7 +194,7 @@ public final class WebViewCommandHandler implements ImmutableSet {
                                     BridgeHost builder;
                                     try {
                                         Context context = session.getContext();
-                                        NullChecks.checkNotNull(context);
+                                        Intrinsics.checkNotNull(context);
                                         settings = zoomSettings(context);
                                         if (session instanceof BridgeHost) {
                                             builder = (BridgeHost) session;
@@ -262,7 +262,7 @@ public final class WebViewCommandHandler implements ImmutableSet {
                                 decodeTable(key, count, offset, keyOut);
                                 scale = adapter.readFloat(((String) keyOut[0]).intern(), 0.0F);
                                 Context context = session.getContext();
-                                NullChecks.checkNotNull(context);
+                                Intrinsics.checkNotNull(context);
                                 zoomSettings(context).setMinScale(scale);
                                 BridgeHost builder;
                                 if (session instanceof BridgeHost) {
@@ -408,12 +408,12 @@ public final class WebViewCommandHandler implements ImmutableSet {
                             char[] encoded = {};
                             Object[] schemeOut = new Object[1];
                             decodeBlock(schemeLength, encoded, schemeOut);
-                            if (NullChecks.areEqual((Object) scheme,
-                                    (Object) ((String) schemeOut[0]).intern())) {
+                            if (Intrinsics.areEqual(scheme,
+                                    ((String) schemeOut[0]).intern())) {
                                 int next = branchSeed + 81;
                                 branchIndex = next % 128;
                                 int parity = next % 2;
-                                NullChecks.checkNotNull(uri);
+                                Intrinsics.checkNotNull(uri);
                                 uri = UnboxedFloatState.normalizeUriDefault(uri, false, 1, null);
                             }
                             parsed = uri.toString();

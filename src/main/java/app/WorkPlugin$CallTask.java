@@ -8,10 +8,10 @@ import o.SuspendBlock;
 import o.BridgeSession;
 import o.JsonObjectValue;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
-import o.NullChecks;
 import o.CoroutineIntrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -85,7 +85,7 @@ final class WorkPlugin$CallTask extends SuspendBlock implements Function2<Object
                 BridgeParams reader = new BridgeParams(args);
                 WorkPlugin plugin = val$plugin;
                 Context context = val$host.getContext();
-                NullChecks.requireNonNull(context);
+                Intrinsics.checkNotNull(context);
                 WorkPlanner planner = WorkPlugin.access$plannerFor(plugin, context);
                 String method = val$method;
                 int methodStart = -1 - TextUtils.indexOf("", "", 0);
@@ -97,8 +97,8 @@ final class WorkPlugin$CallTask extends SuspendBlock implements Function2<Object
                 byte methodMask = (byte) (-82 - (ViewConfiguration.getEdgeSlop() >> 16));
                 Object[] methodOut = new Object[1];
                 decode(methodStart, methodSeed, methodOffset, methodShift, methodMask, methodOut);
-                if (!NullChecks.isEqual((Object) method,
-                        (Object) ((String) methodOut[0]).intern())) {
+                if (!Intrinsics.areEqual(method,
+                        ((String) methodOut[0]).intern())) {
                     int cancelStart = 1 - TextUtils.indexOf("", '0', 0, 0);
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
                     int cancelSeed = (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) - 399516591;
@@ -110,8 +110,8 @@ final class WorkPlugin$CallTask extends SuspendBlock implements Function2<Object
                     byte cancelMask = (byte) (55 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
                     Object[] cancelOut = new Object[1];
                     decode(cancelStart, cancelSeed, cancelOffset, cancelShift, cancelMask, cancelOut);
-                    if (!NullChecks.isEqual((Object) method,
-                            (Object) ((String) cancelOut[0]).intern())) {
+                    if (!Intrinsics.areEqual(method,
+                            ((String) cancelOut[0]).intern())) {
                         return Unit.INSTANCE;
                     }
                     float floatCheck = TypedValue.complexToFloat(0);

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WrappedException extends Exception {
     /**
@@ -8,6 +8,6 @@ public final class WrappedException extends Exception {
      */
     public WrappedException(Throwable cause) {
         super(cause);
-        NullChecks.checkParameter(cause, "");
+        Intrinsics.checkNotNullParameter(cause, "");
     }
 }

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -10,6 +10,6 @@ public final class WrappedRuntimeException extends RuntimeException {
     public WrappedRuntimeException(Throwable th) {
         super(th);
         // The check runs after super because a constructor must call super first.
-        NullChecks.checkNotNull(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
     }
 }

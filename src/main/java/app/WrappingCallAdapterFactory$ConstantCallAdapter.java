@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Call;
 import retrofit2.CallAdapter;
 
@@ -39,7 +39,7 @@ public final class WrappingCallAdapterFactory$ConstantCallAdapter implements Cal
     stateA = counter % 128;
     int parity = counter % 2;
     Type type = responseType;
-    NullChecks.checkNotNull(type);
+    Intrinsics.checkNotNull(type);
     int next = stateB + 111;
     stateA = next % 128;
     if (next % 2 == 0) {
@@ -54,7 +54,7 @@ public final class WrappingCallAdapterFactory$ConstantCallAdapter implements Cal
     int counter = stateA + 43;
     stateB = counter % 128;
     int parity = counter % 2;
-    NullChecks.checkNotNullParameter(call, "");
+    Intrinsics.checkNotNullParameter(call, "");
     int next = stateA + 5;
     stateB = next % 128;
     if (next % 2 != 0) {

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.MotionEvent;
@@ -29,7 +29,7 @@ public final class WrappingCallAdapterFactory extends CallAdapter.Factory {
    * @param factories The factories to search for adapters
    */
   public WrappingCallAdapterFactory(CallAdapter.Factory... factories) {
-    NullChecks.checkNotNullParameter(factories, "");
+    Intrinsics.checkNotNullParameter(factories, "");
     this.factories = factories;
   }
 
@@ -71,9 +71,9 @@ public final class WrappingCallAdapterFactory extends CallAdapter.Factory {
     int counter = stateA + 71;
     stateB = counter % 128;
     if (counter % 2 != 0) {
-      NullChecks.checkNotNullParameter(type, "");
-      NullChecks.checkNotNullParameter(annotations, "");
-      NullChecks.checkNotNullParameter(retrofit, "");
+      Intrinsics.checkNotNullParameter(type, "");
+      Intrinsics.checkNotNullParameter(annotations, "");
+      Intrinsics.checkNotNullParameter(retrofit, "");
       CallAdapter<Object, Object> delegate = findAdapter(type, annotations, retrofit);
       if (delegate != null) {
         CallAdapter wrapped = (CallAdapter) new CallAdapterWrapper<>(delegate);
@@ -82,7 +82,7 @@ public final class WrappingCallAdapterFactory extends CallAdapter.Factory {
         int parity = next % 2;
         return wrapped;
       }
-      if (NullChecks.areEqual(CallAdapter.Factory.getRawType(type), Call.class)) {
+      if (Intrinsics.areEqual(CallAdapter.Factory.getRawType(type), Call.class)) {
         Type responseType = CallAdapter.Factory.getParameterUpperBound(0, (ParameterizedType) type);
         CallAdapter callAdapter = (CallAdapter) new WrappingCallAdapterFactory$ConstantCallAdapter(responseType);
         return (CallAdapter) new CallAdapterWrapper<>(callAdapter);
@@ -96,9 +96,9 @@ public final class WrappingCallAdapterFactory extends CallAdapter.Factory {
       String message = rawTypeName + ((String) result[0]).intern();
       throw new IllegalArgumentException(message);
     }
-    NullChecks.checkNotNullParameter(type, "");
-    NullChecks.checkNotNullParameter(annotations, "");
-    NullChecks.checkNotNullParameter(retrofit, "");
+    Intrinsics.checkNotNullParameter(type, "");
+    Intrinsics.checkNotNullParameter(annotations, "");
+    Intrinsics.checkNotNullParameter(retrofit, "");
     findAdapter(type, annotations, retrofit);
     ((Object) null).hashCode();
     throw null;
@@ -336,13 +336,13 @@ public final class WrappingCallAdapterFactory extends CallAdapter.Factory {
     private final CallAdapter<R, T> delegate;
 
     public CallAdapterWrapper(CallAdapter<R, T> delegate) {
-      NullChecks.checkNotNullParameter(delegate, "");
+      Intrinsics.checkNotNullParameter(delegate, "");
       this.delegate = delegate;
     }
 
     @Override public T adapt(Call<R> call) {
       int i = 2 % 2;
-      NullChecks.checkNotNullParameter(call, "");
+      Intrinsics.checkNotNullParameter(call, "");
       CallAdapter<R, T> delegate = this.delegate;
       o.ReportingCall<R> forwarding = new o.ReportingCall<>(call);
       int counter = stateD + 89;

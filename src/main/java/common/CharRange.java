@@ -1,7 +1,7 @@
 package common;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.CharProgression;
 import kotlin.ranges.ClosedRange;
 
@@ -43,7 +43,7 @@ public final class CharRange extends CharProgression implements ClosedRange<Char
     
     @Override
     public boolean isEmpty() {
-        return NullChecks.compare(this.getFirst(), this.getLast()) > 0;
+        return Intrinsics.compare(this.getFirst(), this.getLast()) > 0;
     }
     
     @Override

@@ -1,6 +1,5 @@
 package common;
 
-import o.NullChecks;
 import java.util.Set;
 
 import kotlin.UByte;
@@ -8,6 +7,7 @@ import kotlin.UInt;
 import kotlin.ULong;
 import kotlin.UShort;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonElementKt;
@@ -21,15 +21,15 @@ public final class InlineDescriptorChecks {
     private static final Set<SerialDescriptor> inlineNumberDescriptors;
     
     public static final boolean isUnsignedNumber(SerialDescriptor serialDescriptor) {
-        NullChecks.checkNotNullParameter(serialDescriptor, "");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "");
         // Both conditions must hold. A descriptor in the set still gives false when
         // isInline() is false.
         return serialDescriptor.isInline() && inlineNumberDescriptors.contains(serialDescriptor);
     }
     
     public static final boolean isInlineLiteral(SerialDescriptor serialDescriptor) {
-        NullChecks.checkNotNullParameter(serialDescriptor, "");
-        return serialDescriptor.isInline() && NullChecks.areEqual(serialDescriptor, JsonElementKt.getJsonUnquotedLiteralDescriptor());
+        Intrinsics.checkNotNullParameter(serialDescriptor, "");
+        return serialDescriptor.isInline() && Intrinsics.areEqual(serialDescriptor, JsonElementKt.getJsonUnquotedLiteralDescriptor());
     }
     
     static {

@@ -1,6 +1,6 @@
 package common;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -16,9 +16,9 @@ public final class NightModeUtils {
         int i = counter + 37;
         stateIndex = i % 128;
         int i1 = i % 2;
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Resources resources = context.getResources();
-        NullChecks.checkNotNullExpressionValue(resources, "");
+        Intrinsics.checkNotNullExpressionValue(resources, "");
         boolean hasNightModeFlag = hasNightModeFlag(resources);
         int i2 = counter + 35;
         stateIndex = i2 % 128;
@@ -30,7 +30,7 @@ public final class NightModeUtils {
         int i = counter + 11;
         stateIndex = i % 128;
         int i1 = i % 2;
-        NullChecks.checkNotNullParameter(resources, "");
+        Intrinsics.checkNotNullParameter(resources, "");
         // Starts false so night values other than yes, including undefined, read as day.
         boolean nightMode = false;
         // night bits of uiMode set to "yes"

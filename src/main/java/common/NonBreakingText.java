@@ -1,8 +1,8 @@
 package common;
 
-import o.NullChecks;
 import android.widget.TextView;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
 public final class NonBreakingText {
@@ -20,19 +20,19 @@ public final class NonBreakingText {
         sequenceCounter = next % 128;
         // The counters keep this sum odd, so this branch is never taken.
         if (next % 2 == 0) {
-            NullChecks.checkParameter(textView, "");
+            Intrinsics.checkNotNullParameter(textView, "");
             textView.setText(replaceWhitespace(textView.getText().toString()));
             ((Object) null).hashCode();
             throw null;
         }
-        NullChecks.checkParameter(textView, "");
+        Intrinsics.checkNotNullParameter(textView, "");
         textView.setText(replaceWhitespace(textView.getText().toString()));
     }
 
     // Replaces every whitespace character with a non-breaking space.
     public static final String replaceWhitespace(CharSequence charSequence) {
         int i = 2 % 2;
-        NullChecks.checkParameter(charSequence, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
         // \s matches each whitespace character singly, so a run of two spaces becomes two
         // non-breaking spaces, not one.
         String replace = new Regex("\\s").replace(charSequence, "\u00a0");

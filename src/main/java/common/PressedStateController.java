@@ -1,6 +1,5 @@
 package common;
 
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 
 import android.os.Build;
@@ -12,6 +11,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import im.toss.tds.foundation.anim.rally.Rally;
 import im.toss.tds.foundation.anim.rally.RallysKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import o.InterpolatorHolder;
 import o.ItemSequence;
@@ -42,9 +42,9 @@ public final class PressedStateController {
    * The provider maps the new pressed flag to an animation, or to null for none.
    */
   public PressedStateController(final View view, final View animatedView, final boolean toggleOnPress, final Function1<? super Boolean, InterpolatorHolder> animationProvider) {
-    NullChecks.checkParameter(view, "");
-    NullChecks.checkParameter(animatedView, "");
-    NullChecks.checkParameter(animationProvider, "");
+    Intrinsics.checkNotNullParameter(view, "");
+    Intrinsics.checkNotNullParameter(animatedView, "");
+    Intrinsics.checkNotNullParameter(animationProvider, "");
     this.view = view;
     this.animatedView = animatedView;
     this.toggleOnPress = toggleOnPress;
@@ -86,7 +86,7 @@ public final class PressedStateController {
    */
   public final void handleTouch(final MotionEvent event) {
     int zero = 2 % 2;
-    NullChecks.checkParameter(event, "");
+    Intrinsics.checkNotNullParameter(event, "");
     // A touch that lands on a touch delegate never presses this view.
     if ((event.getAction() == MotionEvent.ACTION_DOWN) && (view.isClickable() || view.isLongClickable()) && !hitsTouchDelegate(event)) {
       // The hotspot is moved before setPressed, so the pressed drawable starts from the touch

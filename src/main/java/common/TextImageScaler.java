@@ -1,11 +1,11 @@
 package common;
 
 import app.ValuePair;
-import o.NullChecks;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.TextView;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -16,12 +16,12 @@ public final class TextImageScaler {
     private static int writeCounter = 1;
 
     public static final BitmapDrawable createScaledDrawable(TextView textView, Bitmap bitmap, int i, int i2) {
-        NullChecks.checkNotNullParameter(textView, "");
-        NullChecks.checkNotNullParameter(bitmap, "");
+        Intrinsics.checkNotNullParameter(textView, "");
+        Intrinsics.checkNotNullParameter(bitmap, "");
         // Passing false turns off bilinear filtering, so scaling takes the nearest pixel and edges
         // stay hard.
         Bitmap createScaledBitmap = Bitmap.createScaledBitmap(bitmap, i, i2, false);
-        NullChecks.checkNotNullExpressionValue(createScaledBitmap, "");
+        Intrinsics.checkNotNullExpressionValue(createScaledBitmap, "");
         BitmapDrawable bitmapDrawable = new BitmapDrawable(textView.getContext().getResources(), createScaledBitmap);
         // Bounds match the scaled bitmap so the drawable draws at exactly i by i2 pixels.
         bitmapDrawable.setBounds(0, 0, createScaledBitmap.getWidth(), createScaledBitmap.getHeight());
@@ -37,8 +37,8 @@ public final class TextImageScaler {
      */
     public static final ValuePair<Float, Float> computeScaledSize(TextView textView, Bitmap bitmap, boolean z) {
         float lineHeight;
-        NullChecks.checkNotNullParameter(textView, "");
-        NullChecks.checkNotNullParameter(bitmap, "");
+        Intrinsics.checkNotNullParameter(textView, "");
+        Intrinsics.checkNotNullParameter(bitmap, "");
         if (z) {
             int i = writeCounter + 77;
             readCounter = i % 128;

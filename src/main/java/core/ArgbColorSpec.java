@@ -1,6 +1,6 @@
 package core;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.ArgbEvaluator;
 
 public final class ArgbColorSpec extends o.BoundedPair {
@@ -20,7 +20,7 @@ public final class ArgbColorSpec extends o.BoundedPair {
         int zero = 2 % 2;
         Object obj = new ArgbEvaluator().evaluate(f, getFirst(), getSecond());
         // ArgbEvaluator returns Object, so the value is checked before the Integer cast.
-        NullChecks.checkNotNullValue(obj, "");
+        Intrinsics.checkNotNull(obj, "");
         Integer num = (Integer) obj;
         int next = callState + 1;
         callCount = next % 128;

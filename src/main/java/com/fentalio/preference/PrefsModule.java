@@ -1,6 +1,6 @@
 package com.fentalio.preference;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import common.ProvidesBinding;
@@ -17,13 +17,13 @@ public final class PrefsModule {
 
     @ProvidesBinding
     public final EncryptedPreferences provide(Context context) {
-        NullChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return AppPreferences.Companion.get(context).encryptedPrefs();
     }
 
     @ProvidesBinding
     public final PlainPreferences providePreferences(Context context) {
-        NullChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return AppPreferences.Companion.get(context).simplePrefs();
     }
 }

@@ -1,6 +1,5 @@
 package com.fentalio.app.androidPos;
 
-import o.NullChecks;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -35,6 +34,7 @@ import kotlin.jvm.functions.Function1;
 import o.ReflectionCache;
 import o.SuspendLambdaBase;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import o.UnmatchedBranchException;
 import o.markGroupdefault;
 
@@ -235,18 +235,18 @@ public final class IntroActivity$ErrorDialogContinuation extends SuspendLambdaBa
                 ResultKt.throwOnFailure(outcome);
                 markGroupdefault.RemoteActionCompatParcelizer mark = (markGroupdefault.RemoteActionCompatParcelizer) result;
                 IntroActivity.setLoading(activity, false);
-                if (NullChecks.isEqual(mark,
+                if (Intrinsics.areEqual(mark,
                         markGroupdefault.RemoteActionCompatParcelizer.NoConnection.INSTANCE)) {
                     IntroActivity screen;
                     IntroActivity target = screen = activity;
                     AlertPresenter.show((Context) screen, new IntroActivityCallback(target));
-                } else if (NullChecks.isEqual(mark,
+                } else if (Intrinsics.areEqual(mark,
                         markGroupdefault.RemoteActionCompatParcelizer.Unavailable.INSTANCE)) {
                     AlertPresenter.show((Context) activity, new IndexToAddress());
                     int tock = flowSeed + 27;
                     flowState = tock % 128;
                     int tockParity = tock % 2;
-                } else if (NullChecks.isEqual(mark,
+                } else if (Intrinsics.areEqual(mark,
                         markGroupdefault.RemoteActionCompatParcelizer.Failure.INSTANCE)) {
                     IntroActivity screen;
                     IntroActivity target = screen = activity;
@@ -789,7 +789,7 @@ public final class IntroActivity$ErrorDialogContinuation extends SuspendLambdaBa
         decodeChars(actionMask, actionLayout, true, action);
         String intentAction = ((String) action[0]).intern();
         Intent intent = new Intent(intentAction, uri).addFlags(268435456);
-        NullChecks.checkNotNull(intent, "");
+        Intrinsics.checkNotNull(intent, "");
         activity.startActivity(intent);
         Unit unit = Unit.INSTANCE;
         int tick = flowState + 67;

@@ -2,7 +2,6 @@ package com.fentalio.app.androidPos;
 
 import o.SuspendBlock;
 import o.CoroutineIntrinsics;
-import o.NullChecks;
 import kotlin.Unit;
 import android.content.Intent;
 import android.graphics.Color;
@@ -24,6 +23,7 @@ import java.lang.reflect.Method;
 import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ClassResolver;
 import o.ContinuationHandle;
 import runtime.DecodeState;
@@ -330,7 +330,7 @@ final class IntroDeeplinkStep extends SuspendBlock implements Function2<Object, 
             if (hostText != null && hostText.length() != 0) {
                 Object[] args = new Object[2];
                 LinkHandler handler = (LinkHandler) (args[0] = IntroActivity.getLinkHandler(activity));
-                NullChecks.checkNotNullValue(args[1] = uri.toString(), "");
+                Intrinsics.checkNotNull(args[1] = uri.toString(), "");
                 LinkHandler.dispatch(args, 567803276, -567803275, System.identityHashCode(handler));
             }
         }

@@ -1,7 +1,6 @@
 package com.fentalio.app.androidPos.di;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.NullChecks;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -35,6 +34,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.jvm.JvmStatic;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.JsonObjectSerializer;
@@ -231,7 +231,7 @@ public final class EventLogReq {
     }
 
     public EventLogReq(List<JsonObject> list) {
-        NullChecks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.items = list;
     }
 
@@ -287,7 +287,7 @@ public final class EventLogReq {
             return base % 2 != 0;
         }
         EventLogReq other = (EventLogReq) obj;
-        if (!NullChecks.areEqual(this.items, other.items)) {
+        if (!Intrinsics.areEqual(this.items, other.items)) {
             int after = flowCounterB + 97;
             flowCounterA = after % 128;
             int afterParity = after % 2;
@@ -566,7 +566,7 @@ public final class EventLogReq {
             int next = $serializer.flowCounterA + 5;
             flowCounterB = next % 128;
             int parity = next % 2;
-            NullChecks.checkNotNullParameter(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = EventLogReq.getChildSerializers();
@@ -624,8 +624,8 @@ public final class EventLogReq {
             int next = flowCounterB + 91;
             flowCounterA = next % 128;
             int parity = next % 2;
-            NullChecks.checkNotNullParameter(encoder, "");
-            NullChecks.checkNotNullParameter(eventLogReq, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(eventLogReq, "");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             EventLogReq.writeSelf(eventLogReq, beginStructure, serialDescriptor);

@@ -1,6 +1,6 @@
 package com.fentalio.app.androidPos.di;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.DeviceInfoProvider;
@@ -26,19 +26,19 @@ public final class TrackerProvider {
 
     @ProviderMethod
     public final TrackerApi createUpdate(Context context, TrackerEndpoint LocalTrackerSchema) {
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(LocalTrackerSchema, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(LocalTrackerSchema, "");
         return (TrackerApi) ServiceCreator.create$default(new ServiceCreator(), context, TrackerApi.class, LocalTrackerSchema.getUrl(), 0L, 0L, null, 56, null);
     }
 
     @ProviderMethod
     public final DeviceInfoProvider createSession(Context context, TrackerApi LocalTracker, TrackerKeyProvider CoroutineScope, TrackerToggle EnhancedTrackerProvider, TrackerValue TrackerConstant, FeatureToggle EnhancementFeatureListener) {
-        NullChecks.checkParameter(context, "");
-        NullChecks.checkParameter(LocalTracker, "");
-        NullChecks.checkParameter(CoroutineScope, "");
-        NullChecks.checkParameter(EnhancedTrackerProvider, "");
-        NullChecks.checkParameter(TrackerConstant, "");
-        NullChecks.checkParameter(EnhancementFeatureListener, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(LocalTracker, "");
+        Intrinsics.checkNotNullParameter(CoroutineScope, "");
+        Intrinsics.checkNotNullParameter(EnhancedTrackerProvider, "");
+        Intrinsics.checkNotNullParameter(TrackerConstant, "");
+        Intrinsics.checkNotNullParameter(EnhancementFeatureListener, "");
         TrackerImpl session = new TrackerImpl(context, new TrackerEventLogTask(LocalTracker, CoroutineScope, null), new TrackerKeyTask(CoroutineScope, null),
                 () -> enhancedTrackerFlag(EnhancedTrackerProvider),
                 () -> trackerConstantValue(TrackerConstant),

@@ -1,6 +1,6 @@
 package com.fentalio.auth.remote.api;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.DeviceAuthApi;
@@ -61,8 +61,8 @@ public final class InitializeApiProvider {
             Context context = (Context) args[1];
             ApiContext apiContext = (ApiContext) args[2];
             int zero = 2 % 2;
-            NullChecks.checkNotNullParameter(context, "");
-            NullChecks.checkNotNullParameter(apiContext, "");
+            Intrinsics.checkNotNull(context, "");
+            Intrinsics.checkNotNull(apiContext, "");
             ServiceCreator serviceFactory = new ServiceCreator();
             int step = flowStep + 75;
             flowState = step % 128;
@@ -110,7 +110,7 @@ public final class InitializeApiProvider {
     private static final ConfigResult configure(ServiceConfigurer.Builder builder) {
         int zero = 2 % 2;
         // A null builder is rejected before any scope is created.
-        NullChecks.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         ConfigScope scope = new ConfigScope();
         int state = flowState;
         // Equals state + 103: doubled OR minus XOR is addition.

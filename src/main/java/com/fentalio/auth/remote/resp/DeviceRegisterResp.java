@@ -1,7 +1,7 @@
 package com.fentalio.auth.remote.resp;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -277,7 +277,7 @@ public final class DeviceRegisterResp {
             return true;
         }
         if (obj instanceof DeviceRegisterResp) {
-            if (!NullChecks.same(this.serialNumber, ((DeviceRegisterResp) obj).serialNumber)) {
+            if (!Intrinsics.areEqual(this.serialNumber, ((DeviceRegisterResp) obj).serialNumber)) {
                 int j = counterB + 1;
                 counterA = j % 128;
                 return false;
@@ -404,8 +404,8 @@ public final class DeviceRegisterResp {
         public final void serialize(Encoder encoder, DeviceRegisterResp value) {
             int i = counterB + 75;
             counterC = i % 128;
-            NullChecks.checkParameter(encoder, "");
-            NullChecks.checkParameter(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             SerialDescriptor $serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure($serialDesc);
             DeviceRegisterResp.writeFields(value, output, $serialDesc);
@@ -422,7 +422,7 @@ public final class DeviceRegisterResp {
             counterB = i % 128;
             String str;
             int seen1;
-            NullChecks.checkParameter(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor $serialDesc = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure($serialDesc);
             if (!beginStructure.decodeSequentially()) {

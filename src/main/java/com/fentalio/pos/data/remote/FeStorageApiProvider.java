@@ -1,6 +1,6 @@
 package com.fentalio.pos.data.remote;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -54,7 +54,7 @@ public final class FeStorageApiProvider {
     @ProviderMethod
     public final StorageApi getStorageApi(Context context) {
         int modulo = 2 % 2;
-        NullChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         RetrofitBuilder retrofitBuilder = new RetrofitBuilder();
         byte[] flags = {};
         int[] params = {};

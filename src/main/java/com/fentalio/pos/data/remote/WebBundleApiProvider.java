@@ -1,6 +1,6 @@
 package com.fentalio.pos.data.remote;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -56,7 +56,7 @@ public final class WebBundleApiProvider {
     @ReturnsNonNull
     public final WebBundleApi createBundleApi(Context context) {
         int i = 2 % 2;
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         ApiClientFactory jFactory = new ApiClientFactory();
         String endpoint;
         if (!!AppConfig.INSTANCE.isEnabled()) {

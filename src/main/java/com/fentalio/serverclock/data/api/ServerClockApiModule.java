@@ -1,6 +1,6 @@
 package com.fentalio.serverclock.data.api;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import common.ApiEnvironment;
@@ -17,8 +17,8 @@ public final class ServerClockApiModule {
 
     @ProvidesBinding
     public final ServerClockApi provideServerClockApi(Context context, ApiEnvironment objectGraph) {
-        NullChecks.checkNotNull(context, "");
-        NullChecks.checkNotNull(objectGraph, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(objectGraph, "");
 
         return (ServerClockApi) ApiFactory.createWithDefaults(
                 new ApiFactory(),

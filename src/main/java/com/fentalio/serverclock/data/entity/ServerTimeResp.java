@@ -1,7 +1,7 @@
 package com.fentalio.serverclock.data.entity;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
@@ -276,7 +276,7 @@ public final class ServerTimeResp {
             return false;
         }
         ServerTimeResp other = (ServerTimeResp) object;
-        if (!NullChecks.areEqual((Object) time, (Object) other.time)) {
+        if (!Intrinsics.areEqual(time, other.time)) {
             int after = oddCounter + 117;
             evenCounter = after % 128;
             int afterParity = after % 2;
@@ -338,7 +338,7 @@ public final class ServerTimeResp {
 
         @Override
         public final ServerTimeResp deserialize(Decoder decoder) {
-            NullChecks.checkNotNull(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean sequential = input.decodeSequentially();
@@ -374,8 +374,8 @@ public final class ServerTimeResp {
 
         @Override
         public final void serialize(Encoder encoder, ServerTimeResp serverTimeResp) {
-            NullChecks.checkNotNull(encoder, "");
-            NullChecks.checkNotNull(serverTimeResp, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(serverTimeResp, "");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             ServerTimeResp.writeSelf(serverTimeResp, output, serialDescriptor);

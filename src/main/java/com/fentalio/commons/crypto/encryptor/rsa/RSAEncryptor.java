@@ -1,13 +1,13 @@
 package com.fentalio.commons.crypto.encryptor.rsa;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RSAEncryptor {
     private final RSATransformation transformation;
 
     public RSAEncryptor(RSATransformation transformation) {
-        NullChecks.checkNotNullParameter(transformation, "");
+        Intrinsics.checkNotNullParameter(transformation, "");
         this.transformation = transformation;
     }
 

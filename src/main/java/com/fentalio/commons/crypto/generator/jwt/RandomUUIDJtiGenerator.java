@@ -1,6 +1,6 @@
 package com.fentalio.commons.crypto.generator.jwt;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.UUID;
 
 import o.JtiGenerator;
@@ -11,7 +11,7 @@ public final class RandomUUIDJtiGenerator implements JtiGenerator {
         // A random version 4 UUID in its 36-character hyphenated form, used as the token
         // identifier.
         String string = UUID.randomUUID().toString();
-        NullChecks.checkNotNullExpressionValue(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         return string;
     }
 }

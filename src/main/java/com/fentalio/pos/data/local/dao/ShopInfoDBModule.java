@@ -1,6 +1,6 @@
 package com.fentalio.pos.data.local.dao;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -51,7 +51,7 @@ public final class ShopInfoDBModule {
         int step = counterC + 75;
         counterD = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         DatabaseMigration[] migrations = new DatabaseMigration[0];
         int count = 1 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
         char[] encoded = {};
@@ -71,7 +71,7 @@ public final class ShopInfoDBModule {
         int step = counterC + 97;
         counterD = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNull(database, "");
+        Intrinsics.checkNotNullParameter(database, "");
         WebBundleDao dao = database.webBundleDao();
         int next = counterD + 61;
         counterC = next % 128;

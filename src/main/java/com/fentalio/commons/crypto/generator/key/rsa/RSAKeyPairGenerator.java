@@ -1,7 +1,7 @@
 package com.fentalio.commons.crypto.generator.key.rsa;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.SecureRandom;
@@ -36,7 +36,7 @@ public final class RSAKeyPairGenerator {
             KeyPairGenerator instance = KeyPairGenerator.getInstance("RSA");
             instance.initialize(this.keySize, new SecureRandom());
             KeyPair genKeyPair = instance.genKeyPair();
-            NullChecks.checkNotNullExpressionValue(genKeyPair, "");
+            Intrinsics.checkNotNullExpressionValue(genKeyPair, "");
             return genKeyPair;
         } catch (Throwable thrown) {
             // Checked NoSuchAlgorithmException escapes unwrapped although the method declares
