@@ -1,7 +1,7 @@
 package core;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
@@ -37,7 +37,7 @@ public abstract class ImmutableSetBase<E> extends kotlin.collections.AbstractCol
          * and overflow wraps.
          */
         public final int computeHashCode(Collection<?> c) {
-            NullChecks.checkParameter(c, "");
+            Intrinsics.checkNotNullParameter(c, "");
             int res = 0;
             for (Object element : c) {
                 res += element != null ? element.hashCode() : 0;
@@ -46,8 +46,8 @@ public abstract class ImmutableSetBase<E> extends kotlin.collections.AbstractCol
         }
 
         public final boolean setEquals(Set<?> c, Set<?> other) {
-            NullChecks.checkParameter(c, "");
-            NullChecks.checkParameter(other, "");
+            Intrinsics.checkNotNullParameter(c, "");
+            Intrinsics.checkNotNullParameter(other, "");
             return c.size() == other.size() && c.containsAll(other);
         }
 

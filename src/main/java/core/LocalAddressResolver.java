@@ -2,7 +2,6 @@ package core;
 
 import app.PairFunctions;
 import app.ValuePair;
-import o.NullChecks;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.LinkAddress;
@@ -14,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class LocalAddressResolver {
@@ -41,7 +41,7 @@ public final class LocalAddressResolver {
         seed = step % 128;
         ConnectivityManager connectivityManager;
         if (step % 2 == 0) {
-            NullChecks.requireParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             try {
                 // "connectivity" is the connectivity service name. Anything that is not a
                 // ConnectivityManager is treated as absent.
@@ -57,7 +57,7 @@ public final class LocalAddressResolver {
                 return PairFunctions.pairOf("", "");
             }
         } else {
-            NullChecks.requireParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             try {
                 Object systemService = context.getSystemService("connectivity");
                 if (!(systemService instanceof ConnectivityManager)) {
@@ -91,9 +91,9 @@ public final class LocalAddressResolver {
             // getActiveNetwork returns null when nothing is connected, and getLinkProperties may
             // then return null. The check that follows covers that case.
             LinkProperties linkProperties = connectivityManager.getLinkProperties(connectivityManager.getActiveNetwork());
-            NullChecks.requirePlatformValue(linkProperties, "");
+            Intrinsics.checkNotNull(linkProperties, "");
             List<LinkAddress> linkAddresses = linkProperties.getLinkAddresses();
-            NullChecks.requireValue(linkAddresses, "");
+            Intrinsics.checkNotNull(linkAddresses, "");
             ipv4Addresses = new ArrayList<>();
             ipv6Addresses = new ArrayList<>();
             iterator = linkAddresses.iterator();

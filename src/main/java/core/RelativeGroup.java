@@ -1,6 +1,6 @@
 package core;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.otaliastudios.opengl.core.EglCore;
 import com.otaliastudios.opengl.internal.EglSurface;
@@ -12,7 +12,7 @@ public abstract class RelativeGroup extends EglNativeWindowSurface {
      */
     public RelativeGroup(EglCore scriptWrapper, EglSurface eglObjectHandle) {
         super(scriptWrapper, eglObjectHandle);
-        NullChecks.checkParameter(scriptWrapper, "");
-        NullChecks.checkParameter(eglObjectHandle, "");
+        Intrinsics.checkNotNullParameter(scriptWrapper, "");
+        Intrinsics.checkNotNullParameter(eglObjectHandle, "");
     }
 }

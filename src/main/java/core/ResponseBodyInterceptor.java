@@ -1,6 +1,6 @@
 package core;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -58,7 +58,7 @@ public final class ResponseBodyInterceptor implements Interceptor {
         int nextWrite = writeSlot + 7;
         readSlot = nextWrite % 128;
         int parity = nextWrite % 2;
-        NullChecks.checkParameter(chain, "");
+        Intrinsics.checkNotNullParameter(chain, "");
         Response response = wrapBody(chain.proceed(chain.request()));
         int nextRead = writeSlot + 57;
         readSlot = nextRead % 128;
@@ -75,7 +75,7 @@ public final class ResponseBodyInterceptor implements Interceptor {
         int parity = nextRead % 2;
         if (response.body() != null) {
             ResponseBody body = response.body();
-            NullChecks.checkNotNull(body);
+            Intrinsics.checkNotNull(body);
             Headers headers = response.headers();
             byte[] input = new byte[]{};
             int offset = 127 + (ViewConfiguration.getPressedStateDuration() >> 16); Object[] decoded = new Object[1];
@@ -95,7 +95,7 @@ public final class ResponseBodyInterceptor implements Interceptor {
             byte[] input3 = new byte[]{};
             int offset2 = 127 + (ViewConfiguration.getScrollBarFadeDuration() >> 16); Object[] decoded2 = new Object[1];
             decryptString(input3, offset2, null, null, decoded2);
-            if (NullChecks.areEqual((Object) value, (Object) ((String) decoded2[0]).intern())) {
+            if (Intrinsics.areEqual(value, ((String) decoded2[0]).intern())) {
                 long length = body.contentLength();
                 GzipSource wrappedSource = new GzipSource((Source) body.source());
                 Headers rebuiltHeaders = response.headers().newBuilder().build();

@@ -1,6 +1,6 @@
 package core;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
@@ -14,8 +14,8 @@ public final class SurfaceAnchoredGroup extends RelativeGroup {
         // The window surface is created from the texture before the superclass is constructed with
         // it.
         super(scriptWrapper, scriptWrapper.createWindowSurface$library_release(surfaceTexture));
-        NullChecks.checkParameter(scriptWrapper, "");
-        NullChecks.checkParameter(surfaceTexture, "");
+        Intrinsics.checkNotNullParameter(scriptWrapper, "");
+        Intrinsics.checkNotNullParameter(surfaceTexture, "");
     }
 
     @Override

@@ -1,12 +1,12 @@
 package core;
 
-import o.NullChecks;
 import android.os.Build;
 
 import java.io.IOException;
 import java.security.KeyStoreException;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
@@ -28,11 +28,11 @@ public final class ThrowableInspector {
         counter = step % 128;
         Throwable cause;
         if (step % 2 != 0) {
-            NullChecks.requireParameter((Object) throwable, "");
+            Intrinsics.checkNotNullParameter(throwable, "");
             cause = throwable.getCause();
             int crash = 59 / 0;
         } else {
-            NullChecks.requireParameter((Object) throwable, "");
+            Intrinsics.checkNotNullParameter(throwable, "");
             cause = throwable.getCause();
         }
         return cause;
@@ -42,7 +42,7 @@ public final class ThrowableInspector {
         Throwable throwable = (Throwable) args[0];
         int depth = ((Number) args[1]).intValue();
         int zero = 2 % 2;
-        NullChecks.requireParameter((Object) throwable, "");
+        Intrinsics.checkNotNull(throwable, "");
         Sequence chain = SequencesKt.take(SequencesKt.generateSequence(new SeedSupplier(throwable), new CauseStep()), depth);
         int step = counter + 83;
         seed = step % 128;
@@ -99,7 +99,7 @@ public final class ThrowableInspector {
      */
     public static final boolean containsKeyStoreError(Throwable throwable, int depth) {
         int zero = 2 % 2;
-        NullChecks.requireParameter((Object) throwable, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
         if (!isKeyStoreError(throwable)) {
             int step = counter + 47;
             seed = step % 128;
@@ -135,7 +135,7 @@ public final class ThrowableInspector {
         int step = seed + 93;
         counter = step % 128;
         int parity = step % 2;
-        NullChecks.requireParameter((Object) throwable, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
         if (!(throwable instanceof KeyStoreException)) {
             int step1 = counter + 119;
             seed = step1 % 128;
@@ -188,14 +188,14 @@ public final class ThrowableInspector {
         Throwable throwable = (Throwable) args[0];
         int zero = 2 % 2;
         String className = throwable.getClass().getName();
-        NullChecks.requireValue(className, "");
+        Intrinsics.checkNotNull(className, "");
         // The tests are prefix matches on the fully qualified class name, for example
         // "java.net.SocketTimeoutException".
         if (StringsKt.startsWith(className, "java.net", false)) {
             return true;
         }
         String className2 = throwable.getClass().getName();
-        NullChecks.requireValue(className2, "");
+        Intrinsics.checkNotNull(className2, "");
         if (StringsKt.startsWith(className2, "javax.net", false)) {
             int step = counter + 7;
             seed = step % 128;
@@ -205,7 +205,7 @@ public final class ThrowableInspector {
             return true;
         }
         String className3 = throwable.getClass().getName();
-        NullChecks.requireValue(className3, "");
+        Intrinsics.checkNotNull(className3, "");
         if (!StringsKt.startsWith(className3, "java.io", false)) {
             // An IOException subclass from any other package still counts, so only non-I/O types
             // outside these packages give false.
@@ -228,7 +228,7 @@ public final class ThrowableInspector {
      */
     public static final boolean containsNetworkError(Throwable throwable, int depth) {
         int zero = 2 % 2;
-        NullChecks.requireParameter((Object) throwable, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
         if (!(Boolean) dispatch(new Object[]{throwable}, 735279196, -735279195, (int) System.currentTimeMillis())) {
             int step = counter + 11;
             seed = step % 128;

@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -29,13 +29,13 @@ public final class AccessibilityFontRatio {
             // Both branches check fontSource and open the same replace group. Only the default
             // mask differs.
             if (i4 % 2 == 0) {
-                NullChecks.checkParameter(fontSource, "");
+                Intrinsics.checkNotNullParameter(fontSource, "");
                 composer.startReplaceGroup(-266286487);
                 if ((i2 & 5) == 0) {
                     break resolveDefaults;
                 }
             } else {
-                NullChecks.checkParameter(fontSource, "");
+                Intrinsics.checkNotNullParameter(fontSource, "");
                 composer.startReplaceGroup(-266286487);
                 if ((i2 & 2) == 0) {
                     break resolveDefaults;
@@ -113,7 +113,7 @@ public final class AccessibilityFontRatio {
         int i2 = primaryCounter + 31;
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
-        NullChecks.checkParameter(density, "");
+        Intrinsics.checkNotNullParameter(density, "");
         float ratio = DensityCalls.toPx__R2X_6o(density, TextStyleFactory.textSizeFromLong(density, TextUnitKt.getSp(f), f2).getValue()) / DensityCalls.toPx_0680j_4(density, DpCalls.constructor_impl(f));
         int i4 = secondaryCounter + 1;
         primaryCounter = i4 % 128;

@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import android.view.View;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionClickListener extends BaseClickListener
 {
@@ -12,7 +13,7 @@ public final class ActionClickListener extends BaseClickListener
     private final Function0<Unit> action;
     
     public ActionClickListener(final Function0<Unit> action) {
-        NullChecks.checkNotNullParameter(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         this.action = action;
     }
     
@@ -23,7 +24,7 @@ public final class ActionClickListener extends BaseClickListener
         guardState = next % 128;
         int parity = next % 2;
         // A null view fails before the action runs. The action is invoked once per click.
-        NullChecks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         this.action.invoke();
         int after = guardState + 61;
         guardSeed = after % 128;

@@ -1,11 +1,11 @@
 package o;
 
-import o.NullChecks;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionHandlerRegistries implements ActionHandlerRegistry {
     private static int indexA;
@@ -36,11 +36,11 @@ public final class ActionHandlerRegistries implements ActionHandlerRegistry {
         int next = indexA + 97;
         indexB = next % 128;
         if (next % 2 == 0) {
-            NullChecks.checkNotNull(group, "");
+            Intrinsics.checkNotNullParameter(group, "");
             groups.add(group);
             int zero = 79 / 0;
         } else {
-            NullChecks.checkNotNull(group, "");
+            Intrinsics.checkNotNullParameter(group, "");
             groups.add(group);
         }
     }
@@ -61,7 +61,7 @@ public final class ActionHandlerRegistries implements ActionHandlerRegistry {
     @Override
     public BridgeActionHandler createHandler(String s) {
         int guard = 2 % 2;
-        NullChecks.checkNotNull(s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         for (ActionHandlerRegistry group : groups) {
             BridgeActionHandler entry = group.createHandler(s);
             if (entry != null) {

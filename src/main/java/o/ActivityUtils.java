@@ -6,6 +6,7 @@ import android.os.Build;
 
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityUtils {
 
@@ -18,11 +19,11 @@ public final class ActivityUtils {
      */
     public static final void restartApp(Activity activity) {
         int i = 2 % 2;
-        NullChecks.checkParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         Intent launchIntentForPackage = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
         // getLaunchIntentForPackage returns null when the package has no launch activity; the
         // check fails then, before anything is started.
-        NullChecks.checkNotNull(launchIntentForPackage);
+        Intrinsics.checkNotNull(launchIntentForPackage);
         activity.startActivity(Intent.makeRestartActivityTask(launchIntentForPackage.getComponent()));
         System.exit(0);
         // Reached only if System.exit returns. The throw also means the method has no normal way
@@ -41,7 +42,7 @@ public final class ActivityUtils {
         int i2 = counterNext + 11;
         counter = i2 % 128;
         if (i2 % 2 == 0) {
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             if (Build.VERSION.SDK_INT >= 70) {
                 int i3 = counter + 125;
                 counterNext = i3 % 128;
@@ -52,7 +53,7 @@ public final class ActivityUtils {
                 }
             }
         } else {
-            NullChecks.checkParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
             // layoutInDisplayCutoutMode is set only on API 28 and above.
             if (Build.VERSION.SDK_INT >= 28) {
                 int i4 = counter + 125;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -36,7 +37,7 @@ public final class AgreementRowView extends BaseRowView {
      * only way to check an argument ahead of super().
      */
     private static Context checkContext(Context context) {
-        NullChecks.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return context;
     }
 
@@ -57,7 +58,7 @@ public final class AgreementRowView extends BaseRowView {
         ViewInflater.AttributeClickListener arrowClickHandler;
         if (attrs != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, im.toss.uikit.R.styleable.TdsAgreementRowV1);
-            NullChecks.checkValueNotNull(typedArray, "");
+            Intrinsics.checkNotNull(typedArray, "");
             int indexCount = typedArray.getIndexCount();
             // Stays null when the attribute is absent from the set, which selects the default
             // listener below.
@@ -147,7 +148,7 @@ public final class AgreementRowView extends BaseRowView {
         int next = stateIndex + 115;
         stateCounter = next % 128;
         View findViewById = findViewById(im.toss.uikit.R.id.checkbox);
-        NullChecks.checkNotNull(findViewById);
+        Intrinsics.checkNotNull(findViewById);
         RowCheckBox checkBox = (RowCheckBox) findViewById;
         if (next % 2 != 0) {
             int unused = 38 / 0;
@@ -257,7 +258,7 @@ public final class AgreementRowView extends BaseRowView {
     @Override
     public void onInitializeAccessibilityEvent(AccessibilityEvent accessibilityEvent) {
         stateIndex = (stateCounter + 83) % 128;
-        NullChecks.checkParameterNotNull(accessibilityEvent, "");
+        Intrinsics.checkNotNullParameter(accessibilityEvent, "");
         super.onInitializeAccessibilityEvent(accessibilityEvent);
         // Copies the box state into the event so accessibility services report it.
         accessibilityEvent.setChecked(isChecked());
@@ -267,7 +268,7 @@ public final class AgreementRowView extends BaseRowView {
     @Override
     public void onInitializeAccessibilityNodeInfo(AccessibilityNodeInfo accessibilityNodeInfo) {
         stateIndex = (stateCounter + 89) % 128;
-        NullChecks.checkParameterNotNull(accessibilityNodeInfo, "");
+        Intrinsics.checkNotNullParameter(accessibilityNodeInfo, "");
         super.onInitializeAccessibilityNodeInfo(accessibilityNodeInfo);
         // Marks the row as checkable so its checked state is announced for the whole row.
         accessibilityNodeInfo.setCheckable(true);

@@ -1,7 +1,7 @@
 package o;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.net.ssl.SSLSockets;
 import android.os.Build;
 
@@ -23,7 +23,7 @@ public final class AlpnSocketAdapter implements SocketAdapter {
 
     @Override
     public boolean matchesSocket(SSLSocket sSLSocket) {
-        NullChecks.checkNotNull(sSLSocket, "");
+        Intrinsics.checkNotNullParameter(sSLSocket, "");
         return SSLSockets.isSupportedSocket(sSLSocket);
     }
 
@@ -34,18 +34,18 @@ public final class AlpnSocketAdapter implements SocketAdapter {
 
     @Override
     public String getSelectedProtocol(SSLSocket sSLSocket) {
-        NullChecks.checkNotNull(sSLSocket, "");
+        Intrinsics.checkNotNullParameter(sSLSocket, "");
         String applicationProtocol = sSLSocket.getApplicationProtocol();
         // An empty protocol string is reported as null, so callers see one "nothing negotiated"
         // value.
-        return (applicationProtocol == null || NullChecks.equal((Object) applicationProtocol, (Object) "")) ? null : applicationProtocol;
+        return (applicationProtocol == null || Intrinsics.areEqual(applicationProtocol, "")) ? null : applicationProtocol;
     }
 
     @Override
     public void configureTlsExtensions(SSLSocket sSLSocket, String str, List<? extends Protocol> list) {
         try {
-            NullChecks.checkNotNull(sSLSocket, "");
-            NullChecks.checkNotNull(list, "");
+            Intrinsics.checkNotNullParameter(sSLSocket, "");
+            Intrinsics.checkNotNullParameter(list, "");
             try {
                 SSLSockets.setUseSessionTickets(sSLSocket, true);
                 SSLParameters sSLParameters = sSLSocket.getSSLParameters();

@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.ActivityManager;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -32,10 +32,10 @@ public final class AndroidUtils {
         public static final File getNoBackupFilesDir(Context context) {
             // The context goes through a check before use, and the returned directory through
             // another before it is handed back.
-            NullChecks.checkParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             // Files in this directory are left out of Android automatic backup.
             File noBackupFilesDir = context.getNoBackupFilesDir();
-            NullChecks.checkValue(noBackupFilesDir, "");
+            Intrinsics.checkNotNull(noBackupFilesDir, "");
             return noBackupFilesDir;
         }
     }
@@ -48,15 +48,15 @@ public final class AndroidUtils {
 
         @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
         public static final Uri getNotificationUri(Cursor cursor) {
-            NullChecks.checkParameter(cursor, "");
+            Intrinsics.checkNotNullParameter(cursor, "");
             Uri notificationUri = cursor.getNotificationUri();
-            NullChecks.checkValue(notificationUri, "");
+            Intrinsics.checkNotNull(notificationUri, "");
             return notificationUri;
         }
 
         @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
         public static final boolean isLowRamDevice(ActivityManager activityManager) {
-            NullChecks.checkParameter(activityManager, "");
+            Intrinsics.checkNotNullParameter(activityManager, "");
             return activityManager.isLowRamDevice();
         }
     }
@@ -78,27 +78,27 @@ public final class AndroidUtils {
          */
         @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
         public static final Cursor rawQuery(SQLiteDatabase database, String sql, String[] selectionArgs, String editTable, CancellationSignal cancellationSignal, SQLiteDatabase.CursorFactory cursorFactory) {
-            NullChecks.checkParameter(database, "");
-            NullChecks.checkParameter(sql, "");
-            NullChecks.checkParameter(selectionArgs, "");
-            NullChecks.checkParameter(cancellationSignal, "");
-            NullChecks.checkParameter(cursorFactory, "");
+            Intrinsics.checkNotNullParameter(database, "");
+            Intrinsics.checkNotNullParameter(sql, "");
+            Intrinsics.checkNotNullParameter(selectionArgs, "");
+            Intrinsics.checkNotNullParameter(cancellationSignal, "");
+            Intrinsics.checkNotNullParameter(cursorFactory, "");
             // Cancelling this signal while the query runs makes the platform throw
             // OperationCanceledException from the query.
             Cursor cursor = database.rawQueryWithFactory(cursorFactory, sql, selectionArgs, editTable, cancellationSignal);
-            NullChecks.checkValue(cursor, "");
+            Intrinsics.checkNotNull(cursor, "");
             return cursor;
         }
 
         @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
         public static final void cancelSignal(CancellationSignal cancellationSignal) {
-            NullChecks.checkParameter(cancellationSignal, "");
+            Intrinsics.checkNotNullParameter(cancellationSignal, "");
             cancellationSignal.cancel();
         }
 
         @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
         public static final boolean deleteDatabase(File file) {
-            NullChecks.checkParameter(file, "");
+            Intrinsics.checkNotNullParameter(file, "");
             // Removes the database file together with its journal, shared-memory and write-ahead
             // log files; true when anything was deleted.
             return SQLiteDatabase.deleteDatabase(file);
@@ -106,13 +106,13 @@ public final class AndroidUtils {
 
         @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
         public static final void setWriteAheadLoggingEnabled(SQLiteOpenHelper helper, boolean enabled) {
-            NullChecks.checkParameter(helper, "");
+            Intrinsics.checkNotNullParameter(helper, "");
             helper.setWriteAheadLoggingEnabled(enabled);
         }
 
         @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
         public static final boolean isWriteAheadLoggingEnabled(SQLiteDatabase database) {
-            NullChecks.checkParameter(database, "");
+            Intrinsics.checkNotNullParameter(database, "");
             return database.isWriteAheadLoggingEnabled();
         }
     }
@@ -125,9 +125,9 @@ public final class AndroidUtils {
 
         @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
         public static final void setNotificationUris(Cursor cursor, ContentResolver contentResolver, List<? extends Uri> list) {
-            NullChecks.checkParameter(cursor, "");
-            NullChecks.checkParameter(contentResolver, "");
-            NullChecks.checkParameter(list, "");
+            Intrinsics.checkNotNullParameter(cursor, "");
+            Intrinsics.checkNotNullParameter(contentResolver, "");
+            Intrinsics.checkNotNullParameter(list, "");
             // The raw cast turns the wildcard list into the List<Uri> the platform method expects;
             // the elements are not changed.
             cursor.setNotificationUris(contentResolver, (List) list);
@@ -135,11 +135,11 @@ public final class AndroidUtils {
 
         @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
         public static final List<Uri> getNotificationUris(Cursor cursor) {
-            NullChecks.checkParameter(cursor, "");
+            Intrinsics.checkNotNullParameter(cursor, "");
             // The platform returns null when no notification URIs were set, which is why the
             // result is checked.
             List<Uri> notificationUris = cursor.getNotificationUris();
-            NullChecks.checkNotNull(notificationUris);
+            Intrinsics.checkNotNull(notificationUris);
             return notificationUris;
         }
     }
@@ -152,8 +152,8 @@ public final class AndroidUtils {
 
         @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
         public static final void setExtras(Cursor cursor, Bundle bundle) {
-            NullChecks.checkParameter(cursor, "");
-            NullChecks.checkParameter(bundle, "");
+            Intrinsics.checkNotNullParameter(cursor, "");
+            Intrinsics.checkNotNullParameter(bundle, "");
             // The bundle replaces any extras the cursor held before.
             cursor.setExtras(bundle);
         }

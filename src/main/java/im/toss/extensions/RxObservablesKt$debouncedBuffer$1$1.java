@@ -3,7 +3,7 @@ package im.toss.extensions;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function1;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 
 /**
@@ -26,7 +26,7 @@ public final class RxObservablesKt$debouncedBuffer$1$1 implements Function1 {
         int i2 = last + 63;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        NullChecks.checkParameter(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // Both the items and the boundary come from the one source it. The boundary is its
         // debounce over $delay in $unit.
         Observable buffer = (Observable) it.buffer((Observable) it.debounce(this.$delay, this.$unit));

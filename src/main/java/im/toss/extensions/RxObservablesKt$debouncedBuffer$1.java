@@ -3,8 +3,8 @@ package im.toss.extensions;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
-import o.NullChecks;
 import io.reactivex.Observable;
 
 /**
@@ -34,8 +34,7 @@ public final class RxObservablesKt$debouncedBuffer$1 implements Function1 {
 
     public final Observable buffer(Observable it) {
         int i = 2 % 2;
-        NullChecks.checkParameter(it, "");
-        NullChecks.init();
+        Intrinsics.checkNotNullParameter(it, "");
         // Wraps the inner Invoker as a Mapper, so the debounced buffering is applied to the
         // shared source stream.
         Observable map = (Observable) it.publish((Function) new RxObservablesKt$sam$i$io_reactivex_functions_Function$0((Function1) new RxObservablesKt$debouncedBuffer$1$1(this.$delay, this.$unit)));

@@ -1,7 +1,7 @@
 package im.toss.extensions;
 
 import kotlin.jvm.functions.Function2;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless Merger that returns its first argument unchanged. The Long second argument is only
@@ -13,7 +13,6 @@ public final class RxObservablesKt$delayEach$1 implements Function2 {
     private static int last = 0;
 
     static {
-        NullChecks.init();
         INSTANCE = new RxObservablesKt$delayEach$1();
         int i = counter + 103;
         last = i % 128;
@@ -42,8 +41,8 @@ public final class RxObservablesKt$delayEach$1 implements Function2 {
         int i2 = counter + 49;
         last = i2 % 128;
         int i3 = i2 % 2;
-        NullChecks.checkParameter(t, "");
-        NullChecks.checkParameter(j, "");
+        Intrinsics.checkNotNullParameter(t, "");
+        Intrinsics.checkNotNullParameter(j, "");
         if (i3 != 0) {
             throw null;
         }

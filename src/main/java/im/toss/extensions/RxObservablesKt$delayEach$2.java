@@ -1,7 +1,7 @@
 package im.toss.extensions;
 
 import kotlin.jvm.functions.Function2;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless Merger that passes its first argument through unchanged. The Long is only checked,
@@ -13,7 +13,6 @@ public final class RxObservablesKt$delayEach$2 implements Function2 {
     private static int last = 1;
 
     static {
-        NullChecks.init();
         INSTANCE = new RxObservablesKt$delayEach$2();
         int i = counter + 49;
         last = i % 128;
@@ -41,8 +40,8 @@ public final class RxObservablesKt$delayEach$2 implements Function2 {
         int i2 = counter + 81;
         last = i2 % 128;
         int i3 = i2 % 2;
-        NullChecks.checkParameter(t, "");
-        NullChecks.checkParameter(j, "");
+        Intrinsics.checkNotNullParameter(t, "");
+        Intrinsics.checkNotNullParameter(j, "");
         int i4 = counter + 11;
         last = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,7 +1,7 @@
 package im.toss.extensions;
 
 import kotlin.jvm.functions.Function2;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless Merger, exposed as a shared INSTANCE, that keeps the first value and checks the second
@@ -13,7 +13,6 @@ public final class RxObservablesKt$delayEach$3 implements Function2 {
     private static int last = 1;
 
     static {
-        NullChecks.init();
         INSTANCE = new RxObservablesKt$delayEach$3();
         int i = counter + 57;
         last = i % 128;
@@ -51,8 +50,8 @@ public final class RxObservablesKt$delayEach$3 implements Function2 {
         int i2 = counter + 117;
         last = i2 % 128;
         int i3 = i2 % 2;
-        NullChecks.checkParameter(t, "");
-        NullChecks.checkParameter(j, "");
+        Intrinsics.checkNotNullParameter(t, "");
+        Intrinsics.checkNotNullParameter(j, "");
         if (i3 == 0) {
             Object obj = null;
             obj.hashCode();

@@ -1,8 +1,8 @@
 package im.toss.extensions;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
-import o.NullChecks;
 
 /**
  * Adapts an Invoker to a Mapper. The invoker is fixed at construction and cannot be replaced
@@ -28,7 +28,7 @@ public final class RxObservablesKt$sam$i$io_reactivex_functions_Function$0 imple
 
     public RxObservablesKt$sam$i$io_reactivex_functions_Function$0(Function1 invoker) {
         // A null invoker is rejected here rather than on the first apply.
-        NullChecks.checkParameter(invoker, "");
+        Intrinsics.checkNotNullParameter(invoker, "");
         this.invoker = invoker;
     }
 }

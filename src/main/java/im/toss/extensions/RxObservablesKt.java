@@ -1,7 +1,7 @@
 package im.toss.extensions;
 
 import kotlin.jvm.functions.Function1;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers called by the lambda classes in this package. The two int fields are shared by
@@ -23,8 +23,8 @@ public final class RxObservablesKt {
         counter = i2 % 128;
         int i3 = i2 % 2;
         // Both values are unboxed below, so neither argument may be null.
-        NullChecks.checkParameter(it, "");
-        NullChecks.checkParameter(it2, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        Intrinsics.checkNotNullParameter(it2, "");
         // For example, (-5, 3) gives -3, and (2, 3) or a tie like (3, -3) returns the second value
         // unchanged. Math.abs(Integer.MIN_VALUE) stays negative, so MIN_VALUE as the first value
         // never counts as larger.
@@ -45,7 +45,7 @@ public final class RxObservablesKt {
         int i2 = last + 13;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        NullChecks.checkParameter(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         if (it.intValue() >= 0) {
             int i4 = counter + 59;
             last = i4 % 128;
@@ -63,7 +63,7 @@ public final class RxObservablesKt {
         int i2 = last + 75;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        NullChecks.checkParameter(o, "");
+        Intrinsics.checkNotNullParameter(o, "");
         // The predicate must return a Boolean; any other result fails the cast, and a null result
         // fails on unboxing.
         boolean booleanValue = ((Boolean) predicate.invoke(o)).booleanValue();

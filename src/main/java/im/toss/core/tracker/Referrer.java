@@ -1,6 +1,5 @@
 package im.toss.core.tracker;
 
-import o.NullChecks;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -8,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import common.StaticAccessor;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -116,7 +116,7 @@ public final class Referrer {
             sequenceC = (sequenceD + 101) % 128;
             // The decoder must be non-null; checkNotNullParameter throws before any element is
             // read.
-            NullChecks.checkNotNullParameter(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = DESCRIPTOR;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             // This branch is for formats that promise every element in descriptor order. All seven
@@ -235,8 +235,8 @@ public final class Referrer {
             int i4 = i3 % 2;
             // Both arguments must be non-null, or checkNotNullParameter throws before the
             // structure is opened.
-            NullChecks.checkNotNullParameter(encoder, "");
-            NullChecks.checkNotNullParameter(referrer, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(referrer, "");
             SerialDescriptor serialDescriptor = DESCRIPTOR;
             // The structure is opened, written through write$Self and then closed in that order.
             // Writing elements outside this pair would produce a malformed object.
@@ -469,7 +469,7 @@ public final class Referrer {
         int i = 2 % 2;
         int i2 = sequenceB + 67;
         sequenceA = i2 % 128;
-        NullChecks.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.tossReferrer = str;
         this.templateKey = str2;
         this.actType = null;
@@ -644,22 +644,22 @@ public final class Referrer {
         Referrer referrer = (Referrer) obj;
         // Fields are compared in declaration order with null-safe equality. Two nulls are equal,
         // and a null never equals a non-null value.
-        if (NullChecks.areEqual(this.tossReferrer, referrer.tossReferrer)) {
-            if (!(NullChecks.areEqual(this.templateKey, referrer.templateKey))) {
+        if (Intrinsics.areEqual(this.tossReferrer, referrer.tossReferrer)) {
+            if (!(Intrinsics.areEqual(this.templateKey, referrer.templateKey))) {
                 sequenceA = (sequenceB + 43) % 128;
                 return false;
-            } else if (!(NullChecks.areEqual(this.actType, referrer.actType))) {
+            } else if (!(Intrinsics.areEqual(this.actType, referrer.actType))) {
                 return false;
             } else {
-                if (!NullChecks.areEqual(this.screenSchemaId, referrer.screenSchemaId)) {
+                if (!Intrinsics.areEqual(this.screenSchemaId, referrer.screenSchemaId)) {
                     sequenceA = (sequenceB + 97) % 128;
                     return false;
-                } else if (!(NullChecks.areEqual(this.clickSchemaId, referrer.clickSchemaId))) {
+                } else if (!(Intrinsics.areEqual(this.clickSchemaId, referrer.clickSchemaId))) {
                     int i4 = sequenceA + 95;
                     sequenceB = i4 % 128;
                     return i4 % 2 == 0;
-                } else if (NullChecks.areEqual(this.clickLogName, referrer.clickLogName)) {
-                    if (!NullChecks.areEqual(this.text, referrer.text)) {
+                } else if (Intrinsics.areEqual(this.clickLogName, referrer.clickLogName)) {
+                    if (!Intrinsics.areEqual(this.text, referrer.text)) {
                         sequenceB = (sequenceA + 59) % 128;
                         return false;
                     }

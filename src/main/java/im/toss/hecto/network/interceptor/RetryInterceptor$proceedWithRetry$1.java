@@ -1,6 +1,5 @@
 package im.toss.hecto.network.interceptor;
 
-import o.NullChecks;
 import o.CoroutineIntrinsics;
 import kotlin.Unit;
 import android.graphics.Color;
@@ -14,6 +13,7 @@ import java.lang.reflect.Method;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -94,7 +94,7 @@ final class RetryInterceptor$proceedWithRetry$1 extends SuspendBody implements F
                 int i4 = i3 % 2;
                 return ((RetryInterceptor.Result.Success) result).getResponse();
             }
-            if (NullChecks.areEqual(result, RetryInterceptor.Result.Retry.INSTANCE)) {
+            if (Intrinsics.areEqual(result, RetryInterceptor.Result.Retry.INSTANCE)) {
                 int i3 = seedB + 123;
                 flipSeedB = i3 % 128;
                 int i4 = i3 % 2;

@@ -1,6 +1,5 @@
 package im.toss.hecto.network.interceptor;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
 import android.graphics.Color;
@@ -31,6 +30,7 @@ import o.EndpointTags;
 import o.IndexHolder;
 import o.MapHelper;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import o.ReflectionCache;
 import o.RemoteLogger;
 import o.SuspendBlock;
@@ -100,7 +100,7 @@ public final class RetryInterceptor implements Interceptor {
         int i1 = flipSeed + 41;
         attemptSeed = i1 % 128;
         int i2 = i1 % 2;
-        NullChecks.requireNonNull(chain, "");
+        Intrinsics.checkNotNullParameter(chain, "");
         Response response = proceed(0, chain);
         int i3 = flipSeed + 65;
         attemptSeed = i3 % 128;
@@ -425,7 +425,7 @@ public final class RetryInterceptor implements Interceptor {
 
             public Error(Throwable throwable) {
                 super(null);
-                NullChecks.requireNonNull(throwable, "");
+                Intrinsics.checkNotNullParameter(throwable, "");
                 this.throwable = throwable;
             }
 
@@ -609,7 +609,7 @@ public final class RetryInterceptor implements Interceptor {
                     return false;
                 }
                 Result.Error error = (Result.Error) other;
-                if (!!NullChecks.areEqual(throwable, error.throwable)) {
+                if (!!Intrinsics.areEqual(throwable, error.throwable)) {
                     return true;
                 }
                 int i1 = counter + 77;
@@ -690,7 +690,7 @@ public final class RetryInterceptor implements Interceptor {
 
             public Success(Response background) {
                 super(null);
-                NullChecks.requireNonNull(background, "");
+                Intrinsics.checkNotNullParameter(background, "");
                 this.background = background;
             }
 
@@ -885,7 +885,7 @@ public final class RetryInterceptor implements Interceptor {
                     return false;
                 }
                 Result.Success success = (Result.Success) other;
-                if (!NullChecks.areEqual(background, success.background)) {
+                if (!Intrinsics.areEqual(background, success.background)) {
                     int i3 = seedA + 3;
                     int i4 = flipSeed = i3 % 128;
                     int i5 = i3 % 2;

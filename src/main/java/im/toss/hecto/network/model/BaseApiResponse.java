@@ -1,7 +1,7 @@
 package im.toss.hecto.network.model;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -152,10 +152,10 @@ public class BaseApiResponse<T> extends ApiResult {
 			int step = stateA + 107;
 			stateB = step % 128;
 			if (step % 2 == 0) {
-				NullChecks.equal((Object) baseApiResponse.resultType, (Object) "");
+				Intrinsics.areEqual(baseApiResponse.resultType, "");
 				throw null;
 			}
-			if (!NullChecks.equal((Object) baseApiResponse.resultType, (Object) "")) {
+			if (!Intrinsics.areEqual(baseApiResponse.resultType, "")) {
 				writer.encodeStringElement(descriptor, 0, baseApiResponse.resultType);
 			}
 		} else {
@@ -233,7 +233,7 @@ public class BaseApiResponse<T> extends ApiResult {
 			decodeString(offset, true, chars, count, rotation, result);
 			expected = result[0];
 		}
-		return NullChecks.equal((Object) ((String) expected).intern(), (Object) resultType);
+		return Intrinsics.areEqual(((String) expected).intern(), resultType);
 	}
 
 	@Override
@@ -464,7 +464,7 @@ public class BaseApiResponse<T> extends ApiResult {
 
 		public $serializer(KSerializer<T> typeSerial0) {
 			this();
-			NullChecks.requireParam(typeSerial0, "");
+			Intrinsics.checkNotNullParameter(typeSerial0, "");
 			this.typeSerial0 = typeSerial0;
 		}
 
@@ -509,12 +509,12 @@ public class BaseApiResponse<T> extends ApiResult {
 			int parity = next % 2;
 			Object success = null;
 			if (parity != 0) {
-				NullChecks.requireParam(decoder, "");
+				Intrinsics.checkNotNullParameter(decoder, "");
 				decoder.beginStructure(this.descriptor).decodeSequentially();
 				((Object) null).hashCode();
 				throw null;
 			}
-			NullChecks.requireParam(decoder, "");
+			Intrinsics.checkNotNullParameter(decoder, "");
 			SerialDescriptor descriptor = this.descriptor;
 			CompositeDecoder reader = decoder.beginStructure(descriptor);
 			String resultType;
@@ -591,8 +591,8 @@ public class BaseApiResponse<T> extends ApiResult {
 			int next = serializerStateB + 51;
 			serializerStateA = next % 128;
 			int parity = next % 2;
-			NullChecks.requireParam(encoder, "");
-			NullChecks.requireParam(baseApiResponse, "");
+			Intrinsics.checkNotNullParameter(encoder, "");
+			Intrinsics.checkNotNullParameter(baseApiResponse, "");
 			SerialDescriptor descriptor = this.descriptor;
 			CompositeEncoder writer = encoder.beginStructure(descriptor);
 			BaseApiResponse.writeSelf(baseApiResponse, writer, descriptor, typeSerial0);
@@ -853,7 +853,7 @@ public class BaseApiResponse<T> extends ApiResult {
 
 		public final <T> KSerializer<BaseApiResponse<T>> serializer(KSerializer<T> typeSerial0) {
 			int unused = 2 % 2;
-			NullChecks.requireParam(typeSerial0, "");
+			Intrinsics.checkNotNullParameter(typeSerial0, "");
 			$serializer created = new $serializer<>(typeSerial0);
 			int current = counterB;
 			int next = ((current | 0x5b) << 1) - (current ^ 0x5b);

@@ -1,12 +1,12 @@
 package im.toss.tds.foundation.compose;
 
-import o.NullChecks;
 import kotlin.Unit;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RememberInMemoryKt {
     // Counters that drive the branch checks in this class.
@@ -29,7 +29,7 @@ public final class RememberInMemoryKt {
         int next = flowCounter + 63;
         flowState = next % 128;
         int parity = next % 2;
-        NullChecks.checkNotNull(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         Unit result = Unit.INSTANCE;
         int after = flowState + 13;
         flowCounter = after % 128;
@@ -45,12 +45,12 @@ public final class RememberInMemoryKt {
         int next = flowState + 101;
         flowCounter = next % 128;
         if (next % 2 != 0) {
-            NullChecks.checkNotNull(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             Unit result = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        NullChecks.checkNotNull(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         return Unit.INSTANCE;
     }
 
@@ -58,7 +58,7 @@ public final class RememberInMemoryKt {
         int seed = 2 % 2;
         // Only the scope is checked here. The other arguments are stored unchecked in the returned
         // result and are first used on dispose.
-        NullChecks.checkNotNull(disposableEffectScope, "");
+        Intrinsics.checkNotNullParameter(disposableEffectScope, "");
         DisposableEffectResult result = new RememberInMemoryKt$rememberInMemory$lambda$8$lambda$7$$inlined$onDispose$1(stateValue,
                 onDispose, holder, key);
         int next = flowCounter + 9;

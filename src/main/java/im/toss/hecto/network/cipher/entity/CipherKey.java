@@ -1,6 +1,5 @@
 package im.toss.hecto.network.cipher.entity;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -22,6 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import common.StaticAccessor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -132,9 +132,9 @@ public final class CipherKey {
   }
 
   public CipherKey(String name, byte[] payload, String label) {
-    NullChecks.checkNotNull(name, "");
-    NullChecks.checkNotNull(payload, "");
-    NullChecks.checkNotNull(label, "");
+    Intrinsics.checkNotNullParameter(name, "");
+    Intrinsics.checkNotNullParameter(payload, "");
+    Intrinsics.checkNotNullParameter(label, "");
     this.name = name;
     this.payload = payload;
     this.label = label;
@@ -210,7 +210,7 @@ public final class CipherKey {
     int i1 = counterBase + 75;
     counterNext = i1 % 128;
     int i2 = i1 % 2;
-    boolean equal = NullChecks.areEqual(cipherKey, EMPTY);
+    boolean equal = Intrinsics.areEqual(cipherKey, EMPTY);
     int i3 = counterBase + 43;
     counterNext = i3 % 128;
     if (i3 % 2 == 0) {
@@ -446,7 +446,7 @@ public final class CipherKey {
 
     public final CipherKey deserializeCipherKey(Decoder decoder) {
       int i = 2 % 2;
-      NullChecks.checkNotNull(decoder, "");
+      Intrinsics.checkNotNullParameter(decoder, "");
       SerialDescriptor descriptor = $serializer.descriptor;
       CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
       String name;
@@ -528,8 +528,8 @@ public final class CipherKey {
       int i1 = cursorRead + 103;
       cursorWrite = i1 % 128;
       int i2 = i1 % 2;
-      NullChecks.checkNotNull(encoder, "");
-      NullChecks.checkNotNull(cipherKey, "");
+      Intrinsics.checkNotNullParameter(encoder, "");
+      Intrinsics.checkNotNullParameter(cipherKey, "");
       SerialDescriptor descriptor = $serializer.descriptor;
       CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
       CipherKey.writeSelf(cipherKey, structureEncoder, descriptor);

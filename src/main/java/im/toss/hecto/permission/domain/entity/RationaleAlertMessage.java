@@ -1,6 +1,6 @@
 package im.toss.hecto.permission.domain.entity;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -18,8 +18,8 @@ public final class RationaleAlertMessage {
      * without null checks.
      */
     public RationaleAlertMessage(String title, String message) {
-        NullChecks.checkNotNull(title, "");
-        NullChecks.checkNotNull(message, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(message, "");
         this.title = title;
         this.message = message;
     }
@@ -84,8 +84,8 @@ public final class RationaleAlertMessage {
         if (this != other) {
             if (other instanceof RationaleAlertMessage) {
                 RationaleAlertMessage that = (RationaleAlertMessage) other;
-                if (NullChecks.areEqual(this.title, that.title)) {
-                    if (!NullChecks.areEqual(this.message, that.message)) {
+                if (Intrinsics.areEqual(this.title, that.title)) {
+                    if (!Intrinsics.areEqual(this.message, that.message)) {
                         return false;
                     } else {
                         step = sequence + 23;

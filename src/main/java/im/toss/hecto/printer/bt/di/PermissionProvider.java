@@ -1,12 +1,12 @@
 package im.toss.hecto.printer.bt.di;
 
-import o.NullChecks;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.BluetoothCell;
 import app.Permissions;
@@ -33,7 +33,7 @@ public final class PermissionProvider {
 
     public final Permissions getPermissionIndex(Context context) {
         int zero = 2 % 2;
-        NullChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // The index always holds exactly one entry, Bluetooth, flagged by whether BLUETOOTH_SCAN
         // is requested.
         BluetoothCell[] entries = new BluetoothCell[1];
@@ -66,7 +66,7 @@ public final class PermissionProvider {
                 int step = state + 33;
                 sequence = step % 128;
                 int parity = step % 2;
-                if (NullChecks.areEqual("android.permission.BLUETOOTH_SCAN", packageInfo.requestedPermissions[index])) {
+                if (Intrinsics.areEqual("android.permission.BLUETOOTH_SCAN", packageInfo.requestedPermissions[index])) {
                     int flags = packageInfo.requestedPermissionsFlags[index];
                     return true;
                 }

@@ -1,6 +1,6 @@
 package im.toss.tds.component.compose.compound;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.platform.InspectorInfo;
@@ -46,7 +46,7 @@ public final class ComponentIdElement extends ModifierNodeElement {
      * A null id is rejected here, so every later method can treat id as non-null.
      */
     public ComponentIdElement(TdsComponentId componentId) {
-        NullChecks.checkNotNullParameter(componentId, "");
+        Intrinsics.checkNotNullParameter(componentId, "");
         this.id = componentId;
     }
 
@@ -76,11 +76,11 @@ public final class ComponentIdElement extends ModifierNodeElement {
         int i2 = guardCounter + 45;
         checkCounter = i2 % 128;
         if (i2 % 2 == 0) {
-            NullChecks.checkNotNullParameter(componentIdNode, "");
+            Intrinsics.checkNotNullParameter(componentIdNode, "");
             componentIdNode.setId(this.id);
             int i3 = 16 / 0;
         } else {
-            NullChecks.checkNotNullParameter(componentIdNode, "");
+            Intrinsics.checkNotNullParameter(componentIdNode, "");
             componentIdNode.setId(this.id);
         }
         int i4 = checkCounter + 107;
@@ -96,13 +96,13 @@ public final class ComponentIdElement extends ModifierNodeElement {
         int i2 = guardCounter + 49;
         checkCounter = i2 % 128;
         if (i2 % 2 == 0) {
-            NullChecks.checkNotNullParameter(inspectorInfo, "");
+            Intrinsics.checkNotNullParameter(inspectorInfo, "");
             inspectorInfo.setName("componentId");
             inspectorInfo.setValue(this.id);
             int i3 = 46 / 0;
             return;
         }
-        NullChecks.checkNotNullParameter(inspectorInfo, "");
+        Intrinsics.checkNotNullParameter(inspectorInfo, "");
         inspectorInfo.setName("componentId");
         inspectorInfo.setValue(this.id);
     }
@@ -156,7 +156,7 @@ public final class ComponentIdElement extends ModifierNodeElement {
             }
             // Equality depends only on id, matching hashCode. Two elements with equal ids count as
             // the same modifier, so no update is triggered.
-            return NullChecks.areEqual(this.id, ((ComponentIdElement) obj).id);
+            return Intrinsics.areEqual(this.id, ((ComponentIdElement) obj).id);
         }
     }
 }

@@ -1,6 +1,5 @@
 package im.toss.tds.foundation.anim.rally;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
 import android.graphics.BlurMaskFilter;
@@ -11,6 +10,7 @@ import android.graphics.Paint;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import o.ColorToken;
 import o.SnapshotStateMapKt;
 
@@ -128,7 +128,7 @@ public final class RallyCanvas {
             Integer flags, Float width, Float height, Float tiltFactor, Integer layerId, Float cameraDistance,
             Float extraFloat, float blurRadius) {
         // view is checked before any field is assigned.
-        NullChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         this.view = view;
         this.translateX = translateX;
         this.translateY = translateY;
@@ -688,8 +688,8 @@ public final class RallyCanvas {
      */
     public final void draw(Canvas canvas, Function1<? super Canvas, Unit> holder) {
         int filler = 2 % 2;
-        NullChecks.checkParameter(canvas, "");
-        NullChecks.checkParameter(holder, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         Camera camera = new Camera();
         Matrix matrix = new Matrix();
         camera.save();

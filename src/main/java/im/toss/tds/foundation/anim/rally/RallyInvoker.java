@@ -1,6 +1,6 @@
 package im.toss.tds.foundation.anim.rally;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.Invokable;
 import common.RallySnapshot;
 
@@ -44,7 +44,7 @@ final class RallyInvoker implements Invokable {
     public final Void invokeSnapshot(RallySnapshot rally) {
         int next = counter + 121;
         slot = next % 128;
-        NullChecks.checkNotNull(rally, "");
+        Intrinsics.checkNotNullParameter(rally, "");
         if (next % 2 == 0) {
             ((Object) null).hashCode();
             throw null;

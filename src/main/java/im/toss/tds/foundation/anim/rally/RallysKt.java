@@ -1,6 +1,5 @@
 package im.toss.tds.foundation.anim.rally;
 
-import o.NullChecks;
 import android.content.Context;
 import android.view.View;
 import android.view.animation.Interpolator;
@@ -18,6 +17,7 @@ import common.DelegateViewTarget;
 import common.RallyHost;
 import common.ReadableGroup;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import o.AnimatedProperty;
 import o.RallyCanvasObserver;
 import o.AnimationDirection;
@@ -198,9 +198,9 @@ public final class RallysKt {
         boolean autoStart = (Boolean) args[11];
         // Ordering, records and mergeStrategy are required. hostView, interpolator, retryBudget and
         // coalesce may be null.
-        NullChecks.checkNotNull(route, "");
-        NullChecks.checkNotNull(records, "");
-        NullChecks.checkNotNull(mergeStrategy, "");
+        Intrinsics.checkNotNull(route, "");
+        Intrinsics.checkNotNull(records, "");
+        Intrinsics.checkNotNull(mergeStrategy, "");
         AnimationGroup record = new AnimationGroup(route);
         modeArgs[0] = record;
         modeArgs[1] = mergeStrategy;
@@ -283,9 +283,9 @@ public final class RallysKt {
      */
     public static final Rally newRally(AnimatedProperty<?> target, List<InterpolatorHolder> readableList, int priorityV, AnimationDirection mergeStrategy, int maxQueueSize, Interpolator interpolator, Integer retryBudget, Boolean coalesce, int concurrencyLimit, long dedupThresholdMs, boolean autoStart) {
         slot = (counter + 17) % 128;
-        NullChecks.checkNotNull(target, "");
-        NullChecks.checkNotNull(readableList, "");
-        NullChecks.checkNotNull(mergeStrategy, "");
+        Intrinsics.checkNotNullParameter(target, "");
+        Intrinsics.checkNotNullParameter(readableList, "");
+        Intrinsics.checkNotNullParameter(mergeStrategy, "");
         Object[] modeArgs = new Object[2];
         Rally rally = Rally.Companion.create(target);
         modeArgs[0] = rally;
@@ -361,9 +361,9 @@ public final class RallysKt {
      */
     public static final Rally rallyForObserver(AnimatedProperty<?> target, InterpolatorHolder root, int priorityV, AnimationDirection mergeStrategy, int maxQueueSize, Interpolator interpolator, Integer retryBudget, Boolean coalesce, int concurrencyLimit, long dedupThresholdMs, boolean autoStart) {
         slot = (counter + 21) % 128;
-        NullChecks.checkNotNull(target, "");
-        NullChecks.checkNotNull(root, "");
-        NullChecks.checkNotNull(mergeStrategy, "");
+        Intrinsics.checkNotNullParameter(target, "");
+        Intrinsics.checkNotNullParameter(root, "");
+        Intrinsics.checkNotNullParameter(mergeStrategy, "");
         Object[] modeArgs = new Object[2];
         Rally rally = Rally.Companion.create(target);
         modeArgs[0] = rally;
@@ -429,9 +429,9 @@ public final class RallysKt {
      * the canvas's view.
      */
     public static final Rally rallyOnCanvas(RallyCanvas rallyCanvas, List<InterpolatorHolder> readableList, int priorityV, AnimationDirection mergeStrategy, int maxQueueSize, Interpolator interpolator, Integer retryBudget, Boolean coalesce, int concurrencyLimit, long dedupThresholdMs, boolean autoStart) {
-        NullChecks.checkNotNull(rallyCanvas, "");
-        NullChecks.checkNotNull(readableList, "");
-        NullChecks.checkNotNull(mergeStrategy, "");
+        Intrinsics.checkNotNullParameter(rallyCanvas, "");
+        Intrinsics.checkNotNullParameter(readableList, "");
+        Intrinsics.checkNotNullParameter(mergeStrategy, "");
         Rally rally = newRally((AnimatedProperty) new RallyCanvasObserver(rallyCanvas), readableList, priorityV, mergeStrategy, maxQueueSize, interpolator, retryBudget, coalesce, concurrencyLimit, dedupThresholdMs, autoStart);
         slot = (counter + 25) % 128;
         return rally;
@@ -442,9 +442,9 @@ public final class RallysKt {
      * and owner.
      */
     public static final Rally rallyOnView(View view, List<InterpolatorHolder> readableList, int priorityV, AnimationDirection mergeStrategy, int maxQueueSize, Interpolator interpolator, Integer retryBudget, Boolean coalesce, int concurrencyLimit, long dedupThresholdMs, boolean autoStart) {
-        NullChecks.checkNotNull(view, "");
-        NullChecks.checkNotNull(readableList, "");
-        NullChecks.checkNotNull(mergeStrategy, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(readableList, "");
+        Intrinsics.checkNotNullParameter(mergeStrategy, "");
         Rally rally = newRally((AnimatedProperty) new ViewAnimationTarget(view), readableList, priorityV, mergeStrategy, maxQueueSize, interpolator, retryBudget, coalesce, concurrencyLimit, dedupThresholdMs, autoStart);
         int next = slot + 53;
         counter = next % 128;
@@ -460,9 +460,9 @@ public final class RallysKt {
      */
     public static final Rally rallyOnReadable(View view, InterpolatorHolder readable, int priorityV, AnimationDirection mergeStrategy, int maxQueueSize, Interpolator interpolator, Integer retryBudget, Boolean coalesce, int concurrencyLimit, long dedupThresholdMs, boolean autoStart) {
         counter = (slot + 75) % 128;
-        NullChecks.checkNotNull(view, "");
-        NullChecks.checkNotNull(readable, "");
-        NullChecks.checkNotNull(mergeStrategy, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(readable, "");
+        Intrinsics.checkNotNullParameter(mergeStrategy, "");
         Rally rallyOnView = rallyOnView(view, readables((AnimatorState[]) new InterpolatorHolder[]{readable}), priorityV, mergeStrategy, maxQueueSize, interpolator, retryBudget, coalesce, concurrencyLimit, dedupThresholdMs, autoStart);
         int next = slot + 79;
         counter = next % 128;
@@ -532,7 +532,7 @@ public final class RallysKt {
         counter = next % 128;
         InterpolatorHolder readable;
         if (next % 2 != 0) {
-            NullChecks.checkNotNull(iterator, "");
+            Intrinsics.checkNotNullParameter(iterator, "");
             Object[] args = new Object[2];
             args[0] = (Interpolator) iterator;
             int duration = iterator.getDurationMillis();
@@ -540,7 +540,7 @@ public final class RallysKt {
             readable = (InterpolatorHolder) dispatch(args, -2010889884, 2010889886, duration);
             int crash = 68 / 0;
         } else {
-            NullChecks.checkNotNull(iterator, "");
+            Intrinsics.checkNotNullParameter(iterator, "");
             Interpolator interpolator = (Interpolator) iterator;
             int duration = iterator.getDurationMillis();
             readable = (InterpolatorHolder) dispatch(new Object[]{interpolator, Integer.valueOf(duration)}, -2010889884, 2010889886, duration);
@@ -553,7 +553,7 @@ public final class RallysKt {
      */
     public static final InterpolatorHolder readableFrom(StandardInterpolator sequence) {
         slot = (counter + 67) % 128;
-        NullChecks.checkNotNull(sequence, "");
+        Intrinsics.checkNotNullParameter(sequence, "");
         InterpolatorHolder readable = (InterpolatorHolder) dispatch(new Object[]{(Interpolator) sequence, Integer.valueOf(1000)}, -2010889884, 2010889886, 1000);
         slot = (counter + 3) % 128;
         return readable;
@@ -583,7 +583,7 @@ public final class RallysKt {
         Object[] interpolatorArgs = new Object[2];
         Interpolator interpolator = (Interpolator) args[0];
         int duration = ((Number) args[1]).intValue();
-        NullChecks.checkNotNull(interpolator, "");
+        Intrinsics.checkNotNull(interpolator, "");
         InterpolatorHolder created = (InterpolatorHolder) (interpolatorArgs[0] = new InterpolatorHolder());
         interpolatorArgs[1] = interpolator;
         // The interpolator is bound to a fresh readable first, and the duration is applied
@@ -650,7 +650,7 @@ public final class RallysKt {
      * an empty list.
      */
     public static final <T extends AnimatorState> List<InterpolatorHolder> readables(T... views) {
-        NullChecks.checkNotNull(views, "");
+        Intrinsics.checkNotNullParameter(views, "");
         List list = (List) new ArrayList<>();
         int length = views.length;
         for (int index = 0; index < length; index++) {

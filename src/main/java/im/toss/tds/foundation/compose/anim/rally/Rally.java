@@ -1,7 +1,7 @@
 package im.toss.tds.foundation.compose.anim.rally;
 
 import o.DensityCalls;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.DpRect;
@@ -68,9 +68,9 @@ public final class Rally extends im.toss.tds.foundation.anim.rally.Rally impleme
      */
     public Rally(RallyContext<?> context, Density density) {
         super(context);
-        NullChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // A null density is rejected here, so the field is non-null for every later conversion.
-        NullChecks.checkNotNull(density, "");
+        Intrinsics.checkNotNullParameter(density, "");
         this.density = density;
     }
 
@@ -235,7 +235,7 @@ public final class Rally extends im.toss.tds.foundation.anim.rally.Rally impleme
         toggle = step % 128;
         int parity = step % 2;
         // A null rectangle fails here with the check's error rather than inside the delegate.
-        NullChecks.checkNotNull(dpRect, "");
+        Intrinsics.checkNotNullParameter(dpRect, "");
         Rect rect = this.density.toRect(dpRect);
         int next = counter + 67;
         toggle = next % 128;

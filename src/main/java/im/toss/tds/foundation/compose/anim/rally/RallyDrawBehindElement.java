@@ -1,6 +1,6 @@
 package im.toss.tds.foundation.compose.anim.rally;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.platform.InspectorInfo;
@@ -20,7 +20,7 @@ final class RallyDrawBehindElement extends ModifierNodeElement {
     public RallyDrawBehindElement(DrawBehindTarget target) {
         // The target is non-null from construction on, which hashCode relies on when it calls
         // target.hashCode() directly.
-        NullChecks.checkNotNull(target, "");
+        Intrinsics.checkNotNullParameter(target, "");
         this.target = target;
     }
 
@@ -68,12 +68,12 @@ final class RallyDrawBehindElement extends ModifierNodeElement {
         int step = toggle + 21;
         counter = step % 128;
         if (step % 2 != 0) {
-            NullChecks.checkNotNull(rallyDrawBackgroundModifier, "");
+            Intrinsics.checkNotNullParameter(rallyDrawBackgroundModifier, "");
             rallyDrawBackgroundModifier.setTarget(this.target);
             ((Object) null).hashCode();
             throw null;
         }
-        NullChecks.checkNotNull(rallyDrawBackgroundModifier, "");
+        Intrinsics.checkNotNullParameter(rallyDrawBackgroundModifier, "");
         // The existing node is kept and only its target is swapped, so a changed target does not
         // rebuild the node.
         rallyDrawBackgroundModifier.setTarget(this.target);
@@ -85,7 +85,7 @@ final class RallyDrawBehindElement extends ModifierNodeElement {
         int step = toggle + 5;
         counter = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNull(inspectorInfo, "");
+        Intrinsics.checkNotNullParameter(inspectorInfo, "");
         // The name and target are what layout inspection tools show for this modifier.
         inspectorInfo.setName("rallyDrawBehind");
         inspectorInfo.getProperties().set("target", this.target);
@@ -135,7 +135,7 @@ final class RallyDrawBehindElement extends ModifierNodeElement {
             return false;
         }
         RallyDrawBehindElement element = (RallyDrawBehindElement) obj;
-        if (!NullChecks.areEqual(this.target, element.target)) {
+        if (!Intrinsics.areEqual(this.target, element.target)) {
             int step = toggle + 13;
             counter = step % 128;
             return step % 2 != 0;

@@ -1,6 +1,6 @@
 package im.toss.tds.foundation.compose.anim.rally;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.platform.InspectorInfo;
@@ -19,7 +19,7 @@ final class RallyGraphicsLayerElement extends ModifierNodeElement {
 
     public RallyGraphicsLayerElement(GraphicsLayerTarget target) {
         // A null target is rejected, so hashCode and toString can read it without a check.
-        NullChecks.checkNotNull(target, "");
+        Intrinsics.checkNotNullParameter(target, "");
         this.target = target;
     }
 
@@ -68,7 +68,7 @@ final class RallyGraphicsLayerElement extends ModifierNodeElement {
         int step = counter + 3;
         toggle = step % 128;
         if (step % 2 != 0) {
-            NullChecks.checkNotNull(rallyGraphicsLayerModifier, "");
+            Intrinsics.checkNotNullParameter(rallyGraphicsLayerModifier, "");
             rallyGraphicsLayerModifier.setTarget(this.target);
             // The target is set before onModifierUpdated runs, so the callback sees the new
             // target. Both paths pass the same arguments, so change them together.
@@ -79,7 +79,7 @@ final class RallyGraphicsLayerElement extends ModifierNodeElement {
             int nextParity = next % 2;
             return;
         }
-        NullChecks.checkNotNull(rallyGraphicsLayerModifier, "");
+        Intrinsics.checkNotNullParameter(rallyGraphicsLayerModifier, "");
         rallyGraphicsLayerModifier.setTarget(this.target);
         RallyGraphicsLayerModifier.onModifierUpdated(new Object[]{rallyGraphicsLayerModifier}, -18415567, 18415567,
                 System.identityHashCode(rallyGraphicsLayerModifier));
@@ -93,13 +93,13 @@ final class RallyGraphicsLayerElement extends ModifierNodeElement {
         int step = toggle + 3;
         counter = step % 128;
         if (step % 2 == 0) {
-            NullChecks.checkNotNull(inspectorInfo, "");
+            Intrinsics.checkNotNullParameter(inspectorInfo, "");
             inspectorInfo.setName("rallyGraphicsLayer");
             // The name and target are what layout inspection tools show for this modifier.
             inspectorInfo.getProperties().set("target", this.target);
             return;
         }
-        NullChecks.checkNotNull(inspectorInfo, "");
+        Intrinsics.checkNotNullParameter(inspectorInfo, "");
         inspectorInfo.setName("rallyGraphicsLayer");
         inspectorInfo.getProperties().set("target", this.target);
         ((Object) null).hashCode();
@@ -154,7 +154,7 @@ final class RallyGraphicsLayerElement extends ModifierNodeElement {
         }
         RallyGraphicsLayerElement element = (RallyGraphicsLayerElement) obj;
         // Equality rests only on target, which matches hashCode using only target.
-        if (!NullChecks.areEqual(this.target, element.target)) {
+        if (!Intrinsics.areEqual(this.target, element.target)) {
             return false;
         }
         return true;

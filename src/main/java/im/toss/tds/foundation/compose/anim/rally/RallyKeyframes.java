@@ -1,6 +1,5 @@
 package im.toss.tds.foundation.compose.anim.rally;
 
-import o.NullChecks;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.KeyframesSpec;
 
@@ -9,6 +8,7 @@ import java.util.List;
 
 import common.EasingDefaults;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import common.TimedEntry;
 
 /**
@@ -87,7 +87,7 @@ public final class RallyKeyframes<T> {
         int step = counter + 109;
         toggle = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNull(keyframesSpecConfig, "");
+        Intrinsics.checkNotNullParameter(keyframesSpecConfig, "");
         int time = 0;
         int totalDuration = 0;
         // The total duration is the sum of all entry durations, so 100 and 200 give 300. With no

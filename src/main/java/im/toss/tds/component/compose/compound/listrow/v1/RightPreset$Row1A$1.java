@@ -1,6 +1,5 @@
 package im.toss.tds.component.compose.compound.listrow.v1;
 
-import o.NullChecks;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -9,6 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import o.TextComposables;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content that draws text in style. p1 must be a RowScope, p2 a Composer and p3 a Number, or
@@ -49,7 +49,7 @@ final class RightPreset$Row1A$1 implements Function3 {
         int sum = flowState + 23;
         flowStep = sum % 128;
         int parity = sum % 2;
-        NullChecks.checkNotNull($this$row, "");
+        Intrinsics.checkNotNullParameter($this$row, "");
         // The call skips only when bit 0 of $changed is clear, bit 4 (value 16) is set, and the
         // composer allows skipping.
         if (($changed & 17) == 16) {

@@ -1,6 +1,5 @@
 package im.toss.tds.component.compose.compound.listrow.v1;
 
-import o.NullChecks;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -9,6 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import o.TextComposables;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content that draws text in style. The casts in invoke require a RowScope, a Composer and a
@@ -41,7 +41,7 @@ final class RightPreset$Row1B$1 implements Function3 {
 
     public final void invoke(RowScope $this$row, Composer $composer, int $changed) {
         int zero = 2 % 2;
-        NullChecks.checkNotNull($this$row, "");
+        Intrinsics.checkNotNullParameter($this$row, "");
         skipCheck: {
             if (($changed & 17) == 16) {
                 int skipSum = flowState + 33;

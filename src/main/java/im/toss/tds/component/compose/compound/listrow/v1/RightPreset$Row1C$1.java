@@ -1,6 +1,5 @@
 package im.toss.tds.component.compose.compound.listrow.v1;
 
-import o.NullChecks;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -9,6 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import o.TextComposables;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 final class RightPreset$Row1C$1 implements Function3 {
     // Counters read by the parity checks below.
@@ -46,7 +46,7 @@ final class RightPreset$Row1C$1 implements Function3 {
         int sum = flowStep + 73;
         flowState = sum % 128;
         int parity = sum % 2;
-        NullChecks.checkNotNull($this$row, "");
+        Intrinsics.checkNotNullParameter($this$row, "");
         if (($changed & 17) == 16) {
             int skipSum = flowState + 117;
             flowStep = skipSum % 128;

@@ -1,6 +1,5 @@
 package im.toss.tds.component.compose.compound.listrow.v1;
 
-import o.NullChecks;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -9,6 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import o.TextComposables;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 final class RightPreset$Row2C$1 implements Function3 {
     // Counters read by the parity checks below.
@@ -50,12 +50,12 @@ final class RightPreset$Row2C$1 implements Function3 {
             // because 10 uses bits 2 and 8 that 101 lacks, so that path never skips. On a first
             // call the sum is 92, which is even, so the 17/16 test applies.
             if (sum % 2 != 0) {
-                NullChecks.checkNotNull($this$row, "");
+                Intrinsics.checkNotNullParameter($this$row, "");
                 if (($changed & 101) != 10) {
                     break skipCheck;
                 }
             } else {
-                NullChecks.checkNotNull($this$row, "");
+                Intrinsics.checkNotNullParameter($this$row, "");
                 if (($changed & 17) != 16) {
                     break skipCheck;
                 }

@@ -1,6 +1,5 @@
 package im.toss.tds.component.compose.compound.listrow.v1;
 
-import o.NullChecks;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -9,6 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import o.TextComposables;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 final class RightPreset$Row2D$1 implements Function3 {
     // Counters read by the parity checks below.
@@ -38,7 +38,7 @@ final class RightPreset$Row2D$1 implements Function3 {
 
     public final void invoke(RowScope $this$row, Composer $composer, int $changed) {
         int zero = 2 % 2;
-        NullChecks.checkNotNull($this$row, "");
+        Intrinsics.checkNotNullParameter($this$row, "");
         // Skipping needs both the bit test and the composer's permission, and this path touches no
         // counters.
         if (($changed & 17) == 16 && $composer.getSkipping()) {

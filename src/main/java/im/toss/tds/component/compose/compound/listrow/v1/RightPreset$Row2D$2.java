@@ -1,6 +1,5 @@
 package im.toss.tds.component.compose.compound.listrow.v1;
 
-import o.NullChecks;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -9,6 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import o.TextComposables;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 final class RightPreset$Row2D$2 implements Function3 {
     // Counters read by the parity checks below.
@@ -38,7 +38,7 @@ final class RightPreset$Row2D$2 implements Function3 {
         int sum = flowStep + 117;
         flowState = sum % 128;
         int parity = sum % 2;
-        NullChecks.checkNotNull($this$row, "");
+        Intrinsics.checkNotNullParameter($this$row, "");
         // No parity check on this path can throw; the counters only move after the group is
         // skipped.
         if (($changed & 17) == 16 && $composer.getSkipping()) {

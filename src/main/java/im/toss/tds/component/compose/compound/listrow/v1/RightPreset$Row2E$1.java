@@ -1,6 +1,5 @@
 package im.toss.tds.component.compose.compound.listrow.v1;
 
-import o.NullChecks;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -9,6 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import o.TextComposables;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 final class RightPreset$Row2E$1 implements Function3 {
     // Counters read by the parity checks below.
@@ -42,7 +42,7 @@ final class RightPreset$Row2E$1 implements Function3 {
 
     public final void invoke(RowScope $this$row, Composer $composer, int $changed) {
         int zero = 2 % 2;
-        NullChecks.checkNotNull($this$row, "");
+        Intrinsics.checkNotNullParameter($this$row, "");
         if (($changed & 17) == 16) {
             int skipSum = flowState + 121;
             flowStep = skipSum % 128;

@@ -1,7 +1,7 @@
 package im.toss.tds.component.compose.anim.text.rollingnumber.v2;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -78,7 +78,7 @@ public abstract class RollingNumberChar {
                 return false;
             }
             RollingNumberChar.CharSequence sequence = (RollingNumberChar.CharSequence) other;
-            if (!NullChecks.areEqual(charList, sequence.charList)) {
+            if (!Intrinsics.areEqual(charList, sequence.charList)) {
                 return false;
             }
             int next = lastCount + 83;
@@ -150,7 +150,7 @@ public abstract class RollingNumberChar {
                 return false;
             }
             RollingNumberChar.Sign sign = (RollingNumberChar.Sign) other;
-            if (!NullChecks.areEqual((Object) value, (Object) sign.value)) {
+            if (!Intrinsics.areEqual(value, sign.value)) {
                 return false;
             }
             return true;

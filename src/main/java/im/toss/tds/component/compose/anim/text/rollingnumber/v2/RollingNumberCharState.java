@@ -1,6 +1,6 @@
 package im.toss.tds.component.compose.anim.text.rollingnumber.v2;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -119,7 +119,7 @@ public final class RollingNumberCharState {
             int parity = next % 2;
             return false;
         }
-        if (!NullChecks.areEqual(character, state.character)) {
+        if (!Intrinsics.areEqual(character, state.character)) {
             return false;
         }
         // Float.compare is used instead of == to match Float.hashCode. With it NaN equals NaN, and
@@ -127,10 +127,10 @@ public final class RollingNumberCharState {
         if (Float.compare(stagger, state.stagger) != 0) {
             return false;
         }
-        if (!NullChecks.areEqual(initVisible, state.initVisible)) {
+        if (!Intrinsics.areEqual(initVisible, state.initVisible)) {
             return false;
         }
-        if (!NullChecks.areEqual(animState, state.animState)) {
+        if (!Intrinsics.areEqual(animState, state.animState)) {
             return false;
         }
         return true;
