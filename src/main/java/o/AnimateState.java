@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 public final class AnimateState
@@ -40,8 +41,8 @@ public final class AnimateState
             float targetValue, final InfiniteRepeatableSpec<Float> infiniteRepeatableSpec, final String label,
             Composer composer, int changedFlags, int defaultFlags) {
         int zero = 2 % 2;
-        NullChecks.checkNotNullParameter(infiniteTransition, "");
-        NullChecks.checkNotNullParameter(infiniteRepeatableSpec, "");
+        Intrinsics.checkNotNullParameter(infiniteTransition, "");
+        Intrinsics.checkNotNullParameter(infiniteRepeatableSpec, "");
         composer.startReplaceGroup(-194993900);
         String animationLabel = (defaultFlags & 8) != 0 ? "AlphaAnimation" : label;
         if (ComposerKt.isTraceInProgress()) {

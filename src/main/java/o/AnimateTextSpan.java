@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Typeface;
 
 /**
@@ -50,10 +50,10 @@ public final class AnimateTextSpan {
             return false;
         }
         AnimateTextSpan other = (AnimateTextSpan) obj;
-        if (!NullChecks.areEqual((Object) this.color, (Object) other.color)) {
+        if (!Intrinsics.areEqual(this.color, other.color)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.typeface, (Object) other.typeface)) {
+        if (!Intrinsics.areEqual(this.typeface, other.typeface)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.IntSizeKt;
 
@@ -20,7 +21,7 @@ public final class AnimatedSizeModifier implements AnimatedProperty<SizeTracker>
 
     public AnimatedSizeModifier(SizeTracker remoteSubSupport) {
         this.target = remoteSubSupport;
-        NullChecks.checkParameter(remoteSubSupport, "");
+        Intrinsics.checkNotNullParameter(remoteSubSupport, "");
     }
 
     /**
@@ -55,7 +56,7 @@ public final class AnimatedSizeModifier implements AnimatedProperty<SizeTracker>
     @Override
     public void setValue(ValueRange property, float f) {
         int i = 2 % 2;
-        NullChecks.checkParameter(property, "");
+        Intrinsics.checkNotNullParameter(property, "");
         Object[] os = new Object[1];
         Object[] os1 = new Object[1];
         os[0] = IntSizeCalls.box_impl(((Long) SizeTracker.invokeGetSize(os1, -322421406, 322421406, System.identityHashCode(os1[0] = getTarget()))).longValue());
@@ -134,7 +135,7 @@ public final class AnimatedSizeModifier implements AnimatedProperty<SizeTracker>
         int i2 = flowStep + 41;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        NullChecks.checkParameter(property, "");
+        Intrinsics.checkNotNullParameter(property, "");
         Object[] os = new Object[1];
         IntSize current = IntSizeCalls.box_impl(getTarget().getSize());
         os[0] = current;

@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import androidx.collection.LongSparseArray;
 import androidx.collection.SimpleArrayMap;
 import androidx.core.util.Pools;

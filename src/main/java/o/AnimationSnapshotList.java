@@ -5,6 +5,7 @@ import android.view.animation.Interpolator;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -43,7 +44,7 @@ public final class AnimationSnapshotList {
         int i3 = flowState + 5;
         flowStep = i3 % 128;
         int i4 = i3 % 2;
-        NullChecks.checkParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         Integer delay = item.getDelay();
         int intValue;
         if (delay != null) {
@@ -71,7 +72,7 @@ public final class AnimationSnapshotList {
     public final void insertOrUpdate(PropertyAnimation item) {
         int i;
         int i2 = 2 % 2;
-        NullChecks.checkParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         List<PropertyAnimation> list = this.snapshots;
         int size = list.size();
         int i3 = flowStep + 13;
@@ -117,7 +118,7 @@ public final class AnimationSnapshotList {
         int i2 = flowStep + 111;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        NullChecks.checkParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         PropertyAnimation.dispatch(new Object[]{item, ConflictPolicy.PARALLEL}, -177150610, 177150611, System.identityHashCode(item));
         this.snapshots.add(item);
         int i4 = flowState + 85;
@@ -172,11 +173,11 @@ public final class AnimationSnapshotList {
         int i3 = flowState + 15;
         flowStep = i3 % 128;
         if (i3 % 2 != 0) {
-            NullChecks.checkParameter(animator, "");
+            Intrinsics.checkNotNullParameter(animator, "");
             i = 1;
             elapsed = findMax() + fraction;
         } else {
-            NullChecks.checkParameter(animator, "");
+            Intrinsics.checkNotNullParameter(animator, "");
             i = 0;
             elapsed = findMax() * fraction;
         }

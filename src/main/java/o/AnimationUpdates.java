@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.ValueAnimator;
 
 public final class AnimationUpdates {
@@ -16,13 +16,13 @@ public final class AnimationUpdates {
         int i2 = counterA + 21;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        NullChecks.checkParameter(valueAnimator, "");
+        Intrinsics.checkNotNullParameter(valueAnimator, "");
         Object animatedValue = valueAnimator.getAnimatedValue();
         if (i3 != 0) {
-            NullChecks.checkValue(animatedValue, "");
+            Intrinsics.checkNotNull(animatedValue, "");
             listener.onValue(0, (int) (Integer) animatedValue);
         } else {
-            NullChecks.checkValue(animatedValue, "");
+            Intrinsics.checkNotNull(animatedValue, "");
             listener.onValue(1, (int) ((Integer) animatedValue).intValue());
         }
     }

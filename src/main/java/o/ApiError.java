@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -30,6 +29,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
@@ -114,7 +114,7 @@ public final class ApiError extends Exception {
 
     public ApiError(String message) {
         super(message);
-        NullChecks.checkParameter(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
     }
 
     private ApiError(String message, Throwable cause) {
@@ -123,7 +123,7 @@ public final class ApiError extends Exception {
 
     public ApiError(Throwable cause) {
         super(cause);
-        NullChecks.checkParameter(cause, "");
+        Intrinsics.checkNotNullParameter(cause, "");
     }
 
     public final void setDetail(String detail) {
@@ -131,7 +131,7 @@ public final class ApiError extends Exception {
         int next = stepB + 35;
         stepA = next % 128;
         int parity = next % 2;
-        NullChecks.checkParameter(detail, "");
+        Intrinsics.checkNotNullParameter(detail, "");
         this.detail = detail;
         int step = stepA + 7;
         stepB = step % 128;
@@ -143,11 +143,11 @@ public final class ApiError extends Exception {
         int next = stepA + 69;
         stepB = next % 128;
         if (next % 2 == 0) {
-            NullChecks.checkParameter(attributes, "");
+            Intrinsics.checkNotNullParameter(attributes, "");
             this.attributes = attributes;
             int crash = 27 / 0;
         } else {
-            NullChecks.checkParameter(attributes, "");
+            Intrinsics.checkNotNullParameter(attributes, "");
             this.attributes = attributes;
         }
     }
@@ -372,11 +372,11 @@ public final class ApiError extends Exception {
         int next = stepB + 39;
         stepA = next % 128;
         if (next % 2 != 0) {
-            NullChecks.checkParameter(throwable, "");
+            Intrinsics.checkNotNullParameter(throwable, "");
             throwable.getCause();
             throw null;
         }
-        NullChecks.checkParameter(throwable, "");
+        Intrinsics.checkNotNullParameter(throwable, "");
         Throwable cause = throwable.getCause();
         int step = stepB + 37;
         stepA = step % 128;
@@ -885,7 +885,7 @@ public final class ApiError extends Exception {
             int next = seqA + 41;
             seqB = next % 128;
             int parity = next % 2;
-            NullChecks.checkParameter(throwable, "");
+            Intrinsics.checkNotNullParameter(throwable, "");
             if (Class.forName("o.ApiError").isInstance(throwable)) {
                 return (ApiError) throwable;
             }
@@ -995,10 +995,10 @@ public final class ApiError extends Exception {
                     decryptCharString(tagKeyChars, tagTableChars, tagEncodedChars, tagMask, metaState, tag);
                     ErrorLogger.error$default(logger, ((String) tagCopy[0]).intern(), failure.toString(), (Throwable) failure, null, 0, null);
                 }
-                NullChecks.checkValue(errorMessage);
+                Intrinsics.checkNotNull(errorMessage);
                 ApiError exception;
                 if (((CharSequence) errorMessage).length() > 0) {
-                    NullChecks.checkValue(errorMessage);
+                    Intrinsics.checkNotNull(errorMessage);
                     exception = new ApiError(errorMessage, throwable, null);
                 } else {
                     exception = new ApiError(throwable);
@@ -1161,7 +1161,7 @@ public final class ApiError extends Exception {
             seqB = next % 128;
             int parity = next % 2;
             String detail = "";
-            NullChecks.checkParameter(response, "");
+            Intrinsics.checkNotNullParameter(response, "");
             im.toss.hecto.network.model.Error error = response.getError();
             int code = error != null ? error.getErrorType() : 0;
             String noUrl = null;

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single pass only. iterator() returns this, so a second for-each over the same instance sees
@@ -15,7 +16,7 @@ public final class ArrayIterator<T> implements Iterator<T>, Iterable<T>, ReadOnl
      * The array is not copied, so later writes to it are visible during iteration.
      */
     public ArrayIterator(T[] tArr) {
-        NullChecks.checkNotNull((Object) tArr, "");
+        Intrinsics.checkNotNullParameter(tArr, "");
         this.items = tArr;
         this.i = 0;
     }

@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.collection.ArraySet;
 import androidx.collection.internal.ContainerHelpersKt;
 import java.util.ConcurrentModificationException;
@@ -11,7 +11,7 @@ public final class ArraySetHelpers {
      * when it is absent.
      */
     public static final <E> int binarySearchHash(ArraySet<E> arraySet, int i) {
-        NullChecks.checkParameterNotNull(arraySet, "");
+        Intrinsics.checkNotNullParameter(arraySet, "");
         try {
             return ContainerHelpersKt.binarySearch(arraySet.getHashes$collection(), arraySet.getSize(), i);
         } catch (IndexOutOfBoundsException unused) {
@@ -26,24 +26,24 @@ public final class ArraySetHelpers {
      * inserted to keep hashes sorted.
      */
     public static final <E> int indexOf(ArraySet<E> arraySet, Object obj, int i) {
-        NullChecks.checkParameterNotNull(arraySet, "");
+        Intrinsics.checkNotNullParameter(arraySet, "");
         int size = arraySet.getSize();
         if (size == 0) {
             // -1 is ~0, so an empty set reports insertion at slot 0.
             return -1;
         }
         int binarySearchHash = binarySearchHash(arraySet, i);
-        if (binarySearchHash >= 0 && !NullChecks.areEqual(obj, arraySet.getArray$collection()[binarySearchHash])) {
+        if (binarySearchHash >= 0 && !Intrinsics.areEqual(obj, arraySet.getArray$collection()[binarySearchHash])) {
             // Equal hashes sit next to each other, so scan both ways from the hit.
             int i3 = binarySearchHash + 1;
             while (i3 < size && arraySet.getHashes$collection()[i3] == i) {
-                if (NullChecks.areEqual(obj, arraySet.getArray$collection()[i3])) {
+                if (Intrinsics.areEqual(obj, arraySet.getArray$collection()[i3])) {
                     return i3;
                 }
                 i3++;
             }
             for (int i4 = binarySearchHash - 1; i4 >= 0 && arraySet.getHashes$collection()[i4] == i; i4--) {
-                if (NullChecks.areEqual(obj, arraySet.getArray$collection()[i4])) {
+                if (Intrinsics.areEqual(obj, arraySet.getArray$collection()[i4])) {
                     return i4;
                 }
             }
@@ -56,7 +56,7 @@ public final class ArraySetHelpers {
     }
 
     public static final <E> int indexOfNull(ArraySet<E> arraySet) {
-        NullChecks.checkParameterNotNull(arraySet, "");
+        Intrinsics.checkNotNullParameter(arraySet, "");
         // null is looked up under hash 0.
         return indexOf(arraySet, null, 0);
     }
@@ -66,7 +66,7 @@ public final class ArraySetHelpers {
      * left unchanged.
      */
     public static final <E> void allocArrays(ArraySet<E> arraySet, int i) {
-        NullChecks.checkParameterNotNull(arraySet, "");
+        Intrinsics.checkNotNullParameter(arraySet, "");
         arraySet.setHashes$collection(new int[i]);
         arraySet.setArray$collection(new Object[i]);
     }

@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Array;
 
 class ArrayUtils {
@@ -10,9 +10,9 @@ class ArrayUtils {
      * elements are not copied.
      */
     public static final <T> T[] newArray(T[] array, int size) {
-        NullChecks.checkParameter(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         Object newInstance = Array.newInstance(array.getClass().getComponentType(), size);
-        NullChecks.checkExpression(newInstance, "");
+        Intrinsics.checkNotNullExpressionValue(newInstance, "");
         return (T[]) ((Object[]) newInstance);
     }
 
@@ -44,7 +44,7 @@ class ArrayUtils {
     }
 
     /**
-     * Elements are compared with NullChecks.areEqual rather than ==, and a null array counts as
+     * Elements are compared with Intrinsics.areEqual rather than ==, and a null array counts as
      * empty.
      */
     public static <T> boolean contains(T[] array, T target) {
@@ -52,7 +52,7 @@ class ArrayUtils {
         int i = 0;
 
         while (i < length) {
-            if (!NullChecks.areEqual(array[i], target)) {
+            if (!Intrinsics.areEqual(array[i], target)) {
                 ++i;
             } else {
                 return i >= 0;

@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +20,7 @@ public final class AttachmentTracker {
         private Binding<?> value;
 
         public Attachment(long id, Binding<?> value) {
-            NullChecks.check(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             this.id = id;
             this.value = value;
         }
@@ -34,7 +34,7 @@ public final class AttachmentTracker {
         }
 
         public final void setValue(Binding<?> valid) {
-            NullChecks.check(valid, "");
+            Intrinsics.checkNotNullParameter(valid, "");
             value = valid;
         }
     }
@@ -51,8 +51,8 @@ public final class AttachmentTracker {
      * negative id never matches, so every such call appends a new entry.
      */
     public final void track(View view, Binding<?> value, long id, boolean restoreState) {
-        NullChecks.check(view, "");
-        NullChecks.check(value, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(value, "");
         android.view.ViewGroup viewGroup = null;
         Iterator viewIterator = ((Iterable) app.ViewParents.getParents(view)).iterator();
 
@@ -124,7 +124,7 @@ public final class AttachmentTracker {
         } else {
             container.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
                 public void onViewAttachedToWindow(View attachedView) {
-                    NullChecks.check(attachedView, "");
+                    Intrinsics.checkNotNullParameter(attachedView, "");
                     // Removes itself first so the deferred registration runs once, on the first
                     // attach only.
                     container.removeOnAttachStateChangeListener(this);
@@ -169,7 +169,7 @@ public final class AttachmentTracker {
                 }
 
                 public void onViewDetachedFromWindow(View detachedView) {
-                    NullChecks.check(detachedView, "");
+                    Intrinsics.checkNotNullParameter(detachedView, "");
                 }
             });
         }
@@ -180,7 +180,7 @@ public final class AttachmentTracker {
      * untracked view yields the fallback list instead.
      */
     public final java.util.List<Binding<?>> values(View view) {
-        NullChecks.check(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         java.util.List attached = this.attachments.get(view);
         if (attached != null) {
             java.util.List<Attachment> source = attached;
@@ -202,7 +202,7 @@ public final class AttachmentTracker {
      * untrack empties them.
      */
     public final void releaseAll(View view) {
-        NullChecks.check(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         java.util.List<Binding<?>> bindings = this.values(view);
         java.util.Iterator iterator = bindings.iterator();
         while(iterator.hasNext()) {
@@ -233,7 +233,7 @@ public final class AttachmentTracker {
     }
 
     public final void untrack(View view) {
-        NullChecks.check(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         this.clearView(view);
         this.attachments.remove(view);
     }

@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.Route;
@@ -33,7 +33,7 @@ public interface Authenticator {
       @Override
       public Request authenticate(Route route,
           Response response) {
-        NullChecks.checkNotNullParameter(response, "");
+        Intrinsics.checkNotNullParameter(response, "");
         return null;
       }
     }

@@ -1,6 +1,7 @@
 package o;
 
 import android.util.Base64;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Base64Decoder {
     private static int offset = 1;
@@ -15,14 +16,14 @@ public final class Base64Decoder {
         int i2 = sequence + 65;
         offset = i2 % 128;
         if (i2 % 2 == 0) {
-            NullChecks.checkParameter(str, "");
-            NullChecks.checkValue(Base64.decode(str, flags), "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNull(Base64.decode(str, flags), "");
             ((Object) null).hashCode();
             throw null;
         }
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         byte[] decode = Base64.decode(str, flags);
-        NullChecks.checkValue(decode, "");
+        Intrinsics.checkNotNull(decode, "");
         int i3 = offset + 125;
         sequence = i3 % 128;
         int i4 = i3 % 2;

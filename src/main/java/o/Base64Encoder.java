@@ -1,6 +1,7 @@
 package o;
 
 import android.util.Base64;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Base64Encoder {
     // Counters used only by opaque predicates
@@ -26,13 +27,13 @@ public final class Base64Encoder {
         int i2 = opaqueState + 81;
         opaqueCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            NullChecks.requireParam(bytes, "");
-            NullChecks.requireValue(Base64.encodeToString(bytes, flags), "");
+            Intrinsics.checkNotNullParameter(bytes, "");
+            Intrinsics.checkNotNull(Base64.encodeToString(bytes, flags), "");
             throw null;
         }
-        NullChecks.requireParam(bytes, "");
+        Intrinsics.checkNotNullParameter(bytes, "");
         encodeToString = Base64.encodeToString(bytes, flags);
-        NullChecks.requireValue(encodeToString, "");
+        Intrinsics.checkNotNull(encodeToString, "");
         return encodeToString;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -50,17 +51,17 @@ public abstract class BaseRow extends RowView {
     public BaseRow(Context context) {
         // Mask 6 replaces both the attribute set and the style attribute with defaults.
         this(context, (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public BaseRow(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public BaseRow(Context context, AttributeSet attributeSet) {
         // Mask 4 keeps the attribute set and defaults the style attribute.
         this(context, attributeSet, 0, 4, (DefaultConstructorMarker) null);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.util.Log;
 
@@ -105,7 +106,7 @@ public abstract class BaseTracker {
         int parity = step % 2;
         // Only Boolean.TRUE under "from_web" counts. Any other value, or a missing key, gives
         // false.
-        boolean fromWeb = NullChecks.areEqual(getParams().get("from_web"), Boolean.TRUE);
+        boolean fromWeb = Intrinsics.areEqual(getParams().get("from_web"), Boolean.TRUE);
         int nextStep = branchSeed + 75;
         branchState = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -119,7 +120,7 @@ public abstract class BaseTracker {
         branchSeed = step % 128;
         int parity = step % 2;
         // Same rule as isFromWeb, but for the "from_rn" key.
-        boolean fromRn = NullChecks.areEqual(tracker.getParams().get("from_rn"), Boolean.TRUE);
+        boolean fromRn = Intrinsics.areEqual(tracker.getParams().get("from_rn"), Boolean.TRUE);
         int nextStep = branchState + 61;
         branchSeed = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -190,7 +191,7 @@ public abstract class BaseTracker {
             int parity = step % 2;
         }
         String consoleTag = builder.toString();
-        NullChecks.checkNotNullValue(consoleTag, "");
+        Intrinsics.checkNotNull(consoleTag, "");
         int step = branchSeed + 95;
         branchState = step % 128;
         int parity = step % 2;
@@ -425,7 +426,7 @@ public abstract class BaseTracker {
                 int nextStep = branchState + 43;
                 branchSeed = nextStep % 128;
                 int nextParity = nextStep % 2;
-                if (!NullChecks.areEqual((Object) suffixTag, (Object) "core")) {
+                if (!Intrinsics.areEqual(suffixTag, "core")) {
                     return false;
                 }
             }
@@ -560,7 +561,7 @@ public abstract class BaseTracker {
                     int nextParity = nextStep % 2;
                 }
                 String message = builder.toString();
-                NullChecks.checkNotNull((Object) message);
+                Intrinsics.checkNotNull(message);
                 return message;
             }
             return prefix == null ? "" : prefix;

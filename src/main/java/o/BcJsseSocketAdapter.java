@@ -1,7 +1,7 @@
 package o;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.List;
 
@@ -30,13 +30,13 @@ public final class BcJsseSocketAdapter implements SocketAdapter {
     private static final DeferredSocketAdapter.Factory PROVIDER = new DeferredSocketAdapter.Factory() {
         @Override
         public boolean matchesSocket(SSLSocket sslSocket) {
-            NullChecks.checkNotNullParameter(sslSocket, "");
+            Intrinsics.checkNotNullParameter(sslSocket, "");
             return BouncyCastlePlatform.Companion.isSupported() && sslSocket instanceof BCSSLSocket;
         }
 
         @Override
         public SocketAdapter create(SSLSocket sslSocket) {
-            NullChecks.checkNotNullParameter(sslSocket, "");
+            Intrinsics.checkNotNullParameter(sslSocket, "");
             return new BcJsseSocketAdapter();
         }
     };
@@ -47,7 +47,7 @@ public final class BcJsseSocketAdapter implements SocketAdapter {
 
     @Override // okhttp3 SocketAdapter
     public boolean matchesSocket(SSLSocket sslSocket) {
-        NullChecks.checkNotNullParameter(sslSocket, "");
+        Intrinsics.checkNotNullParameter(sslSocket, "");
         // Unlike the factory, this check does not consult platform support.
         return sslSocket instanceof BCSSLSocket;
     }
@@ -59,10 +59,10 @@ public final class BcJsseSocketAdapter implements SocketAdapter {
 
     @Override // okhttp3 SocketAdapter
     public String getSelectedProtocol(SSLSocket sslSocket) {
-        NullChecks.checkNotNullParameter(sslSocket, "");
+        Intrinsics.checkNotNullParameter(sslSocket, "");
         String protocol = ((BCSSLSocket) sslSocket).getApplicationProtocol();
         // An empty negotiated protocol is reported as null, just like a missing one.
-        if (protocol == null || NullChecks.areEqual((Object) protocol, (Object) "")) {
+        if (protocol == null || Intrinsics.areEqual(protocol, "")) {
             return null;
         }
         return protocol;
@@ -70,8 +70,8 @@ public final class BcJsseSocketAdapter implements SocketAdapter {
 
     @Override // okhttp3 SocketAdapter
     public void configureTlsExtensions(SSLSocket sslSocket, String hostname, List<? extends Protocol> protocols) {
-        NullChecks.checkNotNullParameter(sslSocket, "");
-        NullChecks.checkNotNullParameter(protocols, "");
+        Intrinsics.checkNotNullParameter(sslSocket, "");
+        Intrinsics.checkNotNullParameter(protocols, "");
         // Sockets of any other type are left unchanged. hostname is not used.
         if (matchesSocket(sslSocket)) {
             BCSSLSocket bcSocket = (BCSSLSocket) sslSocket;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import common.ViewUtils;
 
@@ -42,8 +43,8 @@ public final class BlurRenderer implements GLSurfaceView.Renderer {
     private int sourceTexture;
 
     public BlurRenderer(Context context, Bitmap bitmap, boolean scaleToScreen) {
-        NullChecks.checkNotNull(context, "");
-        NullChecks.checkNotNull(bitmap, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(bitmap, "");
         this.context = context;
         this.sourceBitmap = bitmap;
         this.scaleToScreen = scaleToScreen;
@@ -58,7 +59,7 @@ public final class BlurRenderer implements GLSurfaceView.Renderer {
         buffer.put(vertices);
         // Rewind after put(), or GL would start reading at the end of the data.
         buffer.position(0);
-        NullChecks.checkNotNullResult(buffer, "");
+        Intrinsics.checkNotNull(buffer, "");
         this.vertexBuffer = buffer;
     }
 
@@ -114,7 +115,7 @@ public final class BlurRenderer implements GLSurfaceView.Renderer {
             sCounter = next % 128;
         }
         Bitmap createScaledBitmap = Bitmap.createScaledBitmap(bitmap, maxWidth, maxHeight, true);
-        NullChecks.checkNotNullResult(createScaledBitmap, "");
+        Intrinsics.checkNotNull(createScaledBitmap, "");
         return createScaledBitmap;
     }
 

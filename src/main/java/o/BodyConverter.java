@@ -2,6 +2,7 @@ package o;
 
 import im.toss.hecto.network.converter.ResponseBodyConvertersKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.StringFormat;
 
@@ -24,8 +25,8 @@ public final class BodyConverter<T> implements Converter {
      * Both arguments must be non-null. They are checked before either field is set.
      */
     public BodyConverter(StringFormat format, DeserializationStrategy<? extends T> deserializer) {
-        NullChecks.checkParameter(format, "");
-        NullChecks.checkParameter(deserializer, "");
+        Intrinsics.checkNotNullParameter(format, "");
+        Intrinsics.checkNotNullParameter(deserializer, "");
         this.factory = format;
         // This unchecked cast holds because the deserializer only yields subtypes of T.
         this.converter = (DeserializationStrategy<T>) deserializer;
@@ -57,7 +58,7 @@ public final class BodyConverter<T> implements Converter {
         int step = (index ^ 0x5f) + ((index & 0x5f) << 1);
         flowToken = step % 128;
         int parity = step % 2;
-        NullChecks.checkParameter(responseBody, "");
+        Intrinsics.checkNotNullParameter(responseBody, "");
         StringFormat format = this.factory;
         int token = flowToken;
         int nextStep = ((token | 0x5b) << 1) - (token ^ 0x5b);

@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,12 +19,12 @@ public final class BooleanSerializer implements KSerializer {
       new PrimitiveSerialDescriptor("kotlin.Boolean", PrimitiveKind.BOOLEAN.INSTANCE);
 
   public final void encodeValue(Encoder encoder, boolean value) {
-    NullChecks.checkNotNullParameter(encoder, "");
+    Intrinsics.checkNotNullParameter(encoder, "");
     encoder.encodeBoolean(value);
   }
 
   public final Boolean decodeValue(Decoder decoder) {
-    NullChecks.checkNotNullParameter(decoder, "");
+    Intrinsics.checkNotNullParameter(decoder, "");
     return decoder.decodeBoolean();
   }
 

@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -251,7 +251,7 @@ public final class BootBaseline {
                 int unusedParity = remainder % 2;
                 return false;
             }
-            if (!NullChecks.areEqual(bootCount, baseline.bootCount)) {
+            if (!Intrinsics.areEqual(bootCount, baseline.bootCount)) {
                 return false;
             }
             return true;

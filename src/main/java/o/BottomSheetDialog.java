@@ -10,6 +10,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet dialog that is hideable only if it was built with z true. A set
@@ -38,8 +39,8 @@ public class BottomSheetDialog extends BaseBottomSheetDialog {
      */
     public BottomSheetDialog(Context context, int i, boolean z, boolean z2, long j, Function1<? super ScreenLogScope.Event, Unit> canvasHolder) {
         super(context, false, !z, z2 ? 1 : -1, i, j, canvasHolder, 2, null);
-        NullChecks.checkNotNullParameter(context, "");
-        NullChecks.checkNotNullParameter(canvasHolder, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(canvasHolder, "");
         this.initialCanceledOnTouchOutside = z;
         // This runs after super so the window exists. A dialog without a window skips the soft
         // input mode.
@@ -248,33 +249,33 @@ public class BottomSheetDialog extends BaseBottomSheetDialog {
     public BottomSheetDialog(Context context, int i, boolean z, boolean z2, long j) {
         // Mask 32 only replaces the null callback with a DefaultEventCallback.
         this(context, i, z, z2, j, null, 32, null);
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public BottomSheetDialog(Context context, int i, boolean z, boolean z2) {
         // Mask 48 is 0x10 | 0x20, so j becomes -1 rather than the 0 passed, and the callback is
         // defaulted.
         this(context, i, z, z2, 0, null, 48, null);
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public BottomSheetDialog(Context context, int i, boolean z) {
         // Mask 56 also sets bit 8, so z2 is false.
         this(context, i, z, false, 0, null, 56, null);
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public BottomSheetDialog(Context context, int i) {
         // Mask 60 adds bit 4, so z becomes true even though false is passed.
         this(context, i, false, false, 0, null, 60, null);
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public BottomSheetDialog(Context context) {
         // Mask 62 defaults every argument after the context: the default style, z true, z2 false,
         // j -1 and a new callback.
         this(context, 0, false, false, 0, null, 62, null);
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     /**
@@ -296,11 +297,11 @@ public class BottomSheetDialog extends BaseBottomSheetDialog {
         int i2 = sSlotPrev + 117;
         sSlot = i2 % 128;
         if (i2 % 2 == 0) {
-            NullChecks.checkNotNullParameter(event, "");
+            Intrinsics.checkNotNullParameter(event, "");
             Unit unitValue = Unit.INSTANCE;
             throw null;
         }
-        NullChecks.checkNotNullParameter(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         Unit unitValue2 = Unit.INSTANCE;
         int i3 = sSlot + 125;
         sSlotPrev = i3 % 128;

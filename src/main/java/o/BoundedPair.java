@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A container for a pair of two generic objects.
@@ -10,9 +10,9 @@ public abstract class BoundedPair<T> {
     private final T second;
 
     public BoundedPair(T first, T second) {
-        NullChecks.checkNotNull(first, "");
+        Intrinsics.checkNotNullParameter(first, "");
         // Both values are non-null from here on, so hashCode never meets a null.
-        NullChecks.checkNotNull(second, "");
+        Intrinsics.checkNotNullParameter(second, "");
         this.first = first;
         this.second = second;
     }
@@ -34,10 +34,10 @@ public abstract class BoundedPair<T> {
         if (!(obj instanceof BoundedPair)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.first, ((BoundedPair) obj).first)) {
+        if (!Intrinsics.areEqual(this.first, ((BoundedPair) obj).first)) {
             return false;
         }
-        return NullChecks.areEqual(this.second, ((BoundedPair) obj).second);
+        return Intrinsics.areEqual(this.second, ((BoundedPair) obj).second);
     }
 
     @Override // java.lang.Object

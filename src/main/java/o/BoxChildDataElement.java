@@ -1,7 +1,7 @@
 package o;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class BoxChildDataElement {
@@ -32,7 +32,7 @@ public final class BoxChildDataElement {
         if (this == object) {
             return true;
         }
-        return (object instanceof BoxChildDataElement) && NullChecks.areEqual(this.tags, ((BoxChildDataElement)object).tags);
+        return (object instanceof BoxChildDataElement) && Intrinsics.areEqual(this.tags, ((BoxChildDataElement)object).tags);
     }
 
     @Override

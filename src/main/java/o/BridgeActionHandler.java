@@ -1,6 +1,7 @@
 package o;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default behaviour for this interface lives in DefaultImpls. Each helper takes the implementing
@@ -33,10 +34,10 @@ public interface BridgeActionHandler {
             int next = state + 67;
             seed = next % 128;
             int parity = next % 2;
-            NullChecks.checkParameter(uri, "");
-            NullChecks.checkParameter(value, "");
+            Intrinsics.checkNotNullParameter(uri, "");
+            Intrinsics.checkNotNullParameter(value, "");
             Uri parsed = Uri.parse(uri);
-            NullChecks.checkValue(parsed, "");
+            Intrinsics.checkNotNull(parsed, "");
             boolean result = UtilsKt.isInvestmentUri(parsed);
             int after = seed + 69;
             state = after % 128;
@@ -55,7 +56,7 @@ public interface BridgeActionHandler {
             int next = state + 33;
             seed = next % 128;
             int parity = next % 2;
-            NullChecks.checkParameter(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             PersistentList mode = PersistentList.WITHOUT_CONTENTS;
             int after = state + 3;
             seed = after % 128;

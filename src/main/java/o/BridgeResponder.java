@@ -25,6 +25,7 @@ import java.util.Arrays;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BridgeResponder implements PersistentSet {
     private static final byte[] emptyBytes = {};
@@ -71,10 +72,10 @@ public final class BridgeResponder implements PersistentSet {
     }
 
     public BridgeResponder(String tag, JsonObjectValue source, app.BridgeHost bridgeHost, String fileName, BridgeActionHandler listener) {
-        NullChecks.checkNotNullParameter(tag, "");
-        NullChecks.checkNotNullParameter(source, "");
-        NullChecks.checkNotNullParameter(bridgeHost, "");
-        NullChecks.checkNotNullParameter(fileName, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(bridgeHost, "");
+        Intrinsics.checkNotNullParameter(fileName, "");
         this.tag = tag;
         this.source = source;
         this.bridgeHost = bridgeHost;
@@ -131,13 +132,13 @@ public final class BridgeResponder implements PersistentSet {
     private static final String encodeUrl(BridgeResponder buffer, String value) {
         try {
             int i = 2 % 2;
-            NullChecks.checkNotNullParameter(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             int charsetLength = TextUtils.lastIndexOf("", '0', 0) + 6;
             int[] charsetData = {};
             Object[] charsetOut = new Object[1];
             decryptString(charsetLength, charsetData, charsetOut);
             String encoded = URLEncoder.encode(value, ((String) charsetOut[0]).intern());
-            NullChecks.checkNotNullExpressionValue(encoded, "");
+            Intrinsics.checkNotNullExpressionValue(encoded, "");
             int targetLength = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 1;
             int[] targetData = {-1271258262, -1679331876};
             Object[] targetOut = new Object[1];
@@ -196,7 +197,7 @@ public final class BridgeResponder implements PersistentSet {
         app.BridgeWebView webView = buffer.bridgeHost.getHostWebView();
         if (webView != null) {
             Function1 task = new MatchingPageTask(buffer, callback);
-            if (NullChecks.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 int nextStep = turnCount + 35;
                 passCount = nextStep % 128;
                 int parity = nextStep % 2;
@@ -214,7 +215,7 @@ public final class BridgeResponder implements PersistentSet {
         int step = turnCount + 95;
         passCount = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNullParameter(webView, "");
+        Intrinsics.checkNotNullParameter(webView, "");
         String currentUrl = ((WebView) webView).getUrl();
         if (kotlin.text.StringsKt.equals(buffer.fileName, currentUrl, true)) {
             callback.invoke(webView);
@@ -278,9 +279,9 @@ public final class BridgeResponder implements PersistentSet {
     @Override
     public void updateEntry(String name, Object[] args, String event, PersistentList mode, boolean withArgs) {
         int i = 2 % 2;
-        NullChecks.checkNotNullParameter(name, "");
-        NullChecks.checkNotNullParameter(args, "");
-        NullChecks.checkNotNullParameter(mode, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(args, "");
+        Intrinsics.checkNotNullParameter(mode, "");
         if (mode == PersistentList.DISABLED) {
             return;
         }
@@ -791,7 +792,7 @@ public final class BridgeResponder implements PersistentSet {
         int step = passCount + 5;
         turnCount = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNullParameter(args, "");
+        Intrinsics.checkNotNullParameter(args, "");
         String function = adapter.successFunctionOrCallback();
         if (function == null) {
             int nextStep = passCount + 23;
@@ -811,7 +812,7 @@ public final class BridgeResponder implements PersistentSet {
         int step = turnCount + 63;
         passCount = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNullParameter(webView, "");
+        Intrinsics.checkNotNullParameter(webView, "");
         PersistentSet set = (PersistentSet) buffer;
         String tag = buffer.tag;
         Object[] argsCopy = Arrays.copyOf(args, args.length);
@@ -865,7 +866,7 @@ public final class BridgeResponder implements PersistentSet {
         int step = passCount + 89;
         turnCount = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         String function = adapter.errorFunctionOrCallback();
         if (function == null) {
             return;
@@ -882,7 +883,7 @@ public final class BridgeResponder implements PersistentSet {
     private static final Unit sendTriple(BridgeResponder buffer, String name, String data, String function,
             app.BridgeWebView webView) {
         int i = 2 % 2;
-        NullChecks.checkNotNullParameter(webView, "");
+        Intrinsics.checkNotNullParameter(webView, "");
         Object[] modeArgs = new Object[2];
         modeArgs[0] = buffer;
         String tag = buffer.tag;
@@ -932,14 +933,14 @@ public final class BridgeResponder implements PersistentSet {
         String function;
         found: {
             if (step % 2 == 0) {
-                NullChecks.checkNotNullParameter((Object) error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 function = adapter.errorFunctionOrCallback();
                 int crash = 75 / 0;
                 if (function != null) {
                     break found;
                 }
             } else {
-                NullChecks.checkNotNullParameter((Object) error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 function = adapter.errorFunctionOrCallback();
                 if (function != null) {
                     break found;
@@ -959,7 +960,7 @@ public final class BridgeResponder implements PersistentSet {
     private static final Unit sendError(BridgeResponder buffer, Throwable error, String message, String function,
             app.BridgeWebView webView) {
         int i = 2 % 2;
-        NullChecks.checkNotNullParameter(webView, "");
+        Intrinsics.checkNotNullParameter(webView, "");
         Object[] modeArgs = new Object[2];
         modeArgs[0] = buffer;
         String tag = buffer.tag;
@@ -1008,7 +1009,7 @@ public final class BridgeResponder implements PersistentSet {
         int step = passCount + 39;
         turnCount = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNullParameter(args, "");
+        Intrinsics.checkNotNullParameter(args, "");
         String function = adapter.successFunction();
         if (function == null) {
             int nextStep = turnCount + 17;
@@ -1037,7 +1038,7 @@ public final class BridgeResponder implements PersistentSet {
         int step = passCount + 31;
         turnCount = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNullParameter(webView, "");
+        Intrinsics.checkNotNullParameter(webView, "");
         PersistentSet set = (PersistentSet) buffer;
         String tag = buffer.tag;
         Object[] argsCopy = Arrays.copyOf(args, args.length);

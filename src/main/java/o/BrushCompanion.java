@@ -1,13 +1,13 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrushCompanion {
     /**
      * Wraps the given enum array in an EnumEntries list.
      */
     public static final <E extends Enum<E>> kotlin.enums.EnumEntries<E> create(final E[] array) {
-        NullChecks.checkParameterNotNull(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         return kotlin.enums.EnumEntriesKt.enumEntries(array);
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import java.io.EOFException;
 
+import kotlin.jvm.internal.Intrinsics;
 import okio.Buffer;
 import okio.Options;
 import okio.Segment;
@@ -22,14 +23,14 @@ public final class BufferUtils {
      * each limit. The buffer must hold enough bytes.
      */
     public static final boolean rangeEquals(Segment segment, int n, byte[] byArray, int n2, int n3) {
-        NullChecks.checkNotNullParameter(segment, "");
-        NullChecks.checkNotNullParameter(byArray, "");
+        Intrinsics.checkNotNullParameter(segment, "");
+        Intrinsics.checkNotNullParameter(byArray, "");
         int limit = segment.limit;
         byte[] data = segment.data;
         for (; n2 < n3; n2++) {
             if (n == limit) {
                 segment = segment.next;
-                NullChecks.checkNotNull(segment);
+                Intrinsics.checkNotNull(segment);
                 data = segment.data;
                 n = segment.pos;
                 limit = segment.limit;
@@ -48,7 +49,7 @@ public final class BufferUtils {
      */
     public static final String readLine(Buffer buffer, long l) throws EOFException {
         String string;
-        NullChecks.checkNotNullParameter(buffer, "");
+        Intrinsics.checkNotNullParameter(buffer, "");
         if (l > 0L && buffer.getByte(l - 1L) == 13) {
             string = buffer.readUtf8(l - 1L);
             buffer.skip(2L);
@@ -75,8 +76,8 @@ public final class BufferUtils {
      * matched option.
      */
     public static final int select(Buffer buffer, Options options, boolean bl) {
-        NullChecks.checkNotNullParameter(buffer, "");
-        NullChecks.checkNotNullParameter(options, "");
+        Intrinsics.checkNotNullParameter(buffer, "");
+        Intrinsics.checkNotNullParameter(options, "");
         Segment head = buffer.head;
         if (head == null) {
             if (bl) {
@@ -120,9 +121,9 @@ public final class BufferUtils {
                         scanComplete = 0;
                     }
                     if (nextPos == limit) {
-                        NullChecks.checkNotNull(segment);
+                        Intrinsics.checkNotNull(segment);
                         segment = segment.next;
-                        NullChecks.checkNotNull(segment);
+                        Intrinsics.checkNotNull(segment);
                         nextPos = segment.pos;
                         data = segment.data;
                         limit = segment.limit;
@@ -156,7 +157,7 @@ public final class BufferUtils {
                         nextStep = trie[index + scanOrSelect];
                         if (nextPos == limit) {
                             segment = segment.next;
-                            NullChecks.checkNotNull(segment);
+                            Intrinsics.checkNotNull(segment);
                             nextPos = segment.pos;
                             data = segment.data;
                             limit = segment.limit;
@@ -186,8 +187,8 @@ public final class BufferUtils {
      * A cursor binds to one buffer only and is always read-write here.
      */
     public static final Buffer.UnsafeCursor attach(Buffer buffer, Buffer.UnsafeCursor cursor) {
-        NullChecks.checkNotNullParameter(buffer, "");
-        NullChecks.checkNotNullParameter(cursor, "");
+        Intrinsics.checkNotNullParameter(buffer, "");
+        Intrinsics.checkNotNullParameter(cursor, "");
         Buffer.UnsafeCursor resolved = DefaultCursors.resolve(cursor);
         if (resolved.buffer != null) {
             throw new IllegalStateException("already attached to a buffer".toString());

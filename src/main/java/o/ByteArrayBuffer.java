@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PrimitiveSpreadBuilder;
 
 public final class ByteArrayBuffer extends PrimitiveSpreadBuilder<byte[]> {
@@ -16,7 +17,7 @@ public final class ByteArrayBuffer extends PrimitiveSpreadBuilder<byte[]> {
     }
 
     protected int measure(byte[] arr) {
-        NullChecks.checkNotNullParameter(arr, "");
+        Intrinsics.checkNotNullParameter(arr, "");
         return arr.length;
     }
 

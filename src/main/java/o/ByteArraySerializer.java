@@ -1,7 +1,7 @@
 package o;
 
-import o.NullChecks;
 import kotlin.jvm.internal.ByteCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -45,12 +45,12 @@ public final class ByteArraySerializer extends PrimitiveArraySerializer<Byte, by
   }
 
   protected int collectionSize(byte[] collection) {
-    NullChecks.checkNotNullParameter(collection, "");
+    Intrinsics.checkNotNullParameter(collection, "");
     return collection.length;
   }
 
   protected ByteArrayBuilder toBuilder(byte[] collection) {
-    NullChecks.checkNotNullParameter(collection, "");
+    Intrinsics.checkNotNullParameter(collection, "");
     return new ByteArrayBuilder(collection);
   }
 
@@ -65,8 +65,8 @@ public final class ByteArraySerializer extends PrimitiveArraySerializer<Byte, by
       ByteArrayBuilder builder,
       boolean checkIndex
   ) {
-    NullChecks.checkNotNullParameter(decoder, "");
-    NullChecks.checkNotNullParameter(builder, "");
+    Intrinsics.checkNotNullParameter(decoder, "");
+    Intrinsics.checkNotNullParameter(builder, "");
     // checkIndex is ignored; each decoded byte is appended at the builder's end, whatever the
     // index.
     builder.append$kotlinx_serialization_core(decoder.decodeByteElement(getDescriptor(), index));
@@ -74,8 +74,8 @@ public final class ByteArraySerializer extends PrimitiveArraySerializer<Byte, by
 
   protected void writeContent(CompositeEncoder encoder,
       byte[] content, int size) {
-    NullChecks.checkNotNullParameter(encoder, "");
-    NullChecks.checkNotNullParameter(content, "");
+    Intrinsics.checkNotNullParameter(encoder, "");
+    Intrinsics.checkNotNullParameter(content, "");
 
     // Only the first size bytes are written; a size above content.length throws
     // ArrayIndexOutOfBoundsException.

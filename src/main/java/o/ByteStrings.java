@@ -1,20 +1,21 @@
 package o;
 
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ByteStrings {
     /**
      * Decode and encode share one charset, so text that charset can represent round-trips.
      */
     public static final String decode(byte[] bArr) {
-        NullChecks.checkParameter((Object) bArr, "");
+        Intrinsics.checkNotNullParameter(bArr, "");
         return new String(bArr, Encodings.DEFAULT_CHARSET);
     }
 
     public static final byte[] encode(String str) {
-        NullChecks.checkParameter((Object) str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         byte[] bytes = str.getBytes(Encodings.DEFAULT_CHARSET);
-        NullChecks.checkExpression(bytes, "");
+        Intrinsics.checkNotNullExpressionValue(bytes, "");
         return bytes;
     }
 

@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import com.google.android.exoplayer2.upstream.cache.CacheSpan;
 import com.google.android.exoplayer2.upstream.cache.ContentMetadataMutations;
 import com.google.android.exoplayer2.upstream.cache.DefaultContentMetadata;
@@ -217,7 +216,7 @@ final class CachedContent {
         }
 
         /**
-         * NullChecks from the earlier start: they overlap when that range is unbounded or ends past
+         * Checks from the earlier start: they overlap when that range is unbounded or ends past
          * the other's start. Example: hole 0 length 10 and a range at 10 do not overlap.
          */
         public boolean overlaps(long otherPosition, long otherLength) {

@@ -4,6 +4,7 @@ import core.ConsumerAdapter;
 import core.ErrorForwarder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CanvasSupport {
     private static int counter = 0;
@@ -18,10 +19,10 @@ public final class CanvasSupport {
      * the factory's result are null-checked.
      */
     public static final AndroidCanvas createCanvas(CanvasFactory factory, String str) {
-        NullChecks.checkParameter(factory, "");
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(str, "");
         AndroidCanvas canvas = factory.createCanvas(new CanvasOptions(), new ConsumerAdapter(new ErrorForwarder(str)));
-        NullChecks.checkValue(canvas, "");
+        Intrinsics.checkNotNull(canvas, "");
         int i = counter + 81;
         state = i % 128;
         if (i % 2 != 0) {

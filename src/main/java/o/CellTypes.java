@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CellTypes {
     private static int callState;
     private static int callCounter = 1;
@@ -10,11 +12,11 @@ public final class CellTypes {
         callState = next % 128;
         boolean matches;
         if (next % 2 != 0) {
-            NullChecks.checkParameter(mutableItemsCount, "");
+            Intrinsics.checkNotNullParameter(mutableItemsCount, "");
             matches = mutableItemsCount instanceof IndexedCell;
             int crash = 6 / 0;
         } else {
-            NullChecks.checkParameter(mutableItemsCount, "");
+            Intrinsics.checkNotNullParameter(mutableItemsCount, "");
             matches = mutableItemsCount instanceof IndexedCell;
         }
         return matches;

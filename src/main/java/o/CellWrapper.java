@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds no members of its own. CellHelper holds the static forms of the DelegatingElement operations and
@@ -187,11 +188,11 @@ public interface CellWrapper extends DelegatingElement<ViewTracker> {
             int step = secondaryCounter + 5;
             primaryCounter = step % 128;
             if (step % 2 == 0) {
-                NullChecks.checkNotNull(set, "");
+                Intrinsics.checkNotNullParameter(set, "");
                 DelegatingElement.DefaultImpls.setKeys((DelegatingElement) cell, set);
                 throw null;
             }
-            NullChecks.checkNotNull(set, "");
+            Intrinsics.checkNotNullParameter(set, "");
             DelegatingElement.DefaultImpls.setKeys((DelegatingElement) cell, set);
         }
 
@@ -216,7 +217,7 @@ public interface CellWrapper extends DelegatingElement<ViewTracker> {
             int step = primaryCounter + 75;
             secondaryCounter = step % 128;
             int branch = step % 2;
-            NullChecks.checkNotNull(map, "");
+            Intrinsics.checkNotNullParameter(map, "");
             boolean booleanValue = (Boolean) DelegatingElement.DefaultImpls.dispatch(new Object[]{(DelegatingElement) cell,
                     map}, 1069629259, -1069629257, (int) System.currentTimeMillis());
             int nextStep = secondaryCounter + 107;
@@ -234,12 +235,12 @@ public interface CellWrapper extends DelegatingElement<ViewTracker> {
             int step = secondaryCounter + 5;
             primaryCounter = step % 128;
             if (step % 2 == 0) {
-                NullChecks.checkNotNull(change, "");
+                Intrinsics.checkNotNullParameter(change, "");
                 DelegatingElement.DefaultImpls.contains((DelegatingElement) cell,
                         change);
                 throw null;
             }
-            NullChecks.checkNotNull(change, "");
+            Intrinsics.checkNotNullParameter(change, "");
             boolean applied = DelegatingElement.DefaultImpls.contains((DelegatingElement) cell,
                     change);
             int nextStep = primaryCounter + 101;
@@ -262,7 +263,7 @@ public interface CellWrapper extends DelegatingElement<ViewTracker> {
             primaryCounter = step % 128;
             int branch = step % 2;
             // The callback is checked before registration, so a null observer is never registered.
-            NullChecks.checkNotNull(callback, "");
+            Intrinsics.checkNotNull(callback, "");
             DelegatingElement.DefaultImpls.observeAll((DelegatingElement) cell, callback);
             int nextStep = secondaryCounter + 71;
             primaryCounter = nextStep % 128;
@@ -326,8 +327,8 @@ public interface CellWrapper extends DelegatingElement<ViewTracker> {
             int step = primaryCounter + 111;
             secondaryCounter = step % 128;
             int branch = step % 2;
-            NullChecks.checkNotNull(key, "");
-            NullChecks.checkNotNull(callback, "");
+            Intrinsics.checkNotNullParameter(key, "");
+            Intrinsics.checkNotNullParameter(callback, "");
             DelegatingElement.DefaultImpls.observe((DelegatingElement) cell, key, callback);
             int nextStep = primaryCounter + 55;
             secondaryCounter = nextStep % 128;
@@ -345,7 +346,7 @@ public interface CellWrapper extends DelegatingElement<ViewTracker> {
             int step = primaryCounter + 67;
             secondaryCounter = step % 128;
             int branch = step % 2;
-            NullChecks.checkNotNull(state, "");
+            Intrinsics.checkNotNullParameter(state, "");
             DelegatingElement.DefaultImpls.setConfig((DelegatingElement) cell,
                     state);
             int nextStep = primaryCounter + 15;

@@ -1,17 +1,17 @@
 package o;
 
-import o.NullChecks;
 import java.util.Iterator;
 
 import kotlin.collections.IndexedValue;
 import kotlin.collections.IndexingIterator;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChainedIterable<T> implements Iterable<IndexedValue<? extends T>>, Marker {
     private final Function0<Iterator<T>> iteratorProvider;
 
     public ChainedIterable(Function0<? extends Iterator<? extends T>> provider) {
-        NullChecks.write(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         // Unchecked cast that drops the wildcard. The provider is only read from.
         this.iteratorProvider = (Function0<Iterator<T>>) (Function0) provider;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChangeListWriterHolder implements ChangeListOwner
 {
     /**
@@ -10,7 +12,7 @@ public final class ChangeListWriterHolder implements ChangeListOwner
     @InjectableConstructor
     public ChangeListWriterHolder(final ChangeList changeList) {
         super();
-        NullChecks.write(changeList, "");
+        Intrinsics.checkNotNullParameter(changeList, "");
         this.changeList = changeList;
     }
 }

@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.internal.CharArrayPoolBase;
 
 public final class CharBlockPool extends CharArrayPoolBase {
@@ -14,7 +14,7 @@ public final class CharBlockPool extends CharArrayPoolBase {
   }
 
   public final void recycle(char[] array) {
-    NullChecks.checkParam(array, "");
+    Intrinsics.checkNotNullParameter(array, "");
     // Only arrays of exactly 16384 chars are accepted, so the pool never holds a block that take
     // would not return.
     if (array.length != 16384) {

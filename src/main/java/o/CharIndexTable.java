@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -17,17 +17,17 @@ public final class CharIndexTable {
     private final int size;
 
     public CharIndexTable(String str) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         int i = 0;
         String ch = Character.toString((char) 0);
-        NullChecks.checkResult(ch, "");
+        Intrinsics.checkNotNull(ch, "");
         // Char 0 is rejected because indexOf maps it to slot 0, the empty position. Listing it
         // would make it ambiguous.
         if (kotlin.text.StringsKt.contains(str, ch, false)) {
             throw new IllegalArgumentException("You cannot include TickerUtils.EMPTY_CHAR in the character list.");
         }
         char[] charArray = str.toCharArray();
-        NullChecks.checkResult(charArray, "");
+        Intrinsics.checkNotNull(charArray, "");
         this.size = charArray.length;
         // A repeated character keeps the position of whichever occurrence is stored last.
         this.indexByChar = new HashMap(this.size);
@@ -173,11 +173,11 @@ public final class CharIndexTable {
             int index;
             if (step % 2 == 0) {
                 Object value = this.indexByChar.get(Character.valueOf(c));
-                NullChecks.checkNotNull(value);
+                Intrinsics.checkNotNull(value);
                 index = ((Number) value).intValue() % 1;
             } else {
                 Object value = this.indexByChar.get(Character.valueOf(c));
-                NullChecks.checkNotNull(value);
+                Intrinsics.checkNotNull(value);
                 // Plus one skips the empty slot, so the index lands in the first copy of the
                 // doubled array.
                 index = ((Number) value).intValue() + 1;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.internal.ByteArrayPool;
 import java.io.InputStream;
 import java.nio.Buffer;
@@ -20,22 +21,22 @@ public final class CharsetStreamReader {
     private final CharsetDecoder decoder;
 
     public CharsetStreamReader(InputStream inputStream, Charset charset) {
-        NullChecks.checkParameter(inputStream, "");
-        NullChecks.checkParameter(charset, "");
+        Intrinsics.checkNotNullParameter(inputStream, "");
+        Intrinsics.checkNotNullParameter(charset, "");
         this.input = inputStream;
         this.charset = charset;
         CharsetDecoder charsetDecoder = this.charset.newDecoder().onMalformedInput(CodingErrorAction.REPLACE)
                 .onUnmappableCharacter(CodingErrorAction.REPLACE);
-        NullChecks.checkExpression(charsetDecoder, "");
+        Intrinsics.checkNotNullExpressionValue(charsetDecoder, "");
         this.decoder = charsetDecoder;
         ByteBuffer byteBuffer = ByteBuffer.wrap(ByteArrayPool.INSTANCE.take());
-        NullChecks.checkExpression(byteBuffer, "");
+        Intrinsics.checkNotNullExpressionValue(byteBuffer, "");
         this.byteBuffer = byteBuffer;
         ((Buffer) this.byteBuffer).flip();
     }
 
     public final int read(char[] cbuf, int off, int len) {
-        NullChecks.checkParameter(cbuf, "");
+        Intrinsics.checkNotNullParameter(cbuf, "");
         int count = 0;
         if (len == 0) {
             return 0;
@@ -134,7 +135,7 @@ public final class CharsetStreamReader {
                     return read;
                 }
                 ByteBuffer buffer = this.byteBuffer;
-                NullChecks.checkValue(buffer, "");
+                Intrinsics.checkNotNull(buffer, "");
                 ((Buffer) buffer).position(pos + read);
             } finally {
                 ((Buffer) this.byteBuffer).flip();
@@ -169,7 +170,7 @@ public final class CharsetStreamReader {
     public final void release() {
         ByteArrayPool pool = ByteArrayPool.INSTANCE;
         byte[] array = this.byteBuffer.array();
-        NullChecks.checkExpression(array, "");
+        Intrinsics.checkNotNullExpressionValue(array, "");
         pool.release(array);
     }
 

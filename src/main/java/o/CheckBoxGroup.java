@@ -1,9 +1,9 @@
 package o;
 
-import o.NullChecks;
 import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The checked index is the only mutable field, and equals and hashCode include it. Setting it
@@ -23,8 +23,8 @@ public final class CheckBoxGroup implements ItemGroup<MenuCheckBoxState> {
      * in setCheckedIndex.
      */
     public CheckBoxGroup(List<MenuCheckBoxState> list, int i, Function2<? super Integer, ? super Integer, Unit> onClicked) {
-        NullChecks.checkNotNull(list, "");
-        NullChecks.checkNotNull(onClicked, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(onClicked, "");
         this.items = list;
         this.checkedIndex = i;
         this.onClicked = (Function2<Integer, Integer, Unit>) onClicked;
@@ -165,7 +165,7 @@ public final class CheckBoxGroup implements ItemGroup<MenuCheckBoxState> {
             return false;
         }
         CheckBoxGroup checkBoxGroup = (CheckBoxGroup) obj;
-        if (!NullChecks.areEqual(this.items, checkBoxGroup.items)) {
+        if (!Intrinsics.areEqual(this.items, checkBoxGroup.items)) {
             return false;
         }
         // The index is compared as a plain int, after items and before the callback, matching the
@@ -176,7 +176,7 @@ public final class CheckBoxGroup implements ItemGroup<MenuCheckBoxState> {
             int i8 = i7 % 2;
             return false;
         }
-        if (!NullChecks.areEqual(this.onClicked, checkBoxGroup.onClicked)) {
+        if (!Intrinsics.areEqual(this.onClicked, checkBoxGroup.onClicked)) {
             return false;
         }
         return true;

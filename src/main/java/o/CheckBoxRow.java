@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -20,7 +21,7 @@ public final class CheckBoxRow extends BaseRow {
         // Mask 6 sets bits 2 and 4, so both the attribute set and the style attribute get their
         // defaults, null and 0.
         this(context, (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     @Override
@@ -43,7 +44,7 @@ public final class CheckBoxRow extends BaseRow {
     @Override
     public void initAttributes(Context context, AttributeSet attributeSet) {
         int i = 2 % 2;
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super.initAttributes(context, attributeSet);
         // This skips the setOnClickListener override below, so RowToggleListener is not
         // wrapped in a CheckBoxClickListener and the box is toggled only once.
@@ -104,7 +105,7 @@ public final class CheckBoxRow extends BaseRow {
     public CheckBoxRow(Context context, AttributeSet attributeSet) {
         // Mask 4 keeps the given attribute set but forces the style attribute to 0.
         this(context, attributeSet, 0, 4, (DefaultConstructorMarker) null);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     @Override
@@ -171,14 +172,14 @@ public final class CheckBoxRow extends BaseRow {
             int i2 = sequenceB + 23;
             sequenceA = i2 % 128;
             int i3 = i2 % 2;
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i4 = sequenceA + 91;
             sequenceB = i4 % 128;
             int i5 = i4 % 2;
             binding = null;
         }
         RowCheckBox rowCheckBox = binding.checkBox;
-        NullChecks.checkExpression(rowCheckBox, "");
+        Intrinsics.checkNotNullExpressionValue(rowCheckBox, "");
         return (CheckBox) rowCheckBox;
     }
 
@@ -197,7 +198,7 @@ public final class CheckBoxRow extends BaseRow {
 
     public CheckBoxRow(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     /**

@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -14,6 +13,7 @@ import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CircleShape implements ContextTransformation {
 
@@ -33,7 +33,7 @@ public final class CircleShape implements ContextTransformation {
     }
 
     public CircleShape(Context context, float f, float f2, float f3, Integer num, int i, Integer num2) {
-        NullChecks.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.size = f;
         this.padding = f2;
@@ -49,7 +49,7 @@ public final class CircleShape implements ContextTransformation {
     // Resolves the border color for the light or dark mode of the current configuration.
     private static int defaultBorderColor(Context context) {
         Configuration configuration = context.getResources().getConfiguration();
-        NullChecks.checkValueNotNull(configuration, "");
+        Intrinsics.checkNotNull(configuration, "");
         return new ColorPalette(new ThemeProvider() {
             @Override
             public final ThemeMode getTheme() {
@@ -82,7 +82,7 @@ public final class CircleShape implements ContextTransformation {
         // Width and height both come from size, so the output is always square.
         int pixels3 = toPixels(Boxing.boxFloat(this.size));
         Bitmap createBitmap = Bitmap.createBitmap(pixels2, pixels3, Bitmap.Config.ARGB_8888);
-        NullChecks.checkValueNotNull(createBitmap, "");
+        Intrinsics.checkNotNull(createBitmap, "");
         Paint paint = new Paint(7);
         Paint paint2 = new Paint(7);
         Canvas canvas = new Canvas(createBitmap);

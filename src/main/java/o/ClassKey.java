@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import java.io.Serializable;
 
 /**

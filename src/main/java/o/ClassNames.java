@@ -10,9 +10,9 @@ public final class ClassNames {
         int next = counter + 85;
         result = next % 128;
         int parity = next % 2;
-        NullChecks.checkParameter(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         String simpleName = obj.getClass().getSimpleName();
-        NullChecks.checkValue(simpleName, "");
+        Intrinsics.checkNotNull(simpleName, "");
         if (parity == 0) {
             throw null;
         }

@@ -2,6 +2,7 @@ package o;
 
 import app.StringSearch;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -46,9 +47,9 @@ public final class ClickableRegistry {
         int i2 = index + 61;
         counter = i2 % 128;
         if (i2 % 2 != 0) {
-            NullChecks.checkNotNull(text, "");
+            Intrinsics.checkNotNullParameter(text, "");
         } else {
-            NullChecks.checkNotNull(text, "");
+            Intrinsics.checkNotNullParameter(text, "");
         }
         for (AnnotatedString.Range range : text.getStringAnnotations("tds:clickable", 0, text.length())) {
             int i3 = counter + 123;
@@ -72,7 +73,7 @@ public final class ClickableRegistry {
         int i2 = index + 109;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        NullChecks.checkNotNull(range, "");
+        Intrinsics.checkNotNull(range, "");
         // An item without the separator looks up the null key, which finds nothing unless a
         // listener was stored under null.
         Function0<Unit> listener = listeners.get(extractId((String) range.getItem()));
@@ -90,7 +91,7 @@ public final class ClickableRegistry {
         int i2 = index + 19;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        NullChecks.checkNotNull(range, "");
+        Intrinsics.checkNotNullParameter(range, "");
         ClickableAction action = actions.get(range.getItem());
         int i4 = index + 123;
         counter = i4 % 128;

@@ -1,12 +1,11 @@
 package o;
 
-import o.NullChecks;
 import android.content.res.Configuration;
 import android.util.DisplayMetrics;
 import android.view.View;
 
 /**
- * NullChecks behind the keyed calls; the first key picks one. -1037186250: args[0] is a
+ * Checks behind the keyed calls; the first key picks one. -1037186250: args[0] is a
  * Configuration, the answer a Boolean, true when its UI mode is night. -1106684023: args are a
  * Number of dp and the DisplayMetrics, the answer the Integer pixel size. 397761815: args[0] is a
  * View, the answer its screen's scope or null. 997915038: a map and a word set, the map masked by the first commit's

@@ -8,6 +8,7 @@ import java.security.cert.X509Certificate;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectionClient$CheckedTrustManager implements X509TrustManager {
     ConnectionClient$CheckedTrustManager() {
@@ -36,15 +37,15 @@ public final class ConnectionClient$CheckedTrustManager implements X509TrustMana
 
     @Override // javax.net.ssl.X509TrustManager
     public final void checkServerTrusted(X509Certificate[] certificateArr, String str) throws CertificateException {
-        NullChecks.checkParameter(certificateArr, "");
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(certificateArr, "");
+        Intrinsics.checkNotNullParameter(str, "");
         platformTrustManager().checkServerTrusted(certificateArr, str);
     }
 
     @Override // javax.net.ssl.X509TrustManager
     public final void checkClientTrusted(X509Certificate[] certificateArr, String str) throws CertificateException {
-        NullChecks.checkParameter(certificateArr, "");
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(certificateArr, "");
+        Intrinsics.checkNotNullParameter(str, "");
         platformTrustManager().checkClientTrusted(certificateArr, str);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.NullChecks;
 import android.content.Context;
 
@@ -21,12 +22,12 @@ public final class ContextHolder {
     }
 
     public static final void setAppContext(Context context) {
-        NullChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         appContext = context;
     }
 
     public static final void initAppContext(Context context) {
-        NullChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         setAppContext(context);
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.SavedStateHandlesProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot observer. The first event it gets must be ON_CREATE.
@@ -12,14 +13,14 @@ public final class CreateObserver implements LifecycleEventObserver {
     private final SavedStateHandlesProvider listener;
 
     public CreateObserver(SavedStateHandlesProvider createListener) {
-        NullChecks.checkNotNullParameter(createListener, "");
+        Intrinsics.checkNotNullParameter(createListener, "");
         this.listener = createListener;
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver
     public void onStateChanged(LifecycleOwner lifecycleHolder, Lifecycle.Event event) {
-        NullChecks.checkNotNullParameter(lifecycleHolder, "");
-        NullChecks.checkNotNullParameter(event, "");
+        Intrinsics.checkNotNullParameter(lifecycleHolder, "");
+        Intrinsics.checkNotNullParameter(event, "");
         if (event == Lifecycle.Event.ON_CREATE) {
             // Removed before the listener runs, so onCreated is called at most once even if more
             // events follow.

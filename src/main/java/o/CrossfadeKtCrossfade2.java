@@ -9,6 +9,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Density;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrossfadeKtCrossfade2 {
     /**
@@ -33,14 +34,14 @@ public final class CrossfadeKtCrossfade2 {
     public static final TextDelegate update(TextDelegate crossfadeKtCrossfade41, AnnotatedString annotatedString, TextStyle textStyle, Density density, FontFamily.Resolver resolver, boolean z, int i, int i2, int i3, List<AnnotatedString.Range<Placeholder>> list) {
         // resolver is compared by identity, so an equal but distinct resolver still forces a new
         // instance.
-        if (NullChecks.areEqual(crossfadeKtCrossfade41.getText(), annotatedString)
-                && NullChecks.areEqual(crossfadeKtCrossfade41.getStyle(), textStyle)
+        if (Intrinsics.areEqual(crossfadeKtCrossfade41.getText(), annotatedString)
+                && Intrinsics.areEqual(crossfadeKtCrossfade41.getStyle(), textStyle)
                 && crossfadeKtCrossfade41.getSoftWrap() == z
                 && TextOverflowCalls.equals_impl0(TextDelegateCalls.getOverflow_gIe3tQ8(crossfadeKtCrossfade41), i)
                 && crossfadeKtCrossfade41.getMaxLines() == i2
                 && crossfadeKtCrossfade41.getMinLines() == i3
-                && NullChecks.areEqual(crossfadeKtCrossfade41.getDensity(), density)
-                && NullChecks.areEqual(crossfadeKtCrossfade41.getPlaceholders(), list)
+                && Intrinsics.areEqual(crossfadeKtCrossfade41.getDensity(), density)
+                && Intrinsics.areEqual(crossfadeKtCrossfade41.getPlaceholders(), list)
                 && crossfadeKtCrossfade41.getFontFamilyResolver() == resolver) {
             return crossfadeKtCrossfade41;
         }

@@ -1,10 +1,10 @@
 package o;
 
-import o.NullChecks;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -166,12 +166,12 @@ public final class CustomizableLog extends BaseTracker {
      */
     public final CustomizableLog copy(Long l, String str, String str2, String str3, Map<String, Object> map, String str4, String str5) {
         int i = 2 % 2;
-        NullChecks.checkNotNullParameter(str, "");
-        NullChecks.checkNotNullParameter(str2, "");
-        NullChecks.checkNotNullParameter(str3, "");
-        NullChecks.checkNotNullParameter(map, "");
-        NullChecks.checkNotNullParameter(str4, "");
-        NullChecks.checkNotNullParameter(str5, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str3, "");
+        Intrinsics.checkNotNullParameter(map, "");
+        Intrinsics.checkNotNullParameter(str4, "");
+        Intrinsics.checkNotNullParameter(str5, "");
         CustomizableLog customizableLog = new CustomizableLog(l, str, str2, str3, map, str4, str5);
         int i2 = sequence + 21;
         index = i2 % 128;
@@ -204,12 +204,12 @@ public final class CustomizableLog extends BaseTracker {
      * the caller makes to that map show up in params(), equals, hashCode and build.
      */
     public CustomizableLog(Long l, String str, String str2, String str3, Map<String, Object> map, String str4, String str5) {
-        NullChecks.checkNotNullParameter(str, "");
-        NullChecks.checkNotNullParameter(str2, "");
-        NullChecks.checkNotNullParameter(str3, "");
-        NullChecks.checkNotNullParameter(map, "");
-        NullChecks.checkNotNullParameter(str4, "");
-        NullChecks.checkNotNullParameter(str5, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str3, "");
+        Intrinsics.checkNotNullParameter(map, "");
+        Intrinsics.checkNotNullParameter(str4, "");
+        Intrinsics.checkNotNullParameter(str5, "");
         this.schemaId = l;
         this.logName = str;
         this.logType = str2;
@@ -283,12 +283,12 @@ public final class CustomizableLog extends BaseTracker {
 
     // Checks the arguments, then reads "schema_id" from the params as a number, if it is a string.
     private static Long resolveSchemaId(String str, String str2, String str3, Map<String, Object> map, String str4, String str5) {
-        NullChecks.checkNotNullParameter(str, "");
-        NullChecks.checkNotNullParameter(str2, "");
-        NullChecks.checkNotNullParameter(str3, "");
-        NullChecks.checkNotNullParameter(map, "");
-        NullChecks.checkNotNullParameter(str4, "");
-        NullChecks.checkNotNullParameter(str5, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str3, "");
+        Intrinsics.checkNotNullParameter(map, "");
+        Intrinsics.checkNotNullParameter(str4, "");
+        Intrinsics.checkNotNullParameter(str5, "");
         Object obj = map.get("schema_id");
         String str6;
         // Only a String value is parsed. A numeric value such as 42L stored under "schema_id" is
@@ -437,33 +437,33 @@ public final class CustomizableLog extends BaseTracker {
             return i2 % 2 == 0;
         }
         CustomizableLog customizableLog = (CustomizableLog) obj;
-        if (!NullChecks.areEqual(this.schemaId, customizableLog.schemaId)) {
+        if (!Intrinsics.areEqual(this.schemaId, customizableLog.schemaId)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.logName, customizableLog.logName)) {
+        if (!Intrinsics.areEqual(this.logName, customizableLog.logName)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.logType, customizableLog.logType)) {
+        if (!Intrinsics.areEqual(this.logType, customizableLog.logType)) {
             int i5 = index + 59;
             sequence = i5 % 128;
             int i6 = i5 % 2;
             return false;
         }
-        if (!NullChecks.areEqual(this.service, customizableLog.service)) {
+        if (!Intrinsics.areEqual(this.service, customizableLog.service)) {
             int i5 = sequence + 47;
             index = i5 % 128;
             return i5 % 2 == 0 ? false : z;
         }
-        if (!NullChecks.areEqual(this.params, customizableLog.params)) {
+        if (!Intrinsics.areEqual(this.params, customizableLog.params)) {
             int i5 = index + 63;
             sequence = i5 % 128;
             int i6 = i5 % 2;
             return false;
         }
-        if (!NullChecks.areEqual(this.logVersion, customizableLog.logVersion)) {
+        if (!Intrinsics.areEqual(this.logVersion, customizableLog.logVersion)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.company, customizableLog.company)) {
+        if (!Intrinsics.areEqual(this.company, customizableLog.company)) {
             int i5 = sequence + 105;
             index = i5 % 128;
             return i5 % 2 != 0;

@@ -1,7 +1,7 @@
 package o;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 /**
@@ -56,7 +56,7 @@ public abstract class DataKey {
             if (!(other instanceof Raw)) {
                 return false;
             }
-            if (NullChecks.areEqual(this.bytes, ((Raw) other).bytes)) {
+            if (Intrinsics.areEqual(this.bytes, ((Raw) other).bytes)) {
                 int i2 = index + 25;
                 counter = i2 % 128;
                 int i3 = i2 % 2;
@@ -70,7 +70,7 @@ public abstract class DataKey {
 
         public Raw(byte[] array) {
             super(null);
-            NullChecks.checkNotNull(array, "");
+            Intrinsics.checkNotNullParameter(array, "");
             // The array is stored as passed. If the caller changes it later, hashCode and toString
             // change with it, which breaks lookups in hash-based collections.
             this.bytes = array;
@@ -145,7 +145,7 @@ public abstract class DataKey {
             if (!(other instanceof Template)) {
                 return false;
             }
-            if (!NullChecks.areEqual(this.template, ((Template) other).template)) {
+            if (!Intrinsics.areEqual(this.template, ((Template) other).template)) {
                 int i3 = counter + 95;
                 index = i3 % 128;
                 int i4 = i3 % 2;

@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.CollectionUtils;
 import android.content.Context;
 import android.content.Intent;
@@ -47,14 +47,14 @@ public final class DatabaseConfiguration {
      * null; the eight checked arguments may not.
      */
     public DatabaseConfiguration(Context context, String name, SupportSQLiteOpenHelper.Factory factory, RoomDatabase.MigrationContainer migrationContainer, List<? extends RoomDatabase.Callback> callbacks, boolean multiInstanceInvalidation, RoomDatabase.JournalMode journalMode, Executor queryExecutor, Executor transactionExecutor, Intent intent, boolean requireMigration, boolean allowDowngrade, Set<Integer> set, String copyFromAssetPath, File file, Callable<InputStream> inputStreamSource, RoomDatabase.PrepackagedDatabaseCallback prepackagedDatabaseCallback, List<? extends Object> typeConverters, List<? extends AutoMigrationSpec> autoMigrationSpecs) {
-        NullChecks.checkNotNull(context, "");
-        NullChecks.checkNotNull(factory, "");
-        NullChecks.checkNotNull(migrationContainer, "");
-        NullChecks.checkNotNull(journalMode, "");
-        NullChecks.checkNotNull(queryExecutor, "");
-        NullChecks.checkNotNull(transactionExecutor, "");
-        NullChecks.checkNotNull(typeConverters, "");
-        NullChecks.checkNotNull(autoMigrationSpecs, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(migrationContainer, "");
+        Intrinsics.checkNotNullParameter(journalMode, "");
+        Intrinsics.checkNotNullParameter(queryExecutor, "");
+        Intrinsics.checkNotNullParameter(transactionExecutor, "");
+        Intrinsics.checkNotNullParameter(typeConverters, "");
+        Intrinsics.checkNotNullParameter(autoMigrationSpecs, "");
         this.context = context;
         this.name = name;
         this.factory = factory;

@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;

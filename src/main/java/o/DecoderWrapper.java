@@ -1,17 +1,17 @@
 package o;
 
-import o.NullChecks;
 import android.graphics.Bitmap;
 import coil.size.Size;
 import coil.transform.Transformation;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public class DecoderWrapper implements Transformation {
     private final TransformationDelegate source;
 
     public DecoderWrapper(TransformationDelegate source) {
-        NullChecks.checkNotNull(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.source = source;
     }
 

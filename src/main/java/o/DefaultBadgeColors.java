@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

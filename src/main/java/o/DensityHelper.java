@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import app.ScaledTextSize;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DensityHelper {
 
@@ -23,7 +24,7 @@ public final class DensityHelper {
      * Builds a spec from a raw float, then snaps it the same way.
      */
     public static final ScaledTextSize fromFloat(Density density, float f) {
-        NullChecks.requireNotNull(density, "");
+        Intrinsics.checkNotNullParameter(density, "");
         return toDpSize(density, TextStyleFactory.textSizeFromFloats(density, f, Float.MAX_VALUE));
     }
 

@@ -4,15 +4,16 @@ import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DescriptorValueCache {
 
     private final Map<SerialDescriptor, Map<Key<Object>, Object>> cache = MapFactory.create(16);
 
     public final <T> void put(SerialDescriptor descriptor, Key<T> key, T value) {
-        NullChecks.checkParameter(descriptor, "");
-        NullChecks.checkParameter(key, "");
-        NullChecks.checkParameter(value, "");
+        Intrinsics.checkNotNullParameter(descriptor, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(value, "");
         Map map = (Map) this.cache.get(descriptor);
         if (map == null) {
             map = MapFactory.create(2);
@@ -22,9 +23,9 @@ public final class DescriptorValueCache {
     }
 
     public final <T> T getOrPut(SerialDescriptor descriptor, Key<T> key, Function0<? extends T> defaultValue) {
-        NullChecks.checkParameter(descriptor, "");
-        NullChecks.checkParameter(key, "");
-        NullChecks.checkParameter(defaultValue, "");
+        Intrinsics.checkNotNullParameter(descriptor, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(defaultValue, "");
         Object obj = get(descriptor, key);
         if (obj != null) {
             return (T) obj;
@@ -36,8 +37,8 @@ public final class DescriptorValueCache {
 
     public final <T> T get(SerialDescriptor descriptor, Key<T> key) {
         Object obj;
-        NullChecks.checkParameter(descriptor, "");
-        NullChecks.checkParameter(key, "");
+        Intrinsics.checkNotNullParameter(descriptor, "");
+        Intrinsics.checkNotNullParameter(key, "");
         Map map = (Map) this.cache.get(descriptor);
         if (map != null) {
             obj = map.get(key);

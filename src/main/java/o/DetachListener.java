@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 public final class DetachListener implements View.OnAttachStateChangeListener {
@@ -15,7 +15,7 @@ public final class DetachListener implements View.OnAttachStateChangeListener {
    }
 
    public void onViewAttachedToWindow(View view) {
-      NullChecks.check(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
    }
 
    /**
@@ -23,7 +23,7 @@ public final class DetachListener implements View.OnAttachStateChangeListener {
     * container then installs a fresh listener.
     */
    public void onViewDetachedFromWindow(View view) {
-      NullChecks.check(view, "");
+      Intrinsics.checkNotNullParameter(view, "");
       this.attached.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener)this);
       AttachmentTracker.access$getListeners$p(this.tracker).remove(this.attached);
       this.tracker.untrack(this.anchor);

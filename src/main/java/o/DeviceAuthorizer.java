@@ -42,6 +42,7 @@ import kotlinx.coroutines.sync.MutexKt;
 import shared.SignerSlots;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceAuthorizer {
 
@@ -324,7 +325,7 @@ public final class DeviceAuthorizer {
                     PublicKey publicKey = new KeyDecoder().decodePublic(publicKeyText);
                     EcdhKeyAgreement signer = new EcdhKeyAgreement();
                     PrivateKey privateKey = keyPair.getPrivate();
-                    NullChecks.checkExpression(privateKey, "");
+                    Intrinsics.checkNotNullExpressionValue(privateKey, "");
                     byte[] secret = signer.deriveSecret(privateKey, publicKey);
                     DeviceAuthorizer.getKeyCache(DeviceAuthorizer.this).updateKey(new CipherKey(deviceId, secret, nonce));
                     return Unit.INSTANCE;
@@ -577,10 +578,10 @@ public final class DeviceAuthorizer {
 
     @InjectConstructor
     public DeviceAuthorizer(DeviceInfoSource tokenProvider, DeviceInfoSource nonceProvider, DeviceAuthApi authApi, PersistentHashMapKeys keyCache) {
-        NullChecks.checkParameter(tokenProvider, "");
-        NullChecks.checkParameter(nonceProvider, "");
-        NullChecks.checkParameter(authApi, "");
-        NullChecks.checkParameter(keyCache, "");
+        Intrinsics.checkNotNullParameter(tokenProvider, "");
+        Intrinsics.checkNotNullParameter(nonceProvider, "");
+        Intrinsics.checkNotNullParameter(authApi, "");
+        Intrinsics.checkNotNullParameter(keyCache, "");
         this.tokenProvider = tokenProvider;
         this.nonceProvider = nonceProvider;
         this.authApi = authApi;

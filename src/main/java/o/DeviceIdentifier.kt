@@ -1,6 +1,5 @@
 package o
 
-import o.NullChecks
 import android.content.Context
 import android.provider.Settings
 import com.fentalio.auth.usecase.RegisterUnknownDeviceUseCase

@@ -1,10 +1,10 @@
 package o;
 
-import o.NullChecks;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default content-view source: the dialog's android.R.id.content container.
@@ -29,11 +29,11 @@ final class DialogContentViewProvider extends Lambda implements Function1 {
         int i1 = state + 95;
         seed = i1 % 128;
         int i2 = i1 % 2;
-        NullChecks.checkNotNullParameter(dialog, "");
+        Intrinsics.checkNotNullParameter(dialog, "");
         // A null result here fails the following check with an exception instead of being
         // returned, and the cast requires the container to be a ViewGroup.
         View contentView = dialog.findViewById(android.R.id.content);
-        NullChecks.checkNotNullExpressionValue(contentView, "");
+        Intrinsics.checkNotNullExpressionValue(contentView, "");
         ViewGroup viewGroup = (ViewGroup) contentView;
         int i3 = seed + 73;
         state = i3 % 128;

@@ -1,8 +1,8 @@
 package o;
 
-import o.NullChecks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default fallback for dialog views; it rejects a null argument and always answers Unit.
@@ -32,7 +32,7 @@ final class DialogLoggerInitializer extends Lambda implements Function1 {
         int i1 = state + 87;
         seed = i1 % 128;
         int i2 = i1 % 2;
-        NullChecks.checkNotNullParameter(dialogView, "");
+        Intrinsics.checkNotNullParameter(dialogView, "");
         int i3 = state + 9;
         seed = i3 % 128;
         if (i3 % 2 == 0) {

@@ -3,6 +3,7 @@ package o;
 import android.app.Dialog;
 import android.view.View;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default view finder used when mask bit 2 is set. It looks up the dialog's android.R.id.content
@@ -32,11 +33,11 @@ final class DialogScreenTracking$ContentViewFinder extends LambdaBase implements
         int next = flowCounter + 21;
         flowState = next % 128;
         if (next % 2 == 0) {
-            NullChecks.requireParameter(dialog, "");
+            Intrinsics.checkNotNullParameter(dialog, "");
             dialog.findViewById(android.R.id.content);
             throw null;
         }
-        NullChecks.requireParameter(dialog, "");
+        Intrinsics.checkNotNullParameter(dialog, "");
         View view = dialog.findViewById(android.R.id.content);
         int after = flowState + 83;
         flowCounter = after % 128;

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default params callback used when mask bit 4 is set. It only rejects null params and otherwise
@@ -37,7 +38,7 @@ final class DialogScreenTracking$NoOpParamsCallback extends LambdaBase implement
     public final void handle(ScreenNameProvider.Params params) {
         int next = flowState + 19;
         flowCounter = next % 128;
-        NullChecks.requireParameter(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         int after = flowCounter + 83;
         flowState = after % 128;
     }

@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonClassDiscriminator;
 
 public final class DiscriminatorImpl implements JsonClassDiscriminator {
@@ -64,7 +64,7 @@ public final class DiscriminatorImpl implements JsonClassDiscriminator {
       }
 
       JsonClassDiscriminator annotation = (JsonClassDiscriminator) other;
-      if (!NullChecks.areEqual(((JsonClassDiscriminator) this).discriminator(), annotation.discriminator())) {
+      if (!Intrinsics.areEqual(((JsonClassDiscriminator) this).discriminator(), annotation.discriminator())) {
          int mismatchStep = sCounter + 11;
          sCounterAlt = mismatchStep % 128;
          return mismatchStep % 2 != 0 ? true : mismatchResult;
@@ -107,7 +107,7 @@ public final class DiscriminatorImpl implements JsonClassDiscriminator {
    }
 
    public DiscriminatorImpl(String value) {
-      NullChecks.notNull(value, "");
+      Intrinsics.checkNotNullParameter(value, "");
       this.value = value;
    }
 }

@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.Loggers;
 import app.TaggedLogger;
@@ -8,6 +7,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
@@ -56,9 +56,9 @@ public abstract class DiskFileQueue<T extends StreamFormatter> {
 
     public DiskFileQueue(Context context, String subDirName, int maxFiles, Comparator<File> fileComparator) {
         super();
-        NullChecks.notNull(context, "");
-        NullChecks.notNull(subDirName, "");
-        NullChecks.notNull(fileComparator, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(subDirName, "");
+        Intrinsics.checkNotNullParameter(fileComparator, "");
 
         this.context = context;
         this.maxFiles = maxFiles;
@@ -70,7 +70,7 @@ public abstract class DiskFileQueue<T extends StreamFormatter> {
         String tag = getClass()
                 .getSimpleName();
         TaggedLogger logger3 = Loggers.forTag(tag);
-        NullChecks.log(logger3, "");
+        Intrinsics.checkNotNull(logger3, "");
         this.logger = logger3;
         this.lock = new ReentrantLock();
         this.errorFiles = new ConcurrentSkipListSet();
@@ -98,12 +98,12 @@ public abstract class DiskFileQueue<T extends StreamFormatter> {
     }
 
     public final void add(T payload) {
-        NullChecks.notNull(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         if (!prepareDirectory()) {
             return;
         }
         String diskDir = directory.getAbsolutePath();
-        NullChecks.log(diskDir, "");
+        Intrinsics.checkNotNull(diskDir, "");
         String path = payload.format(diskDir);
         // The directory check above runs before the lock is taken.
         this.lock.lock();
@@ -121,11 +121,11 @@ public abstract class DiskFileQueue<T extends StreamFormatter> {
 
             StringCompanionObject companion = StringCompanionObject.INSTANCE;
             String format2 = String.format("save payload to disk (%s) ", Arrays.copyOf(new Object[]{path}, 1));
-            NullChecks.log(format2, "");
+            Intrinsics.checkNotNull(format2, "");
         } catch (Throwable exception) {
             StringCompanionObject companion2 = StringCompanionObject.INSTANCE;
             String format = String.format("couldn't save unsent payload to disk (%s) ", Arrays.copyOf(new Object[]{path}, 1));
-            NullChecks.log(format, "");
+            Intrinsics.checkNotNull(format, "");
             // A failed write triggers eviction. The lock is reentrant, so evictOldest can take it
             // again while it is still held here.
             this.evictOldest();
@@ -159,7 +159,7 @@ public abstract class DiskFileQueue<T extends StreamFormatter> {
                             StringCompanionObject companion = StringCompanionObject.INSTANCE;
                             String pathWithDeleteMessage = "Discarding oldest error as stored error limit reached (%s)";
                             String format = String.format(pathWithDeleteMessage, Arrays.copyOf(new Object[]{f.getPath()}, 1));
-                            NullChecks.log(format, "");
+                            Intrinsics.checkNotNull(format, "");
                             delete(SetsKt.setOf(f));
                             evictedCount++;
                         }
@@ -206,7 +206,7 @@ public abstract class DiskFileQueue<T extends StreamFormatter> {
                     File element = files2[i];
                     boolean isLast = i == ArraysKt.getLastIndex(files2);
                     if (element.isFile() && !this.errorFiles.contains(element)) {
-                        NullChecks.track(element);
+                        Intrinsics.checkNotNull(element);
                         accumulator.add(element);
                         totalBytes += element.length();
                     }
@@ -332,7 +332,7 @@ public abstract class DiskFileQueue<T extends StreamFormatter> {
     public final JsonObject readPayload(File file) {
         JsonObject values;
         InputStream inputStream = null;
-        NullChecks.notNull(file, "");
+        Intrinsics.checkNotNullParameter(file, "");
 
         try {
             inputStream = new FileInputStream(file);

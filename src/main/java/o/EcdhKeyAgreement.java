@@ -5,6 +5,7 @@ import java.security.PrivateKey;
 import java.security.PublicKey;
 
 import javax.crypto.KeyAgreement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EcdhKeyAgreement {
     /**
@@ -13,13 +14,13 @@ public final class EcdhKeyAgreement {
      */
     public final byte[] deriveSecret(PrivateKey privateKey, PublicKey publicKey) {
         try {
-            NullChecks.checkNotNullParameter(privateKey, "");
-            NullChecks.checkNotNullParameter(publicKey, "");
+            Intrinsics.checkNotNullParameter(privateKey, "");
+            Intrinsics.checkNotNullParameter(publicKey, "");
             KeyAgreement agreement = KeyAgreement.getInstance("ECDH");
             agreement.init((Key) privateKey);
             agreement.doPhase((Key) publicKey, true);
             byte[] secret = agreement.generateSecret();
-            NullChecks.checkNotNullExpressionValue(secret, "");
+            Intrinsics.checkNotNullExpressionValue(secret, "");
             return secret;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.opengl.EGL14;
 import android.opengl.EGLConfig;
@@ -10,6 +9,7 @@ import com.otaliastudios.opengl.internal.EglDisplay;
 import com.otaliastudios.opengl.internal.EglKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -21,7 +21,7 @@ public final class EglConfigs {
      * succeeds without filling the slot.
      */
     public final EglConfig chooseConfig(EglDisplay displayHolder, int i, boolean z) {
-        NullChecks.checkNotNullParameter(displayHolder, "");
+        Intrinsics.checkNotNullParameter(displayHolder, "");
         int[] attributes = configAttributes(i, z);
         EglConfig[] configHolders = new EglConfig[1];
         int[] iArr = new int[1];

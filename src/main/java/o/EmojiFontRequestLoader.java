@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.database.ContentObserver;
@@ -11,6 +10,7 @@ import androidx.core.graphics.TypefaceCompatUtil;
 import androidx.core.os.TraceCompat;
 import androidx.core.provider.FontRequest;
 import androidx.core.provider.FontsContractCompat;
+import androidx.core.util.Preconditions;
 import androidx.emoji2.text.EmojiCompat;
 import androidx.emoji2.text.MetadataRepo;
 
@@ -103,10 +103,10 @@ public class EmojiFontRequestLoader extends EmojiCompat.Config {
                 Context context,
                 FontRequest fontRequest,
                 FontHelper fontHelper) {
-            NullChecks
-                    .notNull(context, "Context cannot be null");
-            NullChecks
-                    .notNull(fontRequest, "FontRequest cannot be null");
+            Preconditions
+                    .checkNotNull(context, "Context cannot be null");
+            Preconditions
+                    .checkNotNull(fontRequest, "FontRequest cannot be null");
             // Keeps the application context, not the caller's, because the fetcher is used from
             // background tasks after the constructor returns.
             appContext = context.getApplicationContext();
@@ -123,8 +123,8 @@ public class EmojiFontRequestLoader extends EmojiCompat.Config {
         @Override
         public void load(
                 EmojiCompat.MetadataRepoLoaderCallback loaderCallback) {
-            NullChecks
-                    .notNull(loaderCallback, "LoaderCallback cannot be null");
+            Preconditions
+                    .checkNotNull(loaderCallback, "LoaderCallback cannot be null");
             synchronized (lock) {
                 // A non-null callback marks the load as active. scheduleLoad and loadInBackground
                 // do nothing while it is null, and cleanUp clears it.

@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyValueWriter implements StringPairHandler {
     /**
@@ -18,7 +18,7 @@ public final class EmptyValueWriter implements StringPairHandler {
     @Override  // o.StringPairHandler
     public void handle(String first, String second) {
         // Only checks both arguments. Nothing is stored or written.
-        NullChecks.checkParameter(first, "");
-        NullChecks.checkParameter(second, "");
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(second, "");
     }
 }

@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import o.CollectionUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
@@ -22,6 +21,7 @@ import java.security.KeyStore;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EncryptedPreferences extends NamedPreferences {
     private static int[] keyData;
@@ -88,8 +88,8 @@ public final class EncryptedPreferences extends NamedPreferences {
     }
 
     public EncryptedPreferences(Context context, String str) {
-        NullChecks.write(context, "");
-        NullChecks.write(str, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.preferences = LazyFactory.create(() -> {
             int i = 2 % 2;
             int i2 = flowStep + 79;
@@ -110,11 +110,11 @@ public final class EncryptedPreferences extends NamedPreferences {
         flowState = i2 % 128;
         if (i2 % 2 == 0) {
             Object value = this.preferences.read();
-            NullChecks.checkNotNullValue(value, "");
+            Intrinsics.checkNotNull(value, "");
             return (SharedPreferences) value;
         }
         Object value = this.preferences.read();
-        NullChecks.checkNotNullValue(value, "");
+        Intrinsics.checkNotNull(value, "");
         SharedPreferences sharedPreferences = (SharedPreferences) value;
         ((Object) null).hashCode();
         throw null;
@@ -185,7 +185,7 @@ public final class EncryptedPreferences extends NamedPreferences {
             }
             z = true;
         }
-        if (NullChecks.areEqual(th.getClass().getName(), "com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException") || z) {
+        if (Intrinsics.areEqual(th.getClass().getName(), "com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException") || z) {
             int i4 = flowState + 71;
             flowStep = i4 % 128;
             int i5 = i4 % 2;

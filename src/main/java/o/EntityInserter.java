@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -10,7 +10,7 @@ public abstract class EntityInserter<T> extends SharedSQLiteStatement {
 
     public EntityInserter(RoomDatabase roomDatabase) {
         super(roomDatabase);
-        NullChecks.checkNotNullParameter(roomDatabase, "");
+        Intrinsics.checkNotNullParameter(roomDatabase, "");
     }
 
     /**

@@ -1,11 +1,11 @@
 package o;
 
-import o.NullChecks;
 import kotlin.Unit;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An action that is also a trie iterator and an event filter; read(EventType) decides whether the
@@ -36,11 +36,11 @@ public interface EventAction extends Trackable {
             int i2 = counterA + 29;
             counterB = i2 % 128;
             if (i2 % 2 == 0) {
-                NullChecks.checkNotNull(function1, "");
+                Intrinsics.checkNotNullParameter(function1, "");
                 Trackable.DefaultImpls.setCustomParams(eventAction, function1);
                 int i3 = 52 / 0;
             } else {
-                NullChecks.checkNotNull(function1, "");
+                Intrinsics.checkNotNullParameter(function1, "");
                 Trackable.DefaultImpls.setCustomParams(eventAction, function1);
             }
         }
@@ -54,13 +54,13 @@ public interface EventAction extends Trackable {
             int i2 = counterB + 121;
             counterA = i2 % 128;
             if (i2 % 2 != 0) {
-                NullChecks.checkNotNull(str, "");
-                NullChecks.checkNotNull(function1, "");
+                Intrinsics.checkNotNullParameter(str, "");
+                Intrinsics.checkNotNullParameter(function1, "");
                 Trackable.Dispatcher.dispatch(eventAction, str, function1);
                 throw null;
             }
-            NullChecks.checkNotNull(str, "");
-            NullChecks.checkNotNull(function1, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(function1, "");
             Trackable.Dispatcher.dispatch(eventAction, str, function1);
             int i3 = counterA + 5;
             counterB = i3 % 128;
@@ -80,7 +80,7 @@ public interface EventAction extends Trackable {
             l1: {
                 int mapped;
                 if (i2 % 2 != 0) {
-                    NullChecks.checkNotNull(events, "");
+                    Intrinsics.checkNotNullParameter(events, "");
                     // The lookup goes through EventTypeIndex rather than the enum ordinal
                     // directly; value 1 means Click.
                     mapped = EventTypeIndex.ordinals[events.ordinal()];
@@ -91,7 +91,7 @@ public interface EventAction extends Trackable {
                             break;
                     }
                 } else {
-                    NullChecks.checkNotNull(events, "");
+                    Intrinsics.checkNotNullParameter(events, "");
                     mapped = EventTypeIndex.ordinals[events.ordinal()];
                     switch (mapped) {
                         case 1:
@@ -119,7 +119,7 @@ public interface EventAction extends Trackable {
         }
 
         /**
-         * NullChecks the map against the definition's required keys. A key that is mapped to null
+         * Checks the map against the definition's required keys. A key that is mapped to null
          * counts as absent. With no required keys the answer is true even for an empty map.
          */
         public static boolean hasAllParams(EventAction eventAction, Map<String, ? extends Object> map) {
@@ -127,12 +127,12 @@ public interface EventAction extends Trackable {
             int i2 = counterB + 49;
             counterA = i2 % 128;
             if (i2 % 2 != 0) {
-                NullChecks.checkNotNull(map, "");
+                Intrinsics.checkNotNullParameter(map, "");
                 eventAction.getMetadata().getRequiredParamsKeys().isEmpty();
                 ((Object) null).hashCode();
                 throw null;
             }
-            NullChecks.checkNotNull(map, "");
+            Intrinsics.checkNotNullParameter(map, "");
             Set<String> requiredParamsKeys = eventAction.getMetadata().getRequiredParamsKeys();
             boolean empty = requiredParamsKeys.isEmpty();
             boolean z = true;

@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import java.io.InputStream;
 import java.util.concurrent.Callable;
@@ -25,7 +25,7 @@ public final class FileBackedOpenHelperFactory implements Factory {
     private final String name;
 
     public FileBackedOpenHelperFactory(String str, File file, Callable<InputStream> callable, Factory factory) {
-        NullChecks.checkParameter(factory, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         this.name = str;
         this.file = file;
         this.inputStreamCallable = callable;
@@ -34,7 +34,7 @@ public final class FileBackedOpenHelperFactory implements Factory {
 
     @Override // o.OpenHelper.Factory
     public SupportSQLiteOpenHelper create(Configuration configuration) {
-        NullChecks.checkParameter(configuration, "");
+        Intrinsics.checkNotNullParameter(configuration, "");
         // Calls delegate.create on every call, so each call yields a new pair. The version comes
         // from configuration.callback.
         return new SQLiteCopyOpenHelper(configuration.context, this.name, this.file, this.inputStreamCallable, configuration.callback.version, this.delegate.create(configuration));

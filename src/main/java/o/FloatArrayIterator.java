@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.NoSuchElementException;
 
 final class FloatArrayIterator extends FloatIteratorBase {
@@ -8,7 +8,7 @@ final class FloatArrayIterator extends FloatIteratorBase {
     private int index;
 
     public FloatArrayIterator(float[] array) {
-        NullChecks.checkParameterIsNotNull(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         this.array = array;
     }
 

@@ -1,7 +1,7 @@
 package o;
 
-import o.NullChecks;
 import kotlin.jvm.internal.FloatCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -50,12 +50,12 @@ public final class FloatArrayKSerializer extends PrimitiveArraySerializer<Float,
   }
 
   protected int arraySize(float[] array) {
-    NullChecks.requireNonNull(array, "");
+    Intrinsics.checkNotNullParameter(array, "");
     return array.length;
   }
 
   protected FloatArrayBuilder toAccumulator(float[] array) {
-    NullChecks.requireNonNull(array, "");
+    Intrinsics.checkNotNullParameter(array, "");
     return new FloatArrayBuilder(array);
   }
 
@@ -65,14 +65,14 @@ public final class FloatArrayKSerializer extends PrimitiveArraySerializer<Float,
   }
 
   protected void appendElement(CompositeDecoder decoder, int index, FloatArrayBuilder builder, boolean checkIndex) {
-    NullChecks.requireNonNull(decoder, "");
-    NullChecks.requireNonNull(builder, "");
+    Intrinsics.checkNotNullParameter(decoder, "");
+    Intrinsics.checkNotNullParameter(builder, "");
     builder.append$kotlinx_serialization_core(decoder.decodeFloatElement(getDescriptor(), index));
   }
 
   protected void writeElements(CompositeEncoder encoder, float[] content, int size) {
-    NullChecks.requireNonNull(encoder, "");
-    NullChecks.requireNonNull(content, "");
+    Intrinsics.checkNotNullParameter(encoder, "");
+    Intrinsics.checkNotNullParameter(content, "");
     // size must not exceed content.length, or an ArrayIndexOutOfBoundsException is thrown. A size
     // of 0 writes nothing.
     for (int index = 0; index < size; index++) encoder.encodeFloatElement(getDescriptor(), index, content[index]);

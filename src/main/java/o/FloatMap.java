@@ -1,7 +1,7 @@
 package o;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.NoSuchElementException;
 
 /**
@@ -216,7 +216,7 @@ public abstract class FloatMap<K> {
             long candidates = (matches - 72340172838076673L) & (~matches) & (-9187201950435737472L);
             while (candidates != 0) {
                 int index = (start + (Long.numberOfTrailingZeros(candidates) >> 3)) & mask;
-                if (NullChecks.areEqual(this.keys[index], k)) {
+                if (Intrinsics.areEqual(this.keys[index], k)) {
                     return index;
                 }
                 // Clears the lowest candidate bit to move on to the next match.

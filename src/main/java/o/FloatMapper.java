@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class FloatMapper implements Function1 {
     private static int counter = 1;
@@ -38,7 +39,7 @@ final class FloatMapper implements Function1 {
         lastCounter = i2 % 128;
         int i3 = i2 % 2;
         // A null mode is rejected here, before the switch reads it.
-        NullChecks.checkNotNullParameter(mode, "");
+        Intrinsics.checkNotNullParameter(mode, "");
         switch (mode) {
             case Normal:
                 f = 2.0f;

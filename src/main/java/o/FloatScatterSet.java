@@ -1,7 +1,7 @@
 package o;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FloatScatterSet {
     public int mask;
@@ -32,10 +32,10 @@ public abstract class FloatScatterSet {
     }
 
     public final String joinToString(CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated) {
-        NullChecks.checkParameterNotNull(separator, "");
-        NullChecks.checkParameterNotNull(prefix, "");
-        NullChecks.checkParameterNotNull(postfix, "");
-        NullChecks.checkParameterNotNull(truncated, "");
+        Intrinsics.checkNotNullParameter(separator, "");
+        Intrinsics.checkNotNullParameter(prefix, "");
+        Intrinsics.checkNotNullParameter(postfix, "");
+        Intrinsics.checkNotNullParameter(truncated, "");
         StringBuilder sb = new StringBuilder();
         sb.append(prefix);
         float[] values = this.values;
@@ -62,7 +62,7 @@ public abstract class FloatScatterSet {
                                 // Limit reached: the postfix is not appended.
                                 sb.append(truncated);
                                 String result = sb.toString();
-                                NullChecks.checkValueNotNull(result, "");
+                                Intrinsics.checkNotNull(result, "");
                                 return result;
                             }
                             if (count != 0) {
@@ -85,7 +85,7 @@ public abstract class FloatScatterSet {
         }
         sb.append(postfix);
         String result = sb.toString();
-        NullChecks.checkValueNotNull(result, "");
+        Intrinsics.checkNotNull(result, "");
         return result;
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import app.TitleValueRowBinding;
 import android.content.res.ColorStateList;
@@ -19,7 +20,7 @@ public final class FocusPropertiesItemView extends FocusPropertiesBaseView {
 
     public FocusPropertiesItemView(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
-      NullChecks.checkParameter(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
    }
 
     // Default-arguments constructor: each bit set in mask replaces that argument with its default.
@@ -32,12 +33,12 @@ public final class FocusPropertiesItemView extends FocusPropertiesBaseView {
     public FocusPropertiesItemView(Context context, AttributeSet attrs) {
         // Mask 4 defaults only defStyleAttr, so the given attrs are kept.
         this(context, attrs, 0, 4, null);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
      }
 
      public FocusPropertiesItemView(Context context) {
         this(context, (AttributeSet)null, 0, 6, (DefaultConstructorMarker)null);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
      }
 
     @Override
@@ -57,14 +58,14 @@ public final class FocusPropertiesItemView extends FocusPropertiesBaseView {
     public void setTitle(CharSequence title) {
       TitleValueRowBinding holder = this.holder;
       if (holder == null) {
-         NullChecks.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          holder = null;
       }
 
       holder.title.setText(title);
       TitleValueRowBinding current = this.holder;
       if (current == null) {
-         NullChecks.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          current = null;
       }
 
@@ -80,7 +81,7 @@ public final class FocusPropertiesItemView extends FocusPropertiesBaseView {
       if (empty) {
          current = this.holder;
          if (current == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             current = null;
          }
 
@@ -89,7 +90,7 @@ public final class FocusPropertiesItemView extends FocusPropertiesBaseView {
       } else {
          current = this.holder;
          if (current == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             current = null;
          }
 
@@ -101,7 +102,7 @@ public final class FocusPropertiesItemView extends FocusPropertiesBaseView {
     public void setTitleColor(int color) {
       TitleValueRowBinding holder = this.holder;
       if (holder == null) {
-         NullChecks.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          holder = null;
       }
 
@@ -114,7 +115,7 @@ public final class FocusPropertiesItemView extends FocusPropertiesBaseView {
       if (color != null) {
          TitleValueRowBinding holder = this.holder;
          if (holder == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             holder = null;
          }
 
@@ -127,14 +128,14 @@ public final class FocusPropertiesItemView extends FocusPropertiesBaseView {
     public void setValue(CharSequence value) {
       TitleValueRowBinding holder = this.holder;
       if (holder == null) {
-         NullChecks.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          holder = null;
       }
 
       holder.value.setText(value);
       TitleValueRowBinding current = this.holder;
       if (current == null) {
-         NullChecks.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          current = null;
       }
 
@@ -150,7 +151,7 @@ public final class FocusPropertiesItemView extends FocusPropertiesBaseView {
       if (empty) {
          current = this.holder;
          if (current == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             current = null;
          }
 
@@ -158,7 +159,7 @@ public final class FocusPropertiesItemView extends FocusPropertiesBaseView {
       } else {
          current = this.holder;
          if (current == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             current = null;
          }
 
@@ -170,7 +171,7 @@ public final class FocusPropertiesItemView extends FocusPropertiesBaseView {
     public void setValueColor(int color) {
       TitleValueRowBinding holder = this.holder;
       if (holder == null) {
-         NullChecks.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          holder = null;
       }
 
@@ -182,7 +183,7 @@ public final class FocusPropertiesItemView extends FocusPropertiesBaseView {
       if (color != null) {
          TitleValueRowBinding holder = this.holder;
          if (holder == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             holder = null;
          }
 
@@ -195,14 +196,14 @@ public final class FocusPropertiesItemView extends FocusPropertiesBaseView {
     public void setSubvalue(CharSequence subvalue) {
       TitleValueRowBinding holder = this.holder;
       if (holder == null) {
-         NullChecks.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          holder = null;
       }
 
       holder.subvalue.setText(subvalue);
       TitleValueRowBinding current = this.holder;
       if (current == null) {
-         NullChecks.throwUninitialized("");
+         Intrinsics.throwUninitializedPropertyAccessException("");
          current = null;
       }
 
@@ -217,7 +218,7 @@ public final class FocusPropertiesItemView extends FocusPropertiesBaseView {
       if (empty) {
          current = this.holder;
          if (current == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             current = null;
          }
 
@@ -225,7 +226,7 @@ public final class FocusPropertiesItemView extends FocusPropertiesBaseView {
       } else {
          current = this.holder;
          if (current == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             current = null;
          }
 
@@ -241,7 +242,7 @@ public final class FocusPropertiesItemView extends FocusPropertiesBaseView {
       if (color != -1) {
          TitleValueRowBinding holder = this.holder;
          if (holder == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             holder = null;
          }
 
@@ -256,7 +257,7 @@ public final class FocusPropertiesItemView extends FocusPropertiesBaseView {
       if (color != null) {
          TitleValueRowBinding holder = this.holder;
          if (holder == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             holder = null;
          }
 

@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -36,7 +36,7 @@ public final class FocusRequesterView extends TextViewBase {
     }
 
     private static Context requireContext(Context context) {
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return context;
     }
 

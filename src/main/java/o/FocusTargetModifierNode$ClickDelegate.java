@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -27,7 +27,7 @@ extends View.AccessibilityDelegate {
         int before = sIndex + 25;
         sCounter = before % 128;
         int beforeParity = before % 2;
-        NullChecks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // 262144 = ACTION_EXPAND, 524288 = ACTION_COLLAPSE
         if (action == 262144 || action == 524288) {
             // Both actions map to the same click, so the target view's own click handling decides
@@ -44,8 +44,8 @@ extends View.AccessibilityDelegate {
     @Override
     public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfo accessibilityNodeInfo) {
         int unused = 2 % 2;
-        NullChecks.checkNotNullParameter(view, "");
-        NullChecks.checkNotNullParameter(accessibilityNodeInfo, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(accessibilityNodeInfo, "");
         super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
         accessibilityNodeInfo.setClassName(android.widget.Button.class.getName());
         // When built as expanded, the delegate offers collapse regardless of the view's selection

@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import com.otaliastudios.cameraview.CameraLogger;
 import com.otaliastudios.cameraview.size.Size;
 
@@ -44,7 +43,7 @@ public final class FrameHandle {
     }
 
     /**
-     * NullChecks every public read. Frame data is set to null only by release(), so a null means the
+     * Checks every public read. Frame data is set to null only by release(), so a null means the
      * frame was already returned to the pool.
      */
     private void checkAlive() {

@@ -4,6 +4,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns each lifecycle event into the matching callback, then passes the same event to an optional
@@ -16,15 +17,15 @@ public final class FullLifecycleAdapter implements LifecycleEventObserver {
     private final LifecycleEventObserver delegate;
 
     public FullLifecycleAdapter(DefaultLifecycleObserver callbacks, LifecycleEventObserver delegate) {
-        NullChecks.checkParameter(callbacks, "");
+        Intrinsics.checkNotNullParameter(callbacks, "");
         this.callbacks = callbacks;
         this.delegate = delegate;
     }
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        NullChecks.checkParameter(source, "");
-        NullChecks.checkParameter(event, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(event, "");
         // Callbacks run before the delegate, so the delegate always gets an event after its
         // matching callback has run.
         switch (event) {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.opengl.GLES20;
 import android.opengl.GLSurfaceView;
@@ -39,7 +40,7 @@ public final class GLRenderer implements GLSurfaceView.Renderer {
 
     public GLRenderer(int count, float touch, float[] colors) {
         super();
-        NullChecks.check(colors, "");
+        Intrinsics.checkNotNullParameter(colors, "");
         this.drawing = true;
         this.renderer = new SceneRenderer(count, touch, colors);
     }
@@ -157,14 +158,14 @@ public final class GLRenderer implements GLSurfaceView.Renderer {
         GLRenderer.sequence = next % 128;
         // Both paths check and forward the bitmap, so it is set before the odd path fails.
         if (next % 2 != 0) {
-            NullChecks.check(bitmap, "");
+            Intrinsics.checkNotNullParameter(bitmap, "");
             this.renderer.setBitmap(bitmap);
             // fails with a NullPointerException on this branch
             ((Object) null).hashCode();
             throw null;
         }
 
-        NullChecks.check(bitmap, "");
+        Intrinsics.checkNotNullParameter(bitmap, "");
         this.renderer.setBitmap(bitmap);
     }
 

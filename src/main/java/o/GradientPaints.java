@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.RadialGradient;
@@ -38,9 +38,9 @@ public final class GradientPaints {
      */
     public static final Paint linearGradient(Paint paint, float width, float height, double degree, int[] colors, float[] stops, float offsetX, float offsetY) {
         int zero = 2 % 2;
-        NullChecks.checkNotNull(paint, "");
-        NullChecks.checkNotNull(colors, "");
-        NullChecks.checkNotNull(stops, "");
+        Intrinsics.checkNotNullParameter(paint, "");
+        Intrinsics.checkNotNullParameter(colors, "");
+        Intrinsics.checkNotNullParameter(stops, "");
         double radians = Math.toRadians(degree);
         double sin = Math.sin(radians);
         double d = sin + 1.0d;
@@ -84,15 +84,15 @@ public final class GradientPaints {
         float min;
         boolean tooSmall;
         if (step % 2 != 0) {
-            NullChecks.checkNotNull(paint, "");
-            NullChecks.checkNotNull(colors, "");
-            NullChecks.checkNotNull(stops, "");
+            Intrinsics.checkNotNullParameter(paint, "");
+            Intrinsics.checkNotNullParameter(colors, "");
+            Intrinsics.checkNotNullParameter(stops, "");
             min = Float.min(width, height);
             tooSmall = min <= 2.0f;
         } else {
-            NullChecks.checkNotNull(paint, "");
-            NullChecks.checkNotNull(colors, "");
-            NullChecks.checkNotNull(stops, "");
+            Intrinsics.checkNotNullParameter(paint, "");
+            Intrinsics.checkNotNullParameter(colors, "");
+            Intrinsics.checkNotNullParameter(stops, "");
             min = Float.min(width, height);
             tooSmall = min <= 0.0f;
         }

@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
 /**
@@ -95,15 +96,15 @@ public final class HangulWidthSpan extends ReplacementSpan {
         metrics:
         {
             if (next % 2 != 0) {
-                NullChecks.checkParameter(paint, "");
-                NullChecks.checkParameter(charSequence, "");
+                Intrinsics.checkNotNullParameter(paint, "");
+                Intrinsics.checkNotNullParameter(charSequence, "");
                 int trap = 91 / 0;
                 if (fontMetricsInt == null) {
                     break metrics;
                 }
             } else {
-                NullChecks.checkParameter(paint, "");
-                NullChecks.checkParameter(charSequence, "");
+                Intrinsics.checkNotNullParameter(paint, "");
+                Intrinsics.checkNotNullParameter(charSequence, "");
                 if (fontMetricsInt == null) {
                     break metrics;
                 }
@@ -162,9 +163,9 @@ public final class HangulWidthSpan extends ReplacementSpan {
         int next = stateA + 37;
         stateB = next % 128;
         int parity = next % 2;
-        NullChecks.checkParameter(canvas, "");
-        NullChecks.checkParameter(charSequence, "");
-        NullChecks.checkParameter(paint, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
+        Intrinsics.checkNotNullParameter(paint, "");
         int count = end - start;
         float[] widths = new float[count];
         // widths always come from the range. When useRange is false, only the cell width is

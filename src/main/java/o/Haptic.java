@@ -3,6 +3,7 @@ package o;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -41,8 +42,8 @@ public final class Haptic {
      * pattern.
      */
     public Haptic(long[] timings, int[] amplitudes) {
-        NullChecks.checkParameter(timings, "");
-        NullChecks.checkParameter(amplitudes, "");
+        Intrinsics.checkNotNullParameter(timings, "");
+        Intrinsics.checkNotNullParameter(amplitudes, "");
         this.timings = timings;
         this.amplitudes = amplitudes;
     }
@@ -87,11 +88,11 @@ public final class Haptic {
         }
         // Needs an exact class match, so an object of any other class is never equal, even with
         // the same arrays.
-        if (!NullChecks.areEqual(getClass(), otherClass)) {
+        if (!Intrinsics.areEqual(getClass(), otherClass)) {
             counterA = (counterB + 67) % 128;
             return false;
         }
-        NullChecks.checkNotNull(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         Haptic haptic = (Haptic) obj;
         // Compares array contents, so two separately built patterns with the same numbers are
         // equal.

@@ -1,7 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.AttributeSet;
@@ -16,7 +16,7 @@ public final class HeaderView extends app.BaseHeaderView {
     private static int stateB;
     /**
      * Null until onInflated assigns it. Any setter called before that throws
-     * UninitializedPropertyAccessException through NullChecks.
+     * UninitializedPropertyAccessException.
      */
     private HeaderBinding holder;
 
@@ -40,7 +40,7 @@ public final class HeaderView extends app.BaseHeaderView {
      * constructor call.
      */
     private static Context checkContext(Context context) {
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return context;
     }
 
@@ -109,14 +109,14 @@ public final class HeaderView extends app.BaseHeaderView {
         HeaderBinding view = this.holder;
         HeaderBinding view2 = null;
         if (view == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view = null;
             stateB = (stateA + 77) % 128;
         }
         view.title.setText(charSequence);
         HeaderBinding view3 = this.holder;
         if (view3 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view3 = null;
         }
         // The check uses the view's resulting text, not the argument, so both null and "" hide the
@@ -124,7 +124,7 @@ public final class HeaderView extends app.BaseHeaderView {
         if (view3.title.length() == 0) {
             HeaderBinding view4 = this.holder;
             if (view4 == null) {
-                NullChecks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 view2 = view4;
             }
@@ -135,7 +135,7 @@ public final class HeaderView extends app.BaseHeaderView {
         HeaderBinding view5 = this.holder;
         if (view5 == null) {
             stateB = (stateA + 13) % 128;
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             view2 = view5;
         }
@@ -151,7 +151,7 @@ public final class HeaderView extends app.BaseHeaderView {
         int i4 = i3 % 2;
         HeaderBinding view = this.holder;
         if (view == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view = null;
         }
         view.title.setTextColor(i);
@@ -175,7 +175,7 @@ public final class HeaderView extends app.BaseHeaderView {
                 stateA = i2 % 128;
                 int i5 = i2 % 2;
                 view = null;
-                NullChecks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 if (i5 == 0) {
                     int i6 = 70 / 0;
                 }
@@ -191,13 +191,13 @@ public final class HeaderView extends app.BaseHeaderView {
         HeaderBinding view = this.holder;
         HeaderBinding view2 = null;
         if (view == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view = null;
         }
         view.subtitle.setText(charSequence);
         HeaderBinding view3 = this.holder;
         if (view3 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view3 = null;
         }
         // Same rule as the title: empty resulting text hides the subtitle, and anything else shows
@@ -212,7 +212,7 @@ public final class HeaderView extends app.BaseHeaderView {
                 i3 += 69;
                 stateB = i3 % 128;
                 int i5 = i3 % 2;
-                NullChecks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i6 = stateB + 73;
                 stateA = i6 % 128;
                 int i7 = i6 % 2;
@@ -225,7 +225,7 @@ public final class HeaderView extends app.BaseHeaderView {
         HeaderBinding view5 = this.holder;
         if (view5 == null) {
             stateA = (stateB + 43) % 128;
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             view2 = view5;
         }
@@ -240,7 +240,7 @@ public final class HeaderView extends app.BaseHeaderView {
             int i3 = stateA + 103;
             stateB = i3 % 128;
             int i4 = i3 % 2;
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             if (i4 != 0) {
                 throw null;
             }
@@ -272,7 +272,7 @@ public final class HeaderView extends app.BaseHeaderView {
             }
             HeaderBinding view2 = this.holder;
             if (view2 == null) {
-                NullChecks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 view = view2;
             }
@@ -298,11 +298,11 @@ public final class HeaderView extends app.BaseHeaderView {
             int i5 = i3 + 3;
             stateB = i5 % 128;
             if (i5 % 2 != 0) {
-                NullChecks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i6 = stateB + 3;
             stateA = i6 % 128;
             int i7 = i6 % 2;
@@ -311,7 +311,7 @@ public final class HeaderView extends app.BaseHeaderView {
         view.description.setText(charSequence);
         HeaderBinding view2 = this.holder;
         if (view2 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view2 = null;
         }
         // Same rule again: empty resulting text removes the description from layout, and anything
@@ -322,10 +322,10 @@ public final class HeaderView extends app.BaseHeaderView {
                 int i8 = stateA + 41;
                 stateB = i8 % 128;
                 if (i8 % 2 != 0) {
-                    NullChecks.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int i9 = 3 / 0;
                 } else {
-                    NullChecks.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 }
                 view3 = null;
             }
@@ -334,7 +334,7 @@ public final class HeaderView extends app.BaseHeaderView {
         }
         HeaderBinding view5 = this.holder;
         if (view5 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             view5 = null;
         }
         view5.description.setVisibility(0);
@@ -353,7 +353,7 @@ public final class HeaderView extends app.BaseHeaderView {
             stateA = i4 % 128;
             int i6 = i4 % 2;
             view = null;
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             if (i6 == 0) {
                 throw null;
             }
@@ -384,7 +384,7 @@ public final class HeaderView extends app.BaseHeaderView {
                 i5 += 35;
                 stateB = i5 % 128;
                 int i6 = i5 % 2;
-                NullChecks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i7 = stateB + 53;
                 stateA = i7 % 128;
                 if (i7 % 2 == 0) {
@@ -419,7 +419,7 @@ public final class HeaderView extends app.BaseHeaderView {
             if (view2 != null) {
                 view = view2;
             } else {
-                NullChecks.throwUninitializedPropertyAccessException("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             view.arrow.setVisibility(0);
             return;
@@ -429,7 +429,7 @@ public final class HeaderView extends app.BaseHeaderView {
             i2 += 113;
             stateA = i2 % 128;
             int i5 = i2 % 2;
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i6 = stateA + 117;
             stateB = i6 % 128;
             int i7 = i6 % 2;
