@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
 /**
@@ -32,7 +32,7 @@ public interface ImageResolver {
                 int i2 = counterB + 55;
                 counterA = i2 % 128;
                 int i3 = i2 % 2;
-                NullChecks.checkNotNull(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
                 if (i3 != 0) {
                     int i4 = 25 / 0;
                 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -66,9 +67,9 @@ public final class ImageSaver {
         }
 
         public final ImageSaver build(Context context) {
-            NullChecks.checkParameter((Object)context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             ContentResolver contentResolver = context.getContentResolver();
-            NullChecks.checkExpression((Object)contentResolver, "");
+            Intrinsics.checkNotNullExpressionValue(contentResolver, "");
             // Mask 6 sets bits 2 and 4, so the null format and 0 quality are replaced and a built
             // saver starts as JPEG at quality 100.
             return new ImageSaver(contentResolver, null, 0, 6, null);
@@ -76,7 +77,7 @@ public final class ImageSaver {
     }
 
     public final ImageSaver setFormat(Bitmap.CompressFormat compressFormat) {
-        NullChecks.checkParameter((Object)compressFormat, "");
+        Intrinsics.checkNotNullParameter(compressFormat, "");
         this.format = compressFormat;
         return this;
     }
@@ -90,7 +91,7 @@ public final class ImageSaver {
     }
 
     public final ImageSaver setTitle(String title){
-        NullChecks.checkParameter((Object)title, "");
+        Intrinsics.checkNotNullParameter(title, "");
         this.title = title;
         return this;
     }
@@ -104,7 +105,7 @@ public final class ImageSaver {
         }
 
         public Saver(ImageSaver imageSaver) {
-            NullChecks.checkParameter((Object)imageSaver, "");
+            Intrinsics.checkNotNullParameter(imageSaver, "");
             this.imageSaver = imageSaver;
         }
 
@@ -118,7 +119,7 @@ public final class ImageSaver {
          */
         public final io.reactivex.Single<String> asObservable() {
             io.reactivex.Single observable = io.reactivex.Single.fromCallable(new StringCallable(this));
-            NullChecks.checkExpression((Object)observable, "");
+            Intrinsics.checkNotNullExpressionValue(observable, "");
             return observable;
         }
 
@@ -154,15 +155,15 @@ public final class ImageSaver {
                 ContentValues values = new ContentValues();
                 String string3 = ImageSaver.getTitle(this.imageSaver);
                 // A title must have been set with setTitle before saving; otherwise
-                // NullChecks.throwUninitialized is reached.
+                // Intrinsics.throwUninitializedPropertyAccessException is reached.
                 if (string3 == null) {
-                    NullChecks.throwUninitialized((String)"");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     string3 = null;
                 }
                 values.put("title", string3);
                 string3 = ImageSaver.getTitle(this.imageSaver);
                 if (string3 == null) {
-                    NullChecks.throwUninitialized((String)"");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     string3 = null;
                 }
                 values.put("_display_name", string3);
@@ -176,10 +177,10 @@ public final class ImageSaver {
                     throw new IllegalStateException();
                 }
                 // The source is only assigned by newSaver, so a saver made another way reaches
-                // NullChecks.throwUninitialized here.
+                // Intrinsics.throwUninitializedPropertyAccessException here.
                 ImageSource source = ImageSaver.getSource(this.imageSaver);
                 if (source == null) {
-                    NullChecks.throwUninitialized((String)"");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     source = null;
                 }
                 Bitmap bitmap;
@@ -243,7 +244,7 @@ public final class ImageSaver {
     private static Object createSaver(Object[] args) {
         ImageSaver imageSaver = (ImageSaver) args[0];
         byte[] byArray = (byte[]) args[1];
-        NullChecks.checkParameter((Object)byArray, "");
+        Intrinsics.checkNotNull(byArray, "");
         imageSaver.source = new ImageSource.ByteArraySource(byArray);
         return new Saver(imageSaver);
     }

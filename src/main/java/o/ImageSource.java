@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 
 public abstract class ImageSource {
@@ -42,7 +43,7 @@ public abstract class ImageSource {
         public ByteArraySource(byte[] bArr) {
             super(null);
             // Null arrays are rejected at construction.
-            NullChecks.checkNotNull(bArr, "");
+            Intrinsics.checkNotNullParameter(bArr, "");
             this.bytes = bArr;
         }
 

@@ -41,6 +41,7 @@ import kotlin.Result;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // WebView client that routes non-network URLs to the first handler that accepts them.
 public class ImmutableListAdapter extends BaseWebViewClient {
@@ -74,7 +75,7 @@ public class ImmutableListAdapter extends BaseWebViewClient {
 
     public ImmutableListAdapter(ActivityLinkHandler delegate) {
         super();
-        NullChecks.checkNotNull(delegate, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
     }
 
@@ -84,15 +85,15 @@ public class ImmutableListAdapter extends BaseWebViewClient {
         int entryTick = guardBase + 111;
         guardOffset = entryTick % 128;
         int entryParity = entryTick % 2;
-        NullChecks.checkNotNull(view, "");
-        NullChecks.checkNotNull(request, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(request, "");
         String url = request.getUrl().toString();
         NullChecks.checkStringNotEmpty(url, "");
         int start = (ViewConfiguration.getWindowTouchSlop() >> 8) + 1;
         char[] encoded = {};
         Object[] result = new Object[1];
         decodeKeyed(start, encoded, result);
-        if (NullChecks.areEqual((Object) url, (Object) ((String) result[0]).intern())) {
+        if (Intrinsics.areEqual(url, ((String) result[0]).intern())) {
             int matchTick = guardOffset + 37;
             guardBase = matchTick % 128;
             int matchParity = matchTick % 2;
@@ -107,13 +108,13 @@ public class ImmutableListAdapter extends BaseWebViewClient {
 
     public boolean handleUrl(WebView view, String url) {
         int unused = 2 % 2;
-        NullChecks.checkNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         if (url != null && !URLUtil.isNetworkUrl(url)) {
             int entryTick = guardOffset + 31;
             guardBase = entryTick % 128;
             int entryParity = entryTick % 2;
             Uri uri = Uri.parse(url);
-            NullChecks.checkNotNullValue(uri);
+            Intrinsics.checkNotNull(uri);
             if (!handleCustomScheme(view, uri) && !handleWrappedUrl(view, uri)) {
                 int chainTick = guardOffset + 9;
                 guardBase = chainTick % 128;
@@ -227,7 +228,7 @@ public class ImmutableListAdapter extends BaseWebViewClient {
             decodeChars(key, start, count, result);
             String intentAction = ((String) result[0]).intern();
             Intent intent = new Intent(intentAction, deepLinkUri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            NullChecks.checkStringNotEmpty(intent, "");
+            Intrinsics.checkNotNullExpressionValue(intent, "");
             context.startActivity(intent);
             Logger logger = Logger.INSTANCE;
             char messageKey = (char) TextUtils.getCapsMode("", 0, 0);
@@ -413,8 +414,8 @@ public class ImmutableListAdapter extends BaseWebViewClient {
         int entryTick = guardOffset + 21;
         guardBase = entryTick % 128;
         int entryParity = entryTick % 2;
-        NullChecks.checkNotNull(view, "");
-        NullChecks.checkNotNull(uri, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(uri, "");
         CharSequence scheme = (CharSequence) uri.getScheme();
         char key = (char) (26516 - TextUtils.indexOf("", "", 0, 0));
         int start = MotionEvent.axisFromString("") + 233;
@@ -427,7 +428,7 @@ public class ImmutableListAdapter extends BaseWebViewClient {
             guardBase = matchTick % 128;
             int matchParity = matchTick % 2;
             Context context = view.getContext();
-            NullChecks.checkStringNotEmpty(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             int actionStart = 1 - (ViewConfiguration.getEdgeSlop() >> 16);
             char[] actionChars = {};
             Object[] actionResult = new Object[1];
@@ -446,8 +447,8 @@ public class ImmutableListAdapter extends BaseWebViewClient {
         int entryTick = guardBase + 101;
         guardOffset = entryTick % 128;
         int entryParity = entryTick % 2;
-        NullChecks.checkNotNull(view, "");
-        NullChecks.checkNotNull(uri, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(uri, "");
         String url = uri.toString();
         NullChecks.checkStringNotEmpty(url, "");
         char key = (char) ExpandableListView.getPackedPositionGroup(0L);
@@ -469,8 +470,8 @@ public class ImmutableListAdapter extends BaseWebViewClient {
         Uri intentUri = Uri.parse(StringSearch.replace(url, ((String) prefixResult[0]).intern(), "", false, 4,
                 null));
         Context context = view.getContext();
-        NullChecks.checkStringNotEmpty(context, "");
-        NullChecks.checkNotNullValue(intentUri);
+        Intrinsics.checkNotNullExpressionValue(context, "");
+        Intrinsics.checkNotNull(intentUri);
         char actionKey = (char) (56272 - android.graphics.Color.argb(0, 0, 0, 0));
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
         int actionStart = 206 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1);
@@ -483,8 +484,8 @@ public class ImmutableListAdapter extends BaseWebViewClient {
 
     protected boolean handleSpecialScheme(WebView view, Uri uri) {
         int unused = 2 % 2;
-        NullChecks.checkNotNull(view, "");
-        NullChecks.checkNotNull(uri, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(uri, "");
         Activity activity = ActivityLookup.findActivity((View) view);
         if (activity == null) {
             return false;
@@ -512,8 +513,8 @@ public class ImmutableListAdapter extends BaseWebViewClient {
         int entryTick = guardBase + 73;
         guardOffset = entryTick % 128;
         int entryParity = entryTick % 2;
-        NullChecks.checkNotNull(view, "");
-        NullChecks.checkNotNull(uri, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(uri, "");
         CharSequence scheme = (CharSequence) uri.getScheme();
         char key = (char) (3447 - TextUtils.lastIndexOf("", '0', 0));
         int start = android.graphics.Color.red(0) + 299;
@@ -534,7 +535,7 @@ public class ImmutableListAdapter extends BaseWebViewClient {
         guardBase = matchTick % 128;
         int matchParity = matchTick % 2;
         Context context = view.getContext();
-        NullChecks.checkStringNotEmpty(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         Object action;
         if (matchParity != 0) {
             int actionStart = 1 % View.resolveSizeAndState(1, 0, 0);
@@ -555,8 +556,8 @@ public class ImmutableListAdapter extends BaseWebViewClient {
 
     protected boolean handleIntentUrl(WebView view, String url) {
         int unused = 2 % 2;
-        NullChecks.checkNotNull(view, "");
-        NullChecks.checkNotNull(url, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(url, "");
         long uptimeMillis = SystemClock.uptimeMillis();
         int uptimeSign = uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1;
         boolean launched = true;
@@ -690,7 +691,7 @@ public class ImmutableListAdapter extends BaseWebViewClient {
                             Object[] charsetResult = new Object[1];
                             decodeChars(charsetKey, charsetStart, charsetCount, charsetResult);
                             decodedExtra = URLDecoder.decode(extra, ((String) charsetResult[0]).intern());
-                            NullChecks.checkNotNullValue((Object) decodedExtra);
+                            Intrinsics.checkNotNull(decodedExtra);
                             if (((CharSequence) decodedExtra).length() <= 0) {
                                 break extraDone;
                             }
@@ -763,8 +764,8 @@ public class ImmutableListAdapter extends BaseWebViewClient {
         int entryTick = guardOffset + 51;
         guardBase = entryTick % 128;
         int entryParity = entryTick % 2;
-        NullChecks.checkNotNull(view, "");
-        NullChecks.checkNotNull(uri, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(uri, "");
         CharSequence scheme = (CharSequence) uri.getScheme();
         int start = -TextUtils.indexOf("", '0');
         char[] encoded = {};
@@ -790,8 +791,8 @@ public class ImmutableListAdapter extends BaseWebViewClient {
         int entryTick = guardOffset + 65;
         guardBase = entryTick % 128;
         int entryParity = entryTick % 2;
-        NullChecks.checkNotNull(view, "");
-        NullChecks.checkNotNull(uri, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(uri, "");
         CharSequence scheme = (CharSequence) uri.getScheme();
         char key = (char) (KeyEvent.getMaxKeyCode() >> 16);
         int start = 226 - View.MeasureSpec.makeMeasureSpec(0, 0);
@@ -803,7 +804,7 @@ public class ImmutableListAdapter extends BaseWebViewClient {
             guardBase = matchTick % 128;
             int matchParity = matchTick % 2;
             Context context = view.getContext();
-            NullChecks.checkStringNotEmpty(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             int actionStart = -TextUtils.lastIndexOf("", '0', 0, 0);
             char[] actionChars = {};
             Object[] actionResult = new Object[1];
@@ -816,8 +817,8 @@ public class ImmutableListAdapter extends BaseWebViewClient {
 
     public boolean handleIntentUri(WebView view, Uri uri) {
         int unused = 2 % 2;
-        NullChecks.checkNotNull(view, "");
-        NullChecks.checkNotNull(uri, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(uri, "");
         notHandled: {
             try {
                 String scheme = uri.getScheme();
@@ -825,7 +826,7 @@ public class ImmutableListAdapter extends BaseWebViewClient {
                 char[] schemeChars = {};
                 Object[] schemeResult = new Object[1];
                 decodeKeyed(schemeStart, schemeChars, schemeResult);
-                if (!NullChecks.areEqual((Object) scheme, (Object) ((String) schemeResult[0]).intern())) {
+                if (!Intrinsics.areEqual(scheme, ((String) schemeResult[0]).intern())) {
                     break notHandled;
                 }
                 String url = uri.toString();
@@ -870,14 +871,14 @@ public class ImmutableListAdapter extends BaseWebViewClient {
                         break notHandled;
                     }
                     Context context = view.getContext();
-                    NullChecks.checkStringNotEmpty(context, "");
+                    Intrinsics.checkNotNullExpressionValue(context, "");
                     int prefixStart = 1 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                     char[] prefixChars = {};
                     Object[] prefixResult = new Object[1];
                     decodeKeyed(prefixStart, prefixChars, prefixResult);
                     String prefix = ((String) prefixResult[0]).intern();
                     Uri storeUri = Uri.parse(new StringBuilder(prefix).append(packageName).toString());
-                    NullChecks.checkStringNotEmpty(storeUri, "");
+                    Intrinsics.checkNotNullExpressionValue(storeUri, "");
                     int actionStart = 1 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                     char[] actionChars = {};
                     Object[] actionResult = new Object[1];
@@ -923,15 +924,15 @@ public class ImmutableListAdapter extends BaseWebViewClient {
             Exception error;
             failed: {
                 if (entryTick % 2 != 0) {
-                    NullChecks.checkNotNull(view, "");
-                    NullChecks.checkNotNull(uri, "");
+                    Intrinsics.checkNotNullParameter(view, "");
+                    Intrinsics.checkNotNullParameter(uri, "");
                     try {
                         String scheme = uri.getScheme();
                         int schemeStart = 0 - ViewConfiguration.getWindowTouchSlop() * 104;
                         char[] schemeChars = {};
                         Object[] schemeResult = new Object[1];
                         decodeKeyed(schemeStart, schemeChars, schemeResult);
-                        if (!NullChecks.areEqual((Object) scheme, (Object) ((String) schemeResult[0]).intern())) {
+                        if (!Intrinsics.areEqual(scheme, ((String) schemeResult[0]).intern())) {
                             break notHandled;
                         }
                     } catch (Exception thrown) {
@@ -939,15 +940,15 @@ public class ImmutableListAdapter extends BaseWebViewClient {
                         break failed;
                     }
                 } else {
-                    NullChecks.checkNotNull(view, "");
-                    NullChecks.checkNotNull(uri, "");
+                    Intrinsics.checkNotNullParameter(view, "");
+                    Intrinsics.checkNotNullParameter(uri, "");
                     try {
                         String scheme = uri.getScheme();
                         int schemeStart = 1 - (ViewConfiguration.getWindowTouchSlop() >> 8);
                         char[] schemeChars = {};
                         Object[] schemeResult = new Object[1];
                         decodeKeyed(schemeStart, schemeChars, schemeResult);
-                        if (!NullChecks.areEqual((Object) scheme, (Object) ((String) schemeResult[0]).intern())) {
+                        if (!Intrinsics.areEqual(scheme, ((String) schemeResult[0]).intern())) {
                             break notHandled;
                         }
                     } catch (Exception thrown) {
@@ -1000,14 +1001,14 @@ public class ImmutableListAdapter extends BaseWebViewClient {
                         String packageName = intent.getPackage();
                         if (packageName != null) {
                             Context context = view.getContext();
-                            NullChecks.checkStringNotEmpty(context, "");
+                            Intrinsics.checkNotNullExpressionValue(context, "");
                             int prefixStart = (ViewConfiguration.getLongPressTimeout() >> 16) + 1;
                             char[] prefixChars = {};
                             Object[] prefixResult = new Object[1];
                             decodeKeyed(prefixStart, prefixChars, prefixResult);
                             String prefix = ((String) prefixResult[0]).intern();
                             Uri storeUri = Uri.parse(new StringBuilder(prefix).append(packageName).toString());
-                            NullChecks.checkStringNotEmpty(storeUri, "");
+                            Intrinsics.checkNotNullExpressionValue(storeUri, "");
                             long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                             int actionStart = elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1;
                             char[] actionChars = {};
@@ -1057,10 +1058,10 @@ public class ImmutableListAdapter extends BaseWebViewClient {
         int entryTick = guardOffset + 39;
         guardBase = entryTick % 128;
         int entryParity = entryTick % 2;
-        NullChecks.checkNotNull(view, "");
-        NullChecks.checkNotNull(uri, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(uri, "");
         Context context = view.getContext();
-        NullChecks.checkStringNotEmpty(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         char key = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);
         int start = View.getDefaultSize(0, 0) + 238;
         int count = TextUtils.indexOf("", "") + 17;
@@ -1088,8 +1089,8 @@ public class ImmutableListAdapter extends BaseWebViewClient {
         int entryTick = guardBase + 117;
         guardOffset = entryTick % 128;
         int entryParity = entryTick % 2;
-        NullChecks.checkNotNull(view, "");
-        NullChecks.checkNotNull(url, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(url, "");
         return false;
     }
 

@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static helpers that locate this process in the running-process list and read its
@@ -36,7 +37,7 @@ public final class ImmutableMap {
     @JvmStatic
     public static final List<ActivityManager.RunningAppProcessInfo> runningProcesses(Context context) {
         int i = 2 % 2;
-        NullChecks.write((Object) context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
         if (activityManager != null) {
             int i2 = counterA + 111;
@@ -79,11 +80,11 @@ public final class ImmutableMap {
         int i3 = i2 % 2;
         Object obj = null;
         if (i3 == 0) {
-            NullChecks.write((Object) context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             ((Iterable) runningProcesses(context)).iterator();
             throw null;
         }
-        NullChecks.write((Object) context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Iterator it2 = ((Iterable) runningProcesses(context)).iterator();
         while (it2.hasNext()) {
             int i4 = counterB + 79;
@@ -106,7 +107,7 @@ public final class ImmutableMap {
         int i2 = counterA + 103;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        NullChecks.write((Object) context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         if (Build.VERSION.SDK_INT >= 28) {
             return Application.getProcessName();
         }

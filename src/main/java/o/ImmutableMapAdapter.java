@@ -3,6 +3,7 @@ package o;
 import android.graphics.Bitmap;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * WebViewClient that stores the URL of the most recently started page. getName() returns it, and it
@@ -19,16 +20,16 @@ public class ImmutableMapAdapter extends WebViewClient implements PersistentMap 
         int i2 = counterA + 115;
         counterB = i2 % 128;
         if (i2 % 2 != 0) {
-            NullChecks.write(webView, "");
-            NullChecks.write(str, "");
+            Intrinsics.checkNotNullParameter(webView, "");
+            Intrinsics.checkNotNullParameter(str, "");
             super.onPageStarted(webView, str, bitmap);
             // Stores what the view reports for its URL at this moment, not the url argument passed
             // in.
             this.currentUrl = webView.getUrl();
             int i3 = 51 / 0;
         } else {
-            NullChecks.write(webView, "");
-            NullChecks.write(str, "");
+            Intrinsics.checkNotNullParameter(webView, "");
+            Intrinsics.checkNotNullParameter(str, "");
             super.onPageStarted(webView, str, bitmap);
             this.currentUrl = webView.getUrl();
         }

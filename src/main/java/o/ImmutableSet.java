@@ -3,6 +3,7 @@ package o;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles results for a session. handleResult takes the raw Intent, while handleResultData takes
@@ -44,8 +45,8 @@ public interface ImmutableSet extends BridgeActionHandler {
             int i2 = counterA + 95;
             counterB = i2 % 128;
             int i3 = i2 % 2;
-            NullChecks.write((Object) str, "");
-            NullChecks.write((Object) str2, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str2, "");
             boolean result = BridgeActionHandler.DefaultImpls.matches(immutableSet, str, str2);
             int i4 = counterA + 37;
             counterB = i4 % 128;
@@ -61,12 +62,12 @@ public interface ImmutableSet extends BridgeActionHandler {
             int i2 = counterA + 25;
             counterB = i2 % 128;
             if (i2 % 2 == 0) {
-                NullChecks.write((Object) str, "");
+                Intrinsics.checkNotNullParameter(str, "");
                 BridgeActionHandler.DefaultImpls.logMode(immutableSet, str);
                 ((Object) null).hashCode();
                 throw null;
             }
-            NullChecks.write((Object) str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             return BridgeActionHandler.DefaultImpls.logMode(immutableSet, str);
         }
 
@@ -95,10 +96,10 @@ public interface ImmutableSet extends BridgeActionHandler {
             int i4 = counterB + 43;
             counterA = i4 % 128;
             int i5 = i4 % 2;
-            NullChecks.write((Object) session, "");
-            NullChecks.write((Object) str, "");
-            NullChecks.write((Object) callback, "");
-            NullChecks.write((Object) persistentSet, "");
+            Intrinsics.checkNotNullParameter(session, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(callback, "");
+            Intrinsics.checkNotNullParameter(persistentSet, "");
             Bundle extras;
             if (intent != null) {
                 int i6 = counterB + 11;
@@ -127,10 +128,10 @@ public interface ImmutableSet extends BridgeActionHandler {
             int i4 = counterA + 51;
             counterB = i4 % 128;
             int i5 = i4 % 2;
-            NullChecks.write((Object) session, "");
-            NullChecks.write((Object) str, "");
-            NullChecks.write((Object) callback, "");
-            NullChecks.write((Object) persistentSet, "");
+            Intrinsics.checkNotNullParameter(session, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(callback, "");
+            Intrinsics.checkNotNullParameter(persistentSet, "");
             if (i5 == 0) {
                 throw null;
             }

@@ -1,9 +1,9 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds an optional key and a required node. NullChecks and hashing both use the two fields.
+ * Holds an optional key and a required node. Equality and hashing both use the two fields.
  */
 public final class ImpressionData {
     private static int sequenceA = 0;
@@ -16,7 +16,7 @@ public final class ImpressionData {
      * back to the node.
      */
     public ImpressionData(String key, ImpressionNode node) {
-        NullChecks.checkNotNull(node, "");
+        Intrinsics.checkNotNullParameter(node, "");
         this.key = key;
         this.node = node;
     }
@@ -108,12 +108,12 @@ public final class ImpressionData {
             return false;
         }
         ImpressionData impressionData = (ImpressionData) obj;
-        if (!NullChecks.equal((Object) this.key, (Object) impressionData.key)) {
+        if (!Intrinsics.areEqual(this.key, impressionData.key)) {
             int _c = sequenceB + 89;
             sequenceA = _c % 128;
             return _c % 2 != 0;
         }
-        if (!NullChecks.equal(this.node, impressionData.node)) {
+        if (!Intrinsics.areEqual(this.node, impressionData.node)) {
             int _c = sequenceA + 39;
             sequenceB = _c % 128;
             int _y = _c % 2;

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InitialAnimation {
     private final String label;
     private final String name;
 
     public InitialAnimation(final String name, final String label) {
-        NullChecks.checkNotNullParameter(name, "");
-        NullChecks.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(label, "");
         this.name = name;
         this.label = label;
     }

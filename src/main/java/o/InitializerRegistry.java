@@ -1,10 +1,10 @@
 package o;
 
-import o.NullChecks;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -19,8 +19,8 @@ public final class InitializerRegistry {
     private final Map<KClass<?>, ViewModelInitializer<?>> initializers = (Map)(new LinkedHashMap());
 
     public final <T extends ViewModel> void addInitializer(KClass<T> clazz, Function1<? super CreationExtras, ? extends T> initializer) {
-        NullChecks.checkNotNull(clazz, "");
-        NullChecks.checkNotNull(initializer, "");
+        Intrinsics.checkNotNullParameter(clazz, "");
+        Intrinsics.checkNotNullParameter(initializer, "");
         // A class token may be registered only once; a second addInitializer with it throws
         // IllegalArgumentException.
         if (this.initializers.containsKey(clazz)) {

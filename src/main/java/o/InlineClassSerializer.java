@@ -6,6 +6,7 @@ import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InlineClassSerializer extends StdSerializer<Object>
 {
@@ -18,9 +19,9 @@ public final class InlineClassSerializer extends StdSerializer<Object>
     @Override
     public void serialize(final Object o, final JsonGenerator output, final SerializerProvider provider) {
         try {
-            NullChecks.checkNotNullParameter(o, "");
-            NullChecks.checkNotNullParameter(output, "");
-            NullChecks.checkNotNullParameter(provider, "");
+            Intrinsics.checkNotNullParameter(o, "");
+            Intrinsics.checkNotNullParameter(output, "");
+            Intrinsics.checkNotNullParameter(provider, "");
             // getMethod finds only public methods. A value class without a public unbox-impl fails
             // here, and the error is rethrown.
             final Method declaredMethod = o.getClass().getMethod("unbox-impl", (Class<?>[])new Class[0]);

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstanceFactory {
     public static final InstanceFactory INSTANCE = new InstanceFactory();
@@ -10,10 +11,10 @@ public final class InstanceFactory {
 
     public final <T extends ViewModel> T create(Class<T> cls) {
         try {
-            NullChecks.checkParameter(cls, "");
+            Intrinsics.checkNotNullParameter(cls, "");
             try {
                 Object newInstance = cls.getDeclaredConstructor().newInstance();
-                NullChecks.checkValue(newInstance, "");
+                Intrinsics.checkNotNull(newInstance, "");
                 return (T) newInstance;
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException("Cannot create an instance of " + cls, e);

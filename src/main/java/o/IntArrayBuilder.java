@@ -2,6 +2,7 @@ package o;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 
@@ -11,7 +12,7 @@ public final class IntArrayBuilder extends PrimitiveArrayBuilder<int[]> {
     private int size;
 
     public IntArrayBuilder(int[] buffer) {
-        NullChecks.checkNotNullParameter(buffer, "");
+        Intrinsics.checkNotNullParameter(buffer, "");
         this.buffer = buffer;
         // The given array counts as fully filled, so add appends after its last element rather
         // than overwriting it.
@@ -31,7 +32,7 @@ public final class IntArrayBuilder extends PrimitiveArrayBuilder<int[]> {
             // becomes 20; doubling alone would leave an empty array at 0.
             int newSize = RangesKt.coerceAtLeast(requiredCapacity, this.buffer.length << 1);
             int[] copyOf = Arrays.copyOf(this.buffer, newSize);
-            NullChecks.checkNotNullValue(copyOf, "");
+            Intrinsics.checkNotNull(copyOf, "");
             this.buffer = copyOf;
         }
     }
@@ -48,7 +49,7 @@ public final class IntArrayBuilder extends PrimitiveArrayBuilder<int[]> {
     public int[] toIntArray() {
         // Only the first size elements are returned, not the spare capacity.
         int[] iArrCopyOf = Arrays.copyOf(this.buffer, getPosition$kotlinx_serialization_core());
-        NullChecks.checkNotNullValue(iArrCopyOf, "");
+        Intrinsics.checkNotNull(iArrCopyOf, "");
         return iArrCopyOf;
     }
 

@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.NoSuchElementException;
 
 final class IntArrayIterator extends IntIteratorBase {
@@ -9,7 +9,7 @@ final class IntArrayIterator extends IntIteratorBase {
 
     public IntArrayIterator(int[] array) {
         super();
-        NullChecks.checkNotNull(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         this.array = array;
     }
 

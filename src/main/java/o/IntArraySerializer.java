@@ -1,7 +1,7 @@
 package o;
 
-import o.NullChecks;
 import kotlin.jvm.internal.IntCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -39,12 +39,12 @@ public final class IntArraySerializer extends PrimitiveArraySerializer<Integer, 
     }
 
     protected int collectionSize(final int[] iArr) {
-        NullChecks.checkParameterNotNull(iArr, "");
+        Intrinsics.checkNotNullParameter(iArr, "");
         return iArr.length;
     }
 
     protected IntArrayBuilder toBuilder(final int[] iArr) {
-        NullChecks.checkParameterNotNull(iArr, "");
+        Intrinsics.checkNotNullParameter(iArr, "");
         return new IntArrayBuilder(iArr);
     }
 
@@ -56,15 +56,15 @@ public final class IntArraySerializer extends PrimitiveArraySerializer<Integer, 
     }
 
     protected void readElement(final CompositeDecoder decoder, final int n, final IntArrayBuilder builder, final boolean b) {
-        NullChecks.checkParameterNotNull(decoder, "");
-        NullChecks.checkParameterNotNull(builder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         // The value is appended whatever n is, so elements must arrive in index order.
         builder.add(decoder.decodeIntElement(getDescriptor(), n));
     }
 
     protected void writeContent(final CompositeEncoder encoder, final int[] array, final int n) {
-        NullChecks.checkParameterNotNull(encoder, "");
-        NullChecks.checkParameterNotNull(array, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(array, "");
         // Only the first n entries are written, so n must not exceed the array length. For
         // example, n = 2 with {5, 6, 7} writes 5 and 6.
         for (int i = 0; i < n; ++i) {

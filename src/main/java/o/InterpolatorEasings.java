@@ -3,6 +3,7 @@ package o;
 import android.view.animation.Interpolator;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapters from interpolators to Compose easings and tween specs.
@@ -25,7 +26,7 @@ public final class InterpolatorEasings {
      */
     public static final androidx.compose.animation.core.Easing toEasing(TimedInterpolator interpolator) {
         int ignored = 2 % 2;
-        NullChecks.checkParameterNotNull(interpolator, "");
+        Intrinsics.checkNotNullParameter(interpolator, "");
         TimedInterpolatorEasing easing = new TimedInterpolatorEasing(interpolator);
         int next = branchSeed + 121;
         branchState = next % 128;
@@ -54,7 +55,7 @@ public final class InterpolatorEasings {
      */
     public static final androidx.compose.animation.core.Easing createInterpolatorEasing(Interpolator interpolator) {
         int ignored = 2 % 2;
-        NullChecks.checkParameterNotNull(interpolator, "");
+        Intrinsics.checkNotNullParameter(interpolator, "");
         AndroidInterpolatorEasing easing = new AndroidInterpolatorEasing(interpolator);
         int next = branchSeed + 49;
         branchState = next % 128;
@@ -99,7 +100,7 @@ public final class InterpolatorEasings {
         int next = branchSeed + 73;
         branchState = next % 128;
         int parity = next % 2;
-        NullChecks.checkParameterNotNull(interpolator, "");
+        Intrinsics.checkNotNullParameter(interpolator, "");
         // The duration comes from the interpolator and the easing from toEasing, so the tween
         // follows that curve over that length. delayMillis is passed through unchanged.
         FiniteAnimationSpec<T> tween = (FiniteAnimationSpec) androidx.compose.animation.core.AnimationSpecKt.tween(interpolator.getDurationMillis(),

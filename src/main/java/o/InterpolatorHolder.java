@@ -1,6 +1,7 @@
 package o;
 
 import android.view.animation.Interpolator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects animation items into one timeline. Each default (duration, interpolator, enabled)
@@ -55,7 +56,7 @@ public final class InterpolatorHolder extends AnimatorState implements Animation
         int n1 = guardState + 83;
         guardCounter = n1 % 128;
         int n2 = n1 % 2;
-        NullChecks.checkNotNullParameter(animationMode, "");
+        Intrinsics.checkNotNullParameter(animationMode, "");
         this.total = 0;
         this.mode = animationMode;
         int n3 = guardState + 25;
@@ -96,7 +97,7 @@ public final class InterpolatorHolder extends AnimatorState implements Animation
         int n1 = guardCounter + 79;
         guardState = n1 % 128;
         if (n1 % 2 == 0) {
-            NullChecks.checkNotNullParameter(it, "");
+            Intrinsics.checkNotNull(it, "");
             holder.interpolator = it;
             Integer value = holder.duration;
             int n2 = 54 / 0;
@@ -107,7 +108,7 @@ public final class InterpolatorHolder extends AnimatorState implements Animation
                 return holder;
             }
         } else {
-            NullChecks.checkNotNullParameter(it, "");
+            Intrinsics.checkNotNull(it, "");
             holder.interpolator = it;
             if (holder.duration != null) {
                 int n2 = guardState + 23;
@@ -153,7 +154,7 @@ public final class InterpolatorHolder extends AnimatorState implements Animation
      */
     public final InterpolatorHolder apply(PropertyAnimation item) {
         int n = 2 % 2;
-        NullChecks.checkNotNullParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         ConflictPolicy animationMode = this.mode;
         // Modes without an entry in WhenMappings read 0 and take the default branch.
         int n1 = WhenMappings.modeCases[animationMode.ordinal()];
@@ -394,7 +395,7 @@ public final class InterpolatorHolder extends AnimatorState implements Animation
         int n1 = guardCounter + 111;
         guardState = n1 % 128;
         int n2 = n1 % 2;
-        NullChecks.checkNotNullParameter(property, "");
+        Intrinsics.checkNotNullParameter(property, "");
         this.snapshot.applyProgress(property, fraction);
         int n3 = guardCounter + 95;
         guardState = n3 % 128;

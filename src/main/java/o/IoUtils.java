@@ -16,6 +16,7 @@ import java.net.URL;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 import okio.BufferedSink;
 import okio.BufferedSource;
@@ -87,17 +88,17 @@ public final class IoUtils {
      * never closed.
      */
     public static final Sequence<String> lineSequence(BufferedReader bufferedReader) {
-        NullChecks.checkParameter(bufferedReader, "");
+        Intrinsics.checkNotNullParameter(bufferedReader, "");
         return TextStreamsKt.lineSequence(bufferedReader);
     }
     
     public static final String readText(Reader reader) throws IOException {
-        NullChecks.checkParameter(reader, "");
+        Intrinsics.checkNotNullParameter(reader, "");
         final StringWriter stringWriter = new StringWriter();
         // Mask 2 makes copy$default use an 8192-char buffer, so the 0 passed here is never used.
         copy$default(reader, stringWriter, 0, 2, null);
         final String string = stringWriter.toString();
-        NullChecks.checkExpression(string, "");
+        Intrinsics.checkNotNullExpressionValue(string, "");
         return string;
     }
     
@@ -115,8 +116,8 @@ public final class IoUtils {
      * 0. The total is a long, so it does not overflow on large inputs.
      */
     public static final long copy(Reader reader, Writer writer, int bufferSize) throws IOException {
-        NullChecks.checkParameter(reader, "");
-        NullChecks.checkParameter(writer, "");
+        Intrinsics.checkNotNullParameter(reader, "");
+        Intrinsics.checkNotNullParameter(writer, "");
         final char[] buffer = new char[bufferSize];
         int read = reader.read(buffer);
         long total = 0L;
@@ -128,14 +129,14 @@ public final class IoUtils {
     }
     
     public static final byte[] readBytes(final URL url) throws IOException {
-        NullChecks.checkParameter(url, "");
+        Intrinsics.checkNotNullParameter(url, "");
         final Closeable closeable = url.openStream();
         byte[] bytes;
         // The stream is closed on both paths. A failure is passed to closeFinally before it
         // propagates, and success passes null.
         try {
             final InputStream inputStream = (InputStream)closeable;
-            NullChecks.checkNotNull(inputStream);
+            Intrinsics.checkNotNull(inputStream);
             bytes = ByteStreamsKt.readBytes(inputStream);
         }
         catch (Throwable error) {

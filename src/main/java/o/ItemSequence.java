@@ -12,6 +12,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ItemSequence<T extends AnimatorState> extends AnimatorState {
     // Counters mixed into the control flow; their parity decides the guarded branches below.
@@ -671,7 +672,7 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
         int step = sequence + 113;
         nextSequence = step % 128;
         int parity = step % 2;
-        NullChecks.checkParameter(value, "");
+        Intrinsics.checkNotNull(value, "");
         target.mode = value;
         int step2 = sequence + 109;
         nextSequence = step2 % 128;

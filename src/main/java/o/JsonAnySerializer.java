@@ -18,6 +18,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 import kotlinx.serialization.KSerializer;
@@ -68,7 +69,7 @@ public final class JsonAnySerializer implements KSerializer<Object> {
     public Object deserialize(Decoder decoder) {
         int next = stateC + 45;
         stateD = next % 128;
-        NullChecks.checkNotNull(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         Object result = fromJson(((JsonDecoder) decoder).decodeJsonElement());
         int after = stateC + 105;
         stateD = after % 128;
@@ -96,8 +97,8 @@ public final class JsonAnySerializer implements KSerializer<Object> {
     public void serialize(Encoder encoder, Object obj) {
         int next = stateD + 97;
         stateC = next % 128;
-        NullChecks.checkNotNull(encoder, "");
-        NullChecks.checkNotNull(obj, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         ((JsonEncoder) encoder).encodeJsonElement(toJson(obj));
         if (next % 2 != 0) {
             throw new NullPointerException();

@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
@@ -42,8 +42,8 @@ public final class JsonArraySerializer implements KSerializer {
     }
 
     public void encodeJson(Encoder encoder, JsonArray array) {
-        NullChecks.checkNotNull(encoder, "");
-        NullChecks.checkNotNull(array, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(array, "");
         JsonElementSerializersKt.asJsonEncoder(encoder);
         // The array is written as a plain list of JsonElement, so the output has the same shape as
         // any list.
@@ -51,7 +51,7 @@ public final class JsonArraySerializer implements KSerializer {
     }
 
     public JsonArray decodeJson(Decoder decoder) {
-        NullChecks.checkNotNull(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         JsonElementSerializersKt.asJsonDecoder(decoder);
         // Reads a list of elements and wraps it, so decoding mirrors encodeJson.
         return new JsonArray((List)BuiltinSerializersKt.ListSerializer((KSerializer)JsonElementSerializer.INSTANCE).deserialize(decoder));
@@ -117,7 +117,7 @@ public final class JsonArraySerializer implements KSerializer {
         @Override
         public int getElementIndex(String name) {
             // A null name is rejected here, before the delegate sees it.
-            NullChecks.checkNotNull(name, "");
+            Intrinsics.checkNotNullParameter(name, "");
             return this.delegate.getElementIndex(name);
         }
 

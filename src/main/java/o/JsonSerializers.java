@@ -3,6 +3,7 @@ package o;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -64,7 +65,7 @@ public final class JsonSerializers {
     public static final JsonDecoder asJsonDecoder(Decoder decoder)
     {
         JsonDecoder jsonDecoder;
-        o.NullChecks.checkNotNullParameter(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         if ((decoder instanceof JsonDecoder)) {
             jsonDecoder = ((JsonDecoder) decoder);
         } else {
@@ -84,7 +85,7 @@ public final class JsonSerializers {
     public static final JsonEncoder asJsonEncoder(Encoder encoder)
     {
         JsonEncoder jsonEncoder;
-        o.NullChecks.checkNotNullParameter(encoder, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
         if ((encoder instanceof JsonEncoder)) {
             jsonEncoder = ((JsonEncoder) encoder);
         } else {
@@ -161,7 +162,7 @@ public final class JsonSerializers {
             @Override
             public int getElementIndex(String name)
             {
-                o.NullChecks.checkNotNullParameter(name, "");
+                Intrinsics.checkNotNullParameter(name, "");
                 return getOriginal().getElementIndex(name);
             }
 

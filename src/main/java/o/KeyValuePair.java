@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**
@@ -70,10 +70,10 @@ public class KeyValuePair<A, B> implements Serializable {
         }
         KeyValuePair pair = (KeyValuePair) obj;
         if (!
-                NullChecks.areEqual(first, pair.first)) {
+                Intrinsics.areEqual(first, pair.first)) {
             return false;
         }
-        if (!NullChecks.areEqual(second, pair.second)) {
+        if (!Intrinsics.areEqual(second, pair.second)) {
             return false;
         }
         return true;

@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -9,6 +8,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switches the layer type of every item view inside the pager's RecyclerView each time the scroll
@@ -42,7 +42,7 @@ public final class LayerTypePageChangeCallback extends ViewPager2.OnPageChangeCa
         // are updated, not the RecyclerView itself.
         kotlin.sequences.Sequence recyclerViews = kotlin.sequences.SequencesKt.filter(ViewGroups.childrenIterable((ViewGroup) this.viewPager),
                 (Function1) IsRecyclerViewPredicate.INSTANCE);
-        NullChecks.checkValue(recyclerViews, "");
+        Intrinsics.checkNotNull(recyclerViews, "");
         for (Iterator it = recyclerViews.iterator(); it.hasNext();) {
             RecyclerView recyclerView = (RecyclerView) it.next();
             Iterator<View> it2 = ViewGroups.childrenIterable((ViewGroup) recyclerView).iterator();

@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorKt;
@@ -8,6 +7,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.internal.Platform_commonKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Descriptor with a fixed element count whose element descriptors come from the producer set up in
@@ -52,7 +52,7 @@ public final class LazyElementsDescriptor extends PluginGeneratedSerialDescripto
         }
         // Equal needs the same serial name and the same DescriptorSignature. The element arrays
         // are not compared directly.
-        if (NullChecks.areEqual((Object) getSerialName(), (Object) that.getSerialName()) && NullChecks.areEqual(Platform_commonKt.cachedSerialNames((SerialDescriptor) this), Platform_commonKt.cachedSerialNames(that))) {
+        if (Intrinsics.areEqual(getSerialName(), that.getSerialName()) && Intrinsics.areEqual(Platform_commonKt.cachedSerialNames((SerialDescriptor) this), Platform_commonKt.cachedSerialNames(that))) {
             return true;
         }
         return false;
@@ -77,7 +77,7 @@ public final class LazyElementsDescriptor extends PluginGeneratedSerialDescripto
 
     public LazyElementsDescriptor(String str, int i) {
         super(str, null, i);
-        NullChecks.write(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.kind = (SerialKind) SerialKind.ENUM.INSTANCE;
         // The producer captures the count, the name and this instance.
         this.typeParameterDescriptors = LazyFactory.create((Function0) new LazyElementsDescriptor$descriptors$1(i, str, this));

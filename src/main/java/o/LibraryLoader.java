@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Build;
 
@@ -45,8 +46,8 @@ public final class LibraryLoader {
      */
     public final void loadLibrary(Context context, String str, kotlin.jvm.functions.Function2<? super Integer, ? super String, Unit> callback) {
         synchronized (this) {
-            NullChecks.checkParameter(context, "");
-            NullChecks.checkParameter(str, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(str, "");
             boolean status = false;
             // try loading the lib with loadLibrary first
             int trialNumber = 1;
@@ -118,7 +119,7 @@ public final class LibraryLoader {
     private final String getAbi() {
         Object next;
         String[] abis = Build.SUPPORTED_ABIS;
-        NullChecks.checkValue(abis, "");
+        Intrinsics.checkNotNull(abis, "");
         int i = 0;
         while (true) {
             if (i >= abis.length) {
@@ -133,7 +134,7 @@ public final class LibraryLoader {
         }
         String str = (String) next;
         String[] abis2 = Build.SUPPORTED_ABIS;
-        NullChecks.checkValue(abis2, "");
+        Intrinsics.checkNotNull(abis2, "");
         int i2 = 0;
         while (true) {
             if (i2 >= abis2.length) {
@@ -148,7 +149,7 @@ public final class LibraryLoader {
         }
         String str2 = (String) next;
         String[] strArr = Build.SUPPORTED_ABIS;
-        NullChecks.checkValue(strArr, "");
+        Intrinsics.checkNotNull(strArr, "");
         String str3 = (String) kotlin.collections.ArraysKt.firstOrNull((Object[]) strArr);
         if (str3 == null) {
             str3 = "undefined";

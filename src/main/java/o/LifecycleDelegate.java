@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import o.CollectionUtils;
 import kotlin.Unit;
 
@@ -12,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleDelegate {
   private final Function2<LifecycleOwner, Bundle, Unit> onCreate;
@@ -62,14 +62,14 @@ public final class LifecycleDelegate {
    * half-built.
    */
   public LifecycleDelegate(Function2<? super LifecycleOwner, ? super Bundle, Unit> onCreate, Function1<? super LifecycleOwner, Unit> onStart, Function1<? super LifecycleOwner, Unit> onResume, Function1<? super LifecycleOwner, Unit> onPause, Function1<? super LifecycleOwner, Unit> onStop, Function1<? super LifecycleOwner, Unit> onDestroy, Function2<? super LifecycleOwner, ? super ActivityResult, Unit> onActivityResult, Function2<? super LifecycleOwner, ? super Map<String, Boolean>, Unit> onRequestPermissionsResult) {
-    NullChecks.checkParam(onCreate, "");
-    NullChecks.checkParam(onStart, "");
-    NullChecks.checkParam(onResume, "");
-    NullChecks.checkParam(onPause, "");
-    NullChecks.checkParam(onStop, "");
-    NullChecks.checkParam(onDestroy, "");
-    NullChecks.checkParam(onActivityResult, "");
-    NullChecks.checkParam(onRequestPermissionsResult, "");
+    Intrinsics.checkNotNullParameter(onCreate, "");
+    Intrinsics.checkNotNullParameter(onStart, "");
+    Intrinsics.checkNotNullParameter(onResume, "");
+    Intrinsics.checkNotNullParameter(onPause, "");
+    Intrinsics.checkNotNullParameter(onStop, "");
+    Intrinsics.checkNotNullParameter(onDestroy, "");
+    Intrinsics.checkNotNullParameter(onActivityResult, "");
+    Intrinsics.checkNotNullParameter(onRequestPermissionsResult, "");
     // The casts narrow the wildcard parameter types to the stored types; they add no runtime
     // check.
     this.onCreate = (Function2<LifecycleOwner, Bundle, Unit>) onCreate;
@@ -240,33 +240,33 @@ public final class LifecycleDelegate {
       lifecycleDelegate = (LifecycleDelegate)object;
       // Fields are compared in the same order as hashCode, and the first mismatch ends the
       // comparison.
-      if (!NullChecks.areEqual(this.onCreate, lifecycleDelegate.onCreate)) {
+      if (!Intrinsics.areEqual(this.onCreate, lifecycleDelegate.onCreate)) {
         return false;
       }
-      if (!NullChecks.areEqual(this.onStart, lifecycleDelegate.onStart)) {
+      if (!Intrinsics.areEqual(this.onStart, lifecycleDelegate.onStart)) {
         int step = sSlot + 3;
         sNextSlot = step % 128;
         return step % 2 == 0;
       }
-      if (!NullChecks.areEqual(this.onResume, lifecycleDelegate.onResume)) {
+      if (!Intrinsics.areEqual(this.onResume, lifecycleDelegate.onResume)) {
         int step = sSlot + 91;
         sNextSlot = step % 128;
         int parity = step % 2;
         return false;
       }
-      if (!NullChecks.areEqual(this.onPause, lifecycleDelegate.onPause)) {
+      if (!Intrinsics.areEqual(this.onPause, lifecycleDelegate.onPause)) {
         return false;
       }
-      if (!NullChecks.areEqual(this.onStop, lifecycleDelegate.onStop)) {
+      if (!Intrinsics.areEqual(this.onStop, lifecycleDelegate.onStop)) {
         return false;
       }
-      if (!NullChecks.areEqual(this.onDestroy, lifecycleDelegate.onDestroy)) {
+      if (!Intrinsics.areEqual(this.onDestroy, lifecycleDelegate.onDestroy)) {
         return false;
       }
-      if (!NullChecks.areEqual(this.onActivityResult, lifecycleDelegate.onActivityResult)) {
+      if (!Intrinsics.areEqual(this.onActivityResult, lifecycleDelegate.onActivityResult)) {
         return false;
       }
-      if (!NullChecks.areEqual(this.onRequestPermissionsResult, lifecycleDelegate.onRequestPermissionsResult)) {
+      if (!Intrinsics.areEqual(this.onRequestPermissionsResult, lifecycleDelegate.onRequestPermissionsResult)) {
         return false;
       }
       int step = sNextSlot + 43;

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holding a set of words and an inheritable flag; two instances are equal when both fields
@@ -72,7 +73,7 @@ public final class LinkedValue {
         }
         LinkedValue value = (LinkedValue) other;
         // Words are compared with Util.areEqual before the flag is checked.
-        if (!NullChecks.areEqual(words, value.words)) {
+        if (!Intrinsics.areEqual(words, value.words)) {
             int step = branchSeed + 105;
             int seed = step % 128;
             branchCounter = seed;

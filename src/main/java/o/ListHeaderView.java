@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.AttributeSet;
@@ -51,7 +52,7 @@ public final class ListHeaderView extends BaseTitleView {
     public ListHeaderView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         // Java requires the super call first, so the context is checked only after it.
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     @Override
@@ -87,13 +88,13 @@ public final class ListHeaderView extends BaseTitleView {
     public ListHeaderView(Context context, AttributeSet attributeSet) {
         // A mask of 4 keeps the given attribute set and forces defStyleAttr to 0.
         this(context, attributeSet, 0, 4, null);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public ListHeaderView(Context context) {
         // A mask of 6 sets both bits (2 | 4), giving a null attribute set and a defStyleAttr of 0.
         this(context, null, 0, 6, null);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     @Override
@@ -106,7 +107,7 @@ public final class ListHeaderView extends BaseTitleView {
         // A null binding means bindViews has not run yet. That case is reported through
         // throwUninitialized.
         if (holder == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i3 = stepCounter + 35;
             parityCounter = i3 % 128;
             int i4 = i3 % 2;
@@ -123,7 +124,7 @@ public final class ListHeaderView extends BaseTitleView {
             int i2 = stepCounter + 3;
             parityCounter = i2 % 128;
             int i3 = i2 % 2;
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i4 = stepCounter + 5;
             parityCounter = i4 % 128;
             int i5 = i4 % 2;
@@ -146,7 +147,7 @@ public final class ListHeaderView extends BaseTitleView {
             int i4 = i1 % 2;
             ListHeaderBinding holder = this.holder;
             if (holder == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i5 = parityCounter + 89;
                 stepCounter = i5 % 128;
                 int i6 = i5 % 2;

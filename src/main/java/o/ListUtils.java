@@ -3,6 +3,7 @@ package o;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ListUtils {
     /**
@@ -10,7 +11,7 @@ public class ListUtils {
      */
     public static final <T> List<T> singletonMutableList(T element) {
         List<T> singletonList = Collections.singletonList(element);
-        NullChecks.checkValue(singletonList, "");
+        Intrinsics.checkNotNull(singletonList, "");
         return singletonList;
     }
 
@@ -23,13 +24,13 @@ public class ListUtils {
     }
 
     public static final <E> List<E> readOnlyView(List<E> list) {
-        NullChecks.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // The argument must be a BuildableList, otherwise this cast throws ClassCastException.
         return ((kotlin.collections.builders.ListBuilder) list).build();
     }
 
     public static final <T> T[] clearAt(int index, T[] array) {
-        NullChecks.checkParameter(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         // An index at or past the end is ignored, but a negative index still throws.
         if (index < array.length) {
             array[index] = null;
@@ -38,14 +39,14 @@ public class ListUtils {
     }
 
     public static final <T> Object[] toObjectArray(T[] array, boolean reuseIfObjectArray) {
-        NullChecks.checkParameter(array, "");
+        Intrinsics.checkNotNullParameter(array, "");
         // Only an exact Object[] is reused. A subtype array such as String[] is copied so that any
         // object can be stored in it.
-        if (reuseIfObjectArray && NullChecks.areEqual(array.getClass(), Object[].class)) {
+        if (reuseIfObjectArray && Intrinsics.areEqual(array.getClass(), Object[].class)) {
             return array;
         }
         Object[] copyOf = Arrays.copyOf(array, array.length, Object[].class);
-        NullChecks.checkValue(copyOf, "");
+        Intrinsics.checkNotNull(copyOf, "");
         return copyOf;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.collections.AbstractList;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.RandomAccess;
@@ -12,7 +13,7 @@ public final class ListWindow<E> extends AbstractList<E> implements RandomAccess
     private final List<E> source;
 
     public ListWindow(List<? extends E> source) {
-        NullChecks.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.source = (List<E>) source;
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load state with a string value. Subclasses override getValue, so the base field is read only by
@@ -48,7 +49,7 @@ public abstract class LoadState {
         public WithError(String message, Throwable cause, String detail) {
             // The base value and getValue both hold the message.
             super(message, null);
-            NullChecks.checkNotNull(message, "");
+            Intrinsics.checkNotNullParameter(message, "");
             this.message = message;
             this.cause = cause;
             this.detail = detail;
@@ -91,8 +92,8 @@ public abstract class LoadState {
 
         public Both(String first, String second) {
             super(first, null);
-            NullChecks.checkNotNull(first, "");
-            NullChecks.checkNotNull(second, "");
+            Intrinsics.checkNotNullParameter(first, "");
+            Intrinsics.checkNotNullParameter(second, "");
             this.first = first;
             this.second = second;
         }

@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -22,6 +21,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.TimeoutCancellationException;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Duration;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
@@ -136,8 +136,8 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendBlock implement
                             char[] firstNameChars = {};
                             Object[] firstNameOut = new Object[1];
                             decode(firstNameLength, firstNameShift, firstNameChars, firstNameOut);
-                            if (NullChecks.areEqual((Object) commandName,
-                                    (Object) ((String) firstNameOut[0]).intern())) {
+                            if (Intrinsics.areEqual(commandName,
+                                    ((String) firstNameOut[0]).intern())) {
                                 BridgeSession bridgeHost = host;
                                 PersistentSet successCallback = callback;
                                 Object attempt;
@@ -146,7 +146,7 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendBlock implement
                                     Continuation<Object> continuation = (Continuation) this;
                                     core.LocalAddressResolver provider = core.LocalAddressResolver.INSTANCE;
                                     Context context = bridgeHost.getContext();
-                                    NullChecks.checkNotNull(context);
+                                    Intrinsics.checkNotNull(context);
                                     app.ValuePair<String, String> appInfo = provider.resolve(context);
                                     String first = appInfo.getFirst();
                                     String second = appInfo.getSecond();
@@ -201,8 +201,8 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendBlock implement
                             char[] secondNameChars = {};
                             Object[] secondNameOut = new Object[1];
                             decode(secondNameLength, secondNameShift, secondNameChars, secondNameOut);
-                            if (!NullChecks.areEqual((Object) commandName,
-                                    (Object) ((String) secondNameOut[0]).intern())) {
+                            if (!Intrinsics.areEqual(commandName,
+                                    ((String) secondNameOut[0]).intern())) {
                                 return Unit.INSTANCE;
                             }
                             Object[] stubArgs = new Object[3];

@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -17,6 +16,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalServiceCommandHandler implements ImmutableSet {
     private final Gson jsonConverter = new GsonBuilder()
@@ -63,10 +63,10 @@ public final class LocalServiceCommandHandler implements ImmutableSet {
 
     @Override
     public void read(BridgeSession host, String command, JsonObjectValue params, PersistentSet callback) {
-        NullChecks.checkNotNullParameter(host, "");
-        NullChecks.checkNotNullParameter(command, "");
-        NullChecks.checkNotNullParameter(params, "");
-        NullChecks.checkNotNullParameter(callback, "");
+        Intrinsics.checkNotNullParameter(host, "");
+        Intrinsics.checkNotNullParameter(command, "");
+        Intrinsics.checkNotNullParameter(params, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) host),
                 (CoroutineContext) DispatcherProvider.getThird(), CoroutineStart.DEFAULT,
                 (Function2) new LocalServiceCommandHandler$CommandJob(command, host, callback, params, this, null));

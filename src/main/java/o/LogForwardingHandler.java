@@ -2,6 +2,7 @@ package o;
 
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each record is forwarded straight to LogSink, so flush and close have nothing to do.
@@ -18,14 +19,14 @@ public final class LogForwardingHandler extends Handler {
 
     @Override // java.util.logging.Handler
     public void publish(LogRecord logRecord) {
-        NullChecks.checkParameter(logRecord, "");
+        Intrinsics.checkNotNullParameter(logRecord, "");
         LogSink sink = LogSink.INSTANCE;
         String loggerName = logRecord.getLoggerName();
-        NullChecks.checkValue(loggerName, "");
+        Intrinsics.checkNotNull(loggerName, "");
         // The level is converted through LogRecordLevels before reaching the sink.
         int level = LogRecordLevels.levelOf(logRecord);
         String message = logRecord.getMessage();
-        NullChecks.checkValue(message, "");
+        Intrinsics.checkNotNull(message, "");
         sink.log(loggerName, level, message, logRecord.getThrown());
     }
 

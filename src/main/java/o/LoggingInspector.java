@@ -16,6 +16,7 @@ import app.AnalyticsTarget;
 import app.Loggers;
 import app.TaggedLogger;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -37,7 +38,7 @@ public final class LoggingInspector {
         instance = new LoggingInspector();
         // The logger must be non-null at class initialisation.
         TaggedLogger logger2 = Loggers.forTag("LoggingAutomation");
-        NullChecks.checkExpressionValue(logger2, "");
+        Intrinsics.checkNotNullExpressionValue(logger2, "");
         logger = logger2;
         // This handler (a toast of the tapped node's params) stays until setHandler replaces it. setHandlerImpl rejects null, so
         // listener is never null.
@@ -104,7 +105,7 @@ public final class LoggingInspector {
         int step = flowToken + 25;
         flowIndex = step % 128;
         int parity = step % 2;
-        NullChecks.checkParameter(nodeHandler, "");
+        Intrinsics.checkNotNull(nodeHandler, "");
         listener = nodeHandler;
         int next = flowIndex + 101;
         flowToken = next % 128;
@@ -132,7 +133,7 @@ public final class LoggingInspector {
 
     private static final void showParams(Trackable node) {
         int zero = 2 % 2;
-        NullChecks.checkParameter(node, "");
+        Intrinsics.checkNotNullParameter(node, "");
         Context context = TrackableContexts.contextOf(node);
         // Nodes without a Context are skipped, because a toast needs one. Duration 1 is
         // Toast.LENGTH_LONG.
@@ -189,8 +190,8 @@ public final class LoggingInspector {
         int step = flowIndex + 65;
         flowToken = step % 128;
         int parity = step % 2;
-        NullChecks.checkParameter(node, "");
-        NullChecks.checkParameter(canvas, "");
+        Intrinsics.checkNotNullParameter(node, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
         if (isEnabled) {
             int gate = flowToken + 73;
             flowIndex = gate % 128;
@@ -253,7 +254,7 @@ public final class LoggingInspector {
         int step = flowIndex + 71;
         flowToken = step % 128;
         int parity = step % 2;
-        NullChecks.checkParameter(node, "");
+        Intrinsics.checkNotNull(node, "");
         if (isEnabled) {
             int gate = flowIndex + 61;
             flowToken = gate % 128;
@@ -300,7 +301,7 @@ public final class LoggingInspector {
         int step = flowToken + 27;
         flowIndex = step % 128;
         int parity = step % 2;
-        NullChecks.checkParameter(node, "");
+        Intrinsics.checkNotNullParameter(node, "");
         listener.handle(node);
         int next = flowIndex + 3;
         flowToken = next % 128;
@@ -312,10 +313,10 @@ public final class LoggingInspector {
         int step = flowToken + 111;
         flowIndex = step % 128;
         if (step % 2 != 0) {
-            NullChecks.checkParameter(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             throw null;
         }
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         int next = flowToken + 77;
         flowIndex = next % 128;
         int nextParity = next % 2;
@@ -326,7 +327,7 @@ public final class LoggingInspector {
         int step = flowToken + 87;
         flowIndex = step % 128;
         int parity = step % 2;
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         int next = flowIndex + 37;
         flowToken = next % 128;
         if (next % 2 == 0) {
@@ -340,11 +341,11 @@ public final class LoggingInspector {
         int step = flowIndex + 49;
         flowToken = step % 128;
         if (step % 2 == 0) {
-            NullChecks.checkParameter(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             ((Object) null).hashCode();
             throw null;
         }
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         int next = flowIndex + 7;
         flowToken = next % 128;
         int nextParity = next % 2;
@@ -359,18 +360,18 @@ public final class LoggingInspector {
         int step = flowToken + 17;
         flowIndex = step % 128;
         if (step % 2 != 0) {
-            NullChecks.checkParameter(company, "");
-            NullChecks.checkParameter(params, "");
+            Intrinsics.checkNotNullParameter(company, "");
+            Intrinsics.checkNotNullParameter(params, "");
             ((Object) null).hashCode();
             throw null;
         }
-        NullChecks.checkParameter(company, "");
-        NullChecks.checkParameter(params, "");
+        Intrinsics.checkNotNullParameter(company, "");
+        Intrinsics.checkNotNullParameter(params, "");
         if (screenId != null) {
             logScreenStarted(screenId.longValue(), company, params);
         }
         if (logName != null && !StringsKt.isBlank((CharSequence) logName)) {
-            NullChecks.checkNotNull((Object) logName);
+            Intrinsics.checkNotNull(logName);
             logEventDetails(logName, company, params);
             int next = flowToken + 37;
             flowIndex = next % 128;

@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.RoomDatabase;
 
 import java.io.IOException;
@@ -25,10 +25,10 @@ public final class LoggingStatement implements SqlStatement {
     private final String sql;
 
     public LoggingStatement(SqlStatement sqlStatement, String str, Executor executor, RoomDatabase.QueryCallback queryCallback) {
-        NullChecks.checkParameter(sqlStatement, "");
-        NullChecks.checkParameter(str, "");
-        NullChecks.checkParameter(executor, "");
-        NullChecks.checkParameter(queryCallback, "");
+        Intrinsics.checkNotNullParameter(sqlStatement, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(executor, "");
+        Intrinsics.checkNotNullParameter(queryCallback, "");
         this.delegate = sqlStatement;
         this.sql = str;
         this.executor = executor;
@@ -75,7 +75,7 @@ public final class LoggingStatement implements SqlStatement {
     }
 
     private static final void onInsertExecuted(LoggingStatement statement) {
-        NullChecks.checkParameter(statement, "");
+        Intrinsics.checkNotNullParameter(statement, "");
         RoomDatabase.QueryCallback queryCallback = statement.queryCallback;
         String sql = statement.sql;
         List<Object> bindArgs = statement.bindArgs;
@@ -89,14 +89,14 @@ public final class LoggingStatement implements SqlStatement {
 
     @Override // o.SqlStatement
     public void bindString(int i, String str) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         saveArg(i, str);
         this.delegate.bindString(i, str);
     }
 
     @Override // o.SqlStatement
     public void bindBlob(int i, byte[] bArr) {
-        NullChecks.checkParameter(bArr, "");
+        Intrinsics.checkNotNullParameter(bArr, "");
         saveArg(i, bArr);
         this.delegate.bindBlob(i, bArr);
     }
@@ -108,7 +108,7 @@ public final class LoggingStatement implements SqlStatement {
     }
 
     private static final void onUpdateDeleteExecuted(LoggingStatement statement) {
-        NullChecks.checkParameter(statement, "");
+        Intrinsics.checkNotNullParameter(statement, "");
         RoomDatabase.QueryCallback queryCallback = statement.queryCallback;
         String sql = statement.sql;
         List<Object> bindArgs = statement.bindArgs;

@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.app.ActivityManager;
@@ -43,10 +43,10 @@ public final class LowMemoryAnimations {
         return lowMemory;
     }
 
-    // NullChecks the available memory each time the animation starts or repeats.
+    // Checks the available memory each time the animation starts or repeats.
     public static final void attachLowMemoryListener(final LottieAnimationView lottieAnimationView) {
         int i = 2 % 2;
-        NullChecks.checkParameter(lottieAnimationView, "");
+        Intrinsics.checkNotNullParameter(lottieAnimationView, "");
         lottieAnimationView.addAnimatorListener(new AnimatorListenerAdapter() {
             private static int listenerCounter = 1;
             private static int listenerState;
@@ -57,9 +57,9 @@ public final class LowMemoryAnimations {
                 int i2 = listenerCounter + 35;
                 listenerState = i2 % 128;
                 if (i2 % 2 == 0) {
-                    NullChecks.checkParameter(animator, "");
+                    Intrinsics.checkNotNullParameter(animator, "");
                     Context context = lottieAnimationView.getContext();
-                    NullChecks.checkValue(context, "");
+                    Intrinsics.checkNotNull(context, "");
                     // With 0.1, the view is acted on only when less than a tenth of total memory
                     // is free.
                     if (LowMemoryAnimations.isLowMemory(context, 0.1f)) {
@@ -73,9 +73,9 @@ public final class LowMemoryAnimations {
                     }
                     return;
                 }
-                NullChecks.checkParameter(animator, "");
+                Intrinsics.checkNotNullParameter(animator, "");
                 Context context = lottieAnimationView.getContext();
-                NullChecks.checkValue(context, "");
+                Intrinsics.checkNotNull(context, "");
                 LowMemoryAnimations.isLowMemory(context, 0.1f);
                 throw null;
             }
@@ -86,9 +86,9 @@ public final class LowMemoryAnimations {
                 int i2 = listenerCounter + 59;
                 listenerState = i2 % 128;
                 if (i2 % 2 == 0) {
-                    NullChecks.checkParameter(animator, "");
+                    Intrinsics.checkNotNullParameter(animator, "");
                     Context context = lottieAnimationView.getContext();
-                    NullChecks.checkValue(context, "");
+                    Intrinsics.checkNotNull(context, "");
                     if (LowMemoryAnimations.isLowMemory(context, 0.1f)) {
                         lottieAnimationView.cancelAnimation();
                     }
@@ -97,9 +97,9 @@ public final class LowMemoryAnimations {
                     int i4 = i3 % 2;
                     return;
                 }
-                NullChecks.checkParameter(animator, "");
+                Intrinsics.checkNotNullParameter(animator, "");
                 Context context = lottieAnimationView.getContext();
-                NullChecks.checkValue(context, "");
+                Intrinsics.checkNotNull(context, "");
                 LowMemoryAnimations.isLowMemory(context, 0.1f);
                 ((Object) null).hashCode();
                 throw null;
@@ -113,7 +113,7 @@ public final class LowMemoryAnimations {
     private static final ActivityManager.MemoryInfo getMemoryInfo(Context context) {
         int i = 2 % 2;
         ActivityManager activityManager = (ActivityManager) ContextCompat.getSystemService(context, ActivityManager.class);
-        NullChecks.checkNotNull(activityManager);
+        Intrinsics.checkNotNull(activityManager);
         // getMemoryInfo fills the passed object in place, so a fresh instance per call keeps
         // results from separate calls apart.
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();

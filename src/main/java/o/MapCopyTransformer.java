@@ -1,9 +1,9 @@
 package o;
 
-import o.NullChecks;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -13,7 +13,7 @@ import kotlin.ranges.RangesKt;
 public final class MapCopyTransformer implements MapTransformer {
     @Override
     public Map<String, Object> transform(Map<String, ? extends Object> map) {
-        NullChecks.checkParameter(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         Iterable<Map.Entry<String, ? extends Object>> iterable = (Iterable) map.entrySet();
         // Capacity is sized from the entry count so the copy can be filled without resizing.
         int capacity = RangesKt.coerceAtLeast(kotlin.collections.MapsKt.mapCapacity(CollectionUtils.sizeOrDefault(iterable, 10)), 16);

@@ -1,7 +1,7 @@
 package o;
 
-import o.NullChecks;
 import o.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.StringSearch;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public final class MapSanitizer {
      */
     public static final Map<String, Object> sanitize(Map<String, ? extends Object> map) {
         int i = 2 % 2;
-        NullChecks.write((Object)map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         Map map2 = new LinkedHashMap(MapHelpers.mapCapacity(map.size()));
         Iterator iterator = map.entrySet().iterator();
         int i2 = slot + 89;
@@ -53,7 +53,7 @@ public final class MapSanitizer {
             }
             if (contains) {
                 value = sanitizeValueDefault(value, null, 2, null);
-            } else if (NullChecks.areEqual(key, "parent")) {
+            } else if (Intrinsics.areEqual(key, "parent")) {
                 int i5 = seed + 65;
                 slot = i5 % 128;
                 int i7 = i5 % 2;
@@ -80,8 +80,8 @@ public final class MapSanitizer {
         Map map = (Map)args[0];
         Set set = (Set)args[1];
         int i = 2 % 2;
-        NullChecks.write((Object)map, "");
-        NullChecks.write((Object)set, "");
+        Intrinsics.checkNotNull(map, "");
+        Intrinsics.checkNotNull(set, "");
         Map<Object, Object> map1 = new LinkedHashMap<Object, Object>(MapHelpers.mapCapacity(map.size()));
         Iterator<Map.Entry> iterator = map.entrySet().iterator();
         while (iterator.hasNext()) {
@@ -89,7 +89,7 @@ public final class MapSanitizer {
             Object obj = entry.getKey();
             String key = (String)entry.getKey();
             Object value = entry.getValue();
-            if (NullChecks.areEqual(key, "parent")) {
+            if (Intrinsics.areEqual(key, "parent")) {
                 int i2 = seed + 75;
                 slot = i2 % 128;
                 if (i2 % 2 != 0) {

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The JVM part of the map functions that MapFunctions builds on: hash map capacity, single-entry
@@ -16,7 +17,7 @@ public class MapSupport {
     }
 
     public static <K, V> Map<K, V> singletonMapOf(KeyValuePair<? extends K, ? extends V> pair) {
-        NullChecks.checkNotNullParameter(pair, "");
+        Intrinsics.checkNotNullParameter(pair, "");
         return Collections.singletonMap(pair.getFirst(), pair.getSecond());
     }
 

@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Matrix4Checks {
    /**
@@ -17,7 +17,7 @@ public final class Matrix4Checks {
     * Returns the same array it was given, so calls can be chained.
     */
    public static final float[] initMatrix(float[] matrix) {
-      NullChecks.checkNotNull(matrix, "");
+      Intrinsics.checkNotNullParameter(matrix, "");
       checkMatrix(matrix);
       android.opengl.Matrix.setIdentityM(matrix, 0);
       return matrix;

@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.Measurable;
 
 public final class MeasurableExtensions {
@@ -8,7 +8,7 @@ public final class MeasurableExtensions {
      * Returns null, rather than throwing, when parent data is absent or is not LayoutIdData.
      */
     public static final Object getLayoutId(Measurable measurable) {
-        NullChecks.checkParameter(measurable, "");
+        Intrinsics.checkNotNullParameter(measurable, "");
         Object parentData = measurable.getParentData();
         LayoutIdData layoutIdData = parentData instanceof LayoutIdData ? (LayoutIdData) parentData : null;
         if (layoutIdData == null) {
@@ -21,7 +21,7 @@ public final class MeasurableExtensions {
      * Same lookup and null rules as getLayoutId, but returns the target id.
      */
     public static final Object getTargetId(Measurable measurable) {
-        NullChecks.checkParameter(measurable, "");
+        Intrinsics.checkNotNullParameter(measurable, "");
         Object parentData = measurable.getParentData();
         LayoutIdData layoutIdData = parentData instanceof LayoutIdData ? (LayoutIdData) parentData : null;
         if (layoutIdData == null) {

@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing depend only on the title, so two instances with equal titles are
@@ -32,7 +32,7 @@ public final class MenuCheckBoxState implements MenuItem {
     public MenuCheckBoxState(String title) {
         // The title is checked when the object is built, so later methods read it without their
         // own null handling.
-        NullChecks.checkParameter((Object) title, "");
+        Intrinsics.checkNotNullParameter(title, "");
         this.title = title;
     }
 
@@ -77,7 +77,7 @@ public final class MenuCheckBoxState implements MenuItem {
             int next = sequence + 27;
             lastSequence = next % 128;
             return next % 2 == 0 ? false : z;
-        } else if (!NullChecks.areEqual((Object) this.title, (Object) ((MenuCheckBoxState) other).title)) {
+        } else if (!Intrinsics.areEqual(this.title, ((MenuCheckBoxState) other).title)) {
             int next = sequence + 47;
             lastSequence = next % 128;
             int parity = next % 2;

@@ -1,10 +1,10 @@
 package o;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an item list with one click callback. equals and hashCode both cover exactly these two
@@ -22,8 +22,8 @@ public final class MenuGroup implements ItemGroup<MenuItem> {
      * to it show through getItems.
      */
     public MenuGroup(List<MenuItem> list, Function1<? super MenuItem, Unit> onClicked) {
-        NullChecks.checkNotNull(list, "");
-        NullChecks.checkNotNull(onClicked, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(onClicked, "");
         this.items = list;
         // The cast holds because a callback taking any supertype of MenuItem also accepts a
         // MenuItem.
@@ -72,12 +72,12 @@ public final class MenuGroup implements ItemGroup<MenuItem> {
         int i2 = secondaryCounter + 15;
         primaryCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            NullChecks.checkNotNull(item, "");
+            Intrinsics.checkNotNullParameter(item, "");
             Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        NullChecks.checkNotNull(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         Unit unit2 = Unit.INSTANCE;
         int i3 = secondaryCounter;
         int i4 = i3 + 67;
@@ -163,10 +163,10 @@ public final class MenuGroup implements ItemGroup<MenuItem> {
         }
         MenuGroup menuGroup = (MenuGroup) obj;
         // Compares the same fields, in the same order, that hashCode mixes.
-        if (!NullChecks.areEqual(this.items, menuGroup.items)) {
+        if (!Intrinsics.areEqual(this.items, menuGroup.items)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.onClicked, menuGroup.onClicked)) {
+        if (!Intrinsics.areEqual(this.onClicked, menuGroup.onClicked)) {
             return false;
         }
         return true;

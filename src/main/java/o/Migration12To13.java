@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import shared.DatabaseMigration;
@@ -18,7 +18,7 @@ public final class Migration12To13 extends DatabaseMigration {
 
     @Override
     public void migrate(SupportSQLiteDatabase database) {
-        NullChecks.checkNotNullParameter(database, "");
+        Intrinsics.checkNotNullParameter(database, "");
         // Back-fills NULLs with 0 and an empty blob, so rows from version 12 hold values in both
         // columns.
         database.execSQL("UPDATE workspec SET required_network_type = 0 WHERE required_network_type IS NULL ");

@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import android.net.Uri;
 
 import im.toss.tds.component.R;
@@ -14,6 +13,7 @@ import java.util.Set;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
 /**
@@ -85,23 +85,23 @@ public final class Modifier {
             // Scans every declared field of R.drawable by reflection. Only names with the exact,
             // case-sensitive prefix "icn_" or "icon_" become candidates.
             Field[] declaredFields = R.drawable.class.getDeclaredFields();
-            NullChecks.checkNotNullExpressionValue(declaredFields, "");
+            Intrinsics.checkNotNullExpressionValue(declaredFields, "");
             Collection iconFields = new ArrayList<>();
             for (Field field : declaredFields) {
                 String name = field.getName();
-                NullChecks.checkNotNullExpressionValue(name, "");
+                Intrinsics.checkNotNullExpressionValue(name, "");
                 if (!kotlin.text.StringsKt.startsWith(name, "icn_", false)) {
                     int step = sequenceB + 59;
                     sequenceA = step % 128;
                     if (step % 2 == 0) {
                         String iconName = field.getName();
-                        NullChecks.checkNotNullExpressionValue(iconName, "");
+                        Intrinsics.checkNotNullExpressionValue(iconName, "");
                         if (!kotlin.text.StringsKt.startsWith(iconName, "icon_", false)) {
                             continue;
                         }
                     } else {
                         String iconName = field.getName();
-                        NullChecks.checkNotNullExpressionValue(iconName, "");
+                        Intrinsics.checkNotNullExpressionValue(iconName, "");
                         if (!kotlin.text.StringsKt.startsWith(iconName, "icon_", false)) {
                             continue;
                         }
@@ -124,7 +124,7 @@ public final class Modifier {
                         element = iterator.next();
                         field = (Field) element;
                         String name = field.getName();
-                        NullChecks.checkNotNullExpressionValue(name, "");
+                        Intrinsics.checkNotNullExpressionValue(name, "");
                         if (kotlin.text.StringsKt.endsWith(name, "_line", true)) {
                             break selected;
                         }
@@ -132,25 +132,25 @@ public final class Modifier {
                         element = iterator.next();
                         field = (Field) element;
                         String name = field.getName();
-                        NullChecks.checkNotNullExpressionValue(name, "");
+                        Intrinsics.checkNotNullExpressionValue(name, "");
                         if (kotlin.text.StringsKt.endsWith(name, "_line", false)) {
                             break selected;
                         }
                     }
                     String name = field.getName();
-                    NullChecks.checkNotNullExpressionValue(name, "");
+                    Intrinsics.checkNotNullExpressionValue(name, "");
                     if (!kotlin.text.StringsKt.startsWith(name, "icn_navigation_", false)) {
                         int step2 = sequenceA + 45;
                         sequenceB = step2 % 128;
                         if (step2 % 2 != 0) {
                             String iconName = field.getName();
-                            NullChecks.checkNotNullExpressionValue(iconName, "");
+                            Intrinsics.checkNotNullExpressionValue(iconName, "");
                             if (!kotlin.text.StringsKt.startsWith(iconName, "icon_navigation_", false)) {
                                 continue;
                             }
                         } else {
                             String iconName = field.getName();
-                            NullChecks.checkNotNullExpressionValue(iconName, "");
+                            Intrinsics.checkNotNullExpressionValue(iconName, "");
                             if (!kotlin.text.StringsKt.startsWith(iconName, "icon_navigation_", false)) {
                                 continue;
                             }
@@ -191,7 +191,7 @@ public final class Modifier {
         int step = sequenceB + 23;
         sequenceA = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNull(scope, "");
         boolean contains = getIconIdsFromArgs().contains(intValue);
         int step2 = sequenceB + 55;
         sequenceA = step2 % 128;
@@ -202,7 +202,7 @@ public final class Modifier {
     // True for line icon URLs on the icon host.
     public static final boolean isIconUrl(IconScope scope, String url) {
         int i = 2 % 2;
-        NullChecks.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         boolean matches = false;
         if (url == null) {
             int step = sequenceB + 109;
@@ -235,11 +235,11 @@ public final class Modifier {
         }
         // Locale.ROOT keeps the lowercasing independent of the device locale.
         String lowerHost = hostName.toLowerCase(Locale.ROOT);
-        NullChecks.checkNotNullExpressionValue(lowerHost, "");
+        Intrinsics.checkNotNullExpressionValue(lowerHost, "");
         // Only the last two host labels are compared. For "static.assets.example" they are
         // ["assets", "example"], which matches; "assets.example.com" does not match. The pattern
         // is then applied to the full URL, not just the host.
-        if (NullChecks.areEqual(kotlin.collections.CollectionsKt.takeLast(kotlin.text.StringsKt.split((CharSequence) lowerHost,
+        if (Intrinsics.areEqual(kotlin.collections.CollectionsKt.takeLast(kotlin.text.StringsKt.split((CharSequence) lowerHost,
                 new char[]{'.'}, false, 0), 2),
                 CollectionUtils.listOf(new String[]{"assets", "example"}))) {
             CharSequence sequence = url;

@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 /**
@@ -30,8 +30,8 @@ public final class ModifierElement {
      */
     public static final NetworkResource create(String str, ImageResolver resolver) {
         int i = 2 % 2;
-        NullChecks.checkNotNullParameter(str, "");
-        NullChecks.checkNotNullParameter(resolver, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(resolver, "");
         NetworkResource resource = new DefaultNetworkResource(str, resolver);
         int step = sequenceA + 89;
         sequenceB = step % 128;
@@ -41,7 +41,7 @@ public final class ModifierElement {
 
     public static final NetworkResource create(String str) {
         int i = 2 % 2;
-        NullChecks.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ImageResolver resolver = ImageResolver.DEFAULTS.getIconsResolver();
         NetworkResource resource = new DefaultNetworkResource(str, resolver);
         int step = sequenceA + 105;
@@ -58,12 +58,12 @@ public final class ModifierElement {
         int step = sequenceB + 1;
         sequenceA = step % 128;
         if (step % 2 == 0) {
-            NullChecks.checkNotNullParameter(resourceKey, "");
-            NullChecks.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(resourceKey, "");
+            Intrinsics.checkNotNullParameter(context, "");
             return resourceKey.getUrl(densityScale(context));
         }
-        NullChecks.checkNotNullParameter(resourceKey, "");
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(resourceKey, "");
+        Intrinsics.checkNotNullParameter(context, "");
         resourceKey.getUrl(densityScale(context));
         ((Object) null).hashCode();
         throw null;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -71,7 +72,7 @@ public class MotionDurationScaleKey extends DialogFragment implements ScreenTrac
     @Override
     public void setExtras(Map<String, Object> map) {
         String str;
-        NullChecks.checkParameter(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         ScreenTracker.ScreenHelper.annotate(this, map);
         Fragment parent = getParentFragment();
         CharSequence charSequence = null;
@@ -118,7 +119,7 @@ public class MotionDurationScaleKey extends DialogFragment implements ScreenTrac
      */
     @Override
     public void show(FragmentManager manager, String str) {
-        NullChecks.checkParameter(manager, "");
+        Intrinsics.checkNotNullParameter(manager, "");
         try {
             super.show(manager, str);
         } catch (IllegalStateException e) {
@@ -136,7 +137,7 @@ public class MotionDurationScaleKey extends DialogFragment implements ScreenTrac
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
         Context context = requireContext();
-        NullChecks.checkValue(context, "");
+        Intrinsics.checkNotNull(context, "");
         // The sheet is built with getTheme(), so overriding getTheme changes its style.
         app.DefaultSheetDialog dialog = new app.DefaultSheetDialog(context, getTheme(), false, false, 12, null);
         dialog.updateCanceledOnTouchOutside(true);
@@ -150,7 +151,7 @@ public class MotionDurationScaleKey extends DialogFragment implements ScreenTrac
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        NullChecks.checkParameter(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         return super.onCreateView(layoutInflater, viewGroup, bundle);
     }
 
@@ -170,7 +171,7 @@ public class MotionDurationScaleKey extends DialogFragment implements ScreenTrac
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        NullChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         // Nothing in this class assigns maxHeightEnabled, so this branch runs only when a subclass
         // overrides isMaxHeightEnabled. It then applies the 0.7 default once the view exists.

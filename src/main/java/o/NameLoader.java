@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameLoader {
     private static final byte[] nameBytes = {};
@@ -41,7 +42,7 @@ public final class NameLoader {
 
     @InjectConstructor
     public NameLoader(NameSource nameSource) {
-        NullChecks.checkNotNull(nameSource, "");
+        Intrinsics.checkNotNullParameter(nameSource, "");
         this.delegate = nameSource;
     }
 

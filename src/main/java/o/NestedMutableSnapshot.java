@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -16,19 +17,19 @@ public final class NestedMutableSnapshot extends TypographyTextView {
         // Mask 6 sets bits 2 and 4, so both the attribute set and the style attribute fall back to
         // null and 0.
         this(context, null, 0, 6, null);
-        NullChecks.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public NestedMutableSnapshot(Context context, AttributeSet attributeSet) {
         // Mask 4 keeps the given attribute set and falls back to style attribute 0.
         this(context, attributeSet, 0, 4, null);
-        NullChecks.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public NestedMutableSnapshot(Context context, AttributeSet attributeSet, int i) {
         // Every other constructor ends here, so only this one calls the superclass.
         super(context, attributeSet, i);
-        NullChecks.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     // Bit 2 of the mask defaults the attribute set, bit 4 the style attribute.

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -16,7 +17,7 @@ public class NestedReadonlySnapshot extends TypographyTextView {
 
     public NestedReadonlySnapshot(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        NullChecks.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     @Override // o.BaseTypographyView
@@ -53,13 +54,13 @@ public class NestedReadonlySnapshot extends TypographyTextView {
     public NestedReadonlySnapshot(Context context, AttributeSet attributeSet) {
         // Mask 4 defaults only defStyleAttr to 0.
         this(context, attributeSet, 0, 4, null);
-        NullChecks.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public NestedReadonlySnapshot(Context context) {
         // Mask 6 is 2 | 4, so both attributeSet and defStyleAttr take their defaults.
         this(context, null, 0, 6, null);
-        NullChecks.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     private static AttributeSet defaultAttributeSet(AttributeSet attributeSet, int mask) {

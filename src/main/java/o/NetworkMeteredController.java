@@ -8,6 +8,7 @@ import androidx.work.impl.constraints.trackers.ConstraintTracker;
 import androidx.work.impl.model.WorkSpec;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkMeteredController extends ConstraintController<NetworkState>
 {
@@ -17,18 +18,18 @@ public final class NetworkMeteredController extends ConstraintController<Network
     static {
         Companion = new Companion(null);
         final String tag = Logger.tagWithPrefix("NetworkMeteredCtrlr");
-        NullChecks.checkExpression(tag, "");
+        Intrinsics.checkNotNullExpressionValue(tag, "");
         TAG = tag;
     }
     
     public NetworkMeteredController(final ConstraintTracker<NetworkState> tracker) {
         super(tracker);
-        NullChecks.checkParameter(tracker, "");
+        Intrinsics.checkNotNullParameter(tracker, "");
     }
     
     @Override
     public boolean hasConstraint(final WorkSpec taskSpec) {
-        NullChecks.checkParameter(taskSpec, "");
+        Intrinsics.checkNotNullParameter(taskSpec, "");
         // Applies only to tasks that ask for a METERED network. Other network types are left to
         // other controllers.
         return taskSpec.constraints.getRequiredNetworkType() == NetworkType.METERED;
@@ -42,7 +43,7 @@ public final class NetworkMeteredController extends ConstraintController<Network
 
     @Override
     public boolean isConstrained(final NetworkState networkState) {
-        NullChecks.checkParameter(networkState, "");
+        Intrinsics.checkNotNullParameter(networkState, "");
         // Constrained unless the network is both connected and metered. For example, a connected
         // but unmetered network is still constrained.
         return !networkState.isConnected() || !networkState.isMetered();

@@ -1,7 +1,7 @@
 package o;
 
-import o.NullChecks;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import okio.FileMetadata;
 import okio.JvmSystemFileSystem;
 
@@ -27,13 +27,13 @@ public final class NioSystemFileSystem extends JvmSystemFileSystem {
 
     @Override // okio.JvmSystemFileSystem
     public FileMetadata metadataOrNull(final okio.Path path) {
-        NullChecks.write(path, "");
+        Intrinsics.checkNotNullParameter(path, "");
         return metadataOf(path.toNioPath());
     }
 
     protected final FileMetadata metadataOf(final Path path) {
         try {
-            NullChecks.write(path, "");
+            Intrinsics.checkNotNullParameter(path, "");
             BasicFileAttributes attributes;
             try {
                 attributes = Files.readAttributes(path, BasicFileAttributes.class, LinkOption.NOFOLLOW_LINKS);
@@ -50,8 +50,8 @@ public final class NioSystemFileSystem extends JvmSystemFileSystem {
     @Override // okio.JvmSystemFileSystem
     public void atomicMove(okio.Path source, okio.Path target) {
         try {
-            NullChecks.write(source, "");
-            NullChecks.write(target, "");
+            Intrinsics.checkNotNullParameter(source, "");
+            Intrinsics.checkNotNullParameter(target, "");
             try {
                 Files.move(source.toNioPath(), target.toNioPath(), StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING);
             } catch (NoSuchFileException e) {

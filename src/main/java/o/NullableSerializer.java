@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;

@@ -1,12 +1,12 @@
 package o;
 
-import o.NullChecks;
 import app.UnsignedInts;
 import kotlin.KotlinNothingValueException;
 import kotlin.UByte;
 import kotlin.UInt;
 import kotlin.ULong;
 import kotlin.UShort;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
@@ -19,7 +19,7 @@ public final class NumberParser {
      * Accepts 0 to 255 and returns the raw bit pattern, so "200" comes back as -56.
      */
     public static final byte parseByte(String str) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         UByte parseUByte = parseUByte(str);
         if (parseUByte == null) {
             StringsKt.numberFormatError(str);
@@ -29,7 +29,7 @@ public final class NumberParser {
     }
 
     public static final short parseShort(String str) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         UShort parseUShort = parseUShort(str);
         if (parseUShort == null) {
             StringsKt.numberFormatError(str);
@@ -42,7 +42,7 @@ public final class NumberParser {
      * Accepts up to 4294967295 and returns the raw bits, so that value comes back as -1.
      */
     public static final int parseInt(String str) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         UInt parseUInt = parseUInt(str);
         if (parseUInt == null) {
             StringsKt.numberFormatError(str);
@@ -52,7 +52,7 @@ public final class NumberParser {
     }
 
     public static final long parseLong(String str) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         ULong parseULong = parseULong(str);
         if (parseULong == null) {
             StringsKt.numberFormatError(str);
@@ -62,12 +62,12 @@ public final class NumberParser {
     }
 
     public static final UByte parseUByte(String str) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return parseUByte(str, 10);
     }
 
     public static final UByte parseUByte(String str, int i) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         UInt parseUInt = parseUInt(str, i);
         if (parseUInt != null) {
             int value = UnsignedInts.value(parseUInt);
@@ -82,12 +82,12 @@ public final class NumberParser {
     }
 
     public static final UShort parseUShort(String str) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return parseUShort(str, 10);
     }
 
     public static final UShort parseUShort(String str, int i) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         UInt parseUInt = parseUInt(str, i);
         if (parseUInt != null) {
             int value = UnsignedInts.value(parseUInt);
@@ -100,7 +100,7 @@ public final class NumberParser {
     }
 
     public static final UInt parseUInt(String str) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return parseUInt(str, 10);
     }
 
@@ -109,14 +109,14 @@ public final class NumberParser {
      * gives null. A single leading '+' is allowed.
      */
     public static final UInt parseUInt(String str, int i) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         CharsKt.checkRadix(i);
         int length = str.length();
         if (length != 0) {
             int index;
             char first = str.charAt(0);
             // Anything sorting below '0' is allowed only as a '+' that is followed by more text.
-            if (NullChecks.compare(first, 48) < 0) {
+            if (Intrinsics.compare(first, 48) < 0) {
                 if (length == 1 || first != '+') {
                     return null;
                 }
@@ -161,7 +161,7 @@ public final class NumberParser {
     }
 
     public static final ULong parseULong(String str) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return parseULong(str, 10);
     }
 
@@ -169,13 +169,13 @@ public final class NumberParser {
      * Same rules as parseUInt, with 64-bit bounds.
      */
     public static final ULong parseULong(String str, int i) {
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         CharsKt.checkRadix(i);
         int length = str.length();
         if (length != 0) {
             int index = 0;
             char first = str.charAt(0);
-            if (NullChecks.compare(first, 48) < 0) {
+            if (Intrinsics.compare(first, 48) < 0) {
                 if (length == 1 || first != '+') {
                     return null;
                 }

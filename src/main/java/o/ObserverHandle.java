@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -11,7 +12,7 @@ public class ObserverHandle extends TypographyTextView {
     public ObserverHandle(Context context) {
         // Mask 6 sets bits 2 and 4, so attributeSet defaults to null and the int argument to 0.
         this(context, null, 0, 6, null);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     /**
@@ -57,12 +58,12 @@ public class ObserverHandle extends TypographyTextView {
     public ObserverHandle(Context context, AttributeSet attributeSet) {
         // Mask 4 defaults only the int argument to 0 and keeps the given attributeSet.
         this(context, attributeSet, 0, 4, null);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public ObserverHandle(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     private static AttributeSet defaultAttributeSet(AttributeSet attributeSet, int i2) {

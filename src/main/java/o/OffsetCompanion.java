@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.util.AttributeSet;
@@ -12,7 +13,7 @@ public final class OffsetCompanion extends BaseTextView {
     public OffsetCompanion(Context context) {
         // Mask 6 defaults both attributeSet and the int argument.
         this(context, null, 0, 6, null);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     /**
@@ -24,27 +25,27 @@ public final class OffsetCompanion extends BaseTextView {
 
     public OffsetCompanion(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Applies the same 24 dimension to all four sides. This runs after super, so it replaces
         // any padding set from attributes or style.
         setPadding(getResources().getDimensionPixelOffset(im.toss.uikit.R.dimen.top_top_padding_24), getResources().getDimensionPixelOffset(im.toss.uikit.R.dimen.top_top_padding_24), getResources().getDimensionPixelOffset(im.toss.uikit.R.dimen.top_top_padding_24), getResources().getDimensionPixelOffset(im.toss.uikit.R.dimen.top_top_padding_24));
         Context context2 = getContext();
-        NullChecks.checkValue(context2, "");
+        Intrinsics.checkNotNull(context2, "");
         Configuration configuration = context2.getResources().getConfiguration();
-        NullChecks.checkValue(configuration, "");
+        Intrinsics.checkNotNull(configuration, "");
         // Text and background colors are read once here from the configuration current at
         // construction.
         setTextColor(new ColorPalette(new OffsetCompanion$TextTheme(configuration), null, null, 6, null).textColor());
         Context context3 = getContext();
-        NullChecks.checkValue(context3, "");
+        Intrinsics.checkNotNull(context3, "");
         Configuration configuration2 = context3.getResources().getConfiguration();
-        NullChecks.checkValue(configuration2, "");
+        Intrinsics.checkNotNull(configuration2, "");
         setBackgroundColor(new ColorPalette(new OffsetCompanion$BackgroundTheme(configuration2), null, null, 6, null).backgroundColor());
     }
 
     public OffsetCompanion(Context context, AttributeSet attributeSet) {
         // Mask 4 defaults only the int argument and keeps the given attributeSet.
         this(context, attributeSet, 0, 4, null);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 }

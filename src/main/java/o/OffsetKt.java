@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.text.Layout;
 import android.text.Selection;
 import android.text.Spannable;
@@ -35,9 +35,9 @@ public final class OffsetKt extends LinkMovementMethod {
 
     @Override
     public boolean onTouchEvent(TextView widget, Spannable buffer, MotionEvent event) {
-        NullChecks.checkParameter(widget, "");
-        NullChecks.checkParameter(buffer, "");
-        NullChecks.checkParameter(event, "");
+        Intrinsics.checkNotNullParameter(widget, "");
+        Intrinsics.checkNotNullParameter(buffer, "");
+        Intrinsics.checkNotNullParameter(event, "");
         // Action 0 is ACTION_DOWN: remember the span under the finger, press it, and select its
         // text.
         if (event.getAction() == 0) {
@@ -51,7 +51,7 @@ public final class OffsetKt extends LinkMovementMethod {
         } else if (event.getAction() == 2) {
             // Action 2 is ACTION_MOVE: once the finger is over another span or none, the press and
             // selection are dropped and stay dropped until the next down.
-            if (!NullChecks.areEqual(findSpanAt(widget, buffer, event), selected)) {
+            if (!Intrinsics.areEqual(findSpanAt(widget, buffer, event), selected)) {
                 Rect rect2 = selected;
                 if (rect2 != null) {
                     rect2.setPressed(false);
@@ -90,7 +90,7 @@ public final class OffsetKt extends LinkMovementMethod {
         // The line is found from y first, then the character offset within that line from x.
         int off = layout.getOffsetForHorizontal(layout.getLineForVertical(scrollY), scrollX);
         Rect[] spans = buffer.getSpans(off, off, Rect.class);
-        NullChecks.checkNotNull(spans);
+        Intrinsics.checkNotNull(spans);
         if (spans.length == 0) {
             state = (counter + 31) % 128;
             counter = (state + 3) % 128;
@@ -98,7 +98,7 @@ public final class OffsetKt extends LinkMovementMethod {
         }
         // Only the first span at the offset is considered when several overlap.
         Rect rect = spans[0];
-        NullChecks.checkValue(rect, "");
+        Intrinsics.checkNotNull(rect, "");
         if (isOffsetInSpan(off, buffer, rect)) {
             state = (counter + 51) % 128;
             return spans[0];

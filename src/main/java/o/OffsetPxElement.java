@@ -1,7 +1,7 @@
 package o;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OffsetPxElement {
 
@@ -48,8 +48,8 @@ public final class OffsetPxElement {
         if (this == other) return true;
         if (!(other instanceof OffsetPxElement)) return false;
         OffsetPxElement offsetPxElement = (OffsetPxElement) other;
-        if (!NullChecks.areEqual(width, offsetPxElement.width)) return false;
-        if (!NullChecks.areEqual(height, offsetPxElement.height)) return false;
+        if (!Intrinsics.areEqual(width, offsetPxElement.width)) return false;
+        if (!Intrinsics.areEqual(height, offsetPxElement.height)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.internal.concurrent.TaskRunner;
@@ -11,7 +11,7 @@ public final class Oklab {
     private final RealConnectionPool delegate;
 
     public Oklab(RealConnectionPool realConnectionPool) {
-        NullChecks.checkParameter(realConnectionPool, "");
+        Intrinsics.checkNotNullParameter(realConnectionPool, "");
         this.delegate = realConnectionPool;
     }
 
@@ -28,7 +28,7 @@ public final class Oklab {
 
     // The unit is checked before the pool is created.
     private static RealConnectionPool newPool(int i, long j, TimeUnit timeUnit) {
-        NullChecks.checkParameter(timeUnit, "");
+        Intrinsics.checkNotNullParameter(timeUnit, "");
         return new RealConnectionPool(TaskRunner.INSTANCE, i, j, timeUnit);
     }
 

@@ -1,10 +1,10 @@
 package o;
 
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Runs the callback on the first layout change and then unregisters itself.
 final class OnceLayoutChangeListener implements View.OnLayoutChangeListener {
@@ -20,7 +20,7 @@ final class OnceLayoutChangeListener implements View.OnLayoutChangeListener {
         seed = step % 128;
         int parity = step % 2;
         // A null view is rejected before anything else runs.
-        NullChecks.requireNonNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // Unregisters before calling back, so a layout change caused by the callback does not run
         // it again.
         view.removeOnLayoutChangeListener(this);
@@ -33,7 +33,7 @@ final class OnceLayoutChangeListener implements View.OnLayoutChangeListener {
     }
 
     public OnceLayoutChangeListener(Function1<? super View, Unit> transformer) {
-        NullChecks.requireNonNull(transformer, "");
+        Intrinsics.checkNotNullParameter(transformer, "");
         // The cast holds for calls: a transformer that accepts any supertype of View accepts a
         // View.
         this.callback = (Function1<View, Unit>) transformer;

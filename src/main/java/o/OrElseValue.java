@@ -1,7 +1,7 @@
 package o;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subclasses call the DefaultConstructorMarker constructor with null; the marker is ignored.
@@ -31,7 +31,7 @@ public abstract class OrElseValue {
         public TextOnly(CharSequence charSequence) {
             super(null);
             // Text must be non-null.
-            NullChecks.requireNonNull(charSequence, "");
+            Intrinsics.checkNotNullParameter(charSequence, "");
             this.text = charSequence;
         }
     }
@@ -86,7 +86,7 @@ public abstract class OrElseValue {
         public StringFlag(String name, boolean active) {
             super(null);
             // The name must be non-null.
-            NullChecks.requireNonNull(name, "");
+            Intrinsics.checkNotNullParameter(name, "");
             this.name = name;
             this.active = active;
         }
@@ -209,8 +209,8 @@ public abstract class OrElseValue {
         public TextValue(CharSequence text, String name, int colorRes, Integer value) {
             super(null);
             // text and name must be non-null; value may be null.
-            NullChecks.requireNonNull(text, "");
-            NullChecks.requireNonNull(name, "");
+            Intrinsics.checkNotNullParameter(text, "");
+            Intrinsics.checkNotNullParameter(name, "");
             this.text = text;
             this.name = name;
             this.colorRes = colorRes;

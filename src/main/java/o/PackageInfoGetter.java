@@ -5,6 +5,7 @@ import android.content.pm.PackageInfo;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackageInfoGetter
 {
@@ -16,7 +17,7 @@ public final class PackageInfoGetter
 
     public final PackageInfo getPackageInfo(Context context)
     {
-        NullChecks.checkParameter((Object)context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Object object;
         // Any throwable from the lookup is kept in a failure result instead of being propagated.
         try {

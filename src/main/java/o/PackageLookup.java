@@ -1,7 +1,7 @@
 package o;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.pm.PackageInfo;
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -47,7 +47,7 @@ public abstract class PackageLookup {
 
         public Found(PackageInfo packageInfo) {
             super(null);
-            NullChecks.checkNotNull(packageInfo, "");
+            Intrinsics.checkNotNullParameter(packageInfo, "");
             this.packageInfo = packageInfo;
         }
 
@@ -309,7 +309,7 @@ public abstract class PackageLookup {
             }
             if (other instanceof PackageLookup.Found) {
                 PackageLookup.Found found = (PackageLookup.Found) other;
-                if (!NullChecks.areEqual(packageInfo, found.packageInfo)) {
+                if (!Intrinsics.areEqual(packageInfo, found.packageInfo)) {
                     return false;
                 }
                 return true;

@@ -1,7 +1,7 @@
 package o;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor is private, so only classes nested here can extend Packet, through the marker
@@ -90,7 +90,7 @@ public abstract class Packet {
                 int i4 = i3 % 2;
                 return false;
             }
-            if (NullChecks.areEqual(this.data, ((Bluetooth) other).data)) {
+            if (Intrinsics.areEqual(this.data, ((Bluetooth) other).data)) {
                 if (this.count != ((Bluetooth) other).count) {
                     int i5 = index + 125;
                     counter = i5 % 128;
@@ -107,7 +107,7 @@ public abstract class Packet {
         public Bluetooth(DataKey data, int i) {
             super(null);
             // data must be non-null, because hashCode dereferences it directly.
-            NullChecks.checkNotNull(data, "");
+            Intrinsics.checkNotNullParameter(data, "");
             this.data = data;
             this.count = i;
         }

@@ -1,7 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.AttributeSet;
 import im.toss.uikit.R;
@@ -19,7 +19,7 @@ public final class PaddedTextView extends CustomTextView {
 
     // Null check that can run ahead of the this/super call
     private static Context checkedContext(Context context) {
-        NullChecks.notNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return context;
     }
 

@@ -21,6 +21,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -196,10 +197,10 @@ public final class PageActionHandler implements ImmutableSet {
     @Override
     public void read(BridgeSession owner, String str, JsonObjectValue listener, PersistentSet persistentSet) {
         int i = 2 % 2;
-        NullChecks.checkParameter(owner, "");
-        NullChecks.checkParameter(str, "");
-        NullChecks.checkParameter(listener, "");
-        NullChecks.checkParameter(persistentSet, "");
+        Intrinsics.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(listener, "");
+        Intrinsics.checkNotNullParameter(persistentSet, "");
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) owner), DispatcherProvider.getThird(), CoroutineStart.DEFAULT, (Function2) new PageActionTask(listener, this, owner, str, persistentSet, null));
         int i1 = flowCounter + 7;
         flowStep = i1 % 128;

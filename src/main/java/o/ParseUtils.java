@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ParseUtils extends ParseBase {
     /**
@@ -8,7 +8,7 @@ public class ParseUtils extends ParseBase {
      * rejected outright.
      */
     public static final Float readOrNull(String str) {
-        NullChecks.requireParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         try {
             // The pattern check runs first, so strings parseFloat would accept but the pattern
             // rejects still yield null.
@@ -22,7 +22,7 @@ public class ParseUtils extends ParseBase {
     }
 
     public static final Double readDoubleOrNull(String str) {
-        NullChecks.requireParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         try {
             if (NumberSyntax.PATTERN.matches((CharSequence) str)) {
                 return Double.valueOf(Double.parseDouble(str));

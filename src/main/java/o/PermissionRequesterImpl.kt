@@ -2,7 +2,6 @@ package o
 
 import javax.inject.Inject
 
-import o.NullChecks
 import app.BluetoothCell as Permission
 import app.BluetoothPermissions
 import app.PermissionRequester

@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.media.AudioTrack;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -42,7 +42,7 @@ public abstract class PersistentHashMapKeys {
         CipherKey key;
         synchronized (this) {
             // Loads the key on first use, while the cached one is still the default.
-            if (NullChecks.areEqual(cachedKey, CipherKey.Companion.getEmpty())) {
+            if (Intrinsics.areEqual(cachedKey, CipherKey.Companion.getEmpty())) {
                 cachedKey = loadKey();
             }
             key = cachedKey;
@@ -62,11 +62,11 @@ public abstract class PersistentHashMapKeys {
         int i1 = flowState + 107;
         flowCheck = i1 % 128;
         if (i1 % 2 != 0) {
-            NullChecks.checkNotNullParameter(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             storeKey(key);
             int i2 = 51 / 0;
         } else {
-            NullChecks.checkNotNullParameter(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             storeKey(key);
         }
     }
@@ -94,7 +94,7 @@ public abstract class PersistentHashMapKeys {
             int i1 = flowCheck + 119;
             flowState = i1 % 128;
             int i2 = i1 % 2;
-            NullChecks.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             if (((CharSequence) str).length() == 0) {
                 return new EncryptedPayload("", null, false, 6, null);
             }
@@ -123,7 +123,7 @@ public abstract class PersistentHashMapKeys {
         int i1 = flowCheck + 121;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        NullChecks.checkNotNullParameter(payload, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         String decrypted = cipher.decrypt(payload.getValue(), keyBytes(), "");
         int i3 = flowState + 91;
         flowCheck = i3 % 128;

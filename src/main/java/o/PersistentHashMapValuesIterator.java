@@ -1,11 +1,11 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 
 public final class PersistentHashMapValuesIterator extends IOException {
     public PersistentHashMapValuesIterator(String str) {
         super(str);
-        NullChecks.checkNotNullParameter((Object) str, "");
+        Intrinsics.checkNotNullParameter(str, "");
     }
 }

@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.TimeoutCancellationException;
 
@@ -8,6 +7,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PersistentKeysHolder {
 
@@ -25,7 +25,7 @@ public final class PersistentKeysHolder {
 
     @javax.inject.Inject
     public PersistentKeysHolder(PersistentKeys persistentKeys) {
-        NullChecks.checkNotNullParameter(persistentKeys, "");
+        Intrinsics.checkNotNullParameter(persistentKeys, "");
         this.keys = persistentKeys;
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -21,7 +22,7 @@ public final class PersistentOrderedMapValues {
      */
     public static final void ProvideMaxFontScale(float f, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
         int zero = 2 % 2;
-        NullChecks.checkNotNullParameter(content, "");
+        Intrinsics.checkNotNullParameter(content, "");
         Composer composerStartRestartGroup = composer.startRestartGroup(1043499504);
         int dirty = changed;
         // Bits in mask 6 hold the state of f: 4 marks it changed and 2 marks it unchanged. They

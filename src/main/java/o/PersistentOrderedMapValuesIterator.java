@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.ranges.RangesKt;
 
@@ -107,7 +106,7 @@ public final class PersistentOrderedMapValuesIterator {
     public boolean equals(Object obj) {
         int zero = 2 % 2;
         boolean fallback = true;
-        // NullChecks requires all three fields to match.
+        // Equality requires all three fields to match.
         if (this == obj) {
             int next = lastSequence + 17;
             sequence = next % 128;

@@ -2,6 +2,7 @@ package o;
 
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlainCharacterStyle extends CharacterStyle {
    private static int counterA = 1;
@@ -13,7 +14,7 @@ public final class PlainCharacterStyle extends CharacterStyle {
       int next = counterB + 9;
       counterA = next % 128;
       next %= 2;
-      NullChecks.checkParameter(paint, "");
+      Intrinsics.checkNotNullParameter(paint, "");
       next = counterB + 19;
       counterA = next % 128;
       if (next % 2 == 0) {

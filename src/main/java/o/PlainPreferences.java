@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -8,8 +8,8 @@ public final class PlainPreferences extends NamedPreferences {
     private final LazyValue preferences;
 
     public PlainPreferences(Context context, String prefsName) {
-        NullChecks.checkNotNullParameter(context, "");
-        NullChecks.checkNotNullParameter(prefsName, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(prefsName, "");
 
         preferences = LazyValues.create(() -> openPreferences(context, prefsName));
     }
@@ -17,7 +17,7 @@ public final class PlainPreferences extends NamedPreferences {
     @Override
     public SharedPreferences getPreferences() {
         Object preferences = this.preferences.getValue();
-        NullChecks.checkNotNullValue(
+        Intrinsics.checkNotNull(
                 preferences, ""
         );
         return (SharedPreferences) preferences;

@@ -1,8 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
-import o.NullChecks;
 
 /**
  * Builds PNG URLs under a fixed category path. Equality and hash depend on the category only.
@@ -13,7 +13,7 @@ final class PngUrlResolver implements ImageResolver {
     private final String category;
 
     public PngUrlResolver(String str) {
-        NullChecks.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.category = str;
     }
 
@@ -24,12 +24,12 @@ final class PngUrlResolver implements ImageResolver {
         int step = sequenceA + 35;
         sequenceB = step % 128;
         if (step % 2 != 0) {
-            NullChecks.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             CharSequence sequence = str;
             ImageResolver.DEFAULTS.getHttpUrlRegex().matches(sequence);
             throw null;
         }
-        NullChecks.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         CharSequence sequence = str;
         if (ImageResolver.DEFAULTS.getHttpUrlRegex().matches(sequence)) {
             int step2 = sequenceA + 21;
@@ -102,7 +102,7 @@ final class PngUrlResolver implements ImageResolver {
         }
         PngUrlResolver other = (PngUrlResolver) obj;
         // Compares category only, matching hashCode.
-        if (!NullChecks.areEqual(this.category, other.category)) {
+        if (!Intrinsics.areEqual(this.category, other.category)) {
             return false;
         }
         return true;

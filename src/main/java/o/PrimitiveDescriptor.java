@@ -1,10 +1,10 @@
 package o;
 
-import o.NullChecks;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -18,8 +18,8 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     private final PrimitiveKind kind;
 
     public PrimitiveDescriptor(String str, PrimitiveKind kind) {
-        NullChecks.checkNotNull((Object) str, "");
-        NullChecks.checkNotNull(kind, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(kind, "");
         this.serialName = str;
         this.kind = kind;
     }
@@ -81,7 +81,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
     public final int getElementIndex(String str) {
         // A null name is rejected before the primitive check, so it fails with the null check's
         // error rather than IllegalStateException.
-        NullChecks.checkNotNull((Object) str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         throwPrimitive();
         throw new KotlinNothingValueException();
     }
@@ -107,7 +107,7 @@ public final class PrimitiveDescriptor implements SerialDescriptor {
         if (!(obj instanceof PrimitiveDescriptor)) {
             return false;
         }
-        return NullChecks.areEqual((Object) getSerialName(), (Object) ((PrimitiveDescriptor) obj).getSerialName()) && NullChecks.areEqual(getKind(), ((PrimitiveDescriptor) obj).getKind());
+        return Intrinsics.areEqual(getSerialName(), ((PrimitiveDescriptor) obj).getSerialName()) && Intrinsics.areEqual(getKind(), ((PrimitiveDescriptor) obj).getKind());
     }
 
     public final int hashCode() {

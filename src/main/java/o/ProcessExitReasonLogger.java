@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import kotlin.Unit;
 import android.app.ActivityManager;
 import android.app.ApplicationExitInfo;
@@ -19,6 +18,7 @@ import java.util.Map;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 import kotlin.text.Charsets;
 import kotlin.text.MatchResult;
@@ -43,7 +43,7 @@ public final class ProcessExitReasonLogger {
      * Any exception is caught and returned as a failed Result instead of being thrown.
      */
     public final Object logExitReasons(Context context) {
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         try {
             Result.Companion companion = Result.Companion;
             // Exit history and ApplicationExitInfo need API 30; older devices return success
@@ -62,11 +62,11 @@ public final class ProcessExitReasonLogger {
                     // A pid of 0 asks for every process of the package, capped at the 10 most
                     // recent entries.
                     List<ApplicationExitInfo> exitInfoList = activityManager.getHistoricalProcessExitReasons(packageName, 0, 10);
-                    NullChecks.checkNotNullExpressionValue(exitInfoList, "");
+                    Intrinsics.checkNotNullExpressionValue(exitInfoList, "");
                     Collection<ApplicationExitInfo> ownProcessInfos = new ArrayList<>();
                     for (ApplicationExitInfo exitInfo : exitInfoList) {
                         String processName = exitInfo.getProcessName();
-                        NullChecks.checkNotNullExpressionValue(processName, "");
+                        Intrinsics.checkNotNullExpressionValue(processName, "");
                         // Substring match, so processes named after the package with a suffix,
                         // such as ":remote", are kept too.
                         if ((StringsKt.contains((CharSequence) processName, (CharSequence) packageName, false))) {
@@ -95,7 +95,7 @@ public final class ProcessExitReasonLogger {
                         INSTANCE.writeTimestampFile(context, exitInfo.getTimestamp());
                     }
                     for (ApplicationExitInfo exitInfo : newInfos) {
-                        NullChecks.checkNotNull(exitInfo);
+                        Intrinsics.checkNotNull(exitInfo);
                         INSTANCE.logExitInfo(exitInfo);
                     }
                 }
@@ -119,7 +119,7 @@ public final class ProcessExitReasonLogger {
         // the end. Example: "a=1 b=x y" gives {a="1", b="x y"}.
         Regex regex = new Regex("(\\w+)=(.*?)(?=\\s\\w+=|$)");
         String description = exitInfo.toString();
-        NullChecks.checkNotNullExpressionValue(description, "");
+        Intrinsics.checkNotNullExpressionValue(description, "");
         Sequence<MatchResult> matches = regex.findAll((CharSequence) description, 0);
         // Keeps key order; a repeated key keeps its last value.
         Map map = new LinkedHashMap();
@@ -199,7 +199,7 @@ public final class ProcessExitReasonLogger {
             }
             Collection<File> oldFiles = new ArrayList<>();
             for (File file : listFiles) {
-                NullChecks.checkNotNull(file);
+                Intrinsics.checkNotNull(file);
                 Long storedTimestamp = StringsKt.toLongOrNull(FilesKt.readText(file, Charsets.UTF_8));
                 // older than 30 days
                 if ((currentTimestamp - (storedTimestamp != null ? storedTimestamp.longValue() : 0L) > 2592000000L)) {
@@ -228,7 +228,7 @@ public final class ProcessExitReasonLogger {
                 listFiles = new File[0];
             }
             for (File file : listFiles) {
-                NullChecks.checkNotNull(file);
+                Intrinsics.checkNotNull(file);
                 Long existingTimestamp = StringsKt.toLongOrNull(FilesKt.readText(file, Charsets.UTF_8));
                 if (existingTimestamp != null && existingTimestamp.longValue() == timestamp) {
                     return false;

@@ -2,6 +2,7 @@ package o;
 
 import androidx.lifecycle.EmptyActivityLifecycleCallbacks;
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registered on each activity from API 29 on. The post-callbacks run after the activity's own
@@ -16,13 +17,13 @@ public final class ProcessLifecycle$ActivityCallbacks extends EmptyActivityLifec
 
     @Override // o.EmptyActivityCallbacks, android.app.Application.ActivityLifecycleCallbacks
     public void onActivityPostStarted(Activity activity) {
-        NullChecks.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         this.owner.activityStarted();
     }
 
     @Override // o.EmptyActivityCallbacks, android.app.Application.ActivityLifecycleCallbacks
     public void onActivityPostResumed(Activity activity) {
-        NullChecks.checkNotNullParameter(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         this.owner.activityResumed();
     }
 }

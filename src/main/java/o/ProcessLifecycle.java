@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -47,8 +48,8 @@ public final class ProcessLifecycle implements LifecycleOwner {
 
         @StaticMember
         public static final void registerCallbacks(Activity activity, Application.ActivityLifecycleCallbacks activityLifecycleCallbacks) {
-            NullChecks.checkNotNullParameter(activity, "");
-            NullChecks.checkNotNullParameter(activityLifecycleCallbacks, "");
+            Intrinsics.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activityLifecycleCallbacks, "");
             activity.registerActivityLifecycleCallbacks(activityLifecycleCallbacks);
         }
     }
@@ -84,7 +85,7 @@ public final class ProcessLifecycle implements LifecycleOwner {
     }
 
     private static final void delayedStopAction(ProcessLifecycle processLifecycle) {
-        NullChecks.checkNotNullParameter(processLifecycle, "");
+        Intrinsics.checkNotNullParameter(processLifecycle, "");
         processLifecycle.dispatchPauseIfNeeded();
         processLifecycle.dispatchStopIfNeeded();
     }
@@ -100,7 +101,7 @@ public final class ProcessLifecycle implements LifecycleOwner {
 
         @StaticMember
         public final void init(Context context) {
-            NullChecks.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             ProcessLifecycle.getInstance().attach(context);
         }
 
@@ -132,7 +133,7 @@ public final class ProcessLifecycle implements LifecycleOwner {
             }
             Handler handler2 = this.handler;
             // handler is created in attach, so calling this before attach fails here.
-            NullChecks.checkNotNull(handler2);
+            Intrinsics.checkNotNull(handler2);
             handler2.removeCallbacks(this.delayedStop);
         }
     }
@@ -142,7 +143,7 @@ public final class ProcessLifecycle implements LifecycleOwner {
         this.resumedCounter = i;
         if (i == 0) {
             Handler handler2 = this.handler;
-            NullChecks.checkNotNull(handler2);
+            Intrinsics.checkNotNull(handler2);
             // Pause and stop are dispatched later by delayedStop unless an activity resumes first.
             handler2.postDelayed(this.delayedStop, 700);
         }
@@ -170,7 +171,7 @@ public final class ProcessLifecycle implements LifecycleOwner {
     }
 
     public final void attach(Context context) {
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Handler() binds to the calling thread's Looper, so attach must run on a thread that has
         // one. delayedStop then runs on that thread.
         this.handler = new Handler();
@@ -178,11 +179,11 @@ public final class ProcessLifecycle implements LifecycleOwner {
         // twice and double every count.
         this.registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         Context applicationContext = context.getApplicationContext();
-        NullChecks.checkNotNullExpressionValue(applicationContext, "");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "");
         ((Application) applicationContext).registerActivityLifecycleCallbacks(new EmptyActivityLifecycleCallbacks() {
             @Override // androidx.lifecycle.EmptyActivityLifecycleCallbacks
             public void onActivityPreCreated(Activity activity, Bundle bundle) {
-                NullChecks.checkNotNullParameter(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 // The platform calls onActivityPreCreated only on API 29 and above. On those
                 // versions, starts and resumes are counted through per-activity post-callbacks.
                 ProcessLifecycle.Registrar.registerCallbacks(activity, new ProcessLifecycle$ActivityCallbacks(ProcessLifecycle.this));
@@ -190,7 +191,7 @@ public final class ProcessLifecycle implements LifecycleOwner {
 
             @Override // androidx.lifecycle.EmptyActivityLifecycleCallbacks, android.app.Application.ActivityLifecycleCallbacks
             public void onActivityCreated(Activity activity, Bundle bundle) {
-                NullChecks.checkNotNullParameter(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 // Below API 29, starts and resumes come through ReportFragment instead. Each start
                 // and each resume is therefore counted by exactly one route.
                 if (Build.VERSION.SDK_INT < 29) {
@@ -200,13 +201,13 @@ public final class ProcessLifecycle implements LifecycleOwner {
 
             @Override // androidx.lifecycle.EmptyActivityLifecycleCallbacks, android.app.Application.ActivityLifecycleCallbacks
             public void onActivityPaused(Activity activity) {
-                NullChecks.checkNotNullParameter(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 ProcessLifecycle.this.activityPaused();
             }
 
             @Override // androidx.lifecycle.EmptyActivityLifecycleCallbacks, android.app.Application.ActivityLifecycleCallbacks
             public void onActivityStopped(Activity activity) {
-                NullChecks.checkNotNullParameter(activity, "");
+                Intrinsics.checkNotNullParameter(activity, "");
                 ProcessLifecycle.this.activityStopped();
             }
         });

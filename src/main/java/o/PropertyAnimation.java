@@ -1,11 +1,11 @@
 package o;
 
-import o.NullChecks;
 import android.view.View;
 import android.view.animation.Interpolator;
 
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a ValueRange plus timing settings (delay, duration, interpolator, reversed) and maps an
@@ -40,7 +40,7 @@ public final class PropertyAnimation {
     }
 
     public PropertyAnimation(ValueRange values) {
-        NullChecks.checkNotNull(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         this.values = values;
         // requestedDuration starts at -1 and the policy at OVERRIDE until they are set.
         this.requestedDuration = -1;
@@ -207,11 +207,11 @@ public final class PropertyAnimation {
         int step = branchCounter + 41;
         branchParity = step % 128;
         if (step % 2 != 0) {
-            NullChecks.checkNotNull(policy, "");
+            Intrinsics.checkNotNull(policy, "");
             animation.policy = policy;
             throw null;
         }
-        NullChecks.checkNotNull(policy, "");
+        Intrinsics.checkNotNull(policy, "");
         animation.policy = policy;
         int nextStep = branchCounter + 123;
         branchParity = nextStep % 128;
@@ -302,11 +302,11 @@ public final class PropertyAnimation {
         int step = branchCounter + 75;
         branchParity = step % 128;
         if (step % 2 != 0) {
-            NullChecks.checkNotNull(interpolator, "");
+            Intrinsics.checkNotNullParameter(interpolator, "");
             this.interpolator = interpolator;
             throw null;
         }
-        NullChecks.checkNotNull(interpolator, "");
+        Intrinsics.checkNotNullParameter(interpolator, "");
         this.interpolator = interpolator;
         // The duration is copied from a DurationInterpolator only when none is set. A withDuration
         // call made before this one is kept, while a withDuration call made after it overwrites
@@ -343,11 +343,11 @@ public final class PropertyAnimation {
         int step = branchParity + 85;
         branchCounter = step % 128;
         if (step % 2 == 0) {
-            NullChecks.checkNotNull(property, "");
+            Intrinsics.checkNotNull(property, "");
             boolean isViewProperty = property instanceof ViewProperty;
             throw null;
         }
-        NullChecks.checkNotNull(property, "");
+        Intrinsics.checkNotNull(property, "");
         // Deferral happens only for a ViewProperty whose view is not laid out yet and has a layout
         // pending. Every other case, including a view with no layout requested, is applied at once
         // through applyWithDelay.
@@ -402,8 +402,8 @@ public final class PropertyAnimation {
         int step = branchCounter + 77;
         branchParity = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNull(view, "");
-        // The view is only passed to NullChecks.checkNotNull. The fraction goes through the same delay
+        Intrinsics.checkNotNull(view, "");
+        // The view is only passed to Intrinsics.checkNotNull. The fraction goes through the same delay
         // mapping as apply, and the shared Completion.INSTANCE is returned.
         animation.applyWithDelay(property, fraction);
         Unit completion = Unit.INSTANCE;
@@ -438,14 +438,14 @@ public final class PropertyAnimation {
                 int step = branchCounter + 35;
                 branchParity = step % 128;
                 if (step % 2 != 0) {
-                    boolean notReversed = NullChecks.areEqual(reversed, Boolean.FALSE);
+                    boolean notReversed = Intrinsics.areEqual(reversed, Boolean.FALSE);
                     int trap = 8 / 0;
                     if (notReversed) {
                         dispatch(new Object[]{this, property, Float.valueOf(0.0F), Boolean.valueOf(false),
                                 Integer.valueOf(4), null}, 2022710882, -2022710882, 4);
                         return;
                     }
-                } else if (NullChecks.areEqual(reversed, Boolean.FALSE)) {
+                } else if (Intrinsics.areEqual(reversed, Boolean.FALSE)) {
                     dispatch(new Object[]{this, property, Float.valueOf(0.0F), Boolean.valueOf(false),
                             Integer.valueOf(4), null}, 2022710882, -2022710882, 4);
                     return;
@@ -555,7 +555,7 @@ public final class PropertyAnimation {
     }
 
     public final void setPolicy(ConflictPolicy policy) {
-        // Routed through dispatch to setPolicyImpl, which passes the policy to NullChecks.checkNotNull
+        // Routed through dispatch to setPolicyImpl, which passes the policy to Intrinsics.checkNotNull
         // before storing it.
         dispatch(new Object[]{this, policy}, -177150610, 177150611, System.identityHashCode(this));
     }

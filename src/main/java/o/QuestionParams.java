@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuestionParams {
    private static int counterA = 0;
@@ -8,7 +9,7 @@ public final class QuestionParams {
 
    public static final void putQuestionParams(Map<String, Object> params, String text, String questionId) {
       int opaque = 2 % 2;
-      NullChecks.checkParameter(params, "");
+      Intrinsics.checkNotNullParameter(params, "");
       if (text != null) {
          int next = counterB + 13;
          counterA = next % 128;

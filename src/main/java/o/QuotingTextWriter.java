@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuotingTextWriter
 extends TextWriter {
@@ -8,13 +8,13 @@ extends TextWriter {
 
   public QuotingTextWriter(TextSink textSink, boolean quoted) {
     super(textSink);
-    NullChecks.checkParam(textSink, "");
+    Intrinsics.checkNotNullParameter(textSink, "");
     this.quoted = quoted;
   }
 
   @Override
   public void writeString(String string) {
-    NullChecks.checkParam(string, "");
+    Intrinsics.checkNotNullParameter(string, "");
     // Quoted mode takes the string path of the sink; otherwise the text is written raw.
     if (this.quoted) {
       super.writeString(string);

@@ -1,7 +1,7 @@
 package o;
 
-import o.NullChecks;
 import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -29,7 +29,7 @@ public final class ReadOnlyList implements ReadableCollection, List, ReadOnlyMar
 
     public ReadOnlyList(List<ReadableEntry> list) {
         // A null list is rejected at construction.
-        NullChecks.requireNonNull(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.delegate = list;
     }
 
@@ -158,7 +158,7 @@ public final class ReadOnlyList implements ReadableCollection, List, ReadOnlyMar
         mixCounter = i1 % 128;
         int i2 = i1 % 2;
         // A null target array is rejected before any copying.
-        NullChecks.requireNonNull(objArr, "");
+        Intrinsics.checkNotNullParameter(objArr, "");
         if (i2 != 0) {
             CollectionToArray.toArray(this, objArr);
             throw null;
@@ -287,7 +287,7 @@ public final class ReadOnlyList implements ReadableCollection, List, ReadOnlyMar
         int i3 = i2 % 2;
         // Null is rejected here. lastIndexOf(null) never gets this far because it returns -1
         // first.
-        NullChecks.requireNonNull(readable, "");
+        Intrinsics.checkNotNullParameter(readable, "");
         int lastIndexOf = this.delegate.lastIndexOf(readable);
         int i4 = mixCounter + 27;
         mixCursor = i4 % 128;
@@ -333,7 +333,7 @@ public final class ReadOnlyList implements ReadableCollection, List, ReadOnlyMar
         mixCounter = i2 % 128;
         int i3 = i2 % 2;
         // A null entry is rejected, unlike indexOf(null), which returns -1.
-        NullChecks.requireNonNull(readable, "");
+        Intrinsics.checkNotNullParameter(readable, "");
         int indexOf = this.delegate.indexOf(readable);
         int i4 = mixCounter + 115;
         mixCursor = i4 % 128;
@@ -375,7 +375,7 @@ public final class ReadOnlyList implements ReadableCollection, List, ReadOnlyMar
         int i3 = i2 % 2;
         // A null collection is rejected. Its elements are passed to the delegate as they are,
         // without the ReadableEntry filter that contains applies.
-        NullChecks.requireNonNull(collection, "");
+        Intrinsics.checkNotNullParameter(collection, "");
         if (i3 == 0) {
             this.delegate.containsAll(collection);
             ((Object) null).hashCode();
@@ -396,7 +396,7 @@ public final class ReadOnlyList implements ReadableCollection, List, ReadOnlyMar
         mixCounter = i2 % 128;
         int i3 = i2 % 2;
         // A null entry is rejected, unlike contains(null), which returns false.
-        NullChecks.requireNonNull(readable, "");
+        Intrinsics.checkNotNullParameter(readable, "");
         boolean contains = this.delegate.contains(readable);
         if (i3 != 0) {
             int i4 = 16 / 0;

@@ -12,6 +12,7 @@ import java.util.function.Function;
 
 import common.MarkedMap;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only Map over a map with Comparable keys; every mutating method throws
@@ -25,7 +26,7 @@ public class ReadOnlyRangeMap<K extends Comparable<? super K>, V> implements Mar
     private final Collection<V> values;
 
     public ReadOnlyRangeMap(Map<K, ? extends V> map) {
-        NullChecks.checkParameterNotNull(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         // The given map is wrapped without copying; the views below are taken from it.
         this.delegate = (Map<K, V>) map;
         Map<K, V> source = Collections.unmodifiableMap(this.delegate);
@@ -40,7 +41,7 @@ public class ReadOnlyRangeMap<K extends Comparable<? super K>, V> implements Mar
         this(MapFunctions.toMap(pairs));
         // Java requires this(...) to come first, so this check runs only after toMap has already
         // received pairs.
-        NullChecks.checkParameterNotNull(pairs, "");
+        Intrinsics.checkNotNullParameter(pairs, "");
     }
 
     @Override
@@ -101,7 +102,7 @@ public class ReadOnlyRangeMap<K extends Comparable<? super K>, V> implements Mar
     }
 
     public boolean hasKey(K k) {
-        NullChecks.checkParameterNotNull(k, "");
+        Intrinsics.checkNotNullParameter(k, "");
         return this.delegate.containsKey(k);
     }
 
@@ -117,27 +118,27 @@ public class ReadOnlyRangeMap<K extends Comparable<? super K>, V> implements Mar
 
     @Override
     public void forEach(BiConsumer<? super K, ? super V> biConsumer) {
-        NullChecks.checkParameterNotNull(biConsumer, "");
+        Intrinsics.checkNotNullParameter(biConsumer, "");
         this.delegate.forEach(biConsumer);
     }
 
     // Looks up k, using the values of the first and last keys as the results below and above the key range.
     public V getValue(K k) {
-        NullChecks.checkParameterNotNull(k, "");
+        Intrinsics.checkNotNullParameter(k, "");
         // First and last act as the smallest and largest keys only when keyView iterates in
         // ascending order; a bound key mapped to null fails the check.
         if (this.delegate.isEmpty()) {
             return null;
         }
         V lowest = this.delegate.get(CollectionsKt.first((Iterable) keyView()));
-        NullChecks.checkNotNull(lowest);
+        Intrinsics.checkNotNull(lowest);
         V highest = this.delegate.get(CollectionsKt.last((Iterable) keyView()));
-        NullChecks.checkNotNull(highest);
+        Intrinsics.checkNotNull(highest);
         return lookup(k, lowest, highest);
     }
 
     public V getOrDefaultValue(K k, V v) {
-        NullChecks.checkParameterNotNull(k, "");
+        Intrinsics.checkNotNullParameter(k, "");
         V found = this.delegate.get(k);
         // A key explicitly mapped to null also yields the default.
         if (found == null) {
@@ -148,7 +149,7 @@ public class ReadOnlyRangeMap<K extends Comparable<? super K>, V> implements Mar
 
     // Exact match first; otherwise the bound values outside the key range, else the value of the greatest lower key.
     public V lookup(K k, V v, V above) {
-        NullChecks.checkParameterNotNull(k, "");
+        Intrinsics.checkNotNullParameter(k, "");
         V found = this.delegate.get(k);
         // A null value counts as no match and falls through to the range rules.
         if (found != null) {
@@ -174,7 +175,7 @@ public class ReadOnlyRangeMap<K extends Comparable<? super K>, V> implements Mar
         Comparable floorKey = CollectionsKt.maxOrThrow((Iterable<K>) ((List) collection));
         V floorValue = this.delegate.get(floorKey);
         // A floor key mapped to null throws here rather than returning null.
-        NullChecks.checkNotNull(floorValue);
+        Intrinsics.checkNotNull(floorValue);
         return floorValue;
     }
 

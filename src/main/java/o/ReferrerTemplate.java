@@ -1,8 +1,8 @@
 package o;
 
-import o.NullChecks;
 import o.CollectionUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -56,9 +56,9 @@ public final class ReferrerTemplate {
      * None of the three values may be null, and each is checked before any field is set.
      */
     public ReferrerTemplate(String templateKey, String template, List<String> parentSchemaKeyList) {
-        NullChecks.checkParameter(templateKey, "");
-        NullChecks.checkParameter(template, "");
-        NullChecks.checkParameter(parentSchemaKeyList, "");
+        Intrinsics.checkNotNullParameter(templateKey, "");
+        Intrinsics.checkNotNullParameter(template, "");
+        Intrinsics.checkNotNullParameter(parentSchemaKeyList, "");
         this.templateKey = templateKey;
         this.template = template;
         this.parentSchemaKeyList = parentSchemaKeyList;
@@ -174,13 +174,13 @@ public final class ReferrerTemplate {
             return false;
         }
         ReferrerTemplate other = (ReferrerTemplate) obj;
-        if (!NullChecks.areEqual((Object) this.templateKey, (Object) other.templateKey)) {
+        if (!Intrinsics.areEqual(this.templateKey, other.templateKey)) {
             int i4 = counterB + 107;
             counterA = i4 % 128;
             int i5 = i4 % 2;
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.template, (Object) other.template)) {
+        if (!Intrinsics.areEqual(this.template, other.template)) {
             int i4 = counterA + 27;
             counterB = i4 % 128;
             if (i4 % 2 == 0) {
@@ -188,7 +188,7 @@ public final class ReferrerTemplate {
             }
             return false;
         }
-        if (!NullChecks.areEqual(this.parentSchemaKeyList, other.parentSchemaKeyList)) {
+        if (!Intrinsics.areEqual(this.parentSchemaKeyList, other.parentSchemaKeyList)) {
             return false;
         }
         int i4 = counterB + 107;

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.animation.core.RepeatMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RepeatModeMapping {
     private static int toModeState;
@@ -8,7 +9,8 @@ public final class RepeatModeMapping {
 
     /**
      * Converts AnimationDirection to the Compose RepeatMode: Normal becomes Restart, Alternate
-     * becomes Reverse. A null argument is rejected by NullChecks before ordinal is read.
+     * becomes Reverse. A null argument is rejected by Intrinsics.checkNotNullParameter before
+     * ordinal is read.
      */
     public static final RepeatMode toRepeatMode(AnimationDirection read_error) {
         int i = 2 % 2;
@@ -16,13 +18,13 @@ public final class RepeatModeMapping {
         ordinalState = i2 % 128;
         int i5;
         if (i2 % 2 == 0) {
-            NullChecks.checkNotNull(read_error, "");
+            Intrinsics.checkNotNullParameter(read_error, "");
             i5 = WhenMappings.ordinalMap[read_error.ordinal()];
             if (i5 == 0) {
                 return RepeatMode.Restart;
             }
         } else {
-            NullChecks.checkNotNull(read_error, "");
+            Intrinsics.checkNotNullParameter(read_error, "");
             i5 = WhenMappings.ordinalMap[read_error.ordinal()];
             if (i5 == 1) {
                 return RepeatMode.Restart;

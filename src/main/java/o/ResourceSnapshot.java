@@ -1,7 +1,7 @@
 package o;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -101,7 +101,7 @@ public final class ResourceSnapshot extends CustomTextView {
      */
     public ResourceSnapshot(Context context) {
         this(context, null, 0, 6, null);
-        NullChecks.paramNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     /**
@@ -109,7 +109,7 @@ public final class ResourceSnapshot extends CustomTextView {
      */
     public ResourceSnapshot(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0, 4, null);
-        NullChecks.paramNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     /**
@@ -118,6 +118,6 @@ public final class ResourceSnapshot extends CustomTextView {
      */
     public ResourceSnapshot(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        NullChecks.paramNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 }

@@ -10,6 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
 
@@ -61,7 +62,7 @@ public final class ResponseBodyJsonConverter implements Converter {
 
     public String decodeBody(ResponseBody body) throws java.io.IOException {
         int unused = 2 % 2;
-        NullChecks.checkParameter(body, "");
+        Intrinsics.checkNotNullParameter(body, "");
         int lengthSeed = -69 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
         int builderSeed = -1386656441 + (ViewConfiguration.getJumpTapTimeout() >> 16);
         int indexSeed = -1221827945 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
