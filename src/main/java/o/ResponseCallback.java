@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
@@ -9,6 +8,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
@@ -24,8 +24,8 @@ implements Callback {
 
     @Override
     public void onFailure(Call call, IOException iOException) {
-        NullChecks.checkNotNull(call, "");
-        NullChecks.checkNotNull((Object) iOException, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(iOException, "");
         Continuation<HttpExecutor.HttpResponse> resumableContinuation = this.observer;
         Result.Companion companion = Result.Companion;
         resumableContinuation.resumeWith(o.Results.value(ResultKt.createFailure(iOException)));
@@ -33,8 +33,8 @@ implements Callback {
 
     @Override
     public void onResponse(Call call, Response response) throws IOException {
-        NullChecks.checkNotNull(call, "");
-        NullChecks.checkNotNull(response, "");
+        Intrinsics.checkNotNullParameter(call, "");
+        Intrinsics.checkNotNullParameter(response, "");
         String string = response.request().url().toString();
         int n = response.code();
         Map<String, List<String>> map = response.headers().toMultimap();

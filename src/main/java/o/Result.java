@@ -1,7 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class: a result is normally carried as the raw unboxed object, and the static methods
@@ -127,7 +127,7 @@ public final class Result<T> {
         if (!(other instanceof Result)) {
             return false;
         }
-        return NullChecks.areEqual(obj, ((Result) other).unbox());
+        return Intrinsics.areEqual(obj, ((Result) other).unbox());
     }
 
     public final Object unbox() {
@@ -148,7 +148,7 @@ public final class Result<T> {
         @Override
         public boolean equals(Object other) {
             // Two Closed results are equal when their exceptions are equal, including both null.
-            return (other instanceof Closed) && NullChecks.areEqual(this.exception, ((Closed) other).exception);
+            return (other instanceof Closed) && Intrinsics.areEqual(this.exception, ((Closed) other).exception);
         }
 
         @Override

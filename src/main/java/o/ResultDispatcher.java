@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import app.ActionDispatchTask;
 import app.BridgeHost;
 import app.HostActivity;
@@ -23,6 +22,7 @@ import java.util.List;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes activity results to the target registered under the id stored in the
@@ -146,7 +146,7 @@ public final class ResultDispatcher {
 
         int first = 2 % 2;
 
-        NullChecks.checkNotNull(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
 
         if (data != null) {
             data.getExtras();

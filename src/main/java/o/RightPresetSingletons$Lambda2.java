@@ -1,8 +1,8 @@
 package o;
 
-import o.NullChecks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -23,7 +23,7 @@ final class RightPresetSingletons$Lambda2 implements Function3
 
     public final void Content(final RowScope rowScope, final Composer composer, final int n) {
         final int ignored = 2 % 2;
-        NullChecks.checkNotNullParameter((Object)rowScope, "");
+        Intrinsics.checkNotNullParameter(rowScope, "");
         // Same skip rule as the other lambdas. With change bits 0x10 and a skipping composer, only
         // skipToGroupEnd runs.
         if ((n & 0x11) != 0x10 || !composer.getSkipping()) {

@@ -1,8 +1,8 @@
 package o;
 
-import o.NullChecks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -27,7 +27,7 @@ final class RightPresetSingletons$Lambda3 implements Function3
         final int next = shadowCounter + 57;
         counter = next % 128;
         final int parity = next % 2;
-        NullChecks.checkNotNullParameter((Object)rowScope, "");
+        Intrinsics.checkNotNullParameter(rowScope, "");
         // The body is skipped only when the change bits equal 0x10 and the composer allows
         // skipping.
         if ((n & 0x11) != 0x10 || !composer.getSkipping()) {

@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -23,9 +23,9 @@ public final class RippleColorProvider {
 
     public static final RippleColorState create(Context context, float f) {
         ColorStateList colorStateList;
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(new int[]{R.attr.colorControlHighlight});
-        NullChecks.checkNotNullExpressionValue(typedArrayObtainStyledAttributes, "");
+        Intrinsics.checkNotNullExpressionValue(typedArrayObtainStyledAttributes, "");
         // An unset attribute yields resource id 0. The array is recycled right after this read, so
         // it must not be used again below.
         int resourceId = typedArrayObtainStyledAttributes.getResourceId(0, 0);
@@ -45,7 +45,7 @@ public final class RippleColorProvider {
             } else {
                 colorStateList = ColorStateList.valueOf(((Integer) SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Grey100}, -1349791499, 1349791500, (int) System.currentTimeMillis())).intValue());
             }
-            NullChecks.checkNotNullExpressionValue(colorStateList, "");
+            Intrinsics.checkNotNullExpressionValue(colorStateList, "");
             int i4 = primaryCounter + 23;
             secondaryCounter = i4 % 128;
             int i5 = i4 % 2;

@@ -10,6 +10,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
 import im.toss.tds.foundation.graphics.drawable.RoundDrawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * TextView that clips its drawing and rounds its background using one corner radius in pixels.
@@ -37,12 +38,12 @@ public final class RoundTextView extends androidx.appcompat.widget.AppCompatText
 
     public RoundTextView(Context context) {
         this(context, null);
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public RoundTextView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0);
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     /**
@@ -50,7 +51,7 @@ public final class RoundTextView extends androidx.appcompat.widget.AppCompatText
      */
     public RoundTextView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         if (attributeSet != null) {
             Resources.Theme theme = context.getTheme();
             if (theme != null) {
@@ -143,12 +144,12 @@ public final class RoundTextView extends androidx.appcompat.widget.AppCompatText
         guardB = i2 % 128;
         Path path;
         if (i2 % 2 != 0) {
-            NullChecks.checkNotNullParameter(canvas, "");
+            Intrinsics.checkNotNullParameter(canvas, "");
             // The clip path is rebuilt on every draw, so it always follows the current radius and
             // view size.
             path = app.RoundedCornerPaths.buildPathWithDefaults(app.RoundedCornerPaths.INSTANCE, this, this.radius, 0, false, 59, null);
         } else {
-            NullChecks.checkNotNullParameter(canvas, "");
+            Intrinsics.checkNotNullParameter(canvas, "");
             path = app.RoundedCornerPaths.buildPathWithDefaults(app.RoundedCornerPaths.INSTANCE, this, this.radius, 0, false, 6, null);
         }
         canvas.clipPath(path);

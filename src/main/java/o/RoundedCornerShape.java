@@ -1,7 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.ui.geometry.Size;
@@ -42,7 +42,7 @@ public final class RoundedCornerShape extends CornerShapeBase {
 
     // Null check that can run ahead of the this/super call
     private static CornerSize checkedCorner(CornerSize cornerSize) {
-        NullChecks.notNull(cornerSize, "");
+        Intrinsics.checkNotNullParameter(cornerSize, "");
         return cornerSize;
     }
 
@@ -52,7 +52,7 @@ public final class RoundedCornerShape extends CornerShapeBase {
      */
     @Override
     public androidx.compose.ui.graphics.Outline createOutline(long j, float f, float f2, float f3, float f4, LayoutDirection layoutDirection) {
-        NullChecks.notNull(layoutDirection, "");
+        Intrinsics.checkNotNullParameter(layoutDirection, "");
         // When all four radii are zero, a plain rectangle outline is returned and no path is
         // built.
         if (f + f2 + f3 + f4 == 0.0f) {
@@ -95,10 +95,10 @@ public final class RoundedCornerShape extends CornerShapeBase {
 
     @Override
     public CornerBasedShape copy(CornerSize cornerSize, CornerSize cornerSize2, CornerSize cornerSize3, CornerSize cornerSize4) {
-        NullChecks.notNull(cornerSize, "");
-        NullChecks.notNull(cornerSize2, "");
-        NullChecks.notNull(cornerSize3, "");
-        NullChecks.notNull(cornerSize4, "");
+        Intrinsics.checkNotNullParameter(cornerSize, "");
+        Intrinsics.checkNotNullParameter(cornerSize2, "");
+        Intrinsics.checkNotNullParameter(cornerSize3, "");
+        Intrinsics.checkNotNullParameter(cornerSize4, "");
         return new RoundedCornerShape(cornerSize, cornerSize2, cornerSize3, cornerSize4);
     }
 
@@ -111,7 +111,7 @@ public final class RoundedCornerShape extends CornerShapeBase {
             return false;
         }
         RoundedCornerShape roundedCornerShape = (RoundedCornerShape) obj;
-        return NullChecks.areEqual(topStart(), roundedCornerShape.topStart()) && NullChecks.areEqual(topEnd(), roundedCornerShape.topEnd()) && NullChecks.areEqual(bottomEnd(), roundedCornerShape.bottomEnd()) && NullChecks.areEqual(bottomStart(), roundedCornerShape.bottomStart());
+        return Intrinsics.areEqual(topStart(), roundedCornerShape.topStart()) && Intrinsics.areEqual(topEnd(), roundedCornerShape.topEnd()) && Intrinsics.areEqual(bottomEnd(), roundedCornerShape.bottomEnd()) && Intrinsics.areEqual(bottomStart(), roundedCornerShape.bottomStart());
     }
 
     @Override

@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.res.XmlResourceParser;
@@ -30,6 +29,7 @@ import java.util.Set;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -60,7 +60,7 @@ public final class RuleSetXmlLoader {
     }
 
     public RuleSetXmlLoader(Context context) {
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
     }
 
@@ -115,7 +115,7 @@ public final class RuleSetXmlLoader {
         try {
             int pad = 2 % 2;
             XmlResourceParser xml = context.getResources().getXml(resId);
-            NullChecks.checkNotNullExpressionValue(xml, "");
+            Intrinsics.checkNotNullExpressionValue(xml, "");
             Set<Entry> entries = (Set) new LinkedHashSet<>();
             int step = stateA + 37;
             stateB = step % 128;
@@ -134,7 +134,7 @@ public final class RuleSetXmlLoader {
                     int shift = -1162840477 + (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1);
                     Object[] out = new Object[1];
                     decodeChars(keyChars, stateChars, input, seed, shift, out);
-                    if (NullChecks.areEqual((Object) name, (Object) ((String) out[0]).intern())) {
+                    if (Intrinsics.areEqual(name, ((String) out[0]).intern())) {
                         int depth = xml.getDepth();
                         ((Collection) entries).add(parseEntry((XmlPullParser) xml, depth));
                     }
@@ -238,8 +238,8 @@ public final class RuleSetXmlLoader {
                         char[] flagChars = {};
                         Object[] flagOut = new Object[1];
                         decodeString(flagLength, flagChars, flagOut);
-                        boolean prefixed = NullChecks.areEqual((Object) attributeValue,
-                                (Object) ((String) flagOut[0]).intern());
+                        boolean prefixed = Intrinsics.areEqual(attributeValue,
+                                ((String) flagOut[0]).intern());
                         String text = parser.nextText();
                         Collection<String> collection = (Collection) names;
                         if (prefixed) {
@@ -536,8 +536,8 @@ public final class RuleSetXmlLoader {
         }
 
         public Entry(Set<String> names, List<String> values, long expiresAt) {
-            NullChecks.checkNotNullParameter(names, "");
-            NullChecks.checkNotNullParameter(values, "");
+            Intrinsics.checkNotNullParameter(names, "");
+            Intrinsics.checkNotNullParameter(values, "");
             this.names = names;
             this.values = values;
             this.expiresAt = expiresAt;
@@ -773,7 +773,7 @@ public final class RuleSetXmlLoader {
                 return false;
             }
             Entry entry = (Entry) other;
-            if (!NullChecks.areEqual(names, entry.names)) {
+            if (!Intrinsics.areEqual(names, entry.names)) {
                 int step2 = stateA + 105;
                 int next = stateB = step2 % 128;
                 int parity2 = step2 % 2;
@@ -784,7 +784,7 @@ public final class RuleSetXmlLoader {
                 }
                 return false;
             }
-            if (!NullChecks.areEqual(values, entry.values)) {
+            if (!Intrinsics.areEqual(values, entry.values)) {
                 int step2 = stateA + 123;
                 stateB = step2 % 128;
                 int parity2 = step2 % 2;

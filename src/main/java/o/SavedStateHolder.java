@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Binder;
 import android.os.Bundle;
@@ -15,6 +14,7 @@ import androidx.savedstate.SavedStateRegistry;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.io.Serializable;
@@ -54,7 +54,7 @@ public final class SavedStateHolder {
     }
 
     public SavedStateHolder(Map<String, ? extends Object> map) {
-        NullChecks.checkParameter((Object) map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         this.values = (Map) new LinkedHashMap();
         this.providers = (Map) new LinkedHashMap();
         this.observables = (Map) new LinkedHashMap();
@@ -66,7 +66,7 @@ public final class SavedStateHolder {
 
     // Collects the providers' states, then stores keys and values as two parallel lists.
     private static final Bundle saveState(SavedStateHolder holder) {
-        NullChecks.checkParameter((Object) holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         // Iterates a copy of providers, so changes to that map during a provider's saveState do
         // not disturb this loop.
         for (Map.Entry entry : MapsKt.toMap(holder.providers).entrySet()) {
@@ -91,11 +91,11 @@ public final class SavedStateHolder {
     }
 
     public final <T> void set(String key, T value) {
-        NullChecks.checkParameter((Object) key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         // Null is always accepted; any other value must be an instance of one of the supported
         // types.
         if (!companion.isSupported(value)) {
-            NullChecks.checkNotNull(value);
+            Intrinsics.checkNotNull(value);
             throw new IllegalArgumentException("Can't put value with type " + value.getClass() + " into saved state");
         }
         Object observable = this.observables.get(key);
@@ -129,7 +129,7 @@ public final class SavedStateHolder {
                 HashMap hashMap = new HashMap();
                 Set<String> keySet = defaultState.keySet();
                 for (String key : keySet) {
-                    NullChecks.checkExpression((Object) key, "");
+                    Intrinsics.checkNotNullExpressionValue(key, "");
                     hashMap.put(key, defaultState.get(key));
                 }
                 return new SavedStateHolder(hashMap);
@@ -137,7 +137,7 @@ public final class SavedStateHolder {
             // The class loader is set before reading, so Parcelable classes from this app can be
             // resolved.
             ClassLoader classLoader = SavedStateHolder.class.getClassLoader();
-            NullChecks.checkNotNull(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             bundle.setClassLoader(classLoader);
             ArrayList parcelableArrayList = bundle.getParcelableArrayList("keys");
             ArrayList parcelableArrayList2 = bundle.getParcelableArrayList("values");
@@ -152,7 +152,7 @@ public final class SavedStateHolder {
                 Object key = parcelableArrayList.get(i);
                 // Each key is checked before its cast to String. Its value is taken from the same
                 // index.
-                NullChecks.checkElement(key, "");
+                Intrinsics.checkNotNull(key, "");
                 restored.put((String) key, parcelableArrayList2.get(i));
             }
             return new SavedStateHolder(restored);
@@ -163,7 +163,7 @@ public final class SavedStateHolder {
                 return true;
             }
             for (Class type : SavedStateHolder.supportedTypes()) {
-                NullChecks.checkNotNull(type);
+                Intrinsics.checkNotNull(type);
                 if (type.isInstance(value)) {
                     return true;
                 }

@@ -2,7 +2,6 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.NullChecks;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;

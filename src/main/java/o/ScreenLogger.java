@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenLogger {
     private static int tick = 1;
@@ -167,12 +168,12 @@ public final class ScreenLogger {
         int next = tick + 33;
         tock = next % 128;
         if (next % 2 != 0) {
-            NullChecks.checkParameter(formatterLambda, "");
+            Intrinsics.checkNotNull(formatterLambda, "");
             formatter = formatterLambda;
             ((Object) null).hashCode();
             throw null;
         }
-        NullChecks.checkParameter(formatterLambda, "");
+        Intrinsics.checkNotNull(formatterLambda, "");
         formatter = formatterLambda;
         return null;
     }
@@ -292,7 +293,7 @@ public final class ScreenLogger {
             DebugLog log = DebugLog.INSTANCE;
             // Locale.ROOT keeps the lowercase name the same regardless of the device language.
             String eventName = event.name().toLowerCase(Locale.ROOT);
-            NullChecks.checkValue(eventName, "");
+            Intrinsics.checkNotNull(eventName, "");
             log.debug("\u251c\u2500\u2500 " + eventName + " skipped : " + node.getMetadata().getLabel());
             int skipNext = tock + 9;
             tick = skipNext % 128;
@@ -308,7 +309,7 @@ public final class ScreenLogger {
         String format = logger.getFormat();
         formatArgs[2] = event.getLabel();
         String logName = String.format(format, Arrays.copyOf(formatArgs, 3));
-        NullChecks.checkValue(logName, "");
+        Intrinsics.checkNotNull(logName, "");
         Map<String, Object> scopeParams = entry.getParams();
         // Insertion order is kept. The three fixed keys go in first, then scope params, then node
         // params. A later key overwrites an earlier one but keeps its original position, so node
@@ -353,14 +354,14 @@ public final class ScreenLogger {
         tick = next % 128;
         ScreenEventTracker l;
         if (next % 2 == 0) {
-            NullChecks.checkParameter(entry, "");
+            Intrinsics.checkNotNullParameter(entry, "");
             l = listener;
             int crash = 59 / 0;
             if (l == null) {
                 return;
             }
         } else {
-            NullChecks.checkParameter(entry, "");
+            Intrinsics.checkNotNullParameter(entry, "");
             l = listener;
             if (l == null) {
                 return;
@@ -382,7 +383,7 @@ public final class ScreenLogger {
      */
     public final void reportScreen(ScreenLogScope entry) {
         int i = 2 % 2;
-        NullChecks.checkParameter(entry, "");
+        Intrinsics.checkNotNullParameter(entry, "");
         Map data = MapsKt.plus(MapFactory.mapOf(PairFactory.of("action_type", "screen")),
                 entry.getParams());
         if (entry.getReadyState().read()) {
@@ -464,12 +465,12 @@ public final class ScreenLogger {
         int next = tick + 83;
         tock = next % 128;
         if (next % 2 != 0) {
-            NullChecks.checkParameter(node, "");
+            Intrinsics.checkNotNullParameter(node, "");
             ((Boolean) dispatch(new Object[]{this, EventType.Impression, node, entry}, 887588881, -887588880,
                     System.identityHashCode(this))).booleanValue();
             throw null;
         }
-        NullChecks.checkParameter(node, "");
+        Intrinsics.checkNotNullParameter(node, "");
         boolean valid = (Boolean) dispatch(new Object[]{this, EventType.Impression, node, entry}, 887588881,
                 -887588880, System.identityHashCode(this));
         int after = tick + 17;
@@ -513,7 +514,7 @@ public final class ScreenLogger {
         int next = tock + 91;
         tick = next % 128;
         int parity = next % 2;
-        NullChecks.checkParameter(node, "");
+        Intrinsics.checkNotNullParameter(node, "");
         boolean z = (Boolean) dispatch(new Object[]{this, EventType.Click, node, entry}, 887588881, -887588880,
                 System.identityHashCode(this));
         int after = tock + 123;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The default formatter for ScreenLogger, mapping a name to its normalized text.
@@ -33,11 +34,11 @@ final class ScreenLoggerFormatter extends LambdaBase implements Function1 {
         tick = next % 128;
         String current_1;
         if (next % 2 != 0) {
-            NullChecks.checkParameter(name, "");
+            Intrinsics.checkNotNullParameter(name, "");
             current_1 = TextCase.normalize(name);
             int crash = 59 / 0;
         } else {
-            NullChecks.checkParameter(name, "");
+            Intrinsics.checkNotNullParameter(name, "");
             current_1 = TextCase.normalize(name);
         }
         int after = tock + 79;

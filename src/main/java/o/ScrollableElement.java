@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import coil.request.CachePolicy;
@@ -9,7 +9,7 @@ import coil.size.Scale;
 import okhttp3.Headers;
 
 /**
- * Immutable holder of fifteen values. NullChecks and hash cover all of them, so two instances match
+ * Immutable holder of fifteen values. Equality and hash cover all of them, so two instances match
  * only when every field matches.
  */
 public final class ScrollableElement {
@@ -134,7 +134,7 @@ public final class ScrollableElement {
         // handlers are compared by identity, so a distinct but equivalent handler makes the
         // elements unequal. hashCode stays consistent with this because identical objects hash
         // alike.
-        return NullChecks.areEqual(this.context, scrollableElement.context) && this.bitmapConfig == scrollableElement.bitmapConfig && NullChecks.areEqual(this.colorSpace, scrollableElement.colorSpace) && NullChecks.areEqual(this.offset, scrollableElement.offset) && this.rowColumn == scrollableElement.rowColumn && this.reverse == scrollableElement.reverse && this.enabled == scrollableElement.enabled && this.overscroll == scrollableElement.overscroll && NullChecks.areEqual((Object) this.label, (Object) scrollableElement.label) && NullChecks.areEqual(this.flingBehavior, scrollableElement.flingBehavior) && NullChecks.areEqual(this.nestedScroll, scrollableElement.nestedScroll) && NullChecks.areEqual(this.scrollableState, scrollableElement.scrollableState) && this.onPreScroll == scrollableElement.onPreScroll && this.onPostScroll == scrollableElement.onPostScroll && this.onFling == scrollableElement.onFling;
+        return Intrinsics.areEqual(this.context, scrollableElement.context) && this.bitmapConfig == scrollableElement.bitmapConfig && Intrinsics.areEqual(this.colorSpace, scrollableElement.colorSpace) && Intrinsics.areEqual(this.offset, scrollableElement.offset) && this.rowColumn == scrollableElement.rowColumn && this.reverse == scrollableElement.reverse && this.enabled == scrollableElement.enabled && this.overscroll == scrollableElement.overscroll && Intrinsics.areEqual(this.label, scrollableElement.label) && Intrinsics.areEqual(this.flingBehavior, scrollableElement.flingBehavior) && Intrinsics.areEqual(this.nestedScroll, scrollableElement.nestedScroll) && Intrinsics.areEqual(this.scrollableState, scrollableElement.scrollableState) && this.onPreScroll == scrollableElement.onPreScroll && this.onPostScroll == scrollableElement.onPostScroll && this.onFling == scrollableElement.onFling;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.collection.internal.ContainerHelpersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers for {@link SortedIntMap}, which marks removed entries with a shared sentinel object.
@@ -38,7 +39,7 @@ public final class SentinelArrayUtils {
     }
 
     public static final <E> E get(SortedIntMap<E> set, int key) {
-        NullChecks.checkNotNull(set, "");
+        Intrinsics.checkNotNullParameter(set, "");
         int index = ContainerHelpersKt.binarySearch(set.keys, set.size, key);
         if (index >= 0 && set.values[index] != SENTINEL) {
             return (E) set.values[index];
@@ -47,7 +48,7 @@ public final class SentinelArrayUtils {
     }
 
     public static final <E> E getOrDefault(SortedIntMap<E> set, int key, E defaultValue) {
-        NullChecks.checkNotNull(set, "");
+        Intrinsics.checkNotNullParameter(set, "");
         int index = ContainerHelpersKt.binarySearch(set.keys, set.size, key);
         if (index >= 0 && set.values[index] != SENTINEL) {
             return (E) set.values[index];

@@ -1,8 +1,8 @@
 package o;
 
-import o.NullChecks;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
@@ -35,12 +35,12 @@ public interface SerializersModuleCollector {
      */
     public static <T> void contextual(SerializersModuleCollector collector,
         KClass<T> kClass, final KSerializer<T> kSerializer) {
-      NullChecks.checkNotNullParameter(kClass, "");
-      NullChecks.checkNotNullParameter(kSerializer, "");
+      Intrinsics.checkNotNullParameter(kClass, "");
+      Intrinsics.checkNotNullParameter(kSerializer, "");
       // Ignores the type-argument serializers and always hands back the given serializer.
       final class ContextualProvider extends Lambda implements Function1 {
         public final KSerializer<?> provide(List<? extends KSerializer<?>> list) {
-          NullChecks.checkNotNullParameter(list, "");
+          Intrinsics.checkNotNullParameter(list, "");
           return kSerializer;
         }
 

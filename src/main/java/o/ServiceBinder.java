@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -43,15 +43,15 @@ public final class ServiceBinder {
             Intent intent,
             InvalidationTracker animations,
             Executor executor) {
-        NullChecks.paramNotNull(
+        Intrinsics.checkNotNullParameter(
                 context, "");
-        NullChecks.paramNotNull(
+        Intrinsics.checkNotNullParameter(
                 action, "");
-        NullChecks.paramNotNull(
+        Intrinsics.checkNotNullParameter(
                 intent, "");
-        NullChecks.paramNotNull(
+        Intrinsics.checkNotNullParameter(
                 animations, "");
-        NullChecks.paramNotNull(
+        Intrinsics.checkNotNullParameter(
                 executor, "");
         this.action = action;
         this.animations = animations;
@@ -61,9 +61,9 @@ public final class ServiceBinder {
         this.context = context.getApplicationContext();
         connectionCallback = new IMultiInstanceInvalidationCallback.Stub() {
             private static final void publish(ServiceBinder binder, String[] tables) {
-                NullChecks.paramNotNull(
+                Intrinsics.checkNotNullParameter(
                         binder, "");
-                NullChecks.paramNotNull(
+                Intrinsics.checkNotNullParameter(
                         tables, "");
                 // The tracker gets a copy, so it never shares the array that arrived through the
                 // remote call.
@@ -72,7 +72,7 @@ public final class ServiceBinder {
 
             @Override
             public void onInvalidation(String[] tables) {
-                NullChecks.paramNotNull(
+                Intrinsics.checkNotNullParameter(
                         tables, "");
                 // Binder callbacks run on a binder thread, so the tracker is updated on the
                 // executor instead.
@@ -84,9 +84,9 @@ public final class ServiceBinder {
         connection = new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName name, IBinder service) {
-                NullChecks.paramNotNull(
+                Intrinsics.checkNotNullParameter(
                         name, "");
-                NullChecks.paramNotNull(
+                Intrinsics.checkNotNullParameter(
                         service, "");
                 // The service is stored before connectTask is queued so that connect finds it.
                 ServiceBinder.this.setService(IMultiInstanceInvalidationService.Stub
@@ -97,7 +97,7 @@ public final class ServiceBinder {
 
             @Override
             public void onServiceDisconnected(ComponentName name) {
-                NullChecks.paramNotNull(
+                Intrinsics.checkNotNullParameter(
                         name, "");
                 // disconnectTask is queued before the service is cleared; a connect that runs
                 // later sees null and does nothing.
@@ -111,8 +111,8 @@ public final class ServiceBinder {
         // The observer watches every table the tracker knows when this binder is built.
         Object[] keys = animations.getTableIdLookup$room_runtime_release().keySet()
                 .toArray(new String[0]);
-        NullChecks
-                .valueNotNull(
+        Intrinsics
+                .checkNotNullExpressionValue(
                         keys, "");
         String[] tableNames = (String[]) keys;
         setCallback((InvalidationTracker.Observer) new InvalidationTracker.Observer(tableNames) {
@@ -123,7 +123,7 @@ public final class ServiceBinder {
 
             @Override
             public void onInvalidated(Set<String> tables) {
-                NullChecks.paramNotNull(
+                Intrinsics.checkNotNullParameter(
                         tables, "");
                 // Once unbound is true, local changes are dropped.
                 if (!ServiceBinder.this.unbound()
@@ -137,8 +137,8 @@ public final class ServiceBinder {
                             int result = ServiceBinder.this.result();
                             Collection collection = tables;
                             Object[] changed = collection.toArray(new String[0]);
-                            NullChecks
-                                    .valueNotNull(
+                            Intrinsics
+                                    .checkNotNullExpressionValue(
                                             changed,
                                             "");
                             String[] tableNames = (String[]) changed;
@@ -171,14 +171,14 @@ public final class ServiceBinder {
     public final InvalidationTracker.Observer callback() {
         InvalidationTracker.Observer observer = callback;
         if (observer == null) {
-            NullChecks.uninitialized(
+            Intrinsics.throwUninitializedPropertyAccessException(
                     "");
         }
         return observer;
     }
 
     public final void setCallback(InvalidationTracker.Observer observer) {
-        NullChecks.paramNotNull(
+        Intrinsics.checkNotNullParameter(
                 observer, "");
         callback = observer;
     }
@@ -204,7 +204,7 @@ public final class ServiceBinder {
      * changes. If registration throws, the observer is not added.
      */
     private static final void connect(ServiceBinder binder) {
-        NullChecks.paramNotNull(
+        Intrinsics.checkNotNullParameter(
                 binder, "");
         try {
             IMultiInstanceInvalidationService
@@ -221,7 +221,7 @@ public final class ServiceBinder {
      * Removes the observer. result keeps its last id.
      */
     private static final void disconnect(ServiceBinder binder) {
-        NullChecks.paramNotNull(
+        Intrinsics.checkNotNullParameter(
                 binder, "");
         binder.animations.removeObserver(binder.callback());
     }

@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the injected companion. It is checked before being stored and is never reassigned.
@@ -10,7 +10,7 @@ public final class ServiceCompanionHolder {
 
     @InjectableConstructor
     public ServiceCompanionHolder(ServiceCompanion companion) {
-        NullChecks.checkParameter(companion, "");
+        Intrinsics.checkNotNullParameter(companion, "");
         this.companion = companion;
     }
 }

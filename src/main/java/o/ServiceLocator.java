@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import common.StaticAccessor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceLocator {
     public static final ServiceLocator INSTANCE = new ServiceLocator();
@@ -12,8 +13,8 @@ public final class ServiceLocator {
 
     @StaticAccessor
     public static final <T> T get(Context context, Class<T> cls) {
-        NullChecks.requireParam(context, "");
-        NullChecks.requireParam(cls, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(cls, "");
         return EntryPointAccessor.get(ApplicationComponents.of(context.getApplicationContext()), cls);
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -45,10 +46,10 @@ public final class SessionCallbacks implements ImmutableSet {
 
     @Override // o.ImmutableSet
     public void read(BridgeSession eventData, String action, JsonObjectValue request, PersistentSet resultData) {
-        NullChecks.write(eventData, "");
-        NullChecks.write(action, "");
-        NullChecks.write(request, "");
-        NullChecks.write(resultData, "");
+        Intrinsics.checkNotNullParameter(eventData, "");
+        Intrinsics.checkNotNullParameter(action, "");
+        Intrinsics.checkNotNullParameter(request, "");
+        Intrinsics.checkNotNullParameter(resultData, "");
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) eventData), DispatcherProvider.getThird(), CoroutineStart.DEFAULT, (Function2) new SessionEventHandler(eventData, request, action, resultData, null));
     }
 }

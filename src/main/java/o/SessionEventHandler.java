@@ -25,6 +25,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SessionEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final byte[] nameBytes = {};
@@ -69,7 +70,7 @@ final class SessionEventHandler extends SuspendLambda implements Function2<Objec
             CoroutineScope scope = (CoroutineScope) this.scope;
             ServiceLocator locator = ServiceLocator.INSTANCE;
             Context context = session.getContext();
-            NullChecks.checkNotNull(context);
+            Intrinsics.checkNotNull(context);
             StateStore store = ServiceLocator.get(context, StateStoreEntryPoint.class)
                     .stateStore();
             JsonObjectValue request = this.request;

@@ -5,13 +5,14 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Set;
 import java.util.TreeSet;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SetFactory {
     public static final <T> Set<T> singleton(T element) {
         // Collections.singleton gives an immutable set; add or remove throws
         // UnsupportedOperationException.
         Set<T> setSingleton = Collections.singleton(element);
-        NullChecks.checkNotNullValue(setSingleton, "");
+        Intrinsics.checkNotNull(setSingleton, "");
         return setSingleton;
     }
 
@@ -24,13 +25,13 @@ public class SetFactory {
     }
 
     public static final <E> Set<E> sealedCopy(Set<E> $this$sealedCopy) {
-        NullChecks.checkNotNullParameter($this$sealedCopy, "");
+        Intrinsics.checkNotNullParameter($this$sealedCopy, "");
         // Only sets created by newSet can be passed; any other Set throws ClassCastException here.
         return ((kotlin.collections.builders.SetBuilder) $this$sealedCopy).build();
     }
 
     public static final <T> TreeSet<T> treeSetOf(T... elements) {
-        NullChecks.checkNotNullParameter(elements, "");
+        Intrinsics.checkNotNullParameter(elements, "");
         // Natural ordering is used, so elements must be mutually Comparable; duplicates collapse
         // into one.
         return (TreeSet) kotlin.collections.ArraysKt.toCollection(elements, (Collection) new TreeSet());

@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
@@ -9,6 +8,7 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SetUtils {
     /**
@@ -20,7 +20,7 @@ public class SetUtils {
     }
 
     public static final <T> Set<T> setOf(T... elements) {
-        NullChecks.checkNotNull(elements, "");
+        Intrinsics.checkNotNullParameter(elements, "");
         return ArraysKt.toSet(elements);
     }
 
@@ -29,7 +29,7 @@ public class SetUtils {
      * appeared.
      */
     public static final <T> Set<T> linkedSetOf(T... elements) {
-        NullChecks.checkNotNull(elements, "");
+        Intrinsics.checkNotNullParameter(elements, "");
         return (Set<T>) ArraysKt.toCollection(elements, (Collection)(new LinkedHashSet<T>(MapsKt.mapCapacity(elements.length))));
     }
 
@@ -37,13 +37,13 @@ public class SetUtils {
      * The declared HashSet return type lets callers add elements without copying first.
      */
     public static final <T> HashSet<T> hashSetOf(T... elements) {
-        NullChecks.checkNotNull(elements, "");
+        Intrinsics.checkNotNullParameter(elements, "");
         return (HashSet<T>) ArraysKt.toCollection(elements, (Collection)(new HashSet<T>(MapsKt.mapCapacity(elements.length))));
     }
 
     // Swaps empty and single-element sets for compact read-only ones; larger sets are returned as they are.
     public static final <T> Set<T> toSet(Set<? extends T> set) {
-        NullChecks.checkNotNull(set, "");
+        Intrinsics.checkNotNullParameter(set, "");
         switch(set.size()) {
             case 0:
                 return SetsKt.emptySet();

@@ -1,15 +1,15 @@
 package o;
 
-import o.NullChecks;
 import kotlin.DeepRecursiveScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShaderBlock<T, R> {
     private final Function3<DeepRecursiveScope<T, R>, T, Continuation<? super R>, Object> block;
 
     public ShaderBlock(Function3<? super DeepRecursiveScope<T, R>, ? super T, ? super Continuation<? super R>, ? extends Object> block) {
-        NullChecks.checkNotNullParameter(block, "");
+        Intrinsics.checkNotNullParameter(block, "");
         // The cast only narrows the wildcard type arguments; it is unchecked and adds no runtime
         // check.
         this.block = (Function3<DeepRecursiveScope<T, R>, T, Continuation<? super R>, Object>) (Function3) block;

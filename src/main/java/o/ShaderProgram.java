@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import android.opengl.GLES20;
 import app.UnsignedInts;
 import com.otaliastudios.opengl.core.Egloo;
@@ -12,6 +11,7 @@ import com.otaliastudios.opengl.program.GlShader;
 import kotlin.Deprecated;
 import kotlin.jvm.JvmStatic;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Owns one GL program handle and the shader objects it was built from.
@@ -25,7 +25,7 @@ public class ShaderProgram implements GlBindable {
     private final GlShader[] shaders;
 
     protected ShaderProgram(int programId, boolean deleteOnRelease, GlShader... shaderObjectArr) {
-        NullChecks.checkNotNullParameter(shaderObjectArr, "");
+        Intrinsics.checkNotNullParameter(shaderObjectArr, "");
         this.programId = programId;
         this.deleteOnRelease = deleteOnRelease;
         this.shaders = shaderObjectArr;
@@ -54,17 +54,17 @@ public class ShaderProgram implements GlBindable {
     }
 
     public void onDraw(GlDrawable programUniforms) {
-        NullChecks.checkNotNullParameter(programUniforms, "");
+        Intrinsics.checkNotNullParameter(programUniforms, "");
         programUniforms.draw();
     }
 
     protected final GlProgramLocation getAttribHandle(String str) {
-        NullChecks.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return GlProgramLocation.Companion.getAttrib(this.programId, str);
     }
 
     protected final GlProgramLocation getUniformHandle(String str) {
-        NullChecks.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         return GlProgramLocation.Companion.getUniform(this.programId, str);
     }
 
@@ -75,12 +75,12 @@ public class ShaderProgram implements GlBindable {
     }
 
     public void onPreDraw(GlDrawable programUniforms, float[] fArr) {
-        NullChecks.checkNotNullParameter(programUniforms, "");
-        NullChecks.checkNotNullParameter(fArr, "");
+        Intrinsics.checkNotNullParameter(programUniforms, "");
+        Intrinsics.checkNotNullParameter(fArr, "");
     }
 
     public void onPostDraw(GlDrawable programUniforms) {
-        NullChecks.checkNotNullParameter(programUniforms, "");
+        Intrinsics.checkNotNullParameter(programUniforms, "");
     }
 
     @Deprecated(message = "Use create(GlShader) signature.")
@@ -97,14 +97,14 @@ public class ShaderProgram implements GlBindable {
         @Deprecated(message = "Use create(GlShader) signature.")
         @JvmStatic
         public final int createProgram(String str, String str2) {
-            NullChecks.checkNotNullParameter(str, "");
-            NullChecks.checkNotNullParameter(str2, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(str2, "");
             return linkProgram(new GlShader(GlKt.getGL_VERTEX_SHADER(), str), new GlShader(GlKt.getGL_FRAGMENT_SHADER(), str2));
         }
 
         @JvmStatic
         public final int linkProgram(GlShader... shaderObjectArr) {
-            NullChecks.checkNotNullParameter(shaderObjectArr, "");
+            Intrinsics.checkNotNullParameter(shaderObjectArr, "");
             // glCreateProgram returns 0 when it cannot create a program, which is caught by the
             // check below.
             int programId = UnsignedInts.of(GLES20.glCreateProgram());
@@ -125,7 +125,7 @@ public class ShaderProgram implements GlBindable {
                 }
                 // The info log is read before the program is deleted, since it is unavailable
                 // afterwards.
-                String concat = NullChecks.concat("Could not link program: ", GLES20.glGetProgramInfoLog(programId));
+                String concat = Intrinsics.stringPlus("Could not link program: ", GLES20.glGetProgramInfoLog(programId));
                 // A failed program is deleted before throwing so its handle does not leak.
                 GLES20.glDeleteProgram(programId);
                 throw new RuntimeException(concat);

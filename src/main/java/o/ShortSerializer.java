@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -36,12 +36,12 @@ public final class ShortSerializer implements KSerializer {
     }
 
     public void serializeShort(Encoder encoder, short value) {
-        NullChecks.checkNotNull(encoder, "");
+        Intrinsics.checkNotNullParameter(encoder, "");
         encoder.encodeShort(value);
     }
 
     public Short deserializeShort(Decoder decoder) {
-        NullChecks.checkNotNull(decoder, "");
+        Intrinsics.checkNotNullParameter(decoder, "");
         // The decoder's primitive short is boxed into a Short on return.
         return decoder.decodeShort();
     }

@@ -3,6 +3,7 @@ package o;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity lifecycle callbacks whose callbacks do nothing unless overridden; the DefaultImpls
@@ -16,28 +17,28 @@ public interface SimpleActivityLifecycleCallbacks extends Application.ActivityLi
         }
 
         public static void onActivityCreated(SimpleActivityLifecycleCallbacks callbacks, Activity activity, Bundle savedInstanceState) {
-            NullChecks.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
         }
 
         public static void onActivityDestroyed(SimpleActivityLifecycleCallbacks callbacks, Activity activity) {
-            NullChecks.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
         }
 
         public static void onActivityPaused(SimpleActivityLifecycleCallbacks callbacks, Activity activity) {
-            NullChecks.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
         }
 
         public static void onActivityResumed(SimpleActivityLifecycleCallbacks callbacks, Activity activity) {
-            NullChecks.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
         }
 
         public static void onActivitySaveInstanceState(SimpleActivityLifecycleCallbacks callbacks, Activity activity, Bundle outState) {
-            NullChecks.checkNotNullParameter(activity, "");
-            NullChecks.checkNotNullParameter(outState, "");
+            Intrinsics.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(outState, "");
         }
 
         public static void onActivityStopped(SimpleActivityLifecycleCallbacks callbacks, Activity activity) {
-            NullChecks.checkNotNullParameter(activity, "");
+            Intrinsics.checkNotNullParameter(activity, "");
         }
 
         /** Keys of onActivityDestroyed's default body: {callbacks, activity} in, nothing out. */

@@ -1,13 +1,13 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Size {
     private final coil.size.Dimension width, height;
 
     public Size(coil.size.Dimension lod, coil.size.Dimension lod1) {
-        NullChecks.checkParameterNotNull(lod, "");
-        NullChecks.checkParameterNotNull(lod1, "");
+        Intrinsics.checkNotNullParameter(lod, "");
+        Intrinsics.checkNotNullParameter(lod1, "");
         this.width = lod;
         this.height = lod1;
     }
@@ -26,6 +26,6 @@ public final class Size {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof Size) && NullChecks.areEqual(this.width, ((Size) obj).width) && NullChecks.areEqual(this.height, ((Size) obj).height));
+        return this == obj || ((obj instanceof Size) && Intrinsics.areEqual(this.width, ((Size) obj).width) && Intrinsics.areEqual(this.height, ((Size) obj).height));
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.Density;
 import app.ScaledTextSize;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All values are computed once in the constructor, so a font scale change needs a new instance.
@@ -34,8 +35,8 @@ public final class SizedTextMetrics implements TextMetrics {
     }
 
     public SizedTextMetrics(Density density, ScaledTextSize fontSize) {
-        NullChecks.requireNotNull(density, "");
-        NullChecks.requireNotNull(fontSize, "");
+        Intrinsics.checkNotNullParameter(density, "");
+        Intrinsics.checkNotNullParameter(fontSize, "");
         long rawFontSize = fontSize.getValue();
         // Looks up the size step for the font size scaled by the user's font scale.
         PersistentOrderedMapValuesIterator scaled = (PersistentOrderedMapValuesIterator) PersistentOrderedMapEntries.nearest(TextUnitCalls.getValue_impl(rawFontSize) * density.getFontScale());

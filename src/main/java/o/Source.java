@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface Source {
 
@@ -74,7 +74,7 @@ public interface Source {
                 }
                 Image image = (Image) obj;
                 // Two images are equal exactly when their data values are equal.
-                if (!NullChecks.areEqual(this.data, image.data)) {
+                if (!Intrinsics.areEqual(this.data, image.data)) {
                     int i5 = nextIndex + 95;
                     lastIndex = i5 % 128;
                     int i6 = i5 % 2;
@@ -145,7 +145,7 @@ public interface Source {
                 }
                 Lottie lottie = (Lottie) obj;
                 // Two Lottie sources are equal exactly when their urls are equal.
-                if (!NullChecks.areEqual((Object) this.lottieUrl, (Object) lottie.lottieUrl)) {
+                if (!Intrinsics.areEqual(this.lottieUrl, lottie.lottieUrl)) {
                     int i3 = nextIndex + 83;
                     lastIndex = i3 % 128;
                     if (i3 % 2 == 0) {

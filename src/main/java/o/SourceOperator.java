@@ -1,6 +1,7 @@
 package o;
 
 import io.reactivex.Observable;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Base for operators that wrap an upstream source. A null source fails at construction with
@@ -10,6 +11,6 @@ abstract class SourceOperator<T, R> extends Observable<R> {
     protected final Observable<T> source;
 
     SourceOperator(Observable<T> source) {
-        this.source = NullChecks.requireNonNull(source, "source is null");
+        this.source = ObjectHelper.requireNonNull(source, "source is null");
     }
 }

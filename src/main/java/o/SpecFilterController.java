@@ -7,6 +7,7 @@ import androidx.work.impl.model.WorkSpec;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the task specs that accepts() admits and reports whether they are blocked, judged by the
@@ -24,7 +25,7 @@ public abstract class SpecFilterController<T> implements ConstraintListener<T> {
     public abstract boolean isBlocked(T current);
 
     public SpecFilterController(ConstraintTracker<T> tracker) {
-        NullChecks.requireParameter(tracker, "");
+        Intrinsics.checkNotNullParameter(tracker, "");
         this.deferred = tracker;
         this.filtered = new ArrayList();
         this.keys = new ArrayList();
@@ -46,7 +47,7 @@ public abstract class SpecFilterController<T> implements ConstraintListener<T> {
      * filtered specs.
      */
     public final void update(Iterable<WorkSpec> specs) {
-        NullChecks.requireParameter(specs, "");
+        Intrinsics.checkNotNullParameter(specs, "");
         this.filtered.clear();
         this.keys.clear();
         Collection collection = (Collection) this.filtered;
@@ -84,7 +85,7 @@ public abstract class SpecFilterController<T> implements ConstraintListener<T> {
      * accepted spec.
      */
     public final boolean isIdBlocked(String id) {
-        NullChecks.requireParameter(id, "");
+        Intrinsics.checkNotNullParameter(id, "");
         T current = this.value;
         return current != null && isBlocked(current) && this.keys.contains(id);
     }

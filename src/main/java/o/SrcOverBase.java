@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.CollectionUtils;
 import java.util.Map;
 
@@ -8,7 +9,7 @@ public class SrcOverBase extends SrcInBase {
      * Rejects a null map, then exposes its entry set as an ElementSequence.
      */
     public static final <K, V> kotlin.sequences.Sequence<Map.Entry<K, V>> entriesOf(Map<? extends K, ? extends V> $this$entriesOf) {
-        NullChecks.checkNotNullParameter($this$entriesOf, "");
+        Intrinsics.checkNotNullParameter($this$entriesOf, "");
         return CollectionUtils.asSequence((Iterable) $this$entriesOf.entrySet());
     }
 }

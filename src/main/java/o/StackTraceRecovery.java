@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import o.CollectionUtils;
 import _COROUTINE.ArtificialStackFrames;
 import _COROUTINE.CoroutineDebuggingKt;
@@ -9,6 +8,7 @@ import java.util.Iterator;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlinx.coroutines.DebugKt;
@@ -69,7 +69,7 @@ public final class StackTraceRecovery {
      */
     public static final <E extends Throwable> E unwrapInternalCause(E throwable) {
         Throwable cause = throwable.getCause();
-        if(cause != null && NullChecks.areEqual(cause.getClass(), throwable.getClass())) {
+        if(cause != null && Intrinsics.areEqual(cause.getClass(), throwable.getClass())) {
             StackTraceElement[] stackTrace = throwable.getStackTrace();
             for(int index = 0; index < stackTrace.length; ++index) {
                 if(StackTraceRecovery.isInternalFrame(stackTrace[index])) {
@@ -110,7 +110,7 @@ public final class StackTraceRecovery {
     private static final int indexOfClassName(StackTraceElement[] stackTrace, String className) {
         int length = stackTrace.length;
         for(int index = 0; index < length; ++index) {
-            if(NullChecks.areEqual(className, stackTrace[index].getClassName())) {
+            if(Intrinsics.areEqual(className, stackTrace[index].getClassName())) {
                 return index;
             }
         }
@@ -121,7 +121,7 @@ public final class StackTraceRecovery {
      * Frames count as equal by line, method, file and class name only.
      */
     private static final boolean isSameFrame(StackTraceElement first, StackTraceElement second) {
-        return first.getLineNumber() == second.getLineNumber() && NullChecks.areEqual(first.getMethodName(), second.getMethodName()) && NullChecks.areEqual(first.getFileName(), second.getFileName()) && NullChecks.areEqual(first.getClassName(), second.getClassName());
+        return first.getLineNumber() == second.getLineNumber() && Intrinsics.areEqual(first.getMethodName(), second.getMethodName()) && Intrinsics.areEqual(first.getFileName(), second.getFileName()) && Intrinsics.areEqual(first.getClassName(), second.getClassName());
     }
 
     // Keeps the frames after the last own frame, up to the boundary class, behind the artificial frame.
@@ -130,7 +130,7 @@ public final class StackTraceRecovery {
         int length = stackTrace.length;
         int lastOwnIndex = -1;
         for(int index = length - 1; index >= 0; --index) {
-            if(NullChecks.areEqual(OWN_CLASS_NAME, stackTrace[index].getClassName())) {
+            if(Intrinsics.areEqual(OWN_CLASS_NAME, stackTrace[index].getClassName())) {
                 lastOwnIndex = index;
                 break;
             }
@@ -210,7 +210,7 @@ public final class StackTraceRecovery {
      */
     private static final ValuePair splitCauseAndTrace(Throwable throwable) {
         Throwable cause = throwable.getCause();
-        if(cause == null || !NullChecks.areEqual(cause.getClass(), throwable.getClass())) {
+        if(cause == null || !Intrinsics.areEqual(cause.getClass(), throwable.getClass())) {
             return Pairs.of(throwable, new StackTraceElement[0]);
         }
         StackTraceElement[] stackTrace = throwable.getStackTrace();

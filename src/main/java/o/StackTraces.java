@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StackTraces {
     // Rolling counters for the parity checks that guard each call.
     private static int state;
@@ -46,11 +48,11 @@ public final class StackTraces {
         seed = next % 128;
         String result;
         if (next % 2 == 0) {
-            NullChecks.checkParameter((Object) th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             result = buildStackTrace(th, limit);
             int trap = 38 / 0;
         } else {
-            NullChecks.checkParameter((Object) th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             result = buildStackTrace(th, limit);
         }
         return result;
@@ -67,7 +69,7 @@ public final class StackTraces {
         String separator = System.getProperty("line.separator");
         sb.append(separator);
         StackTraceElement[] stackTrace = th.getStackTrace();
-        NullChecks.checkValue(stackTrace, "");
+        Intrinsics.checkNotNull(stackTrace, "");
         int length = stackTrace.length;
         int index = 0;
         // The frame at index limit+1 is written before "..." is added, so limit 2 yields frames 0
@@ -95,7 +97,7 @@ public final class StackTraces {
             }
         }
         String result = sb.toString();
-        NullChecks.checkValue(result, "");
+        Intrinsics.checkNotNull(result, "");
         return result;
     }
 }

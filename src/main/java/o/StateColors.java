@@ -1,6 +1,7 @@
 package o;
 
 import com.google.android.exoplayer2.source.MediaSource;
+import kotlin.jvm.internal.Intrinsics;
 
 final class StateColors {
   public final MediaSource.MediaPeriodId palette;
@@ -73,7 +74,7 @@ final class StateColors {
       && pressed == configuration.pressed
       && hovered == configuration.hovered
       && focused == configuration.focused
-      && NullChecks.areEqual(palette, configuration.palette);
+      && Intrinsics.areEqual(palette, configuration.palette);
   }
 
   @Override

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.node.LayoutModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout node whose intrinsic sizes are exactly those of the wrapped child. Each query passes the
@@ -19,15 +20,15 @@ public abstract class StateMapMutableEntriesIterator extends androidx.compose.ui
         int step = flowCounter + 25;
         flowState = step % 128;
         if ((step % 2 != 0 ? '3' : 'G') != '3') {
-            NullChecks.checkNotNullParameter(intrinsicMeasureScope, "");
-            NullChecks.checkNotNullParameter(intrinsicMeasurable, "");
+            Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "");
+            Intrinsics.checkNotNullParameter(intrinsicMeasurable, "");
             intrinsicMeasurable.minIntrinsicWidth(height);
             throw null;
         }
         // Both arguments are checked before the child is queried. A null scope is therefore
         // rejected even though the scope is never read here.
-        NullChecks.checkNotNullParameter(intrinsicMeasureScope, "");
-        NullChecks.checkNotNullParameter(intrinsicMeasurable, "");
+        Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "");
+        Intrinsics.checkNotNullParameter(intrinsicMeasurable, "");
         // The height goes to the child as given. Nothing is added to or taken from the child's
         // answer.
         int minIntrinsicWidth = intrinsicMeasurable.minIntrinsicWidth(height);
@@ -47,8 +48,8 @@ public abstract class StateMapMutableEntriesIterator extends androidx.compose.ui
         int parity = step % 2;
         // Same pattern as the width queries: check both arguments, then ask the child with the
         // width unchanged.
-        NullChecks.checkNotNullParameter(intrinsicMeasureScope, "");
-        NullChecks.checkNotNullParameter(intrinsicMeasurable, "");
+        Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "");
+        Intrinsics.checkNotNullParameter(intrinsicMeasurable, "");
         int minIntrinsicHeight = intrinsicMeasurable.minIntrinsicHeight(width);
         int nextStep = flowCounter + 13;
         flowState = nextStep % 128;
@@ -67,8 +68,8 @@ public abstract class StateMapMutableEntriesIterator extends androidx.compose.ui
         int parity = step % 2;
         // The max queries mirror the min ones. The child's own maximum is returned without
         // clamping.
-        NullChecks.checkNotNullParameter(intrinsicMeasureScope, "");
-        NullChecks.checkNotNullParameter(intrinsicMeasurable, "");
+        Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "");
+        Intrinsics.checkNotNullParameter(intrinsicMeasurable, "");
         int maxIntrinsicWidth = intrinsicMeasurable.maxIntrinsicWidth(height);
         int nextStep = flowCounter + 83;
         flowState = nextStep % 128;
@@ -86,8 +87,8 @@ public abstract class StateMapMutableEntriesIterator extends androidx.compose.ui
         int step = flowState + 57;
         flowCounter = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNullParameter(intrinsicMeasureScope, "");
-        NullChecks.checkNotNullParameter(intrinsicMeasurable, "");
+        Intrinsics.checkNotNullParameter(intrinsicMeasureScope, "");
+        Intrinsics.checkNotNullParameter(intrinsicMeasurable, "");
         int maxIntrinsicHeight = intrinsicMeasurable.maxIntrinsicHeight(width);
         int nextStep = flowState + 73;
         flowCounter = nextStep % 128;

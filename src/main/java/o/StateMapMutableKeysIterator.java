@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.Easing;
 
 /**
@@ -184,19 +184,19 @@ public final class StateMapMutableKeysIterator extends StateMapMutableValuesIter
             return false;
         }
         StateMapMutableKeysIterator other = (StateMapMutableKeysIterator) obj;
-        if (!(NullChecks.areEqual(this.durationMillis, other.durationMillis))) {
+        if (!(Intrinsics.areEqual(this.durationMillis, other.durationMillis))) {
             int step = flowState + 7;
             flowCounter = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!(NullChecks.areEqual(this.delayMillis, other.delayMillis))) {
+        if (!(Intrinsics.areEqual(this.delayMillis, other.delayMillis))) {
             int step = flowState + 37;
             flowCounter = step % 128;
             int parity = step % 2;
             return false;
         }
-        if (!(NullChecks.areEqual(this.easing, other.easing))) {
+        if (!(Intrinsics.areEqual(this.easing, other.easing))) {
             return false;
         }
         // Float.compare is used rather than ==, so two NaN values count as equal and 0.0 differs

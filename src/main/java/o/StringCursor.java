@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.NullChecks;
 
 /**
@@ -12,7 +13,7 @@ public final class StringCursor {
     private int pos = 0;
 
     public StringCursor(String input) {
-        NullChecks.notNull((Object) input);
+        Intrinsics.checkNotNull(input);
         this.input = input;
     }
 

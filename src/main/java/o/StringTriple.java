@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.PointF;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -34,9 +34,9 @@ public final class StringTriple {
     ) {
         super();
 
-        NullChecks.checkNotNull(first, "");
-        NullChecks.checkNotNull(second, "");
-        NullChecks.checkNotNull(third, "");
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(second, "");
+        Intrinsics.checkNotNullParameter(third, "");
 
         this.first = first;
         this.second = second;
@@ -137,9 +137,9 @@ public final class StringTriple {
         }
         if (o instanceof StringTriple) {
             final StringTriple other = (StringTriple) o;
-            if (!NullChecks.areEqual(first, other.first)) return false;
-            if (!NullChecks.areEqual(second, other.second)) return false;
-            if (NullChecks.areEqual(third, other.third)) return true;
+            if (!Intrinsics.areEqual(first, other.first)) return false;
+            if (!Intrinsics.areEqual(second, other.second)) return false;
+            if (Intrinsics.areEqual(third, other.third)) return true;
             int i = flowState + 109;
             flowIndex = i % 128;
             int i2 = i % 2;

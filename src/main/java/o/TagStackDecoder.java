@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -77,55 +78,55 @@ public abstract class TagStackDecoder<Tag> implements Decoder, CompositeDecoder 
     */
    protected boolean taggedBoolean(Tag tag) {
       Object value = this.taggedValue(tag);
-      NullChecks.checkValue(value, "");
+      Intrinsics.checkNotNull(value, "");
       return (Boolean)value;
    }
 
    protected byte taggedByte(Tag tag) {
       Object value = this.taggedValue(tag);
-      NullChecks.checkValue(value, "");
+      Intrinsics.checkNotNull(value, "");
       return (Byte)value;
    }
 
    protected short taggedShort(Tag tag) {
       Object value = this.taggedValue(tag);
-      NullChecks.checkValue(value, "");
+      Intrinsics.checkNotNull(value, "");
       return (Short)value;
    }
 
    protected int taggedInt(Tag tag) {
       Object value = this.taggedValue(tag);
-      NullChecks.checkValue(value, "");
+      Intrinsics.checkNotNull(value, "");
       return (Integer)value;
    }
 
    protected long taggedLong(Tag tag) {
       Object value = this.taggedValue(tag);
-      NullChecks.checkValue(value, "");
+      Intrinsics.checkNotNull(value, "");
       return (Long)value;
    }
 
    protected float taggedFloat(Tag tag) {
       Object value = this.taggedValue(tag);
-      NullChecks.checkValue(value, "");
+      Intrinsics.checkNotNull(value, "");
       return (Float)value;
    }
 
    protected double taggedDouble(Tag tag) {
       Object value = this.taggedValue(tag);
-      NullChecks.checkValue(value, "");
+      Intrinsics.checkNotNull(value, "");
       return (Double)value;
    }
 
    protected char taggedChar(Tag tag) {
       Object value = this.taggedValue(tag);
-      NullChecks.checkValue(value, "");
+      Intrinsics.checkNotNull(value, "");
       return (Character)value;
    }
 
    protected String taggedString(Tag tag) {
       Object value = this.taggedValue(tag);
-      NullChecks.checkValue(value, "");
+      Intrinsics.checkNotNull(value, "");
       return (String)value;
    }
 
@@ -133,14 +134,14 @@ public abstract class TagStackDecoder<Tag> implements Decoder, CompositeDecoder 
     * The element index is expected as an Integer value; the descriptor is only null-checked.
     */
    protected int taggedElementIndex(Tag tag, SerialDescriptor enumDescriptor) {
-      NullChecks.checkParameter(enumDescriptor, "");
+      Intrinsics.checkNotNullParameter(enumDescriptor, "");
       Object value = this.taggedValue(tag);
-      NullChecks.checkValue(value, "");
+      Intrinsics.checkNotNull(value, "");
       return (Integer)value;
    }
 
    public Decoder decoderForTag(Tag tag, SerialDescriptor descriptor) {
-      NullChecks.checkParameter(descriptor, "");
+      Intrinsics.checkNotNullParameter(descriptor, "");
       this.pushTag(tag);
       return (Decoder)this;
    }
@@ -149,7 +150,7 @@ public abstract class TagStackDecoder<Tag> implements Decoder, CompositeDecoder 
     * previousValue is ignored; the value is always decoded afresh.
     */
    protected <T> T decodeTagged(DeserializationStrategy<? extends T> loader, T previousValue) {
-      NullChecks.checkParameter(loader, "");
+      Intrinsics.checkNotNullParameter(loader, "");
       return (T)this.decodeSerializableValue(loader);
    }
 
@@ -158,7 +159,7 @@ public abstract class TagStackDecoder<Tag> implements Decoder, CompositeDecoder 
     */
    @Override
    public Decoder decodeInline(SerialDescriptor inlineDescriptor) {
-      NullChecks.checkParameter(inlineDescriptor, "");
+      Intrinsics.checkNotNullParameter(inlineDescriptor, "");
       return this.decoderForTag(this.popTag(), inlineDescriptor);
    }
 
@@ -228,7 +229,7 @@ public abstract class TagStackDecoder<Tag> implements Decoder, CompositeDecoder 
 
    @Override
    public final int decodeEnum(SerialDescriptor enumDescriptor) {
-      NullChecks.checkParameter(enumDescriptor, "");
+      Intrinsics.checkNotNullParameter(enumDescriptor, "");
       return this.taggedElementIndex(this.popTag(), enumDescriptor);
    }
 
@@ -237,7 +238,7 @@ public abstract class TagStackDecoder<Tag> implements Decoder, CompositeDecoder 
     */
    @Override
    public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
-      NullChecks.checkParameter(descriptor, "");
+      Intrinsics.checkNotNullParameter(descriptor, "");
       return (CompositeDecoder)this;
    }
 
@@ -246,55 +247,55 @@ public abstract class TagStackDecoder<Tag> implements Decoder, CompositeDecoder 
     */
    @Override
    public final boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
-      NullChecks.checkParameter(descriptor, "");
+      Intrinsics.checkNotNullParameter(descriptor, "");
       return this.taggedBoolean(this.getTag(descriptor, index));
    }
 
    @Override
    public final byte decodeByteElement(SerialDescriptor descriptor, int index) {
-      NullChecks.checkParameter(descriptor, "");
+      Intrinsics.checkNotNullParameter(descriptor, "");
       return this.taggedByte(this.getTag(descriptor, index));
    }
 
    @Override
    public final short decodeShortElement(SerialDescriptor descriptor, int index) {
-      NullChecks.checkParameter(descriptor, "");
+      Intrinsics.checkNotNullParameter(descriptor, "");
       return this.taggedShort(this.getTag(descriptor, index));
    }
 
    @Override
    public final int decodeIntElement(SerialDescriptor descriptor, int index) {
-      NullChecks.checkParameter(descriptor, "");
+      Intrinsics.checkNotNullParameter(descriptor, "");
       return this.taggedInt(this.getTag(descriptor, index));
    }
 
    @Override
    public final long decodeLongElement(SerialDescriptor descriptor, int index) {
-      NullChecks.checkParameter(descriptor, "");
+      Intrinsics.checkNotNullParameter(descriptor, "");
       return this.taggedLong(this.getTag(descriptor, index));
    }
 
    @Override
    public final float decodeFloatElement(SerialDescriptor descriptor, int index) {
-      NullChecks.checkParameter(descriptor, "");
+      Intrinsics.checkNotNullParameter(descriptor, "");
       return this.taggedFloat(this.getTag(descriptor, index));
    }
 
    @Override
    public final double decodeDoubleElement(SerialDescriptor descriptor, int index) {
-      NullChecks.checkParameter(descriptor, "");
+      Intrinsics.checkNotNullParameter(descriptor, "");
       return this.taggedDouble(this.getTag(descriptor, index));
    }
 
    @Override
    public final char decodeCharElement(SerialDescriptor descriptor, int index) {
-      NullChecks.checkParameter(descriptor, "");
+      Intrinsics.checkNotNullParameter(descriptor, "");
       return this.taggedChar(this.getTag(descriptor, index));
    }
 
    @Override
    public final String decodeStringElement(SerialDescriptor descriptor, int index) {
-      NullChecks.checkParameter(descriptor, "");
+      Intrinsics.checkNotNullParameter(descriptor, "");
       return this.taggedString(this.getTag(descriptor, index));
    }
 
@@ -304,14 +305,14 @@ public abstract class TagStackDecoder<Tag> implements Decoder, CompositeDecoder 
     */
    @Override
    public final Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
-      NullChecks.checkParameter(descriptor, "");
+      Intrinsics.checkNotNullParameter(descriptor, "");
       return this.decoderForTag(this.getTag(descriptor, index), descriptor.getElementDescriptor(index));
    }
 
    @Override
    public final <T> T decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
-      NullChecks.checkParameter(descriptor, "");
-      NullChecks.checkParameter(deserializer, "");
+      Intrinsics.checkNotNullParameter(descriptor, "");
+      Intrinsics.checkNotNullParameter(deserializer, "");
       final class DeferredValue extends Lambda<T> implements Function0<T> {
          DeferredValue() {
             super(0);
@@ -328,8 +329,8 @@ public abstract class TagStackDecoder<Tag> implements Decoder, CompositeDecoder 
 
    @Override
    public final <T> T decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previousValue) {
-      NullChecks.checkParameter(descriptor, "");
-      NullChecks.checkParameter(deserializer, "");
+      Intrinsics.checkNotNullParameter(descriptor, "");
+      Intrinsics.checkNotNullParameter(deserializer, "");
       final class DeferredDecode extends Lambda<T> implements Function0<T> {
          DeferredDecode() {
             super(0);
@@ -395,6 +396,6 @@ public abstract class TagStackDecoder<Tag> implements Decoder, CompositeDecoder 
 
    @Override
    public void endStructure(SerialDescriptor descriptor) {
-      NullChecks.checkParameter(descriptor, "");
+      Intrinsics.checkNotNullParameter(descriptor, "");
    }
 }

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TargetValueHolder {
     private final TargetValue value;
 
     public TargetValueHolder(TargetValue value) {
-        NullChecks.checkNotNull(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.value = value;
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -59,13 +60,13 @@ public final class TdsAgreementRowV1 extends BaseRowView {
 
     public TdsAgreementRowV1(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         ViewInflater.AttributeClickListener methodClickListener = null;
         // Without an attribute set there is nothing to read, so the arrow falls back to
         // DefaultClickListener.
         if (attributeSet != null) {
             TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, im.toss.uikit.R.styleable.TdsAgreementRowV1);
-            NullChecks.checkExpression(obtainStyledAttributes, "");
+            Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "");
             int indexCount = obtainStyledAttributes.getIndexCount();
             int i2 = 0;
             // getIndexCount counts only the attributes present in the XML, so attributes that are
@@ -197,12 +198,12 @@ public final class TdsAgreementRowV1 extends BaseRowView {
         sequenceA = i2 % 128;
         if (i2 % 2 == 0) {
             View findViewById = findViewById(im.toss.uikit.R.id.checkbox);
-            NullChecks.checkNotNull(findViewById);
+            Intrinsics.checkNotNull(findViewById);
             RowCheckBox checkBox = (RowCheckBox) findViewById;
             throw null;
         }
         View findViewById2 = findViewById(im.toss.uikit.R.id.checkbox);
-        NullChecks.checkNotNull(findViewById2);
+        Intrinsics.checkNotNull(findViewById2);
         RowCheckBox checkBox2 = (RowCheckBox) findViewById2;
         sequenceB = (sequenceA + 13) % 128;
         return checkBox2;
@@ -270,7 +271,7 @@ public final class TdsAgreementRowV1 extends BaseRowView {
     public void onInitializeAccessibilityEvent(AccessibilityEvent accessibilityEvent) {
         int i = 2 % 2;
         sequenceA = (sequenceB + 91) % 128;
-        NullChecks.checkParameter(accessibilityEvent, "");
+        Intrinsics.checkNotNullParameter(accessibilityEvent, "");
         super.onInitializeAccessibilityEvent(accessibilityEvent);
         // Gives accessibility events the check box state, so the row is announced as checked or
         // not.
@@ -282,7 +283,7 @@ public final class TdsAgreementRowV1 extends BaseRowView {
     public void onInitializeAccessibilityNodeInfo(AccessibilityNodeInfo accessibilityNodeInfo) {
         int i = 2 % 2;
         sequenceB = (sequenceA + 33) % 128;
-        NullChecks.checkParameter(accessibilityNodeInfo, "");
+        Intrinsics.checkNotNullParameter(accessibilityNodeInfo, "");
         super.onInitializeAccessibilityNodeInfo(accessibilityNodeInfo);
         // Marks the row as checkable, because the check box itself is not clickable.
         accessibilityNodeInfo.setCheckable(true);
@@ -297,7 +298,7 @@ public final class TdsAgreementRowV1 extends BaseRowView {
     public TdsAgreementRowV1(Context context) {
         // Mask 6 sets both the attribute set and the style attribute to their defaults.
         this(context, (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     /**
@@ -311,7 +312,7 @@ public final class TdsAgreementRowV1 extends BaseRowView {
     public TdsAgreementRowV1(Context context, AttributeSet attributeSet) {
         // Mask 4 keeps the attribute set and defaults only the style attribute.
         this(context, attributeSet, 0, 4, (DefaultConstructorMarker) null);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public static void performToggle(TdsAgreementRowV1 tdsAgreementRowV1, View view) {

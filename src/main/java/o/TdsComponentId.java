@@ -1,7 +1,7 @@
 package o;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -194,8 +194,8 @@ public final class TdsComponentId {
      * the caller through their own reference show up in extras.
      */
     public TdsComponentId(String value, Map<String, ? extends Object> extras) {
-        NullChecks.checkNotNull(value, "");
-        NullChecks.checkNotNull(extras, "");
+        Intrinsics.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter(extras, "");
         this.value = value;
         this.extras = (Map<String, Object>) extras;
     }
@@ -233,7 +233,7 @@ public final class TdsComponentId {
         // Extras are deliberately left out of the comparison, matching hashCode, which hashes the
         // value alone.
         if (!(other instanceof TdsComponentId)
-                || !NullChecks.areEqual(value, ((TdsComponentId) other).value)) {
+                || !Intrinsics.areEqual(value, ((TdsComponentId) other).value)) {
             return false;
         }
         int seed = branchState;

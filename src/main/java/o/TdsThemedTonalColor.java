@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -22,8 +23,8 @@ public final class TdsThemedTonalColor {
     private final ColorFamily token;
 
     public TdsThemedTonalColor(SnapshotStateMapStateMapStateRecord brightness, ColorFamily token) {
-        NullChecks.checkNotNull(brightness, "");
-        NullChecks.checkNotNull(token, "");
+        Intrinsics.checkNotNullParameter(brightness, "");
+        Intrinsics.checkNotNullParameter(token, "");
         this.brightness = brightness;
         this.token = token;
         Collection<ColorToken> values = token.getChildren().values();

@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -51,7 +51,7 @@ public final class TdsTypography {
      * opened here is closed before every return.
      */
     public final TextStyle fromToken(TextSource typographyToken, Composer composer, int i) {
-        NullChecks.checkNotNullParameter(typographyToken, "");
+        Intrinsics.checkNotNullParameter(typographyToken, "");
         composer.startReplaceGroup(105279968);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(105279968, i, -1, "im.toss.tds.foundation.compose.typography.TdsTypography.fromToken (TdsTypography.kt:70)");
@@ -68,7 +68,7 @@ public final class TdsTypography {
             previousDensity = null;
         }
         // Cached styles depend on the density, so drop them when it changes
-        if (!NullChecks.areEqual(previousDensity, density)) {
+        if (!Intrinsics.areEqual(previousDensity, density)) {
             // The new density is recorded before lookup, so the next call with the same density
             // hits the cache.
             cachedDensity = new WeakReference<>(density);

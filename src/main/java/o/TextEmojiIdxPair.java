@@ -1,7 +1,7 @@
 package o;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,8 +14,8 @@ public final class TextEmojiIdxPair {
    private final List<kotlin.Pair<Integer, Integer>> emojiIdxPairList;
 
    public TextEmojiIdxPair(CharSequence text, List<kotlin.Pair<Integer, Integer>> emojiIdxPairList) {
-      NullChecks.checkNotNull(text, "");
-      NullChecks.checkNotNull(emojiIdxPairList, "");
+      Intrinsics.checkNotNullParameter(text, "");
+      Intrinsics.checkNotNullParameter(emojiIdxPairList, "");
       this.text = text;
       this.emojiIdxPairList = emojiIdxPairList;
    }
@@ -31,7 +31,7 @@ public final class TextEmojiIdxPair {
    }
 
    public final void setText(CharSequence value) {
-      NullChecks.checkNotNull(value, "");
+      Intrinsics.checkNotNullParameter(value, "");
       this.text = value;
    }
 
@@ -62,10 +62,10 @@ public final class TextEmojiIdxPair {
          return false;
       } else {
          TextEmojiIdxPair pair = (TextEmojiIdxPair)other;
-         if (!NullChecks.equal(this.text, pair.text)) {
+         if (!Intrinsics.areEqual(this.text, pair.text)) {
             return false;
          } else {
-            return NullChecks.equal(this.emojiIdxPairList, pair.emojiIdxPairList);
+            return Intrinsics.areEqual(this.emojiIdxPairList, pair.emojiIdxPairList);
          }
       }
    }

@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 import java.util.HashMap;
 
@@ -17,7 +17,7 @@ public final class TextMetricsCache {
     private float ascent;
 
     public TextMetricsCache(Paint paint) {
-        NullChecks.notNull(paint, "");
+        Intrinsics.checkNotNullParameter(paint, "");
         this.paint = paint;
         charWidths = new HashMap<>(MAX_CACHE_SIZE);
         stringWidths = new HashMap<>(MAX_CACHE_SIZE);
@@ -59,7 +59,7 @@ public final class TextMetricsCache {
     }
 
     public final float getTextWidth(CharSequence text) {
-        NullChecks.notNull(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         if (text.length() == 0) {
             return DEFAULT_STRING_WIDTH;
         }

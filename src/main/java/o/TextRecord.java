@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextRecord {
     private static final byte[] nameTable;
@@ -28,10 +29,10 @@ public final class TextRecord {
     private final String fourth;
 
     public TextRecord(String first, String second, String third, boolean flag, String fourth) {
-        NullChecks.checkParameter(first, "");
-        NullChecks.checkParameter(second, "");
-        NullChecks.checkParameter(third, "");
-        NullChecks.checkParameter(fourth, "");
+        Intrinsics.checkNotNullParameter(first, "");
+        Intrinsics.checkNotNullParameter(second, "");
+        Intrinsics.checkNotNullParameter(third, "");
+        Intrinsics.checkNotNullParameter(fourth, "");
         this.first = first;
         this.second = second;
         this.third = third;
@@ -367,10 +368,10 @@ public final class TextRecord {
         }
         if (other instanceof TextRecord) {
             TextRecord that = (TextRecord) other;
-            if (!NullChecks.areEqual((Object) this.first, (Object) that.first)) {
+            if (!Intrinsics.areEqual(this.first, that.first)) {
                 return false;
             }
-            if (!NullChecks.areEqual((Object) this.second, (Object) that.second)) {
+            if (!Intrinsics.areEqual(this.second, that.second)) {
                 int i1 = primaryCounter + 13;
                 secondaryCounter = i1 % 128;
                 if (i1 % 2 == 0) {
@@ -378,14 +379,14 @@ public final class TextRecord {
                 }
                 return false;
             }
-            if (NullChecks.areEqual((Object) this.third, (Object) that.third)) {
+            if (Intrinsics.areEqual(this.third, that.third)) {
                 if (this.flag != that.flag) {
                     int i1 = primaryCounter + 3;
                     secondaryCounter = i1 % 128;
                     int i2 = i1 % 2;
                     return false;
                 }
-                if (!NullChecks.areEqual((Object) this.fourth, (Object) that.fourth)) {
+                if (!Intrinsics.areEqual(this.fourth, that.fourth)) {
                     int i1 = secondaryCounter + 53;
                     primaryCounter = i1 % 128;
                     int i2 = i1 % 2;

@@ -1,7 +1,7 @@
 package o;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -41,7 +41,7 @@ public class TextSizeView extends TypographyTextView {
      * A null context is rejected before the super constructor is reached.
      */
     private static Context checkContext(Context context) {
-        NullChecks.requireNonNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return context;
     }
 

@@ -1,13 +1,13 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public class TextWriter {
   private boolean enabled;
   public final TextSink sink;
 
   public TextWriter(TextSink textSink) {
-    NullChecks.checkParam(textSink, "");
+    Intrinsics.checkNotNullParameter(textSink, "");
     this.sink = textSink;
     // Writing starts enabled; disable and suspend both only clear this flag.
     this.enabled = true;
@@ -47,7 +47,7 @@ public class TextWriter {
   }
 
   public final void writeRaw(String string) {
-    NullChecks.checkParam(string, "");
+    Intrinsics.checkNotNullParameter(string, "");
     this.sink.appendRaw(string);
   }
 
@@ -84,7 +84,7 @@ public class TextWriter {
    * Goes through appendString, while writeRaw goes through appendRaw.
    */
   public void writeString(String string) {
-    NullChecks.checkParam(string, "");
+    Intrinsics.checkNotNullParameter(string, "");
     this.sink.appendString(string);
   }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import androidx.core.content.res.ResourcesCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button whose background is replaced by the filter box selector drawable after construction, so
@@ -16,20 +17,20 @@ public final class ThemedButton extends androidx.appcompat.widget.AppCompatButto
     public ThemedButton(Context context) {
         // Uses the platform button style attribute as the default, like the two-argument form.
         super(context, null, androidx.appcompat.R.attr.buttonStyle);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Mask 1 makes the helper pass a null attribute set, as for a button built in code.
         applyBackgroundWithDefaults(this, null, 1, null);
     }
 
     public ThemedButton(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, androidx.appcompat.R.attr.buttonStyle);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         applyBackground(attributeSet);
     }
 
     public ThemedButton(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         applyBackground(attributeSet);
     }
 

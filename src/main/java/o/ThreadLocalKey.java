@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadLocalKey implements kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.internal.ThreadLocalElement<?>> {
     private final ThreadLocal<?> threadLocal;
@@ -28,7 +28,7 @@ public final class ThreadLocalKey implements kotlin.coroutines.CoroutineContext.
             return false;
         }
         ThreadLocalKey other = (ThreadLocalKey) obj;
-        if (!NullChecks.areEqual(this.threadLocal, other.threadLocal)) {
+        if (!Intrinsics.areEqual(this.threadLocal, other.threadLocal)) {
             return false;
         }
         return true;

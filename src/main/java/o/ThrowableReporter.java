@@ -1,14 +1,14 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ThrowableReporter {
     /**
      * Attaches reportedError to cause, except when both are the same instance.
      */
     public static final void reportIfDifferent(Throwable cause, Throwable reportedError) {
-        NullChecks.write((Object)cause, "");
-        NullChecks.write((Object)reportedError, "");
+        Intrinsics.checkNotNullParameter(cause, "");
+        Intrinsics.checkNotNullParameter(reportedError, "");
         if (cause != reportedError)
             SuppressedErrors.read.addSuppressed(cause, reportedError);
     }

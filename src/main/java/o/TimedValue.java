@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimedValue<T> {
     private T value;
@@ -33,7 +33,7 @@ public final class TimedValue<T> {
         }
         TimedValue timedValue = (TimedValue) other;
         // Durations are compared through Durations.isEqual rather than with ==.
-        if (!NullChecks.areEqual(this.value, timedValue.value) || !Durations.isEqual(this.duration, timedValue.duration)) {
+        if (!Intrinsics.areEqual(this.value, timedValue.value) || !Durations.isEqual(this.duration, timedValue.duration)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package o;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -65,7 +65,7 @@ public final class TitledValueView extends BaseLayout {
         phase = i3 % 128;
         int i4 = i3 % 2;
         NestedReadonlySnapshot titleView = this.binding.title;
-        NullChecks.checkValue(titleView, "");
+        Intrinsics.checkNotNull(titleView, "");
         int i5 = phase + 51;
         counter = i5 % 128;
         if (i5 % 2 != 0) {
@@ -84,7 +84,7 @@ public final class TitledValueView extends BaseLayout {
         phase = i3 % 128;
         int i4 = i3 % 2;
         ValueView valueView = this.binding.value;
-        NullChecks.checkValue(valueView, "");
+        Intrinsics.checkNotNull(valueView, "");
         int i5 = phase + 59;
         counter = i5 % 128;
         int i6 = i5 % 2;
@@ -104,10 +104,10 @@ public final class TitledValueView extends BaseLayout {
 
     public TitledValueView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        NullChecks.checkParameter((Object) context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // attachToRoot is true, so the inflated children are added to this view at construction.
         TitledValueBinding inflated = TitledValueBinding.inflate(LayoutInflater.from(context), (ViewGroup) this, true);
-        NullChecks.checkValue(inflated, "");
+        Intrinsics.checkNotNull(inflated, "");
         this.binding = inflated;
     }
 

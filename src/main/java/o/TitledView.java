@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -48,7 +49,7 @@ public final class TitledView extends BaseTitleView {
 
     public TitledView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        NullChecks.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     @Override
@@ -92,16 +93,16 @@ public final class TitledView extends BaseTitleView {
         seed = i3 % 128;
         int i4 = i3 % 2;
         TitleRowBinding holder = this.titleHolder;
-        // Before bindViews, holder is null here, and NullChecks.read is called before the setText
+        // Before bindViews, holder is null here, and Intrinsics.throwUninitializedPropertyAccessException is called before the setText
         // dereference.
         if (holder == null) {
             int i5 = i2 + 83;
             seed = i5 % 128;
             if (i5 % 2 != 0) {
-                NullChecks.read("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 holder = null;
             } else {
-                NullChecks.read("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 holder = null;
             }
         }
@@ -111,12 +112,12 @@ public final class TitledView extends BaseTitleView {
     public TitledView(Context context, AttributeSet attrs) {
         // Mask 4 keeps attrs and forces the default style of 0.
         this(context, attrs, 0, 4, null);
-        NullChecks.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public TitledView(Context context) {
         // Mask 6 drops the attribute set and uses the default style.
         this(context, null, 0, 6, null);
-        NullChecks.write(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 }

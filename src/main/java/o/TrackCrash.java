@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -20,7 +20,7 @@ public final class TrackCrash extends BaseTracker {
 
     public TrackCrash(Throwable th, String str, Map<String, ? extends Object> map) {
         super();
-        NullChecks.write((Object) th, "");
+        Intrinsics.checkNotNullParameter(th, "");
         this.cause = th;
         this.message = str;
         this.params = (Map<String, Object>) map;
@@ -40,7 +40,7 @@ public final class TrackCrash extends BaseTracker {
         map.put("error_name", this.cause.getClass().getName());
         // error_message is added only when the throwable's own message differs from message, so
         // the same text is not sent twice.
-        if (!NullChecks.equal((Object) this.cause.getMessage(), (Object) this.message)) {
+        if (!Intrinsics.areEqual(this.cause.getMessage(), this.message)) {
             int i3 = flowCount + 31;
             flowMark = i3 % 128;
             int i4 = i3 % 2;
@@ -151,14 +151,14 @@ public final class TrackCrash extends BaseTracker {
             return false;
         }
         TrackCrash other = (TrackCrash) obj;
-        if (!NullChecks.equal((Object) this.cause, (Object) other.cause)) {
+        if (!Intrinsics.areEqual(this.cause, other.cause)) {
             int i1 = flowMark + 47;
             flowCount = i1 % 128;
             int i2 = i1 % 2;
             return false;
         }
-        if (NullChecks.equal((Object) this.message, (Object) other.message)) {
-            if (!NullChecks.equal(this.params, other.params)) {
+        if (Intrinsics.areEqual(this.message, other.message)) {
+            if (!Intrinsics.areEqual(this.params, other.params)) {
                 int i1 = flowMark + 77;
                 flowCount = i1 % 128;
                 return i1 % 2 != 0;

@@ -1,7 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class TrackInfo extends BaseTracker {
@@ -28,8 +28,8 @@ public final class TrackInfo extends BaseTracker {
 
     public TrackInfo(String str, String str2, String str3, Map<String, ? extends Object> map, String str4) {
         // Tag and company must be non-null. Message, service and params may be null.
-        NullChecks.checkNotNullParameter(str, "");
-        NullChecks.checkNotNullParameter(str4, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str4, "");
         this.tag = str;
         this.message = str2;
         this.service = str3;
@@ -203,20 +203,20 @@ public final class TrackInfo extends BaseTracker {
             return false;
         }
         TrackInfo trackInfo = (TrackInfo) obj;
-        if (!NullChecks.areEqual((Object) this.tag, (Object) trackInfo.tag)) {
+        if (!Intrinsics.areEqual(this.tag, trackInfo.tag)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.message, (Object) trackInfo.message)) {
+        if (!Intrinsics.areEqual(this.message, trackInfo.message)) {
             sOffsetB = (sOffsetA + 45) % 128;
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.service, (Object) trackInfo.service)) {
+        if (!Intrinsics.areEqual(this.service, trackInfo.service)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.params, trackInfo.params)) {
+        if (!Intrinsics.areEqual(this.params, trackInfo.params)) {
             return false;
         }
-        if (NullChecks.areEqual((Object) this.company, (Object) trackInfo.company)) {
+        if (Intrinsics.areEqual(this.company, trackInfo.company)) {
             return true;
         }
         sOffsetA = (sOffsetB + 101) % 128;

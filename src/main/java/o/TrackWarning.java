@@ -1,7 +1,7 @@
 package o;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -85,8 +85,8 @@ public final class TrackWarning extends BaseTracker {
      * at use: build fills service, getParams fills params.
      */
     public TrackWarning(String tag, String message, String service, Map<String, ? extends Object> params, String company) {
-        NullChecks.notNullParam(tag, "");
-        NullChecks.notNullParam(company, "");
+        Intrinsics.checkNotNullParameter(tag, "");
+        Intrinsics.checkNotNullParameter(company, "");
         this.tag = tag;
         this.message = message;
         this.service = service;
@@ -244,17 +244,17 @@ public final class TrackWarning extends BaseTracker {
             return false;
         }
         TrackWarning trackWarning = (TrackWarning) obj;
-        if (!NullChecks.areEqual((Object) this.tag, (Object) trackWarning.tag)) {
+        if (!Intrinsics.areEqual(this.tag, trackWarning.tag)) {
             int next = index + 93;
             offset = next % 128;
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.message, (Object) trackWarning.message)) {
+        if (!Intrinsics.areEqual(this.message, trackWarning.message)) {
             int next = offset + 61;
             index = next % 128;
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.service, (Object) trackWarning.service)) {
+        if (!Intrinsics.areEqual(this.service, trackWarning.service)) {
             int next = offset + 49;
             index = next % 128;
             if (next % 2 != 0) {
@@ -262,10 +262,10 @@ public final class TrackWarning extends BaseTracker {
             }
             return false;
         }
-        if (!NullChecks.areEqual(this.params, trackWarning.params)) {
+        if (!Intrinsics.areEqual(this.params, trackWarning.params)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) this.company, (Object) trackWarning.company)) {
+        if (!Intrinsics.areEqual(this.company, trackWarning.company)) {
             return false;
         }
         return true;

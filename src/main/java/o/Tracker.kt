@@ -1,6 +1,5 @@
 package o
 
-import o.NullChecks
 import android.content.Context
 import java.io.IOException
 import java.time.Instant

@@ -1,8 +1,8 @@
 package o;
 
-import o.NullChecks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -106,7 +106,7 @@ public final class TrackerCalls {
         int step = branchSeed + 13;
         branchState = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNull(paramsBuilder, "");
+        Intrinsics.checkNotNullParameter(paramsBuilder, "");
         Unit unit = Unit.INSTANCE;
         int next = branchSeed + 69;
         branchState = next % 128;
@@ -136,12 +136,12 @@ public final class TrackerCalls {
         int step = branchSeed + 3;
         branchState = step % 128;
         if (step % 2 == 0) {
-            NullChecks.checkNotNull(paramsBuilder, "");
+            Intrinsics.checkNotNull(paramsBuilder, "");
             Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        NullChecks.checkNotNull(paramsBuilder, "");
+        Intrinsics.checkNotNull(paramsBuilder, "");
         Unit unit = Unit.INSTANCE;
         int next = branchState + 79;
         branchSeed = next % 128;
@@ -158,19 +158,19 @@ public final class TrackerCalls {
         int step = branchSeed + 21;
         branchState = step % 128;
         if (step % 2 == 0) {
-            NullChecks.checkNotNull(paramsBuilder, "");
+            Intrinsics.checkNotNullParameter(paramsBuilder, "");
             Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        NullChecks.checkNotNull(paramsBuilder, "");
+        Intrinsics.checkNotNullParameter(paramsBuilder, "");
         return Unit.INSTANCE;
     }
 
     public static final boolean sendLog(long id, boolean enabled, String namespace, Map<String, ? extends Object> overrides, Function1<? super Trackable.Params, Unit> block) {
         int i = 2 % 2;
-        NullChecks.checkNotNull(namespace, "");
-        NullChecks.checkNotNull(block, "");
+        Intrinsics.checkNotNullParameter(namespace, "");
+        Intrinsics.checkNotNullParameter(block, "");
         Trackable.Params paramsBuilder = new Trackable.Params(null, 1, null);
         paramsBuilder.putParams(overrides);
         block.invoke(paramsBuilder);
@@ -183,9 +183,9 @@ public final class TrackerCalls {
 
     public static final boolean sendEvent(String scopeName, boolean enabled, String namespace, Map<String, ? extends Object> overrides, Function1<? super Trackable.Params, Unit> block) {
         int i = 2 % 2;
-        NullChecks.checkNotNull(scopeName, "");
-        NullChecks.checkNotNull(namespace, "");
-        NullChecks.checkNotNull(block, "");
+        Intrinsics.checkNotNullParameter(scopeName, "");
+        Intrinsics.checkNotNullParameter(namespace, "");
+        Intrinsics.checkNotNullParameter(block, "");
         Trackable.Params paramsBuilder = new Trackable.Params(null, 1, null);
         paramsBuilder.putParams(overrides);
         block.invoke(paramsBuilder);
@@ -201,8 +201,8 @@ public final class TrackerCalls {
 
     public static final boolean sendState(String keyPrefix, Map<String, ? extends Object> overrides, Function1<? super Trackable.Params, Unit> block) {
         int i = 2 % 2;
-        NullChecks.checkNotNull(keyPrefix, "");
-        NullChecks.checkNotNull(block, "");
+        Intrinsics.checkNotNullParameter(keyPrefix, "");
+        Intrinsics.checkNotNullParameter(block, "");
         Trackable.Params paramsBuilder = new Trackable.Params(null, 1, null);
         paramsBuilder.putParams(overrides);
         block.invoke(paramsBuilder);

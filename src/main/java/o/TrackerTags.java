@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TrackerTags {
   public static final String getTag() {
     return TAG;
@@ -13,7 +15,7 @@ public final class TrackerTags {
   static {
     // The tag is built once at class load and never changes afterwards.
     String tag = androidx.work.Logger.tagWithPrefix("BatteryNotLowTracker");
-    NullChecks.checkNotNullExpressionValue(tag, "");
+    Intrinsics.checkNotNullExpressionValue(tag, "");
     TAG = tag;
   }
 }

@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import o.CollectionUtils;
 import kotlin.Unit;
 
@@ -39,6 +38,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preview screen for a transition: an optional type row, direction row and speed row, each a radio
@@ -76,9 +76,9 @@ public final class TransitionPreview {
         int parity = step % 2;
         // modifier, type and onClick are required. The other five may be null and then only hide
         // rows.
-        NullChecks.checkNotNullParameter(modifier, "");
-        NullChecks.checkNotNullParameter(type, "");
-        NullChecks.checkNotNullParameter(onClick, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         // The group key is fixed for this call site. Changing it makes the remembered state below
         // start fresh.
         Composer startRestartGroup = composer.startRestartGroup(972619462);
@@ -243,7 +243,7 @@ public final class TransitionPreview {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is reapplied only on insertion or when it differs from the one
             // remembered for this node.
-            if (constructor_impl.getInserting() || !NullChecks.areEqual(constructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (constructor_impl.getInserting() || !Intrinsics.areEqual(constructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 constructor_impl.updateRememberedValue(currentCompositeKeyHash);
                 constructor_impl.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }
@@ -274,7 +274,7 @@ public final class TransitionPreview {
             UpdaterCalls.set_impl_2(constructor_impl2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             UpdaterCalls.set_impl_2(constructor_impl2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (constructor_impl2.getInserting() || !NullChecks.areEqual(constructor_impl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (constructor_impl2.getInserting() || !Intrinsics.areEqual(constructor_impl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 constructor_impl2.updateRememberedValue(currentCompositeKeyHash2);
                 constructor_impl2.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
             }
@@ -383,7 +383,7 @@ public final class TransitionPreview {
         int step = flowCounter + 119;
         flowState = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         onTypeChange.invoke(type);
         Unit result = Unit.INSTANCE;
         int step1 = flowState + 113;
@@ -399,12 +399,12 @@ public final class TransitionPreview {
         int step = flowState + 69;
         flowCounter = step % 128;
         if (step % 2 == 0) {
-            NullChecks.checkNotNullParameter(direction, "");
+            Intrinsics.checkNotNullParameter(direction, "");
             onDirectionChange.invoke(direction);
             Unit result = Unit.INSTANCE;
             throw null;
         }
-        NullChecks.checkNotNullParameter(direction, "");
+        Intrinsics.checkNotNullParameter(direction, "");
         onDirectionChange.invoke(direction);
         Unit result = Unit.INSTANCE;
         int step1 = flowState + 1;
@@ -421,12 +421,12 @@ public final class TransitionPreview {
         flowCounter = step % 128;
         Unit result;
         if (step % 2 == 0) {
-            NullChecks.checkNotNullParameter(speed, "");
+            Intrinsics.checkNotNullParameter(speed, "");
             onSpeedChange.invoke(speed);
             result = Unit.INSTANCE;
             int crash = 3 / 0;
         } else {
-            NullChecks.checkNotNullParameter(speed, "");
+            Intrinsics.checkNotNullParameter(speed, "");
             onSpeedChange.invoke(speed);
             result = Unit.INSTANCE;
         }
@@ -525,7 +525,7 @@ public final class TransitionPreview {
             UpdaterCalls.set_impl_2(constructor_impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             UpdaterCalls.set_impl_2(constructor_impl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (constructor_impl.getInserting() || !NullChecks.areEqual(constructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (constructor_impl.getInserting() || !Intrinsics.areEqual(constructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 constructor_impl.updateRememberedValue(currentCompositeKeyHash);
                 constructor_impl.apply(currentCompositeKeyHash, setCompositeKeyHash);
             }

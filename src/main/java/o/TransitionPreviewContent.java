@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowKt;
@@ -33,6 +32,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * FlowRow content for one setting: one clickable row per option, with a radio button and a label.
@@ -74,7 +74,7 @@ final class TransitionPreviewContent implements Function3 {
      */
     public final void content(FlowRowScope scope, Composer composer, int changed) {
         int unusedRemainder = 2 % 2;
-        NullChecks.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
@@ -132,7 +132,7 @@ final class TransitionPreviewContent implements Function3 {
                     int step = flowCounter + 97;
                     flowState = step % 128;
                     int parity = step % 2;
-                    if (NullChecks.areEqual(constructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (Intrinsics.areEqual(constructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         break hashUpdate;
                     }
                 }
@@ -144,8 +144,8 @@ final class TransitionPreviewContent implements Function3 {
             }
             UpdaterCalls.set_impl_2(constructor_impl, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
-            // NullChecks allows null, so a null current value selects no option.
-            boolean selected = NullChecks.areEqual(value, optionValue);
+            // Intrinsics.areEqual allows null, so a null current value selects no option.
+            boolean selected = Intrinsics.areEqual(value, optionValue);
             // This uses a separate group and key from the row handler above, so the two remembered
             // handlers occupy distinct slots.
             composer.startReplaceGroup(-805919969);

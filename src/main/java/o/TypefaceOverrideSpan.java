@@ -3,6 +3,7 @@ package o;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the held typeface when text is drawn and measured.
@@ -17,7 +18,7 @@ public final class TypefaceOverrideSpan extends MetricAffectingSpan {
     @Override
     public void updateDrawState(TextPaint tp) {
         TypefaceOverrideSpan delegate = this;
-        NullChecks.checkParameterNotNull(tp, "");
+        Intrinsics.checkNotNullParameter(tp, "");
 
         // A null typeface is passed through and clears any typeface on the paint.
         tp.setTypeface(delegate.typeface);

@@ -1,7 +1,7 @@
 package o;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -46,7 +46,7 @@ public class TypographyView extends TypographyTextView {
     public TypographyView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         // A null context is rejected, but only after the superclass constructor has already run.
-        NullChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     /**

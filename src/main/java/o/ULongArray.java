@@ -1,10 +1,10 @@
 package o;
 
-import o.NullChecks;
 import kotlin.ULong;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.JvmInline;
 import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Arrays;
 import java.util.Collection;
@@ -25,7 +25,7 @@ public final class ULongArray implements Collection, KMappedMarker {
   private final long[] storage;
 
   /**
-   * NullChecks whether the element is a ULong held in this array.
+   * Checks whether the element is a ULong held in this array.
    *
    * @param element The element to check.
    * @return True if the element is contained, false otherwise.
@@ -136,7 +136,7 @@ public final class ULongArray implements Collection, KMappedMarker {
   }
 
   /**
-   * NullChecks whether a long value is contained in the storage.
+   * Checks whether a long value is contained in the storage.
    *
    * @param value The value to check.
    * @return Returns true if the value is contained in the array, and false if it isn't.
@@ -147,7 +147,7 @@ public final class ULongArray implements Collection, KMappedMarker {
   }
 
   /**
-   * NullChecks whether a value is contained in an array.
+   * Checks whether a value is contained in an array.
    *
    * @param array The array of longs to check for the given value.
    * @param value The value to check for in the array.
@@ -168,12 +168,12 @@ public final class ULongArray implements Collection, KMappedMarker {
   @Override
   public boolean containsAll(Collection collection) {
     // A null collection is rejected here before the static overload repeats the check.
-    NullChecks.checkNotNullParameter(collection, "");
+    Intrinsics.checkNotNullParameter(collection, "");
     return containsAll(storage, collection);
   }
 
   /**
-   * NullChecks if all of the provided values are contained
+   * Checks if all of the provided values are contained
    * within the provided array.
    *
    * @param array      The array to check.
@@ -182,7 +182,7 @@ public final class ULongArray implements Collection, KMappedMarker {
    */
 
   public static boolean containsAll(long[] array, Collection<ULong> collection) {
-    NullChecks.checkNotNullParameter(collection, "");
+    Intrinsics.checkNotNullParameter(collection, "");
     // An empty collection is contained in any array, even an empty one.
     if (((Collection) collection).isEmpty()) {
       return true;
@@ -250,7 +250,7 @@ public final class ULongArray implements Collection, KMappedMarker {
 
   @Override
   public Object[] toArray(Object[] other) {
-    NullChecks.checkNotNullParameter(other, "");
+    Intrinsics.checkNotNullParameter(other, "");
     return CollectionToArray.toArray((Collection) this, other);
   }
 
@@ -379,7 +379,7 @@ public final class ULongArray implements Collection, KMappedMarker {
   }
 
   /**
-   * NullChecks that the array is not null and returns it.
+   * Checks that the array is not null and returns it.
    *
    * @param array The array.
    * @return The same array.
@@ -387,7 +387,7 @@ public final class ULongArray implements Collection, KMappedMarker {
 
   public static long[] identity(long[] array) {
     // Null arrays fail here, so every array produced by constructor is non-null.
-    NullChecks.checkNotNullParameter(array, "");
+    Intrinsics.checkNotNullParameter(array, "");
     return array;
   }
 
@@ -476,7 +476,7 @@ public final class ULongArray implements Collection, KMappedMarker {
      * yet reached.
      */
     public ULongIterator(long[] array) {
-      NullChecks.checkNotNullParameter(array, "");
+      Intrinsics.checkNotNullParameter(array, "");
       this.values = array;
     }
   }

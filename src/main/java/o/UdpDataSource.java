@@ -54,7 +54,7 @@ public final class UdpDataSource extends BaseDataSource {
         try {
             uri = dataSpec.uri;
             // A URI without a host fails here, before any transfer callback fires.
-            String host = (String) NullChecks.checkNotNull(uri.getHost());
+            String host = NullChecks.checkNotNull(uri.getHost());
             int port = uri.getPort();
             transferInitializing(dataSpec);
             try {

@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnboxedFloatState {
     private static char key0;
@@ -79,7 +80,7 @@ public final class UnboxedFloatState {
         int flow = stateCounter + 33;
         stateSeed = flow % 128;
         if (flow % 2 == 0) {
-            NullChecks.checkNotNull(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             Uri uri;
             try {
                 uri = normalizeUri(Uri.parse(value), alternateForm);
@@ -89,7 +90,7 @@ public final class UnboxedFloatState {
             int trap = 47 / 0;
             return uri;
         }
-        NullChecks.checkNotNull(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         try {
             return normalizeUri(Uri.parse(value), alternateForm);
         } catch (Exception ignored) {
@@ -118,7 +119,7 @@ public final class UnboxedFloatState {
         int flow = stateCounter + 57;
         stateSeed = flow % 128;
         int parity = flow % 2;
-        NullChecks.checkNotNull(uri, "");
+        Intrinsics.checkNotNullParameter(uri, "");
         String scheme = uri.getScheme();
         if (scheme != null) {
             int schemeLength = KeyEvent.getDeadChar(0, 0) + 7;

@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import java.math.BigInteger;
 
 import app.UnsignedInts;
@@ -8,6 +7,7 @@ import kotlin.UByte;
 import kotlin.UInt;
 import kotlin.ULong;
 import kotlin.UShort;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnsignedConversions {
     /**
@@ -39,7 +39,7 @@ public final class UnsignedConversions {
     }
 
     public static final ULong fromULong(BigInteger value) {
-        NullChecks.checkParameter(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         if (value.compareTo(BigInteger.ZERO) < 0 || value.compareTo(MAX_U64) > 0) {
             return null;
         }

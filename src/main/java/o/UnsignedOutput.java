@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.internal.Composer;
 import kotlinx.serialization.json.internal.InternalJsonWriter;
 
@@ -11,7 +12,7 @@ public final class UnsignedOutput extends Composer {
 
     public UnsignedOutput(InternalJsonWriter source, boolean writeOutput) {
         super(source);
-        NullChecks.checkParameterNotNull(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.writeOutput = writeOutput;
     }
 

@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import app.StringSearch;
@@ -48,12 +48,12 @@ public final class UtilsKt {
         Uri uri = (Uri) args[0];
         String[] domains = (String[]) args[1];
         int parity = 2 % 2;
-        NullChecks.checkNotNullParameter(uri, "");
-        NullChecks.checkNotNullParameter(domains, "");
+        Intrinsics.checkNotNull(uri, "");
+        Intrinsics.checkNotNull(domains, "");
         // Older platforms first check that the URI parses with java.net.URI.
         if (Build.VERSION.SDK_INT < 27) {
             String uriString = uri.toString();
-            NullChecks.checkNotNullExpressionValue(uriString, "");
+            Intrinsics.checkNotNullExpressionValue(uriString, "");
             Object parsed;
             try {
                 parsed = o.Results.value(new URI(uriString));
@@ -95,7 +95,7 @@ public final class UtilsKt {
                 flowCounter = next % 128;
                 if (next % 2 == 0) {
                     List first = (List) iterator.next();
-                    NullChecks.areEqual(first,
+                    Intrinsics.areEqual(first,
                             CollectionsKt.takeLast(getHostParts(uri), first.size()));
                     ((Object) null).hashCode();
                     throw null;
@@ -105,7 +105,7 @@ public final class UtilsKt {
                 // compare whole. A domain with more labels than the host is compared with the
                 // whole host and cannot match.
                 parts = (List) iterator.next();
-            } while (!NullChecks.areEqual(parts,
+            } while (!Intrinsics.areEqual(parts,
                     CollectionsKt.takeLast(getHostParts(uri), parts.size())));
             matched = true;
         } else {
@@ -219,7 +219,7 @@ public final class UtilsKt {
             flowState = next % 128;
             boolean matches;
             if (next % 2 != 0) {
-                NullChecks.checkNotNullParameter(uri, "");
+                Intrinsics.checkNotNullParameter(uri, "");
                 Enum[] entries = (Enum[]) Array.newInstance((Class) ReflectiveLoader.loadClass(32
                         - ExpandableListView.getPackedPositionGroup(0L), 3037 - android.graphics.Color.blue(0),
                         (char) (33448 - (byte) KeyEvent.getModifierMetaStateMask())), 5);
@@ -237,7 +237,7 @@ public final class UtilsKt {
                         .get(null);
                 matches = matchesAnyDomain(uri, entries);
             } else {
-                NullChecks.checkNotNullParameter(uri, "");
+                Intrinsics.checkNotNullParameter(uri, "");
                 Enum[] entries = (Enum[]) Array.newInstance((Class) ReflectiveLoader.loadClass((ViewConfiguration.getMinimumFlingVelocity()
                         >> 16) + 32, TextUtils.getTrimmedLength("") + 3037,
                         (char) (33449 - TextUtils.getCapsMode("", 0, 0))), 3);
@@ -273,7 +273,7 @@ public final class UtilsKt {
             Throwable error;
             lookupFailed: {
                 if (next % 2 != 0) {
-                    NullChecks.checkNotNullParameter(uri, "");
+                    Intrinsics.checkNotNullParameter(uri, "");
                     int classIndex = View.resolveSize(0, 0) + 32;
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                     Object companion = ((Class) ReflectiveLoader.loadClass(classIndex,
@@ -301,7 +301,7 @@ public final class UtilsKt {
                             (int) System.currentTimeMillis())).booleanValue();
                     throw null;
                 }
-                NullChecks.checkNotNullParameter(uri, "");
+                Intrinsics.checkNotNullParameter(uri, "");
                 int classIndex = (android.os.Process.myTid() >> 22) + 32;
                 float length = PointF.length(0.0F, 0.0F);
                 Object companion = ((Class) ReflectiveLoader.loadClass(classIndex,
@@ -343,8 +343,8 @@ public final class UtilsKt {
     public static final boolean matchesAnyDomain(Uri uri, Enum... entries) {
         try {
             int parity = 2 % 2;
-            NullChecks.checkNotNullParameter(uri, "");
-            NullChecks.checkNotNullParameter(entries, "");
+            Intrinsics.checkNotNullParameter(uri, "");
+            Intrinsics.checkNotNullParameter(entries, "");
             Collection collection = new ArrayList<>(entries.length);
             for (Enum entry : entries) {
                 String domainName;
@@ -399,7 +399,7 @@ public final class UtilsKt {
             for (List parts : (Iterable<List>) partsList) {
                 // The host's labels are recomputed for each entry. The first entry whose labels
                 // equal the host's trailing labels returns true.
-                if (NullChecks.areEqual(CollectionsKt.takeLast(getHostParts(uri), parts.size()), parts)) {
+                if (Intrinsics.areEqual(CollectionsKt.takeLast(getHostParts(uri), parts.size()), parts)) {
                     int next = flowState + 117;
                     flowCounter = next % 128;
                     int branch = next % 2;
@@ -417,7 +417,7 @@ public final class UtilsKt {
      */
     public static final boolean isInvestmentUri(Uri uri) {
         try {
-            NullChecks.checkNotNullParameter(uri, "");
+            Intrinsics.checkNotNullParameter(uri, "");
             return matchesAnyDomain(uri, (Enum) ((Class) ReflectiveLoader.loadClass(32, 3037, (char) 33449))
                     .getField("INVEST").get(null));
         } catch (Throwable thrown) {
@@ -435,7 +435,7 @@ public final class UtilsKt {
             int next = flowState + 7;
             flowCounter = next % 128;
             int branch = next % 2;
-            NullChecks.checkNotNullParameter(uri, "");
+            Intrinsics.checkNotNullParameter(uri, "");
             String[] domains = new String[1];
             Object bank = ((Class) ReflectiveLoader.loadClass(32
                     - TextUtils.indexOf("", ""), 3037 - android.graphics.Color.alpha(0),

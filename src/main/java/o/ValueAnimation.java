@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueAnimation extends KeyframeRange {
     // Counters driving the branch checks in the methods below
@@ -11,7 +12,7 @@ public final class ValueAnimation extends KeyframeRange {
 
     public ValueAnimation(float f, float f2, Function1<? super Float, CallbackResult> holder) {
         super(Float.valueOf(f), Float.valueOf(f2), null);
-        NullChecks.checkNotNull(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         // This unchecked cast holds because a callback accepting any supertype of Float also
         // accepts a Float.
         this.holder = (Function1<Float, CallbackResult>) holder;

@@ -1,7 +1,7 @@
 package o;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 // Counter updates and the parity branches that throw are obfuscation noise kept for identical behaviour.
 @app.InlineValue
@@ -683,7 +683,7 @@ public final class VariantSpec {
             int i2 = i % 2;
             return false;
         }
-        boolean equal = NullChecks.valuesEqual((Object) str, (Object) ((VariantSpec) obj).getValue());
+        boolean equal = Intrinsics.areEqual(str, ((VariantSpec) obj).getValue());
         if (equal) {
             int i3 = counter + 61;
             cursor = i3 % 128;
@@ -702,7 +702,7 @@ public final class VariantSpec {
         int i = counter + 81;
         cursor = i % 128;
         int i2 = i % 2;
-        NullChecks.checkParameterNotNull(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         if (i2 != 0) {
             int trap = 88 / 0;
         }

@@ -2,6 +2,7 @@ package o;
 
 import android.content.pm.PackageInfo;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VersionCompat {
     private static int lastSequence;
@@ -12,7 +13,7 @@ public final class VersionCompat {
         int i2 = lastSequence + 87;
         sequence = i2 % 128;
         int i3 = i2 % 2;
-        NullChecks.checkNotNull(packageInfo, "");
+        Intrinsics.checkNotNullParameter(packageInfo, "");
         // API 28 and up report the long version code. Older releases only have the int
         // versionCode, which is widened to long.
         if (Build.VERSION.SDK_INT >= 28) {

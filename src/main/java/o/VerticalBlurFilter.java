@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.nio.ByteBuffer;
 import java.nio.FloatBuffer;
 
@@ -13,9 +14,9 @@ public final class VerticalBlurFilter extends FocusPropertiesBase {
       // a float literal. Each fragment averages itself and the rows below it. Rows under 0 are
       // skipped and the weights renormalized. Radius 3 at row 10 samples rows 8, 9 and 10.
       super(tag, "precision mediump float;uniform vec2 u_res;uniform sampler2D u_tex;float gauss(float inp, float aa, float stDevSQ) {return aa * exp(-(inp*inp)/stDevSQ);}void main () {float stDev = 8.0;float stDevSQ = 2.0 * stDev * stDev;float aa = 0.398 / stDev;float rad = " + radius + ".0;vec4 sum = vec4(0.0);float normDistSum = 0.0;float gt;vec2 offset = vec2(gl_FragCoord.x, gl_FragCoord.y - rad);for (float i = -rad; i <= rad;i++) {if (offset.y >= gl_FragCoord.y) continue;offset.y++;if (offset.y < 0.0) continue;gt = gauss(i,aa,stDevSQ);normDistSum += gt;sum += texture2D(u_tex, offset/u_res) * gt;}gl_FragColor = sum / vec4(normDistSum);}", ratio, bitmap, mipmaps);
-      NullChecks.checkParameter(tag, "");
-      NullChecks.checkParameter(bitmap, "");
-      NullChecks.checkParameter(mipmaps, "");
+      Intrinsics.checkNotNullParameter(tag, "");
+      Intrinsics.checkNotNullParameter(bitmap, "");
+      Intrinsics.checkNotNullParameter(mipmaps, "");
    }
 
    public static final class Companion {

@@ -10,6 +10,7 @@ import androidx.core.view.ViewCompat;
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets a view's camera distance from a distance scaled by the view's measured width. A zero or
@@ -24,8 +25,8 @@ public final class ViewHelper {
         int i2 = nextCounter + 3;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        NullChecks.checkNotNull(view, "");
-        NullChecks.checkNotNull(distance, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(distance, "");
         // Passes the plain float of the distance value on to applyDistance.
         applyDistance(view, distance.getValue());
         int i4 = nextCounter + 5;
@@ -56,13 +57,13 @@ public final class ViewHelper {
         int i2 = counter + 9;
         nextCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            NullChecks.checkNotNull(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             // A very large camera distance flattens the perspective of 3D rotations.
             view.setCameraDistance(9.223372E18f);
             ((Object) null).hashCode();
             throw null;
         }
-        NullChecks.checkNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setCameraDistance(9.223372E18f);
         int i4 = nextCounter + 47;
         counter = i4 % 128;
@@ -80,11 +81,11 @@ public final class ViewHelper {
         int i2 = counter + 71;
         nextCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            NullChecks.checkNotNull(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             ViewCompatCalls.isViewLaidOut(view);
             throw null;
         }
-        NullChecks.checkNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         waitForLayout:
         {
             // The measured width is only valid once the view is laid out with no layout pending.
@@ -117,7 +118,7 @@ public final class ViewHelper {
             @Override
             public void onLayoutChange(View v, int i3, int i4, int i5, int i6, int i7, int i8, int i9, int i10) {
                 int i11 = 2 % 2;
-                NullChecks.checkNotNull(v, "");
+                Intrinsics.checkNotNullParameter(v, "");
                 // The listener is removed first so it applies the distance once, not on every
                 // later layout.
                 v.removeOnLayoutChangeListener(this);

@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -22,7 +22,7 @@ public final class ViewUtils {
       } else {
          ViewParent parent = view.getParent();
          // Parent cannot be null here, because the instanceof test above passed.
-         NullChecks.checkNotNullValue(parent, "");
+         Intrinsics.checkNotNull(parent, "");
          return findAncestor((View)parent, type);
       }
    }

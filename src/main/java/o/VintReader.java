@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import com.google.android.exoplayer2.extractor.ExtractorInput;
 import com.google.android.exoplayer2.util.ParsableByteArray;
 

@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Visibility events. FACTORY is the shared factory for the group-based kinds.
@@ -32,7 +32,7 @@ public interface VisibilityEvent {
          */
         public final VisibilityEvent visibleRectUpdate(ImpressionSource group) {
             int _i = 2 % 2;
-            NullChecks.checkNotNull(group, "");
+            Intrinsics.checkNotNullParameter(group, "");
             VisibilityEvent impl = new VisibleRectUpdate(group);
             int _c = sequenceB;
             sequenceA = (_c + 23) % 128;
@@ -49,7 +49,7 @@ public interface VisibilityEvent {
          */
         public final VisibilityEvent visibleItemChange(ImpressionSource group) {
             int _i = 2 % 2;
-            NullChecks.checkNotNull(group, "");
+            Intrinsics.checkNotNullParameter(group, "");
             VisibilityEvent impl = new VisibleItemChange(group);
             int _c = sequenceA;
             sequenceB = (_c + 105) % 128;
@@ -122,7 +122,7 @@ public interface VisibilityEvent {
 
     /**
      * An event tied to one source group. Two events are equal when their groups are equal under
-     * NullChecks.equal.
+     * Intrinsics.areEqual.
      */
     final class VisibleItemChange implements GroupEvent {
         private static int sequenceA = 1;
@@ -133,7 +133,7 @@ public interface VisibilityEvent {
          * A null group is rejected here, so later hashCode and equals can rely on it being set.
          */
         public VisibleItemChange(ImpressionSource group2) {
-            NullChecks.checkNotNull(group2, "");
+            Intrinsics.checkNotNullParameter(group2, "");
             this.group = group2;
         }
 
@@ -189,7 +189,7 @@ public interface VisibilityEvent {
                     return false;
                 }
                 return false;
-            } else if (!(!NullChecks.equal((Object) this.group, (Object) ((VisibleItemChange) obj).group))) {
+            } else if (!(!Intrinsics.areEqual(this.group, ((VisibleItemChange) obj).group))) {
                 return true;
             } else {
                 int _c2 = sequenceA;
@@ -212,7 +212,7 @@ public interface VisibilityEvent {
         private final ImpressionSource group;
 
         public VisibleRectUpdate(ImpressionSource group2) {
-            NullChecks.checkNotNull(group2, "");
+            Intrinsics.checkNotNullParameter(group2, "");
             this.group = group2;
         }
 
@@ -279,7 +279,7 @@ public interface VisibilityEvent {
                 int _y2 = _i2 % 2;
                 return false;
             }
-            if (!(!NullChecks.equal((Object) this.group, (Object) ((VisibleRectUpdate) obj).group))) {
+            if (!(!Intrinsics.areEqual(this.group, ((VisibleRectUpdate) obj).group))) {
                 return true;
             }
             int _i3 = sequenceB + 111;

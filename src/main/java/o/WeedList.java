@@ -2,6 +2,7 @@ package o;
 
 import o.CollectionUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,9 +25,9 @@ public final class WeedList {
 
     public WeedList(String str, List<Weed> list, List<Weed> list2, List<Weed> list3) {
         // Only the lists must be non-null; lastUpdated may be null.
-        NullChecks.checkParameter(list, "");
-        NullChecks.checkParameter(list2, "");
-        NullChecks.checkParameter(list3, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list2, "");
+        Intrinsics.checkNotNullParameter(list3, "");
         this.lastUpdated = str;
         // CollectionUtils are stored as passed, so later changes by the caller show through.
         this.noun = list;
@@ -74,7 +75,7 @@ public final class WeedList {
             return false;
         }
         WeedList weedList = (WeedList) obj;
-        return NullChecks.areEqual((Object) this.lastUpdated, (Object) weedList.lastUpdated) && NullChecks.areEqual((Object) this.noun, (Object) weedList.noun) && NullChecks.areEqual((Object) this.regex, (Object) weedList.regex) && NullChecks.areEqual((Object) this.verb, (Object) weedList.verb);
+        return Intrinsics.areEqual(this.lastUpdated, weedList.lastUpdated) && Intrinsics.areEqual(this.noun, weedList.noun) && Intrinsics.areEqual(this.regex, weedList.regex) && Intrinsics.areEqual(this.verb, weedList.verb);
     }
 
     public static final class Companion {

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WindowLayoutInfo {
 
@@ -11,7 +12,7 @@ public final class WindowLayoutInfo {
      * equals and hashCode.
      */
     public WindowLayoutInfo(List<? extends DisplayFeature> displayFeatures) {
-        NullChecks.checkNotNullParameter(displayFeatures, "");
+        Intrinsics.checkNotNullParameter(displayFeatures, "");
         this.displayFeatures = (List<DisplayFeature>)displayFeatures;
     }
 
@@ -31,11 +32,11 @@ public final class WindowLayoutInfo {
             return true;
         } else {
             if (other != null) {
-                if (!NullChecks.areEqual(this.getClass(), other.getClass())) {
+                if (!Intrinsics.areEqual(this.getClass(), other.getClass())) {
                     return false;
                 }
                 WindowLayoutInfo that = (WindowLayoutInfo)other;
-                if (!NullChecks.areEqual(this.displayFeatures, that.displayFeatures)) {
+                if (!Intrinsics.areEqual(this.displayFeatures, that.displayFeatures)) {
                     return false;
                 }
 

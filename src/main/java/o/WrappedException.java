@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unchecked wrapper. th becomes the cause, so the message is th.toString().
@@ -8,6 +8,6 @@ import o.NullChecks;
 public final class WrappedException extends RuntimeException {
     public WrappedException(Throwable th) {
         super(th);
-        NullChecks.checkParameter(th, "");
+        Intrinsics.checkNotNullParameter(th, "");
     }
 }

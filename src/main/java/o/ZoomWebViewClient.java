@@ -1,7 +1,7 @@
 package o;
 
 import app.BaseWebViewClient;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
@@ -71,8 +71,8 @@ public class ZoomWebViewClient extends BaseWebViewClient {
       String first = (String) args[1];
       String second = (String) args[2];
       int unused = 2 % 2;
-      NullChecks.checkNotNull(first, "");
-      NullChecks.checkNotNull(second, "");
+      Intrinsics.checkNotNull(first, "");
+      Intrinsics.checkNotNull(second, "");
       float scrollFriction = ViewConfiguration.getScrollFriction();
       int rotation = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 156;
       int length = 180 - (ViewConfiguration.getTouchSlop() >> 8);
@@ -103,7 +103,7 @@ public class ZoomWebViewClient extends BaseWebViewClient {
 
    public ZoomWebViewClient(app.ClientMode config) {
       super(config);
-      NullChecks.checkNotNull(config, "");
+      Intrinsics.checkNotNullParameter(config, "");
    }
 
    public boolean isReady() {
@@ -192,16 +192,16 @@ public class ZoomWebViewClient extends BaseWebViewClient {
       int counter = rotorA + 39;
       rotorB = counter % 128;
       if (counter % 2 == 0) {
-         NullChecks.checkNotNull(view, "");
-         NullChecks.checkNotNull(url, "");
+         Intrinsics.checkNotNullParameter(view, "");
+         Intrinsics.checkNotNullParameter(url, "");
          super.onPageStarted(view, url, favicon);
          state.pageStarted(url);
          injectScript(view);
          attachToView(view);
          int trap = 0 / 0;
       } else {
-         NullChecks.checkNotNull(view, "");
-         NullChecks.checkNotNull(url, "");
+         Intrinsics.checkNotNullParameter(view, "");
+         Intrinsics.checkNotNullParameter(url, "");
          super.onPageStarted(view, url, favicon);
          state.pageStarted(url);
          injectScript(view);
@@ -220,14 +220,14 @@ public class ZoomWebViewClient extends BaseWebViewClient {
       int counter = rotorB + 25;
       rotorA = counter % 128;
       if (counter % 2 != 0) {
-         NullChecks.checkNotNull(view, "");
-         NullChecks.checkNotNull(url, "");
+         Intrinsics.checkNotNullParameter(view, "");
+         Intrinsics.checkNotNullParameter(url, "");
          super.onPageCommitVisible(view, url);
          injectScript(view);
          int trap = 24 / 0;
       } else {
-         NullChecks.checkNotNull(view, "");
-         NullChecks.checkNotNull(url, "");
+         Intrinsics.checkNotNullParameter(view, "");
+         Intrinsics.checkNotNullParameter(url, "");
          super.onPageCommitVisible(view, url);
          injectScript(view);
       }
@@ -236,9 +236,9 @@ public class ZoomWebViewClient extends BaseWebViewClient {
    @Override
    public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
       int unused = 2 % 2;
-      NullChecks.checkNotNull(view, "");
-      NullChecks.checkNotNull(handler, "");
-      NullChecks.checkNotNull(error, "");
+      Intrinsics.checkNotNullParameter(view, "");
+      Intrinsics.checkNotNullParameter(handler, "");
+      Intrinsics.checkNotNullParameter(error, "");
       if (enabled) {
          int counter = rotorA + 107;
          rotorB = counter % 128;
@@ -264,18 +264,18 @@ public class ZoomWebViewClient extends BaseWebViewClient {
       int counter = rotorA + 111;
       rotorB = counter % 128;
       if (counter % 2 != 0) {
-         NullChecks.checkNotNull(view, "");
-         NullChecks.checkNotNull(description, "");
-         NullChecks.checkNotNull(failingUrl, "");
+         Intrinsics.checkNotNullParameter(view, "");
+         Intrinsics.checkNotNullParameter(description, "");
+         Intrinsics.checkNotNullParameter(failingUrl, "");
          super.onReceivedError(view, errorCode, description, failingUrl);
          int exitCounter = rotorA + 7;
          rotorB = exitCounter % 128;
          int exitParity = exitCounter % 2;
          return;
       }
-      NullChecks.checkNotNull(view, "");
-      NullChecks.checkNotNull(description, "");
-      NullChecks.checkNotNull(failingUrl, "");
+      Intrinsics.checkNotNullParameter(view, "");
+      Intrinsics.checkNotNullParameter(description, "");
+      Intrinsics.checkNotNullParameter(failingUrl, "");
       super.onReceivedError(view, errorCode, description, failingUrl);
       ((Object) null).hashCode();
       throw null;
@@ -287,14 +287,14 @@ public class ZoomWebViewClient extends BaseWebViewClient {
       int counter = rotorB + 19;
       rotorA = counter % 128;
       int parity = counter % 2;
-      NullChecks.checkNotNull(view, "");
-      NullChecks.checkNotNull(request, "");
-      NullChecks.checkNotNull(error, "");
+      Intrinsics.checkNotNullParameter(view, "");
+      Intrinsics.checkNotNullParameter(request, "");
+      Intrinsics.checkNotNullParameter(error, "");
       Object[] args = new Object[3];
       WebClientState target = (WebClientState) (args[0] = state);
       Uri url = (Uri) (args[1] = request.getUrl());
       args[2] = error;
-      NullChecks.checkNotNullValue(url, "");
+      Intrinsics.checkNotNull(url, "");
       WebClientState.dispatchError(args, -323200204, 323200206, System.identityHashCode(target));
       super.onReceivedError(view, request, error);
       int exitCounter = rotorA + 17;
@@ -308,12 +308,12 @@ public class ZoomWebViewClient extends BaseWebViewClient {
       int counter = rotorA + 11;
       rotorB = counter % 128;
       int parity = counter % 2;
-      NullChecks.checkNotNull(view, "");
-      NullChecks.checkNotNull(request, "");
-      NullChecks.checkNotNull(response, "");
+      Intrinsics.checkNotNullParameter(view, "");
+      Intrinsics.checkNotNullParameter(request, "");
+      Intrinsics.checkNotNullParameter(response, "");
       WebClientState target = state;
       Uri url = request.getUrl();
-      NullChecks.checkNotNullValue(url, "");
+      Intrinsics.checkNotNull(url, "");
       target.httpError(url, response);
       super.onReceivedHttpError(view, request, response);
       int exitCounter = rotorB + 65;
@@ -330,8 +330,8 @@ public class ZoomWebViewClient extends BaseWebViewClient {
       int counter = rotorB + 115;
       rotorA = counter % 128;
       int parity = counter % 2;
-      NullChecks.checkNotNull(view, "");
-      NullChecks.checkNotNull(url, "");
+      Intrinsics.checkNotNullParameter(view, "");
+      Intrinsics.checkNotNullParameter(url, "");
       super.onPageFinished(view, url);
       injectScript(view);
       state.pageFinished(url);
@@ -493,12 +493,12 @@ public class ZoomWebViewClient extends BaseWebViewClient {
       rotorA = counter % 128;
       boolean handled;
       if (counter % 2 != 0) {
-         NullChecks.checkNotNull(view, "");
+         Intrinsics.checkNotNullParameter(view, "");
          state.renderGone(detail);
          handled = super.onRenderProcessGone(view, detail);
          int trap = 4 / 0;
       } else {
-         NullChecks.checkNotNull(view, "");
+         Intrinsics.checkNotNullParameter(view, "");
          state.renderGone(detail);
          handled = super.onRenderProcessGone(view, detail);
       }

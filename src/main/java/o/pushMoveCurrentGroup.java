@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class pushMoveCurrentGroup implements ImmutableSet {
     private static int nextStepIndex = 1;
@@ -66,25 +67,25 @@ public final class pushMoveCurrentGroup implements ImmutableSet {
         int i2 = stepIndex + 85;
         nextStepIndex = i2 % 128;
         if (i2 % 2 == 0) {
-            NullChecks.write(sessionHost, "");
-            NullChecks.write(str, "");
-            NullChecks.write(requestPayload, "");
-            NullChecks.write(persistentSet, "");
+            Intrinsics.checkNotNullParameter(sessionHost, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(requestPayload, "");
+            Intrinsics.checkNotNullParameter(persistentSet, "");
             Object[] objArr = new Object[1];
             decodeString(-ExpandableListView.getPackedPositionChild(0L), new char[]{}, objArr);
             String str2 = ((String) objArr[0]).intern();
-            if (!NullChecks.isEqual(str, str2)) {
+            if (!Intrinsics.areEqual(str, str2)) {
                 return;
             }
         } else {
-            NullChecks.write(sessionHost, "");
-            NullChecks.write(str, "");
-            NullChecks.write(requestPayload, "");
-            NullChecks.write(persistentSet, "");
+            Intrinsics.checkNotNullParameter(sessionHost, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(requestPayload, "");
+            Intrinsics.checkNotNullParameter(persistentSet, "");
             Object[] objArr2 = new Object[1];
             decodeString(-ExpandableListView.getPackedPositionChild(0L), new char[]{}, objArr2);
             String str3 = ((String) objArr2[0]).intern();
-            if (!NullChecks.isEqual(str, str3)) {
+            if (!Intrinsics.areEqual(str, str3)) {
                 return;
             }
         }

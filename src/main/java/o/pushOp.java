@@ -1,6 +1,7 @@
 package o;
 
 import com.jakewharton.rxrelay2.BehaviorRelay;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class pushOp {
     private static int stepIndex = 0;
@@ -11,10 +12,10 @@ public final class pushOp {
 
     static {
         BehaviorRelay<Boolean> measure = BehaviorRelay.create();
-        NullChecks.checkValue(measure, "");
+        Intrinsics.checkNotNull(measure, "");
         flag = measure;
         BehaviorRelay<Object> measure2 = BehaviorRelay.create();
-        NullChecks.checkValue(measure2, "");
+        Intrinsics.checkNotNull(measure2, "");
         read = measure2;
         int i = stepIndex + 73;
         nextStepIndex = i % 128;

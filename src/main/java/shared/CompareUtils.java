@@ -1,7 +1,7 @@
 package shared;
 
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Comparator;
 
 public class CompareUtils {
@@ -37,7 +37,7 @@ public class CompareUtils {
     }
 
     public static final <T> Comparator<T> compareBy(Function1<? super T, ? extends Comparable<?>>... selectors) {
-        NullChecks.checkParameter(selectors, "");
+        Intrinsics.checkNotNullParameter(selectors, "");
         // At least one selector is required, so a comparator can never treat every pair as equal
         // by default.
         if (selectors.length <= 0) {
@@ -53,7 +53,7 @@ public class CompareUtils {
     public static final <T extends Comparable<? super T>> Comparator<T> naturalOrder() {
         // Returns one shared comparator instance and allocates nothing.
         Comparator comparator = kotlin.comparisons.ComparisonsKt.naturalOrder();
-        NullChecks.checkValue(comparator, "");
+        Intrinsics.checkNotNull(comparator, "");
         return (Comparator) comparator;
     }
 }

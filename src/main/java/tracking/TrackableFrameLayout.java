@@ -3,7 +3,6 @@ package tracking;
 import o.LoggingInspector;
 
 import o.LazyValue;
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function1;
 import o.Trackable;
@@ -27,6 +26,7 @@ import android.widget.FrameLayout;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Frame layout that takes part in tracking. Nearly every CellWrapper method
@@ -354,7 +354,7 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
      */
     public TrackableFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        NullChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         attributes = new ViewTypeDelegate(context, attrs);
         // The delegate is not stored directly. Every getTrackingDelegate call reads it back
         // through this holder.
@@ -461,7 +461,7 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
         switchSeed = next % 128;
         int branch = next % 2;
         // Null canvases are rejected before any drawing starts.
-        NullChecks.checkNotNull(canvas, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
         // Children are drawn before the tracker receives the canvas. The tracker therefore sees
         // this frame after all child content is on it.
         super.dispatchDraw(canvas);
@@ -480,7 +480,7 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
         switchSeed = next % 128;
         int branch = next % 2;
         // A null type is rejected before the attributes are touched.
-        NullChecks.checkNotNull(customType, "");
+        Intrinsics.checkNotNullParameter(customType, "");
         // The custom type goes into the same ViewTypeDelegate instance that getTypeInfo
         // reads. Both share the one object created in the constructor.
         ViewTypeDelegate currentAttributes = attributes;
@@ -513,7 +513,7 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
         this(context, attrs, 0, 4, null);
         // Java requires this(...) to come first. The check on context therefore runs only after
         // the whole constructor chain, including FrameLayout's, has already used it.
-        NullChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public TrackableFrameLayout(Context context) {
@@ -521,7 +521,7 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
         this(context, null, 0, 6, null);
         // As with the two-argument form, this check can only run after the delegated constructor
         // returns.
-        NullChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     /**

@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 import app.AnalyticsTarget;
 
 import o.LazyValue;
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -26,6 +25,7 @@ import android.view.View;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every tracking accessor hands this view to CellWrapper.CellHelper, so per-view tracking state is
@@ -49,7 +49,7 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
         this(context, null, 0, 6, null);
         // A this(...) call must come first in Java, so the context check runs only after
         // delegation has finished.
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public TrackableLayout(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {
@@ -62,12 +62,12 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
         // The mask 4 sets only bit 4, so the given attribute set is kept and only the style falls
         // back to 0.
         this(context, attributeSet, 0, 4, null);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public TrackableLayout(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // The delegate is built from the same attribute set as the view; setCustomType and
         // getTypeInfo go through it rather than through CellHelper.
         this.delegate = new ViewTypeDelegate(context, attributeSet);
@@ -472,13 +472,13 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
         // Both branches run the same steps: check the canvas, draw the children, then hand the
         // canvas to the tracker.
         if ((i2 % 2 == 0 ? '/' : '0') != '0') {
-            NullChecks.checkParameter(canvas, "");
+            Intrinsics.checkNotNullParameter(canvas, "");
             // Children are drawn first, so anything the tracker draws on the canvas lands above
             // them.
             super.dispatchDraw(canvas);
             LoggingInspector.dispatch(new Object[]{LoggingInspector.instance, this, canvas, null, Integer.valueOf(4), null}, -1705305670, 1705305672, 4);
         } else {
-            NullChecks.checkParameter(canvas, "");
+            Intrinsics.checkNotNullParameter(canvas, "");
             super.dispatchDraw(canvas);
             LoggingInspector.dispatch(new Object[]{LoggingInspector.instance, this, canvas, null, Integer.valueOf(4), null}, -1705305670, 1705305672, 4);
         }
@@ -495,7 +495,7 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
         int i4 = i3 % 2;
         // A null type is rejected before the delegate is changed, so a failed call leaves the
         // stored type as it was.
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.delegate.setCustomType(str);
         if (i4 == 0) {
             Object obj = null;

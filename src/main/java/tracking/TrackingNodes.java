@@ -1,6 +1,6 @@
 package tracking;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackingNodes {
     // Counters behind the opaque branch conditions.
@@ -12,12 +12,12 @@ public final class TrackingNodes {
         int step = flowState + 43;
         flowStep = step % 128;
         if (step % 2 == 0) {
-            NullChecks.checkNotNull(node, "");
+            Intrinsics.checkNotNullParameter(node, "");
             ((Boolean) node.getActiveState().getValue()).booleanValue();
             ((Object) null).hashCode();
             throw null;
         }
-        NullChecks.checkNotNull(node, "");
+        Intrinsics.checkNotNullParameter(node, "");
         // The cast unboxes the state value, so a null value throws NullPointerException.
         return (Boolean) node.getActiveState().getValue();
     }
@@ -27,7 +27,7 @@ public final class TrackingNodes {
         int step = flowStep + 91;
         flowState = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNull(node, "");
+        Intrinsics.checkNotNullParameter(node, "");
         // Keyed nodes hash by key, so distinct nodes with equal keys get the same hash; all other
         // nodes use their own hashCode.
         if (node instanceof KeyedTrackingNode) {

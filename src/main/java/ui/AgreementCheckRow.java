@@ -1,7 +1,7 @@
 package ui;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -31,14 +31,14 @@ public final class AgreementCheckRow extends BaseRowView {
      */
     public AgreementCheckRow(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0, 4, (DefaultConstructorMarker) null);
-        NullChecks.checkParameterNotNull((Object) context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
     /**
      * Mask 6 sets bits 2 and 4, so attributeSet becomes null and defStyleAttr becomes 0.
      */
     public AgreementCheckRow(Context context) {
         this(context, (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null);
-        NullChecks.checkParameterNotNull((Object) context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     @Override
@@ -113,11 +113,11 @@ public final class AgreementCheckRow extends BaseRowView {
      */
     public AgreementCheckRow(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        NullChecks.checkParameterNotNull((Object) context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         ViewInflater.AttributeClickListener arrowClickListener = null;
         if (attributeSet != null) {
             TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.TdsAgreementRowV1);
-            NullChecks.checkExpressionNotNull((Object) obtainStyledAttributes, "");
+            Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "");
             int indexCount = obtainStyledAttributes.getIndexCount();
             int i2 = counterA + 111;
             counterB = i2 % 128;
@@ -237,7 +237,7 @@ public final class AgreementCheckRow extends BaseRowView {
         counterA = i2 % 128;
         int i3 = i2 % 2;
         View findViewById = findViewById(R.id.checkbox);
-        NullChecks.checkNotNull((Object) findViewById);
+        Intrinsics.checkNotNull(findViewById);
         RowCheckBox checkBox = (RowCheckBox) findViewById;
         int i4 = counterB + 19;
         counterA = i4 % 128;
@@ -324,7 +324,7 @@ public final class AgreementCheckRow extends BaseRowView {
         int i2 = counterA + 5;
         counterB = i2 % 128;
         int i3 = i2 % 2;
-        NullChecks.checkParameterNotNull((Object) accessibilityEvent, "");
+        Intrinsics.checkNotNullParameter(accessibilityEvent, "");
         super.onInitializeAccessibilityEvent(accessibilityEvent);
         accessibilityEvent.setChecked(isCheckedState());
         int i4 = counterB + 79;
@@ -340,9 +340,9 @@ public final class AgreementCheckRow extends BaseRowView {
         int i2 = counterA + 111;
         counterB = i2 % 128;
         if (i2 % 2 != 0) {
-            NullChecks.checkParameterNotNull((Object) accessibilityNodeInfo, "");
+            Intrinsics.checkNotNullParameter(accessibilityNodeInfo, "");
         } else {
-            NullChecks.checkParameterNotNull((Object) accessibilityNodeInfo, "");
+            Intrinsics.checkNotNullParameter(accessibilityNodeInfo, "");
         }
         super.onInitializeAccessibilityNodeInfo(accessibilityNodeInfo);
         // The node is marked checkable so accessibility services announce this row with its

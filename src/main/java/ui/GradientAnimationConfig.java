@@ -1,9 +1,9 @@
 package ui;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.view.animation.Interpolator;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import o.ColorToken;
@@ -510,7 +510,7 @@ public final class GradientAnimationConfig {
             sequence = i1 % 128;
             int i2 = i1 % 2;
             // The interpolator passes through ParameterChecks.checkNotNull before it is stored.
-            NullChecks.checkNotNull(interpolator, "");
+            Intrinsics.checkNotNull(interpolator, "");
             builder.config.setInterpolator(interpolator);
             int i3 = sequence + 61;
             counter = i3 % 128;

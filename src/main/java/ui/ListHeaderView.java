@@ -1,7 +1,7 @@
 package ui;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.AttributeSet;
@@ -27,7 +27,7 @@ public final class ListHeaderView extends o.BaseTitleView {
      */
     public ListHeaderView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0, 4, (DefaultConstructorMarker) null);
-        NullChecks.checkParameterNotNull((Object) context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     /**
@@ -35,7 +35,7 @@ public final class ListHeaderView extends o.BaseTitleView {
      */
     public ListHeaderView(Context context) {
         this(context, (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null);
-        NullChecks.checkParameterNotNull((Object) context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class ListHeaderView extends o.BaseTitleView {
         int i = 2 % 2;
         ListHeaderBinding listHeaderBinding = this.binding;
         if (listHeaderBinding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i2 = counterB + 69;
             counterA = i2 % 128;
             int i3 = i2 % 2;
@@ -106,7 +106,7 @@ public final class ListHeaderView extends o.BaseTitleView {
         }
         ListHeaderBinding current = this.binding;
         if (current == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i5 = counterA + 93;
             counterB = i5 % 128;
             int i6 = i5 % 2;
@@ -132,13 +132,13 @@ public final class ListHeaderView extends o.BaseTitleView {
                 listHeaderBinding = this.binding;
                 int i5 = 92 / 0;
                 if (listHeaderBinding == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     listHeaderBinding = null;
                 }
             } else {
                 listHeaderBinding = this.binding;
                 if (listHeaderBinding == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     listHeaderBinding = null;
                 }
             }
@@ -159,7 +159,7 @@ public final class ListHeaderView extends o.BaseTitleView {
             int i2 = counterA + 123;
             counterB = i2 % 128;
             int i3 = i2 % 2;
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i4 = counterA + 113;
             counterB = i4 % 128;
             int i5 = i4 % 2;
@@ -180,7 +180,7 @@ public final class ListHeaderView extends o.BaseTitleView {
         }
         ListHeaderBinding current = this.binding;
         if (current == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i5 = counterB + 25;
             counterA = i5 % 128;
             int i6 = i5 % 2;
@@ -206,11 +206,11 @@ public final class ListHeaderView extends o.BaseTitleView {
             if (i5 != 0) {
                 int i6 = 36 / 0;
                 if (listHeaderBinding == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     listHeaderBinding = null;
                 }
             } else if (listHeaderBinding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 listHeaderBinding = null;
             }
             listHeaderBinding.description.setTextColor(colorStateList);
@@ -231,6 +231,6 @@ public final class ListHeaderView extends o.BaseTitleView {
 
     public ListHeaderView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        NullChecks.checkParameterNotNull((Object) context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 }

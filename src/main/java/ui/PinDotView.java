@@ -4,8 +4,8 @@ import app.Interpolators;
 import common.NightModeUtils;
 import o.LazyValue;
 import common.ViewUtils;
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.TimeInterpolator;
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -137,15 +137,15 @@ public final class PinDotView extends DotSurfaceView {
         counterB = n % 128;
         int n2 = n % 2;
         if (n2 == 0) {
-            NullChecks.checkParameterNotNull(valueAnimator, "");
+            Intrinsics.checkNotNullParameter(valueAnimator, "");
             Object object = valueAnimator.getAnimatedValue();
-            NullChecks.checkNotNull(object, "");
+            Intrinsics.checkNotNull(object, "");
             pinDotView.applyAlphaFactor(((Float)object).floatValue());
             return;
         }
-        NullChecks.checkParameterNotNull(valueAnimator, "");
+        Intrinsics.checkNotNullParameter(valueAnimator, "");
         Object object = valueAnimator.getAnimatedValue();
-        NullChecks.checkNotNull(object, "");
+        Intrinsics.checkNotNull(object, "");
         pinDotView.applyAlphaFactor(((Float)object).floatValue());
         ((Object) null).hashCode();
         throw null;
@@ -192,7 +192,7 @@ public final class PinDotView extends DotSurfaceView {
      */
     public PinDotView(Context context) {
         this(context, null, 2, null);
-        NullChecks.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     @Override
@@ -252,17 +252,17 @@ public final class PinDotView extends DotSurfaceView {
         super(context, attributeSet);
         int n;
         int n2;
-        NullChecks.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Resources resources = this.getResources();
-        NullChecks.checkExpressionNotNull(resources, "");
+        Intrinsics.checkNotNullExpressionValue(resources, "");
         if (NightModeUtils.hasNightModeFlag(resources)) {
             n2 = android.graphics.Color.parseColor("#2C485B");
             int n3 = 2 % 2;
         } else {
             Context context2 = this.getContext();
-            NullChecks.checkExpressionNotNull(context2, "");
+            Intrinsics.checkNotNullExpressionValue(context2, "");
             Configuration configuration = context2.getResources().getConfiguration();
-            NullChecks.checkExpressionNotNull(configuration, "");
+            Intrinsics.checkNotNullExpressionValue(configuration, "");
             PinDotViewThemedColor themedColor = new PinDotViewThemedColor(configuration);
             n2 = new ThemedColor(themedColor).resolve();
             n = counterA + 35;
@@ -331,16 +331,16 @@ public final class PinDotView extends DotSurfaceView {
         counterB = n % 128;
         int n2 = n % 2;
         if (n2 != 0) {
-            NullChecks.checkParameterNotNull(valueAnimator, "");
+            Intrinsics.checkNotNullParameter(valueAnimator, "");
             Object object = valueAnimator.getAnimatedValue();
-            NullChecks.checkNotNull(object, "");
+            Intrinsics.checkNotNull(object, "");
             pinDotView.setIntensity(((Float)object).floatValue());
             int n3 = 70 / 0;
             return;
         }
-        NullChecks.checkParameterNotNull(valueAnimator, "");
+        Intrinsics.checkNotNullParameter(valueAnimator, "");
         Object object = valueAnimator.getAnimatedValue();
-        NullChecks.checkNotNull(object, "");
+        Intrinsics.checkNotNull(object, "");
         pinDotView.setIntensity(((Float)object).floatValue());
     }
 

@@ -1,12 +1,12 @@
 package ui;
 
-import o.NullChecks;
 import android.util.SizeF;
 
 import app.Injectable;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 public final class ScaleCalculator {
@@ -16,7 +16,7 @@ public final class ScaleCalculator {
 
     @Injectable
     public ScaleCalculator(ScalePreference source) {
-        NullChecks.checkNotNull(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.source = source;
         this.referenceSize = new SizeF(1024.0f, 768.0f);
         this.minScale = 0.3f;
