@@ -3,7 +3,7 @@ package o;
 import android.content.res.Configuration;
 
 /** Picks the dark or light theme mode for a captured configuration. */
-public final class GetActivityResultRegistryNightMode implements ThemeModeProvider {
+public final class ConfigurationNightMode1 implements ThemeModeProvider {
     // Counters that only drive the opaque branches below.
     private static int stepCounter;
     private static int seedCounter = 1;
@@ -40,7 +40,7 @@ public final class GetActivityResultRegistryNightMode implements ThemeModeProvid
         return mode;
     }
 
-    public GetActivityResultRegistryNightMode(final Configuration configuration) {
+    public ConfigurationNightMode1(final Configuration configuration) {
         this.configuration = configuration;
     }
 }

@@ -3,7 +3,7 @@ package o;
 import android.content.res.Configuration;
 
 /** Picks the dark or light theme mode for a captured configuration. */
-public final class GetOnBackPressedDispatcherAnnotationsNightMode implements ThemeModeProvider {
+public final class ConfigurationNightMode5 implements ThemeModeProvider {
     // Counters that only drive the opaque branches below.
     private static int seedCounter = 1;
     private static int stepCounter;
@@ -41,7 +41,7 @@ public final class GetOnBackPressedDispatcherAnnotationsNightMode implements The
         return mode;
     }
 
-    public GetOnBackPressedDispatcherAnnotationsNightMode(final Configuration configuration) {
+    public ConfigurationNightMode5(final Configuration configuration) {
         this.configuration = configuration;
     }
 }

@@ -3,7 +3,7 @@ package o;
 import android.content.res.Configuration;
 
 /** Picks the dark or light theme mode for a captured configuration. */
-public final class GetDefaultViewModelCreationExtrasNightMode implements ThemeModeProvider {
+public final class ConfigurationNightMode2 implements ThemeModeProvider {
     // Counters that only drive the opaque branches below.
     private static int stepCounter;
     private static int seedCounter = 1;
@@ -30,7 +30,7 @@ public final class GetDefaultViewModelCreationExtrasNightMode implements ThemeMo
         return mode;
     }
 
-    public GetDefaultViewModelCreationExtrasNightMode(final Configuration configuration) {
+    public ConfigurationNightMode2(final Configuration configuration) {
         this.configuration = configuration;
     }
 }

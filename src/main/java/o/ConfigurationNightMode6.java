@@ -3,7 +3,7 @@ package o;
 import android.content.res.Configuration;
 
 /** Picks the dark or light theme mode for a captured configuration. */
-public final class GetOnBackPressedDispatcherNightMode implements ThemeModeProvider {
+public final class ConfigurationNightMode6 implements ThemeModeProvider {
     // Counters that only drive the opaque branches below.
     private static int stepCounter;
     private static int seedCounter = 1;
@@ -49,7 +49,7 @@ public final class GetOnBackPressedDispatcherNightMode implements ThemeModeProvi
         return mode;
     }
 
-    public GetOnBackPressedDispatcherNightMode(final Configuration configuration) {
+    public ConfigurationNightMode6(final Configuration configuration) {
         this.configuration = configuration;
     }
 }

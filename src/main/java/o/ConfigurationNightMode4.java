@@ -3,7 +3,7 @@ package o;
 import android.content.res.Configuration;
 
 /** Picks the dark or light theme mode for a captured configuration. */
-public final class GetLastCustomNonConfigurationInstanceNightMode implements ThemeModeProvider {
+public final class ConfigurationNightMode4 implements ThemeModeProvider {
     // Counters that only drive the opaque branches below.
     private static int stepCounter;
     private static int seedCounter = 1;
@@ -37,7 +37,7 @@ public final class GetLastCustomNonConfigurationInstanceNightMode implements The
         return mode;
     }
 
-    public GetLastCustomNonConfigurationInstanceNightMode(final Configuration configuration) {
+    public ConfigurationNightMode4(final Configuration configuration) {
         this.configuration = configuration;
     }
 }
