@@ -4,7 +4,7 @@ import o.ThemeModeProvider;
 import o.ThemeMode;
 import android.content.res.Configuration;
 
-public final class ThemeMenuHostLambda implements ThemeModeProvider {
+public final class ConfigurationThemeModeProvider implements ThemeModeProvider {
     final Configuration configuration;
 
     /**
@@ -14,7 +14,7 @@ public final class ThemeMenuHostLambda implements ThemeModeProvider {
     private static int counter = 1;
     private static int savedCounter;
 
-    public ThemeMenuHostLambda(Configuration configuration) {
+    public ConfigurationThemeModeProvider(Configuration configuration) {
         this.configuration = configuration;
     }
 

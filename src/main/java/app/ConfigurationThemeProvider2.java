@@ -4,12 +4,12 @@ import o.ThemeProvider;
 import o.ThemeMode;
 import android.content.res.Configuration;
 
-public final class ConfigurationTheme$ActivityResultRegistry implements ThemeProvider {
+public final class ConfigurationThemeProvider2 implements ThemeProvider {
     private static int remoteCounter;
     private static int readCounter = 1;
     final Configuration config;
 
-    public ConfigurationTheme$ActivityResultRegistry(Configuration configuration) {
+    public ConfigurationThemeProvider2(Configuration configuration) {
         this.config = configuration;
     }
 
