@@ -184,11 +184,11 @@ public final class AgreementRowV2Big extends AgreementRowGroup {
 
         ThemeBrightnessProvider brightnessProvider = new ConfigurationBrightnessProvider(configuration);
 
-        DayNightPalette lineartheme = new DayNightPalette(brightnessProvider, null, null, 6, null);
+        DayNightPalette palette = new DayNightPalette(brightnessProvider, null, null, 6, null);
 
 
 
-        int textColor = lineartheme.ParcelableVolumeInfo();
+        int textColor = palette.getRowText();
 
         // The color is read once here, so a later configuration change does not update this
         // template.
@@ -395,13 +395,13 @@ public final class AgreementRowV2Big extends AgreementRowGroup {
         ThemeBrightnessProvider brightnessProvider = new DividerBrightnessProvider(
                 configuration);
 
-        DayNightPalette lineartheme = new DayNightPalette(brightnessProvider, null, null, 6, null);
+        DayNightPalette palette = new DayNightPalette(brightnessProvider, null, null, 6, null);
 
 
 
         // The background is set once from the configuration at creation, so a later light/dark
         // change does not update it.
-        int resultColor = lineartheme.ResultReceiver();
+        int resultColor = palette.getRowBackground();
 
         view1.setBackgroundColor(resultColor);
 

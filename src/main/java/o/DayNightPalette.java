@@ -257,7 +257,7 @@ public final class DayNightPalette implements TonalPalette {
         return value;
     }
 
-    public int RatingCompatApi19Impl() {
+    public int getProgressBarBase() {
         int unused = 2 % 2;
         int step = counterB + 49;
         counterA = step % 128;
@@ -341,7 +341,7 @@ public final class DayNightPalette implements TonalPalette {
         return value;
     }
 
-    public int ParcelableVolumeInfo() {
+    public int getRowText() {
         int unused = 2 % 2;
         int step = counterB + 125;
         counterA = step % 128;
@@ -426,7 +426,7 @@ public final class DayNightPalette implements TonalPalette {
         return value;
     }
 
-    public int ResultReceiver() {
+    public int getRowBackground() {
         int unused = 2 % 2;
         int step = counterA + 87;
         counterB = step % 128;

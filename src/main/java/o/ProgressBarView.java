@@ -40,7 +40,7 @@ public final class ProgressBarView extends View {
         Intrinsics.checkNotNullExpressionValue(configuration, "");
         // The colors start from providers built on the current configuration, so a view created in
         // code without attributes still gets both colors.
-        this.baseColor = new DayNightPalette(new BaseColorDefaultProvider(configuration), null, null, 6, null).RatingCompatApi19Impl();
+        this.baseColor = new DayNightPalette(new BaseColorDefaultProvider(configuration), null, null, 6, null).getProgressBarBase();
         Context context3 = progressBarView.getContext();
         Intrinsics.checkNotNullExpressionValue(context3, "");
         Configuration configuration2 = context3.getResources().getConfiguration();
@@ -56,7 +56,7 @@ public final class ProgressBarView extends View {
             Intrinsics.checkNotNullExpressionValue(context4, "");
             Configuration configuration3 = context4.getResources().getConfiguration();
             Intrinsics.checkNotNullExpressionValue(configuration3, "");
-            this.baseColor = typedArray.getColor(i2, new DayNightPalette(new BaseColorFallbackProvider(configuration3), null, null, 6, null).RatingCompatApi19Impl());
+            this.baseColor = typedArray.getColor(i2, new DayNightPalette(new BaseColorFallbackProvider(configuration3), null, null, 6, null).getProgressBarBase());
             int i3 = im.toss.uikit.R.styleable.TdsProgressBarV0_activeProgressColor;
             Context context5 = progressBarView.getContext();
             Intrinsics.checkNotNullExpressionValue(context5, "");

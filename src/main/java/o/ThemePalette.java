@@ -101,7 +101,7 @@ public interface ThemePalette extends TonalPalette {
         @Override public int ResultReceiverMyResultReceiver() { return color(ColorToken.None); }
         @Override public int ResultReceiverMyRunnable() { return color(ColorToken.None); }
         @Override public int _init_lambda3() { return color(ColorToken.None); }
-        // row background (AgreementRowV2Big, through DayNightPalette.ResultReceiver)
+        // row background (AgreementRowV2Big, through DayNightPalette.getRowBackground)
         @Override public int getRowBackground() { return color(ColorToken.Background); }
         @Override public int _init_lambda5() { return color(ColorToken.None); }
         @Override public int accessensureViewModelStore() { return color(ColorToken.None); }
@@ -116,7 +116,7 @@ public interface ThemePalette extends TonalPalette {
         @Override public int getViewModelStore() { return color(ColorToken.None); }
         @Override public int r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() { return color(ColorToken.None); }
         @Override public int r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM() { return color(ColorToken.None); }
-        // row text (AgreementRowV2Big, through DayNightPalette.ParcelableVolumeInfo)
+        // row text (AgreementRowV2Big, through DayNightPalette.getRowText)
         @Override public int getRowText() { return color(ColorToken.Grey900); }
         @Override public int r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8() { return color(ColorToken.None); }
 

@@ -19,8 +19,8 @@ public class DayNightPaletteTest {
         DayNightPalette light = new DayNightPalette(() -> SnapshotStateMapStateMapStateRecord.Light, null, null, 6, null);
         DayNightPalette dark = new DayNightPalette(() -> SnapshotStateMapStateMapStateRecord.Dark, null, null, 6, null);
 
-        assertEquals(ColorToken.Background.getLight(), light.ResultReceiver());
-        assertEquals(ColorToken.Background.getDark(), dark.ResultReceiver());
-        assertNotEquals(light.ResultReceiver(), dark.ResultReceiver());
+        assertEquals(ColorToken.Background.getLight(), light.getRowBackground());
+        assertEquals(ColorToken.Background.getDark(), dark.getRowBackground());
+        assertNotEquals(light.getRowBackground(), dark.getRowBackground());
     }
 }
