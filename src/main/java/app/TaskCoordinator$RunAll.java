@@ -129,7 +129,7 @@ public final class TaskCoordinator$RunAll extends SuspendBlock implements kotlin
             Collection arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(iterable3, 10));
             Iterator it = iterable3.iterator();
             while (it.hasNext()) {
-                arrayList3.add(kotlinx.coroutines.BuildersKt.async(taskScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new TaskCoordinator$RunAll$RunTask((o.TextRecord) it.next(), taskCallback, taskCoordinator2, taskContext, null)));
+                arrayList3.add(kotlinx.coroutines.BuildersKt.async(taskScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new BundleDownloadTask((o.TextRecord) it.next(), taskCallback, taskCoordinator2, taskContext, null)));
             }
             List list3 = (List) arrayList3;
             this.label = 1;

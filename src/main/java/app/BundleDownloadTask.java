@@ -20,7 +20,7 @@ import o.TextRecord;
  * entry's name and cluster, its stored ETag, and the id kept in the handler's session store) and collects the
  * download. The result names the entry and says whether the download went through.
  */
-public final class TaskCoordinator$RunAll$RunTask extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BundleDownloadTask extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     int label;
 
     final TextRecord entry;
@@ -31,7 +31,7 @@ public final class TaskCoordinator$RunAll$RunTask extends SuspendBlock implement
 
     final o.BundleRemoteSource taskContext;
 
-    public TaskCoordinator$RunAll$RunTask(TextRecord entry, o.BundleHandlerEntryPoint callback, o.BundleHandler coordinator, o.BundleRemoteSource taskContext, ContinuationHandle<? super TaskCoordinator$RunAll$RunTask> continuation) {
+    public BundleDownloadTask(TextRecord entry, o.BundleHandlerEntryPoint callback, o.BundleHandler coordinator, o.BundleRemoteSource taskContext, ContinuationHandle<? super BundleDownloadTask> continuation) {
         super(2, (ContinuationHandle) continuation);
         this.entry = entry;
         this.callback = callback;
@@ -83,11 +83,11 @@ public final class TaskCoordinator$RunAll$RunTask extends SuspendBlock implement
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((TaskCoordinator$RunAll$RunTask) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BundleDownloadTask) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation) new TaskCoordinator$RunAll$RunTask(this.entry, this.callback, this.coordinator, this.taskContext, SuspendBlock.roles(continuation));
+        return (Continuation) new BundleDownloadTask(this.entry, this.callback, this.coordinator, this.taskContext, SuspendBlock.roles(continuation));
     }
 }
