@@ -1512,7 +1512,7 @@ public final class WebDownloadListener implements DownloadListener {
             // Writes the decoded data to the file in a coroutine bound to the activity.
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(componentActivity),
                     DispatcherProvider.getThird(), CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2) new app.FileSaver$Save$WriteFile(file,
+                    (kotlin.jvm.functions.Function2) new app.FileWriteTask(file,
                     WebDownloadListener.this, base64, mimeType, filename, data, componentActivity, null));
             int i3 = innerCounterB + 63;
             innerCounterA = i3 % 128;

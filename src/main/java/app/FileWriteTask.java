@@ -37,7 +37,7 @@ import o.WebDownloadListener;
  * Coroutine body that writes the given bytes to a file and then continues with a
  * follow-up block on the main dispatcher. Failures are handed to {@link FileSaver}.
  */
-public final class FileSaver$Save$WriteFile extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class FileWriteTask extends SuspendBlock implements Function2<Object, Object, Object> {
     private static final byte[] nameData = {};
     private static final int nameSeed;
     private static int decodeCounter;
@@ -315,7 +315,7 @@ public final class FileSaver$Save$WriteFile extends SuspendBlock implements Func
                         WebDownloadListener fileSaver = saver;
                         String name = fileName;
                         File target = file;
-                        Function2 block = (Function2) new FileSaver$Save$WriteFile$4(parcelHolder,
+                        Function2 block = (Function2) new SavedFileShareTask(parcelHolder,
                                 fileSaver, name, target, null);
                         Continuation continuation = (Continuation) this;
                         label = 1;
@@ -364,7 +364,7 @@ public final class FileSaver$Save$WriteFile extends SuspendBlock implements Func
         int next = callFlag + 39;
         callCounter = next % 128;
         int parity = next % 2;
-        FileSaver$Save$WriteFile task = (FileSaver$Save$WriteFile) (Object) create(scope,
+        FileWriteTask task = (FileWriteTask) (Object) create(scope,
                 continuation);
         Unit unit = Unit.INSTANCE;
         if (parity != 0) {
@@ -393,7 +393,7 @@ public final class FileSaver$Save$WriteFile extends SuspendBlock implements Func
 
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         int opaque = 2 % 2;
-        Continuation copy = (Continuation) new FileSaver$Save$WriteFile(file,
+        Continuation copy = (Continuation) new FileWriteTask(file,
                 saver, origin, fileName,
                 extra, bytes, holder, (Continuation) continuation);
         int next = callCounter + 115;
@@ -402,9 +402,9 @@ public final class FileSaver$Save$WriteFile extends SuspendBlock implements Func
         return copy;
     }
 
-    public FileSaver$Save$WriteFile(File file, WebDownloadListener saver, String origin,
+    public FileWriteTask(File file, WebDownloadListener saver, String origin,
             String fileName, String extra, byte[] bytes, ComponentActivity holder,
-            Continuation<? super FileSaver$Save$WriteFile> continuation) {
+            Continuation<? super FileWriteTask> continuation) {
         super(2, (Continuation) continuation);
         this.file = file;
         this.saver = saver;

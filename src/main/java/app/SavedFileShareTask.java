@@ -12,17 +12,17 @@ import androidx.activity.ComponentActivity;
 import o.WebDownloadListener;
 
 /**
- * The follow-up of {@link FileSaver$Save$WriteFile}, run on the main dispatcher once the bytes are
+ * The follow-up of {@link FileWriteTask}, run on the main dispatcher once the bytes are
  * written: offers the saved file to other apps.
  */
-final class FileSaver$Save$WriteFile$4 extends SuspendLambda implements Function2<Object, Object, Object> {
+final class SavedFileShareTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private final ComponentActivity holder;
     private final WebDownloadListener saver;
     private final String mimeType;
     private final File file;
 
-    FileSaver$Save$WriteFile$4(ComponentActivity holder, WebDownloadListener saver,
-            String mimeType, File file, Continuation<? super FileSaver$Save$WriteFile$4> completion) {
+    SavedFileShareTask(ComponentActivity holder, WebDownloadListener saver,
+            String mimeType, File file, Continuation<? super SavedFileShareTask> completion) {
         super(2, (Continuation<Object>) completion);
         this.holder = holder;
         this.saver = saver;
@@ -32,12 +32,12 @@ final class FileSaver$Save$WriteFile$4 extends SuspendLambda implements Function
 
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) new FileSaver$Save$WriteFile$4(holder, saver, mimeType, file, (Continuation) completion);
+        return (Continuation) new SavedFileShareTask(holder, saver, mimeType, file, (Continuation) completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((FileSaver$Save$WriteFile$4) (Object) create(scope, (Continuation<?>) completion))
+        return ((SavedFileShareTask) (Object) create(scope, (Continuation<?>) completion))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
