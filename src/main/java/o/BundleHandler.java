@@ -288,7 +288,7 @@ public final class BundleHandler implements ImmutableSet {
                     if (action.equals(((String) decoded[0]).intern())) {
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session),
                                 (CoroutineContext) DispatcherProvider.getThird(), CoroutineStart.DEFAULT,
-                                (Function2) new app.ItemsHandler$FetchTask(arguments, this, effect, state,
+                                (Function2) new app.ItemsFetchTask(arguments, this, effect, state,
                                 callback, null));
                         int next = flowStepB + 115;
                         flowStepA = next % 128;

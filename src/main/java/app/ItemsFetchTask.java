@@ -19,14 +19,14 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.ResultKt;
 
-public final class ItemsHandler$FetchTask extends o.SuspendLambda
+public final class ItemsFetchTask extends o.SuspendLambda
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    final /* synthetic */ o.BundleRemoteSource val$repository;
-    final /* synthetic */ o.BundleHandler val$handler;
+    final o.BundleRemoteSource repository;
+    final o.BundleHandler handler;
     int label;
-    final /* synthetic */ o.PersistentSet val$call;
-    final /* synthetic */ o.JsonObjectValue val$options;
-    final /* synthetic */ o.BundleHandlerEntryPoint val$sessionSource;
+    final o.PersistentSet call;
+    final o.JsonObjectValue options;
+    final o.BundleHandlerEntryPoint sessionSource;
 
     private static final byte[] NAME_TABLE = {};
     private static final int NAME_SEED;
@@ -129,7 +129,7 @@ public final class ItemsHandler$FetchTask extends o.SuspendLambda
         int step = flowCounter + 91;
         flowStep = step % 128;
         int parity = step % 2;
-        Object result = ((ItemsHandler$FetchTask) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        Object result = ((ItemsFetchTask) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
         int nextStep = flowCounter + 83;
         flowStep = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -155,7 +155,7 @@ public final class ItemsHandler$FetchTask extends o.SuspendLambda
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         int unused = 2 % 2;
-        Continuation task = (Continuation) new ItemsHandler$FetchTask(this.val$options, this.val$handler, this.val$sessionSource, this.val$repository, this.val$call, (Continuation) continuation);
+        Continuation task = (Continuation) new ItemsFetchTask(this.options, this.handler, this.sessionSource, this.repository, this.call, (Continuation) continuation);
         int step = flowCounter + 15;
         flowStep = step % 128;
         int parity = step % 2;
@@ -171,9 +171,9 @@ public final class ItemsHandler$FetchTask extends o.SuspendLambda
         switch (this.label) {
             case 0: {
                 ResultKt.throwOnFailure(obj);
-                o.JsonObjectValue options = this.val$options;
+                o.JsonObjectValue options = this.options;
                 o.BridgeParams reader = new o.BridgeParams(options);
-                o.BundleHandler handler = this.val$handler;
+                o.BundleHandler handler = this.handler;
                 int seed = android.graphics.Color.rgb(0, 0, 0) + 16777216;
                 char[] data = {};
                 Object[] out = new Object[1];
@@ -189,10 +189,10 @@ public final class ItemsHandler$FetchTask extends o.SuspendLambda
                     }
                 }
                 List list = (List) collection;
-                KeyValueStore session = this.val$sessionSource.keyValueStore();
-                String sessionId = o.BundleHandler.lookupNameOf(this.val$handler, session);
-                String sessionKey = o.BundleHandler.lookupAltOf(this.val$handler, session);
-                o.BundleRemoteSource repository = this.val$repository;
+                KeyValueStore session = this.sessionSource.keyValueStore();
+                String sessionId = o.BundleHandler.lookupNameOf(this.handler, session);
+                String sessionKey = o.BundleHandler.lookupAltOf(this.handler, session);
+                o.BundleRemoteSource repository = this.repository;
                 Continuation<Object> continuation = (Continuation) this;
                 this.label = 1;
                 outcome = repository.saveBundles(sessionId, sessionKey, list, (o.Continuation) continuation);
@@ -218,7 +218,7 @@ public final class ItemsHandler$FetchTask extends o.SuspendLambda
                 throw new IllegalStateException(message);
             }
         }
-        o.PersistentSet call = this.val$call;
+        o.PersistentSet call = this.call;
         if (o.Results.isSuccess(outcome)) {
             List items = (List) outcome;
             o.BundleHandler.getItems().clear();
@@ -255,7 +255,7 @@ public final class ItemsHandler$FetchTask extends o.SuspendLambda
             }
             o.PersistentSet.Defaults.invokeRead(call, new Object[]{(List) collection}, null, 2, null);
         }
-        o.PersistentSet errorCall = this.val$call;
+        o.PersistentSet errorCall = this.call;
         Throwable error = o.Results.exceptionOrNull(outcome);
         if (error != null) {
             int step = flowStep + 125;
@@ -266,13 +266,13 @@ public final class ItemsHandler$FetchTask extends o.SuspendLambda
         return Unit.INSTANCE;
     }
 
-    public ItemsHandler$FetchTask(o.JsonObjectValue options, o.BundleHandler handler, o.BundleHandlerEntryPoint sessionSource, o.BundleRemoteSource repository, o.PersistentSet call, Continuation<? super ItemsHandler$FetchTask> continuation) {
+    public ItemsFetchTask(o.JsonObjectValue options, o.BundleHandler handler, o.BundleHandlerEntryPoint sessionSource, o.BundleRemoteSource repository, o.PersistentSet call, Continuation<? super ItemsFetchTask> continuation) {
         super(2, (Continuation) continuation);
-        this.val$options = options;
-        this.val$handler = handler;
-        this.val$sessionSource = sessionSource;
-        this.val$repository = repository;
-        this.val$call = call;
+        this.options = options;
+        this.handler = handler;
+        this.sessionSource = sessionSource;
+        this.repository = repository;
+        this.call = call;
     }
 
     // Builds a reflective method name from the name table
