@@ -37,7 +37,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;
 
-final class WorkPlugin$CallTask extends SuspendBlock implements Function2<Object, Object, Object> {
+final class WorkPluginCallTask extends SuspendBlock implements Function2<Object, Object, Object> {
     private static short[] shortTable;
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
@@ -50,11 +50,11 @@ final class WorkPlugin$CallTask extends SuspendBlock implements Function2<Object
     private static int builderKey;
     private static byte[] byteTable;
     int label;
-    final JsonObjectValue val$args;
-    final WorkPlugin val$plugin;
-    final BridgeSession val$host;
-    final String val$method;
-    final PersistentSet val$result;
+    final JsonObjectValue args;
+    final WorkPlugin plugin;
+    final BridgeSession host;
+    final String method;
+    final PersistentSet result;
 
     static {
         NAME_SEED = 139;
@@ -81,13 +81,13 @@ final class WorkPlugin$CallTask extends SuspendBlock implements Function2<Object
             Object scheduleOutcome;
             if (currentLabel == 0) {
                 ResultKt.throwOnFailure(outcome);
-                JsonObjectValue args = val$args;
+                JsonObjectValue args = this.args;
                 BridgeParams reader = new BridgeParams(args);
-                WorkPlugin plugin = val$plugin;
-                Context context = val$host.getContext();
+                WorkPlugin plugin = this.plugin;
+                Context context = this.host.getContext();
                 Intrinsics.checkNotNull(context);
                 WorkPlanner planner = WorkPlugin.access$plannerFor(plugin, context);
-                String method = val$method;
+                String method = this.method;
                 int methodStart = -1 - TextUtils.indexOf("", "", 0);
                 float complexToFloat = TypedValue.complexToFloat(0);
                 int methodSeed = -399516590 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
@@ -244,7 +244,7 @@ final class WorkPlugin$CallTask extends SuspendBlock implements Function2<Object
                 ResultKt.throwOnFailure(outcome);
                 scheduleOutcome = o.Results.unbox(outcome);
             }
-            PersistentSet result = val$result;
+            PersistentSet result = this.result;
             if (o.Results.isSuccess(scheduleOutcome)) {
                 int successStep = guardLow + 125;
                 guardHigh = successStep % 128;
@@ -254,7 +254,7 @@ final class WorkPlugin$CallTask extends SuspendBlock implements Function2<Object
                     PersistentSet.Defaults.invokeRead(result, new Object[0], null, 2, null);
                 }
             }
-            PersistentSet failureResult = val$result;
+            PersistentSet failureResult = this.result;
             Throwable failure = o.Results.exceptionOrNull(scheduleOutcome);
             if (failure != null) {
                 int failureStep = guardHigh + 19;
@@ -264,7 +264,7 @@ final class WorkPlugin$CallTask extends SuspendBlock implements Function2<Object
             }
             return Unit.INSTANCE;
         }
-        PersistentSet result = val$result;
+        PersistentSet result = this.result;
         if (o.Results.isSuccess(cancelOutcome)) {
             int successStep = guardLow + 65;
             guardHigh = successStep % 128;
@@ -274,7 +274,7 @@ final class WorkPlugin$CallTask extends SuspendBlock implements Function2<Object
             guardLow = doneStep % 128;
             int doneParity = doneStep % 2;
         }
-        PersistentSet failureResult = val$result;
+        PersistentSet failureResult = this.result;
         Throwable failure = o.Results.exceptionOrNull(cancelOutcome);
         if (failure != null) {
             int failureStep = guardLow + 23;
@@ -523,7 +523,7 @@ final class WorkPlugin$CallTask extends SuspendBlock implements Function2<Object
         int step = guardHigh + 87;
         guardLow = step % 128;
         int parity = step % 2;
-        Object outcome = ((WorkPlugin$CallTask) (Object) create(scope, continuation))
+        Object outcome = ((WorkPluginCallTask) (Object) create(scope, continuation))
                 .invokeSuspend(Unit.INSTANCE);
         int after = guardHigh + 11;
         guardLow = after % 128;
@@ -549,9 +549,9 @@ final class WorkPlugin$CallTask extends SuspendBlock implements Function2<Object
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         int zero = 2 % 2;
-        Continuation task = (Continuation) new WorkPlugin$CallTask(val$args,
-                val$plugin, val$host, val$method,
-                val$result, (Continuation) continuation);
+        Continuation task = (Continuation) new WorkPluginCallTask(this.args,
+                this.plugin, this.host, this.method,
+                this.result, (Continuation) continuation);
         int step = guardHigh + 37;
         guardLow = step % 128;
         if (step % 2 != 0) {
@@ -560,14 +560,14 @@ final class WorkPlugin$CallTask extends SuspendBlock implements Function2<Object
         return task;
     }
 
-    WorkPlugin$CallTask(JsonObjectValue args, WorkPlugin plugin, BridgeSession host,
-            String method, PersistentSet result, Continuation<? super WorkPlugin$CallTask> continuation) {
+    WorkPluginCallTask(JsonObjectValue args, WorkPlugin plugin, BridgeSession host,
+            String method, PersistentSet result, Continuation<? super WorkPluginCallTask> continuation) {
         super(2, (Continuation) continuation);
-        val$args = args;
-        val$plugin = plugin;
-        val$host = host;
-        val$method = method;
-        val$result = result;
+        this.args = args;
+        this.plugin = plugin;
+        this.host = host;
+        this.method = method;
+        this.result = result;
     }
 
     // Builds a reflected method name from the name table.
