@@ -39,7 +39,7 @@ import o.JsonObjectValue;
 import o.PairDecodeState;
 import o.CharDecodeState;
 
-final class SavedSignInInfoHandler$RequestJob extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+final class SavedSignInInfoRequestJob extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private static final byte[] emptyKeyBytes = {};
     private static final int keySeed;
     private static int counterA;
@@ -51,26 +51,26 @@ final class SavedSignInInfoHandler$RequestJob extends SuspendBlock implements ko
     private static char charKeyB;
     private static char charKeyC;
     private static char charKeyD;
-    final PersistentSet $results;
-    final String $screenId;
-    final BridgeSession $session;
-    final JsonObjectValue $signupWebRequestParams;
+    final PersistentSet results;
+    final String screenId;
+    final BridgeSession session;
+    final JsonObjectValue signupWebRequestParams;
     int label;
-    final SavedSignInInfoHandler this$0;
+    final SavedSignInInfoHandler handler;
 
-    SavedSignInInfoHandler$RequestJob(JsonObjectValue params, SavedSignInInfoHandler handler, BridgeSession session, String screenId, PersistentSet results, Continuation<? super SavedSignInInfoHandler$RequestJob> completion) {
+    SavedSignInInfoRequestJob(JsonObjectValue params, SavedSignInInfoHandler handler, BridgeSession session, String screenId, PersistentSet results, Continuation<? super SavedSignInInfoRequestJob> completion) {
         super(2, (Continuation) completion);
-        this.$signupWebRequestParams = params;
-        this.this$0 = handler;
-        this.$session = session;
-        this.$screenId = screenId;
-        this.$results = results;
+        this.signupWebRequestParams = params;
+        this.handler = handler;
+        this.session = session;
+        this.screenId = screenId;
+        this.results = results;
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         int parity = 2 % 2;
-        Continuation job = (Continuation) new SavedSignInInfoHandler$RequestJob(this.$signupWebRequestParams, this.this$0, this.$session, this.$screenId, this.$results, (Continuation) completion);
+        Continuation job = (Continuation) new SavedSignInInfoRequestJob(this.signupWebRequestParams, this.handler, this.session, this.screenId, this.results, (Continuation) completion);
         int next = stateA + 107;
         stateB = next % 128;
         if (next % 2 == 0) {
@@ -97,7 +97,7 @@ final class SavedSignInInfoHandler$RequestJob extends SuspendBlock implements ko
         int next = stateA + 17;
         stateB = next % 128;
         int branch = next % 2;
-        SavedSignInInfoHandler$RequestJob job = (SavedSignInInfoHandler$RequestJob) (Object) create(scope, completion);
+        SavedSignInInfoRequestJob job = (SavedSignInInfoRequestJob) (Object) create(scope, completion);
         if (branch == 0) {
             job.invokeSuspend(Unit.INSTANCE);
             throw null;
@@ -124,13 +124,13 @@ final class SavedSignInInfoHandler$RequestJob extends SuspendBlock implements ko
                     Object collectResult;
                     if (currentLabel == 0) {
                         ResultKt.throwOnFailure(result);
-                        JsonObjectValue params = $signupWebRequestParams;
+                        JsonObjectValue params = this.signupWebRequestParams;
                         BridgeParams reader = new BridgeParams(params);
-                        SavedSignInInfoHandler handler = this$0;
-                        Context context = $session.getContext();
+                        SavedSignInInfoHandler handler = this.handler;
+                        Context context = this.session.getContext();
                         Intrinsics.checkNotNull(context);
                         SavedSignInInfoCoordinator coordinator = SavedSignInInfoHandler.coordinatorOf(handler, context);
-                        String screenId = $screenId;
+                        String screenId = this.screenId;
                         int hashCode = screenId.hashCode();
                         if (hashCode == -1186133725) {
                             float zeroFloat = TypedValue.complexToFloat(0);
@@ -323,19 +323,19 @@ final class SavedSignInInfoHandler$RequestJob extends SuspendBlock implements ko
                         stateA = resumeCheck % 128;
                         int resumeBranch = resumeCheck % 2;
                     }
-                    PersistentSet results = $results;
+                    PersistentSet results = this.results;
                     if (o.Results.isSuccess(collectResult)) {
                         Unit unit = (Unit) collectResult;
                         PersistentSet.Defaults.invokeRead(results, new Object[0], null, 2, null);
                     }
-                    PersistentSet errorResults = $results;
+                    PersistentSet errorResults = this.results;
                     Throwable error = o.Results.exceptionOrNull(collectResult);
                     if (error != null) {
                         PersistentSet.Defaults.invokeReadThrowable(errorResults, error, null, 2, null);
                     }
                     break finished;
                 }
-                PersistentSet results = $results;
+                PersistentSet results = this.results;
                 if (o.Results.isSuccess(partnerResult)) {
                     int successCheck = stateA + 73;
                     stateB = successCheck % 128;
@@ -347,14 +347,14 @@ final class SavedSignInInfoHandler$RequestJob extends SuspendBlock implements ko
                         PersistentSet.Defaults.invokeRead(results, new Object[0], null, 2, null);
                     }
                 }
-                PersistentSet errorResults = $results;
+                PersistentSet errorResults = this.results;
                 Throwable error = o.Results.exceptionOrNull(partnerResult);
                 if (error != null) {
                     PersistentSet.Defaults.invokeReadThrowable(errorResults, error, null, 2, null);
                 }
                 break finished;
             }
-            PersistentSet results = $results;
+            PersistentSet results = this.results;
             if (o.Results.isSuccess(fallbackResult)) {
                 int successCheck = stateA + 35;
                 stateB = successCheck % 128;
@@ -366,7 +366,7 @@ final class SavedSignInInfoHandler$RequestJob extends SuspendBlock implements ko
                     PersistentSet.Defaults.invokeRead(results, new Object[0], null, 2, null);
                 }
             }
-            PersistentSet errorResults = $results;
+            PersistentSet errorResults = this.results;
             Throwable error = o.Results.exceptionOrNull(fallbackResult);
             if (error != null) {
                 PersistentSet.Defaults.invokeReadThrowable(errorResults, error, null, 2, null);
