@@ -61,7 +61,7 @@ public final class AppLogger {
         log(Log.ERROR, tag, message, throwable);
     }
 
-    // Kotlin-style default call of error (SingleJobRunner$StartOrJoin's failure log): bit 8 of mask leaves
+    // Kotlin-style default call of error (AuthorizeStartOrJoin's failure log): bit 8 of mask leaves
     // out the fourth argument, which error does not take.
     public static void logWithDefaults(AppLogger logger, String tag, String message, Throwable throwable, Object extra,
                                        int mask, Object marker) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import o.DeviceAuthorizer;
 
 /**
- * The completion handler that SingleJobRunner$StartOrJoin puts on the job it starts: the job's end
+ * The completion handler that AuthorizeStartOrJoin puts on the job it starts: the job's end
  * (with its failure, or null) goes to StartOrJoin.onCompletion for the runner.
  */
 final class JobCompletionListener implements Function1<Throwable, Unit> {
@@ -17,6 +17,6 @@ final class JobCompletionListener implements Function1<Throwable, Unit> {
 
     @Override
     public Unit invoke(Throwable cause) {
-        return SingleJobRunner$StartOrJoin.onCompletion(this.runner, cause);
+        return AuthorizeStartOrJoin.onCompletion(this.runner, cause);
     }
 }

@@ -734,7 +734,7 @@ public final class DeviceAuthorizer {
                 case 0: {
                     ResultKt.throwOnFailure(object);
                     CoroutineContext taskContext = DispatcherProvider.getThird();
-                    Function2 block = new app.SingleJobRunner$StartOrJoin(this, null);
+                    Function2 block = new app.AuthorizeStartOrJoin(this, null);
                     continuation.label = 1;
                     object = BuildersKt.withContext(taskContext, block, continuation);
                     if (object == suspended) {

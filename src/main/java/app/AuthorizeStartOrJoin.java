@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 import kotlin.Result;
 import kotlin.ResultKt;
 
-public final class SingleJobRunner$StartOrJoin extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class AuthorizeStartOrJoin extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     private static final byte[] encodedData = new byte[]{};
     private static final int decodeSeed = 219;
     private static int stateToken = 0;
@@ -40,7 +40,7 @@ public final class SingleJobRunner$StartOrJoin extends SuspendLambdaBase impleme
 
     // State machine: take the runner's lock, start a job if none is running, release the lock, then wait for the job.
     private static Object invokeSuspendImpl(Object[] objArr) {
-        SingleJobRunner$StartOrJoin task = (SingleJobRunner$StartOrJoin) objArr[0];
+        AuthorizeStartOrJoin task = (AuthorizeStartOrJoin) objArr[0];
         Object succeeded = objArr[1];
         int i = 2 % 2;
         int i2 = branchSeed;
@@ -134,8 +134,8 @@ public final class SingleJobRunner$StartOrJoin extends SuspendLambdaBase impleme
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         int i = 2 % 2;
-        Continuation continuation2 = new SingleJobRunner$StartOrJoin(this.outer, (Continuation) continuation);
-        SingleJobRunner$StartOrJoin task = (SingleJobRunner$StartOrJoin) continuation2;
+        Continuation continuation2 = new AuthorizeStartOrJoin(this.outer, (Continuation) continuation);
+        AuthorizeStartOrJoin task = (AuthorizeStartOrJoin) continuation2;
         task.scope = obj;
         int i2 = branchSeed;
         int i3 = i2 + 25;
@@ -160,7 +160,7 @@ public final class SingleJobRunner$StartOrJoin extends SuspendLambdaBase impleme
         int i4 = i3 % 2;
         Object[] objArr = new Object[2];
         Object result;
-        SingleJobRunner$StartOrJoin task = (SingleJobRunner$StartOrJoin) (Object) create(taskScope, continuation);
+        AuthorizeStartOrJoin task = (AuthorizeStartOrJoin) (Object) create(taskScope, continuation);
         objArr[0] = task;
         objArr[1] = Unit.INSTANCE;
         result = dispatch(objArr, -2019808596, 2019808596, System.identityHashCode(task));
@@ -184,7 +184,7 @@ public final class SingleJobRunner$StartOrJoin extends SuspendLambdaBase impleme
         return runCoroutine;
     }
 
-    public SingleJobRunner$StartOrJoin(DeviceAuthorizer runner, Continuation<? super SingleJobRunner$StartOrJoin> continuation) {
+    public AuthorizeStartOrJoin(DeviceAuthorizer runner, Continuation<? super AuthorizeStartOrJoin> continuation) {
         super(2, (Continuation) continuation);
         this.outer = runner;
     }
