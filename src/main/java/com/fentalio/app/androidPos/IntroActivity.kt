@@ -106,7 +106,7 @@ class IntroActivity : BaseActivity() {
         @JvmStatic
         suspend fun runIntroStep(activity: IntroActivity) {
             activity.viewModel.errors.collect { error ->
-                `IntroActivity$ErrorDialogContinuation`(activity, null).apply { result = error }.invokeSuspend(Unit)
+                ShowIntroErrorDialog(activity, null).apply { result = error }.invokeSuspend(Unit)
             }
         }
 

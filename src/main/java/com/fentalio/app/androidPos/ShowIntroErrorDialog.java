@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import o.UnmatchedBranchException;
 import o.markGroupdefault;
 
-public final class IntroActivity$ErrorDialogContinuation extends SuspendLambdaBase
+public final class ShowIntroErrorDialog extends SuspendLambdaBase
         implements Function2<Object, Object, Object> {
     // Encoded bytes from which reflected method names are rebuilt
     private static final byte[] nameBytes = {};
@@ -856,7 +856,7 @@ public final class IntroActivity$ErrorDialogContinuation extends SuspendLambdaBa
         int tick = flowSeed + 115;
         flowState = tick % 128;
         int tickParity = tick % 2;
-        IntroActivity$ErrorDialogContinuation step = (IntroActivity$ErrorDialogContinuation) (Object) create(mark,
+        ShowIntroErrorDialog step = (ShowIntroErrorDialog) (Object) create(mark,
                 continuation);
         Unit unit = Unit.INSTANCE;
         if (tickParity != 0) {
@@ -869,7 +869,7 @@ public final class IntroActivity$ErrorDialogContinuation extends SuspendLambdaBa
 
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         int parity = 2 % 2;
-        IntroActivity$ErrorDialogContinuation step = new IntroActivity$ErrorDialogContinuation(activity,
+        ShowIntroErrorDialog step = new ShowIntroErrorDialog(activity,
                 (Continuation) completion);
         step.result = value;
         Continuation created = (Continuation) step;
@@ -887,8 +887,8 @@ public final class IntroActivity$ErrorDialogContinuation extends SuspendLambdaBa
                 (int) System.currentTimeMillis());
     }
 
-    IntroActivity$ErrorDialogContinuation(IntroActivity activity,
-            Continuation<? super IntroActivity$ErrorDialogContinuation> completion) {
+    ShowIntroErrorDialog(IntroActivity activity,
+            Continuation<? super ShowIntroErrorDialog> completion) {
         super(2, (Continuation) completion);
         this.activity = activity;
     }
