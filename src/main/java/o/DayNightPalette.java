@@ -21,7 +21,7 @@ public final class DayNightPalette implements TonalPalette {
      * same result. args[0] must be a DayNightPalette. Anything else fails the cast in selectActivePalette,
      * and an empty array fails on the index.
      */
-    public static Object read(Object[] args, int code, int negatedCode, int identityHash) {
+    public static Object dispatch(Object[] args, int code, int negatedCode, int identityHash) {
         return selectActivePalette(args);
     }
     private final ThemeBrightnessProvider brightnessProvider;
@@ -30,7 +30,7 @@ public final class DayNightPalette implements TonalPalette {
 
     /**
      * All three fields are final and set only here. Each argument goes to
-     * Intrinsics.write before any field is assigned.
+     * Intrinsics.checkNotNullParameter before any field is assigned.
      */
     public DayNightPalette(ThemeBrightnessProvider brightnessProvider, ThemePalette lightPalette, ThemePalette darkPalette) {
         Intrinsics.checkNotNullParameter(brightnessProvider, "");
@@ -230,9 +230,9 @@ public final class DayNightPalette implements TonalPalette {
         int step = counterB + 41;
         counterA = step % 128;
         int parity = step % 2;
-        // The two int codes and the identity hash are ignored by read. Only the one-element array
+        // The two int codes and the identity hash are ignored by dispatch. Only the one-element array
         // carrying this matters.
-        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaSessionCompatQueueItem();
+        int value = ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaSessionCompatQueueItem();
         int nextStep = counterA + 45;
         counterB = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -244,13 +244,13 @@ public final class DayNightPalette implements TonalPalette {
         int step = counterB + 61;
         counterA = step % 128;
         if (step % 2 == 0) {
-            ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaSessionCompatResultReceiverWrapper();
+            ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaSessionCompatResultReceiverWrapper();
             ((Object) null).hashCode();
             throw null;
         }
         // Reads MediaSessionCompatResultReceiverWrapper of the palette that is active at the
         // moment of the call.
-        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaSessionCompatResultReceiverWrapper();
+        int value = ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaSessionCompatResultReceiverWrapper();
         int nextStep = counterB + 3;
         counterA = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -262,7 +262,7 @@ public final class DayNightPalette implements TonalPalette {
         int step = counterB + 49;
         counterA = step % 128;
         int parity = step % 2;
-        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaSessionCompatToken();
+        int value = ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaSessionCompatToken();
         int nextStep = counterB + 121;
         counterA = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -274,12 +274,12 @@ public final class DayNightPalette implements TonalPalette {
         int step = counterB + 63;
         counterA = step % 128;
         if (step % 2 == 0) {
-            ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).ParcelableVolumeInfo();
+            ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).ParcelableVolumeInfo();
             ((Object) null).hashCode();
             throw null;
         }
         // Reads ParcelableVolumeInfo of the palette that is active at the moment of the call.
-        return ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).ParcelableVolumeInfo();
+        return ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).ParcelableVolumeInfo();
     }
 
     public int RatingCompat1() {
@@ -289,7 +289,7 @@ public final class DayNightPalette implements TonalPalette {
         int parity = step % 2;
         // Reads ResultReceiver of the active palette. A theme change between calls to different
         // getters can mix values from both palettes.
-        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).ResultReceiver();
+        int value = ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).ResultReceiver();
         int nextStep = counterB + 89;
         counterA = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -301,7 +301,7 @@ public final class DayNightPalette implements TonalPalette {
         int step = counterA + 89;
         counterB = step % 128;
         int parity = step % 2;
-        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).PlaybackStateCompatCustomAction();
+        int value = ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).PlaybackStateCompatCustomAction();
         int nextStep = counterA + 95;
         counterB = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -315,12 +315,12 @@ public final class DayNightPalette implements TonalPalette {
         int step = counterA + 35;
         counterB = step % 128;
         if (step % 2 != 0) {
-            ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).ResultReceiverMyResultReceiver();
+            ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).ResultReceiverMyResultReceiver();
             throw null;
         }
         // Reads ResultReceiverMyResultReceiver of the palette that is active at the moment of the
         // call.
-        return ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).ResultReceiverMyResultReceiver();
+        return ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).ResultReceiverMyResultReceiver();
     }
 
     public int MediaSessionCompatResultReceiverWrapper() {
@@ -328,11 +328,11 @@ public final class DayNightPalette implements TonalPalette {
         int step = counterA + 59;
         counterB = step % 128;
         if (step % 2 != 0) {
-            ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).ResultReceiverMyRunnable();
+            ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).ResultReceiverMyRunnable();
             ((Object) null).hashCode();
             throw null;
         }
-        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).ResultReceiverMyRunnable();
+        int value = ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).ResultReceiverMyRunnable();
         int nextStep = counterB + 45;
         counterA = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -348,7 +348,7 @@ public final class DayNightPalette implements TonalPalette {
         int parity = step % 2;
         // Reads the active palette's member with the same name as this class's
         // r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28 method. The two members are not the same method.
-        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getRowText();
+        int value = ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getRowText();
         int nextStep = counterB + 69;
         counterA = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -363,11 +363,11 @@ public final class DayNightPalette implements TonalPalette {
         int step = counterB + 97;
         counterA = step % 128;
         if (step % 2 == 0) {
-            ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
+            ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
             ((Object) null).hashCode();
             throw null;
         }
-        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
+        int value = ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM();
         int nextStep = counterA + 123;
         counterB = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -380,10 +380,10 @@ public final class DayNightPalette implements TonalPalette {
         counterB = step % 128;
         int value;
         if (step % 2 != 0) {
-            value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+            value = ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
             int trap = 97 / 0;
         } else {
-            value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+            value = ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
         }
         int nextStep = counterA + 35;
         counterB = nextStep % 128;
@@ -396,10 +396,10 @@ public final class DayNightPalette implements TonalPalette {
         int step = counterA + 117;
         counterB = step % 128;
         if (step % 2 != 0) {
-            ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this)))._init_lambda3();
+            ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this)))._init_lambda3();
             throw null;
         }
-        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this)))._init_lambda3();
+        int value = ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this)))._init_lambda3();
         int nextStep = counterB + 51;
         counterA = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -413,10 +413,10 @@ public final class DayNightPalette implements TonalPalette {
         int step = counterA + 91;
         counterB = step % 128;
         if (step % 2 != 0) {
-            ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this)))._init_lambda5();
+            ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this)))._init_lambda5();
             throw null;
         }
-        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this)))._init_lambda5();
+        int value = ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this)))._init_lambda5();
         int nextStep = counterB + 93;
         counterA = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -431,7 +431,7 @@ public final class DayNightPalette implements TonalPalette {
         int step = counterA + 87;
         counterB = step % 128;
         int parity = step % 2;
-        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getRowBackground();
+        int value = ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getRowBackground();
         int nextStep = counterB + 55;
         counterA = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -443,7 +443,7 @@ public final class DayNightPalette implements TonalPalette {
         int step = counterA + 31;
         counterB = step % 128;
         int parity = step % 2;
-        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).accessgetReportFullyDrawnExecutorp();
+        int value = ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).accessgetReportFullyDrawnExecutorp();
         int nextStep = counterB + 123;
         counterA = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -457,7 +457,7 @@ public final class DayNightPalette implements TonalPalette {
         int step = counterA + 41;
         counterB = step % 128;
         int parity = step % 2;
-        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getActivityResultRegistry();
+        int value = ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getActivityResultRegistry();
         int nextStep = counterB + 1;
         counterA = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -472,7 +472,7 @@ public final class DayNightPalette implements TonalPalette {
         counterB = step % 128;
         int parity = step % 2;
         // Reads AudioAttributesImplBaseParcelizer of the active palette.
-        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).AudioAttributesImplBaseParcelizer();
+        int value = ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).AudioAttributesImplBaseParcelizer();
         int nextStep = counterB + 81;
         counterA = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -484,10 +484,10 @@ public final class DayNightPalette implements TonalPalette {
         int step = counterA + 63;
         counterB = step % 128;
         if (step % 2 != 0) {
-            ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaBrowserCompatCustomActionResultReceiver();
+            ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaBrowserCompatCustomActionResultReceiver();
             throw null;
         }
-        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaBrowserCompatCustomActionResultReceiver();
+        int value = ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaBrowserCompatCustomActionResultReceiver();
         int nextStep = counterA + 77;
         counterB = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -504,7 +504,7 @@ public final class DayNightPalette implements TonalPalette {
         int parity = step % 2;
         // Reads AudioAttributesImplApi26Parcelizer of the active palette. Note the name swap with
         // MediaBrowserCompatItemReceiver, which reads AudioAttributesImplApi21Parcelizer.
-        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).AudioAttributesImplApi26Parcelizer();
+        int value = ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).AudioAttributesImplApi26Parcelizer();
         int nextStep = counterB + 107;
         counterA = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -516,7 +516,7 @@ public final class DayNightPalette implements TonalPalette {
         int step = counterA + 109;
         counterB = step % 128;
         int parity = step % 2;
-        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).AudioAttributesImplApi21Parcelizer();
+        int value = ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).AudioAttributesImplApi21Parcelizer();
         int nextStep = counterB + 49;
         counterA = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -528,11 +528,11 @@ public final class DayNightPalette implements TonalPalette {
         int step = counterB + 93;
         counterA = step % 128;
         if (step % 2 == 0) {
-            ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaBrowserCompatMediaItem();
+            ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaBrowserCompatMediaItem();
             throw null;
         }
         // Reads MediaBrowserCompatMediaItem of the active palette.
-        return ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaBrowserCompatMediaItem();
+        return ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaBrowserCompatMediaItem();
     }
 
     public int MediaBrowserCompatCustomActionResultReceiver() {
@@ -540,11 +540,11 @@ public final class DayNightPalette implements TonalPalette {
         int step = counterB + 63;
         counterA = step % 128;
         if (step % 2 == 0) {
-            ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaBrowserCompatSearchResultReceiver();
+            ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaBrowserCompatSearchResultReceiver();
             ((Object) null).hashCode();
             throw null;
         }
-        return ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaBrowserCompatSearchResultReceiver();
+        return ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaBrowserCompatSearchResultReceiver();
     }
 
     public int r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() {
@@ -552,7 +552,7 @@ public final class DayNightPalette implements TonalPalette {
         int step = counterA + 45;
         counterB = step % 128;
         int parity = step % 2;
-        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).addMenuProvider();
+        int value = ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).addMenuProvider();
         int nextStep = counterB + 103;
         counterA = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -564,7 +564,7 @@ public final class DayNightPalette implements TonalPalette {
         int step = counterA + 93;
         counterB = step % 128;
         int parity = step % 2;
-        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).addOnContextAvailableListener();
+        int value = ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).addOnContextAvailableListener();
         int nextStep = counterA + 77;
         counterB = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -576,10 +576,10 @@ public final class DayNightPalette implements TonalPalette {
         int step = counterA + 113;
         counterB = step % 128;
         if (step % 2 != 0) {
-            ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).RatingCompat1();
+            ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).RatingCompat1();
             throw null;
         }
-        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).RatingCompat1();
+        int value = ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).RatingCompat1();
         int nextStep = counterB + 49;
         counterA = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -592,10 +592,10 @@ public final class DayNightPalette implements TonalPalette {
         counterB = step % 128;
         int value;
         if (step % 2 != 0) {
-            value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).RatingCompatStyle();
+            value = ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).RatingCompatStyle();
             int trap = 19 / 0;
         } else {
-            value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).RatingCompatStyle();
+            value = ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).RatingCompatStyle();
         }
         int nextStep = counterB + 19;
         counterA = nextStep % 128;
@@ -608,10 +608,10 @@ public final class DayNightPalette implements TonalPalette {
         int step = counterB + 93;
         counterA = step % 128;
         if (step % 2 == 0) {
-            ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getLastCustomNonConfigurationInstance();
+            ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getLastCustomNonConfigurationInstance();
             throw null;
         }
-        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getLastCustomNonConfigurationInstance();
+        int value = ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getLastCustomNonConfigurationInstance();
         int nextStep = counterA + 15;
         counterB = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -623,11 +623,11 @@ public final class DayNightPalette implements TonalPalette {
         int step = counterA + 39;
         counterB = step % 128;
         if (step % 2 != 0) {
-            ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getOnBackPressedDispatcher();
+            ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getOnBackPressedDispatcher();
             ((Object) null).hashCode();
             throw null;
         }
-        return ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getOnBackPressedDispatcher();
+        return ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getOnBackPressedDispatcher();
     }
 
     public int accessgetReportFullyDrawnExecutorp() {
@@ -635,10 +635,10 @@ public final class DayNightPalette implements TonalPalette {
         int step = counterB + 105;
         counterA = step % 128;
         if (step % 2 == 0) {
-            ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getViewModelStore();
+            ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getViewModelStore();
             throw null;
         }
-        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getViewModelStore();
+        int value = ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getViewModelStore();
         int nextStep = counterA + 19;
         counterB = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -653,7 +653,7 @@ public final class DayNightPalette implements TonalPalette {
         counterA = step % 128;
         int parity = step % 2;
         // Reads IconCompatParcelizer of the active palette.
-        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).IconCompatParcelizer();
+        int value = ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).IconCompatParcelizer();
         int nextStep = counterA + 71;
         counterB = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -665,7 +665,7 @@ public final class DayNightPalette implements TonalPalette {
         int step = counterB + 63;
         counterA = step % 128;
         int parity = step % 2;
-        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).accessensureViewModelStore();
+        int value = ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).accessensureViewModelStore();
         int nextStep = counterA + 103;
         counterB = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -677,7 +677,7 @@ public final class DayNightPalette implements TonalPalette {
         int step = counterA + 61;
         counterB = step % 128;
         int parity = step % 2;
-        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaMetadataCompat();
+        int value = ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).MediaMetadataCompat();
         int nextStep = counterA + 93;
         counterB = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -689,7 +689,7 @@ public final class DayNightPalette implements TonalPalette {
         int step = counterB + 15;
         counterA = step % 128;
         int parity = step % 2;
-        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8();
+        int value = ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8();
         int nextStep = counterB + 11;
         counterA = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -702,7 +702,7 @@ public final class DayNightPalette implements TonalPalette {
         counterB = step % 128;
         int parity = step % 2;
         // Reads RemoteActionCompatParcelizer of the active palette.
-        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).RemoteActionCompatParcelizer();
+        int value = ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).RemoteActionCompatParcelizer();
         int nextStep = counterB + 43;
         counterA = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -714,11 +714,11 @@ public final class DayNightPalette implements TonalPalette {
         int step = counterA + 31;
         counterB = step % 128;
         if (step % 2 != 0) {
-            ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getFullyDrawnReporter();
+            ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getFullyDrawnReporter();
             ((Object) null).hashCode();
             throw null;
         }
-        int value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getFullyDrawnReporter();
+        int value = ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getFullyDrawnReporter();
         int nextStep = counterB + 111;
         counterA = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -733,10 +733,10 @@ public final class DayNightPalette implements TonalPalette {
         counterB = step % 128;
         int value;
         if (step % 2 != 0) {
-            value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getDefaultViewModelProviderFactory();
+            value = ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getDefaultViewModelProviderFactory();
             int trap = 39 / 0;
         } else {
-            value = ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getDefaultViewModelProviderFactory();
+            value = ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).getDefaultViewModelProviderFactory();
         }
         return value;
     }
@@ -748,14 +748,14 @@ public final class DayNightPalette implements TonalPalette {
         counterA = step % 128;
         List list;
         if (step % 2 == 0) {
-            list = kotlin.collections.CollectionsKt.plus((Collection) ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).brushes(), (Iterable) getInactivePalette().brushes());
+            list = kotlin.collections.CollectionsKt.plus((Collection) ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).brushes(), (Iterable) getInactivePalette().brushes());
             int trap = 47 / 0;
         } else {
             // Both palettes contribute. The active palette's list goes in as the Collection
             // argument and the inactive palette's list as the Iterable, so swapping them changes
             // which palette comes first. The active palette is re-resolved here, so the two sides
             // always come from different fields.
-            list = kotlin.collections.CollectionsKt.plus((Collection) ((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).brushes(), (Iterable) getInactivePalette().brushes());
+            list = kotlin.collections.CollectionsKt.plus((Collection) ((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).brushes(), (Iterable) getInactivePalette().brushes());
         }
         int nextStep = counterB + 33;
         counterA = nextStep % 128;
@@ -769,14 +769,14 @@ public final class DayNightPalette implements TonalPalette {
         int step = counterB + 59;
         counterA = step % 128;
         if (step % 2 == 0) {
-            kotlin.collections.SetsKt.plus(((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).neutralColors(), (Iterable) getInactivePalette().neutralColors());
+            kotlin.collections.SetsKt.plus(((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).neutralColors(), (Iterable) getInactivePalette().neutralColors());
             ((Object) null).hashCode();
             throw null;
         }
         // Both palettes contribute. The active palette's set goes in first and the inactive
         // palette's as the Iterable. As with the list lookup, swapping the arguments changes which
         // palette is the primary input.
-        Set set = kotlin.collections.SetsKt.plus(((ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).neutralColors(), (Iterable) getInactivePalette().neutralColors());
+        Set set = kotlin.collections.SetsKt.plus(((ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this))).neutralColors(), (Iterable) getInactivePalette().neutralColors());
         int nextStep = counterB + 9;
         counterA = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -792,6 +792,6 @@ public final class DayNightPalette implements TonalPalette {
      * cannot change.
      */
     public final ThemePalette getActivePalette() {
-        return (ThemePalette) read(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this));
+        return (ThemePalette) dispatch(new Object[]{this}, -153965173, 153965173, System.identityHashCode(this));
     }
 }
