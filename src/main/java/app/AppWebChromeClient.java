@@ -897,7 +897,7 @@ public final class AppWebChromeClient extends WebChromeClient {
                     flowMirror = loopStep % 128;
                     int loopParity = loopStep % 2;
                     String candidate = (String) resources[index];
-                    if (Intrinsics.areEqual((Object) candidate, (Object) resource)) {
+                    if (Intrinsics.areEqual(candidate, resource)) {
                         if (candidate != null) {
                             int grantStep = flowCounter + 99;
                             flowMirror = grantStep % 128;

@@ -231,7 +231,7 @@ public final class JsBridge extends BaseJsBridge {
             try {
                 MessageRouter router = MessageRouter.INSTANCE;
                 BridgeHost host = this.owner;
-                Intrinsics.checkNotNull((Object) action);
+                Intrinsics.checkNotNull(action);
                 if (router.route(host, action, payload)) {
                     DebugLog handledLog = DebugLog.INSTANCE;
                     char[] encoded = {};

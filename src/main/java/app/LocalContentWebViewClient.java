@@ -286,7 +286,7 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
                     int[] data = new int[]{};
                     Object[] ret = new Object[1];
                     decodeInts(key, data, ret);
-                    if (Intrinsics.areEqual((Object) path, (Object) ((String)ret[0]).intern())) {
+                    if (Intrinsics.areEqual(path, ((String)ret[0]).intern())) {
                         byte[] body = "".getBytes(StandardCharsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue(body, "");
                         ByteArrayInputStream emptyStream = new ByteArrayInputStream(body);
@@ -1227,7 +1227,7 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
             int[] data = new int[]{};
             Object[] out = new Object[1];
             decodeInts(key, data, out);
-            if (!Intrinsics.areEqual((Object) scheme, (Object) ((String)out[0]).intern())) {
+            if (!Intrinsics.areEqual(scheme, ((String)out[0]).intern())) {
                 return false;
             }
         } else {
@@ -1236,7 +1236,7 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
             int[] data = new int[]{};
             Object[] out = new Object[1];
             decodeInts(key, data, out);
-            if (!Intrinsics.areEqual((Object) scheme, (Object) ((String)out[0]).intern())) {
+            if (!Intrinsics.areEqual(scheme, ((String)out[0]).intern())) {
                 return false;
             }
         }

@@ -155,7 +155,7 @@ public final class BitmapsRenderer implements GLSurfaceView.Renderer {
     if (texturesLoaded && instanceCount != 0) {
       boolean hasAppImage = false;
       for (BitmapData bitmapData : frameBitmaps) {
-        if (Intrinsics.areEqual((Object) bitmapData.getImageType(), (Object) "APP")) {
+        if (Intrinsics.areEqual(bitmapData.getImageType(), "APP")) {
           hasAppImage = true;
           break;
         }
@@ -197,7 +197,7 @@ public final class BitmapsRenderer implements GLSurfaceView.Renderer {
 
       int[] appTypes = new int[instanceCount];
       for (int i = 0; i < instanceCount; i++) {
-        appTypes[i] = Intrinsics.areEqual((Object) frameBitmaps.get(i).getImageType(), (Object) "APP") ? 1 : 0;
+        appTypes[i] = Intrinsics.areEqual(frameBitmaps.get(i).getImageType(), "APP") ? 1 : 0;
       }
       GLES30.glUniform1iv(uAppImageTypesLocation, instanceCount, appTypes, 0);
 
@@ -516,7 +516,7 @@ public final class BitmapsRenderer implements GLSurfaceView.Renderer {
       if (Float.compare(this.alpha, other.alpha) != 0) {
         return false;
       }
-      return Float.compare(this.saturation, other.saturation) == 0 && Intrinsics.areEqual((Object) this.imageType, (Object) other.imageType);
+      return Float.compare(this.saturation, other.saturation) == 0 && Intrinsics.areEqual(this.imageType, other.imageType);
     }
   }
 

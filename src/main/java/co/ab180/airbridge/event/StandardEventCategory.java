@@ -42,7 +42,7 @@ public enum StandardEventCategory {
             // Scans in declaration order and returns the first category whose string passes the
             // check against token. Returns null when none does.
             for (StandardEventCategory category : StandardEventCategory.allCategories) {
-                if (Intrinsics.areEqual((Object) category.getCategory(), (Object) token)) {
+                if (Intrinsics.areEqual(category.getCategory(), token)) {
                     return category;
                 }
             }

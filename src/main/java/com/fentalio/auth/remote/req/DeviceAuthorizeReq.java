@@ -396,7 +396,7 @@ public final class DeviceAuthorizeReq {
             return base % 2 != 0;
         }
         DeviceAuthorizeReq req = (DeviceAuthorizeReq) other;
-        if (!Intrinsics.areEqual((Object) token, (Object) req.token)) {
+        if (!Intrinsics.areEqual(token, req.token)) {
             int failSeq = readSeq + 63;
             writeSeq = failSeq % 128;
             int parity = failSeq % 2;

@@ -370,8 +370,8 @@ public final class DeviceAuthorizeResp {
         if (!(this == other)) {
             if (other instanceof DeviceAuthorizeResp) {
                 DeviceAuthorizeResp deviceAuthorizeResp = (DeviceAuthorizeResp) other;
-                if (Intrinsics.areEqual((Object) this.token, (Object) deviceAuthorizeResp.token)) {
-                    if (!Intrinsics.areEqual((Object) this.placeDeviceToken, (Object) deviceAuthorizeResp.placeDeviceToken)) {
+                if (Intrinsics.areEqual(this.token, deviceAuthorizeResp.token)) {
+                    if (!Intrinsics.areEqual(this.placeDeviceToken, deviceAuthorizeResp.placeDeviceToken)) {
                         return false;
                     }
                     return true;

@@ -1122,14 +1122,14 @@ public final class WebViewMinVersionsResponse {
                 return false;
             }
             WebViewMinVerInfo info = (WebViewMinVerInfo) other;
-            if (!Intrinsics.areEqual((Object) packageName, (Object) info.packageName)) {
+            if (!Intrinsics.areEqual(packageName, info.packageName)) {
                 int after = flowState + 59;
                 flowStep = after % 128;
                 int afterParity = after % 2;
                 return false;
             }
-            return !!Intrinsics.areEqual((Object) minVersionName,
-                    (Object) info.minVersionName);
+            return Intrinsics.areEqual(minVersionName,
+                    info.minVersionName);
         }
 
         // Builds a reflective method name from nameBytes.

@@ -185,8 +185,8 @@ public final class RequestPermissionHandler implements ImmutableSet {
         int offset = View.MeasureSpec.makeMeasureSpec(0, 0) + 16;
         Object[] decodedAction = new Object[1];
         decodeChars(seed, length, offset, decodedAction);
-        if (!Intrinsics.areEqual((Object) action,
-                (Object) ((String) decodedAction[0]).intern())) {
+        if (!Intrinsics.areEqual(action,
+                ((String) decodedAction[0]).intern())) {
             ErrorLogger logger = ErrorLogger.INSTANCE;
             char prefixSeed = (char) TextUtils.getCapsMode("", 0, 0);
             int prefixLength = Color.rgb(0, 0, 0) + 16777239;

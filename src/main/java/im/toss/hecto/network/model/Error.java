@@ -339,7 +339,7 @@ public final class Error {
             int i1 = (counter ^ 0x6b) + ((counter & 0x6b) << 1);
             guardB = i1 % 128;
             int i2 = i1 % 2;
-            if (!Intrinsics.areEqual((Object) self.errorCode, (Object) "")) {
+            if (!Intrinsics.areEqual(self.errorCode, "")) {
                 output.encodeStringElement(descriptor, 1, self.errorCode);
             }
         } else {
@@ -350,11 +350,11 @@ public final class Error {
             int i1 = ((counter | 0x4b) << 1) - (counter ^ 0x4b);
             guardB = i1 % 128;
             if (i1 % 2 == 0) {
-                Intrinsics.areEqual((Object) self.reason, (Object) "");
+                Intrinsics.areEqual(self.reason, "");
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (!Intrinsics.areEqual((Object) self.reason, (Object) "")) {
+            if (!Intrinsics.areEqual(self.reason, "")) {
                 output.encodeStringElement(descriptor, 2, self.reason);
             }
         } else {

@@ -159,7 +159,7 @@ public final class EventBody {
         if (this != obj) {
             if (obj instanceof EventBody) {
                 EventBody eventBody = (EventBody) obj;
-                if (Intrinsics.areEqual((Object) this.eventUUID, (Object) eventBody.eventUUID) && Intrinsics.areEqual((Object) this.sdkVersion, (Object) eventBody.sdkVersion) && Intrinsics.areEqual((Object) this.sdkDevelopmentPlatform, (Object) eventBody.sdkDevelopmentPlatform) && Intrinsics.areEqual(this.app, eventBody.app) && Intrinsics.areEqual(this.device, eventBody.device) && Intrinsics.areEqual(this.user, eventBody.user) && Intrinsics.areEqual(this.eventData, eventBody.eventData)) {
+                if (Intrinsics.areEqual(this.eventUUID, eventBody.eventUUID) && Intrinsics.areEqual(this.sdkVersion, eventBody.sdkVersion) && Intrinsics.areEqual(this.sdkDevelopmentPlatform, eventBody.sdkDevelopmentPlatform) && Intrinsics.areEqual(this.app, eventBody.app) && Intrinsics.areEqual(this.device, eventBody.device) && Intrinsics.areEqual(this.user, eventBody.user) && Intrinsics.areEqual(this.eventData, eventBody.eventData)) {
                     if (this.eventTimestamp == eventBody.eventTimestamp) {
                         return true;
                     }
