@@ -344,9 +344,8 @@ public final class AgreementRowV2Big extends AgreementRowGroup {
 
         Intrinsics.checkNotNullExpressionValue(heightArgs[1], "");
 
-        // A width of -1 equals ViewGroup.LayoutParams.MATCH_PARENT. The height comes from 0.5 and
-        // the display metrics.
-        ConstraintLayout.LayoutParams layoutps = new ConstraintLayout.LayoutParams(-1,
+        // The full width; the height comes from 0.5 and the display metrics.
+        ConstraintLayout.LayoutParams layoutps = new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ((Integer) app.PixelConversions.dispatchToPx(heightArgs, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue());
 
         layoutps.topToBottom = im.toss.uikit.R.id.spaceBottom;

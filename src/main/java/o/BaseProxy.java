@@ -49,9 +49,8 @@ public class BaseProxy implements IInterface {
     public final void transactOneway(int i, Parcel parcel) {
         try {
             try {
-                // Flag 1 is FLAG_ONEWAY: the call returns without waiting, and there is no reply
-                // parcel.
-                this.remote.transact(i, parcel, null, 1);
+                // One-way: the call returns without waiting, and there is no reply parcel.
+                this.remote.transact(i, parcel, null, IBinder.FLAG_ONEWAY);
             } finally {
                 parcel.recycle();
             }

@@ -76,8 +76,8 @@ public final class ComposeViewAdder {
             frameLayout.setId(android.R.id.content);
             ViewTreeLifecycleOwner.set(frameLayout, componentHolder);
             ViewTreeSavedStateRegistryOwner.set(frameLayout, componentHolder);
-            // The frame fills the parent's width (-1) and wraps its content height (-2).
-            frameLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+            // The frame fills the parent's width and wraps its content height.
+            frameLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             frameLayout.addView(view);
             return frameLayout;
         }

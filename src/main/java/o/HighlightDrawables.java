@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -25,7 +26,7 @@ public final class HighlightDrawables {
         StateListDrawable states = new StateListDrawable();
         states.addState(new int[]{android.R.attr.state_pressed}, highlight);
         states.addState(new int[]{android.R.attr.state_selected}, highlight);
-        states.addState(new int[0], new ColorDrawable(0));
+        states.addState(new int[0], new ColorDrawable(Color.TRANSPARENT));
         return states;
     }
 }

@@ -11,9 +11,7 @@ public final class SixTwoDigitsWatcher implements TextWatcher {
     // Counters driving the obfuscator's opaque branches.
     private static int flowCounter;
     public static final Companion Companion;
-    /**
-     * The digit limit in afterTextChanged uses the literal 8, not this constant.
-     */
+    // The most digits afterTextChanged accepts.
     public static final int MAX_LENGTH;
     private static int flowSeed;
     // Last accepted text, restored when too many digits are entered.
@@ -76,7 +74,7 @@ public final class SixTwoDigitsWatcher implements TextWatcher {
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder((CharSequence) digits);
             // A ninth digit is not accepted. The whole buffer is reset to the last accepted text
             // instead.
-            if (spannableStringBuilder.length() > 8) {
+            if (spannableStringBuilder.length() > MAX_LENGTH) {
                 flowCounter = (flowSeed + 77) % 128;
                 spannableStringBuilder.replace(0, spannableStringBuilder.length(), this.previous);
                 flowCounter = (flowSeed + 121) % 128;
