@@ -1,9 +1,9 @@
 package app;
 
-import o.NullChecks;
 import com.google.android.exoplayer2.text.Cue;
 import com.google.android.exoplayer2.text.Subtitle;
 
+import com.google.android.exoplayer2.util.Assertions;
 import java.util.Collections;
 import java.util.List;
 
@@ -16,7 +16,7 @@ final class StaticTimedText implements Subtitle {
 
     @Override // com.google.android.exoplayer2.text.Subtitle
     public long getEventTime(int index) {
-        NullChecks.checkArgument(index == 0);
+        Assertions.checkArgument(index == 0);
         return 0L;
     }
 

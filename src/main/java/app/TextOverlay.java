@@ -1,11 +1,11 @@
 package app;
 
-import o.NullChecks;
 import android.graphics.Bitmap;
 import android.text.Layout;
 import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.TextUtils;
+import com.google.android.exoplayer2.util.Assertions;
 
 /**
  * Immutable overlay holding either text or a bitmap, never both. Float fields use -Float.MAX_VALUE
@@ -81,7 +81,7 @@ public final class TextOverlay implements Restorable {
         if (text != null) {
             // Both may be null. A Builder from a bitmap overlay that is then given text fails here
             // at build().
-            NullChecks.checkArgument(bitmap == null);
+            Assertions.checkArgument(bitmap == null);
         }
 
         // Spanned input becomes an immutable SpannedString and keeps its spans. Any other

@@ -1,6 +1,5 @@
 package app;
 
-import o.NullChecks;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -8,6 +7,7 @@ import android.content.IntentFilter;
 import android.media.AudioManager;
 import android.os.Handler;
 
+import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.exoplayer2.util.Log;
 import com.google.android.exoplayer2.util.Util;
 
@@ -38,7 +38,7 @@ final class VolumeMonitor {
         this.context = applicationContext;
         this.handler = handler;
         this.listener = listener;
-        this.audioManager = NullChecks.checkNotNull((AudioManager) applicationContext.getSystemService("audio"));
+        this.audioManager = Assertions.checkNotNull((AudioManager) applicationContext.getSystemService("audio"));
         this.streamType = 3;
         this.lastVolume = readStreamVolume(this.audioManager, 3);
         this.lastMuted = readStreamMuted(this.audioManager, this.streamType);

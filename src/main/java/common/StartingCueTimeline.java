@@ -1,6 +1,6 @@
 package common;
 
-import o.NullChecks;
+import com.google.android.exoplayer2.util.Assertions;
 import java.util.Collections;
 import java.util.List;
 
@@ -28,7 +28,7 @@ final class StartingCueTimeline implements Subtitle {
         if (i != 0) {
             z = false;
         }
-        NullChecks.checkArgument(z);
+        Assertions.checkArgument(z);
         return 0;
     }
 

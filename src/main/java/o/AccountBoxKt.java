@@ -1,9 +1,9 @@
 package o;
 
-import o.NullChecks;
 import com.google.android.exoplayer2.text.Cue;
 import com.google.android.exoplayer2.text.Subtitle;
 
+import com.google.android.exoplayer2.util.Assertions;
 import java.util.Collections;
 import java.util.List;
 
@@ -28,7 +28,7 @@ final class AccountBoxKt
   public final long getEventTime(int index)
   {
     // Only index 0 exists; any other index fails the check.
-    NullChecks.checkArgument(index == 0);
+    Assertions.checkArgument(index == 0);
     return 0L;
   }
   

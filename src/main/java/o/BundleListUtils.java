@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import com.google.android.exoplayer2.util.Assertions;
 import core.BundleConvertible;
 
 import android.os.Bundle;
@@ -20,7 +20,7 @@ public final class BundleListUtils {
         ImmutableList.Builder builder = ImmutableList.builder();
         for (int i = 0; i < list.size(); i++) {
             // A null element fails checkNotNull before it reaches the factory.
-            builder.add(factory.fromBundle(NullChecks.checkNotNull(list.get(i))));
+            builder.add(factory.fromBundle(Assertions.checkNotNull(list.get(i))));
         }
         return builder.build();
     }

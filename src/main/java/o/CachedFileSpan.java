@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import com.google.android.exoplayer2.upstream.cache.CacheSpan;
 import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.exoplayer2.util.Util;
@@ -65,7 +64,7 @@ final class CachedFileSpan extends CacheSpan {
             return null;
         }
         // Group 1 is digits only, but a value beyond int range makes parseInt throw.
-        String key = index.keyForId(Integer.parseInt(NullChecks.checkNotNull(matcher.group(1))));
+        String key = index.keyForId(Integer.parseInt(Assertions.checkNotNull(matcher.group(1))));
         if (key == null) {
             return null;
         }
@@ -76,11 +75,11 @@ final class CachedFileSpan extends CacheSpan {
         if (length == 0) {
             return null;
         }
-        long position = Long.parseLong(NullChecks.checkNotNull(matcher.group(2)));
+        long position = Long.parseLong(Assertions.checkNotNull(matcher.group(2)));
         if (timestamp != -9223372036854775807L) {
             spanTimestamp = timestamp;
         } else {
-            spanTimestamp = Long.parseLong(NullChecks.checkNotNull(matcher.group(3)));
+            spanTimestamp = Long.parseLong(Assertions.checkNotNull(matcher.group(3)));
         }
         return new CachedFileSpan(key, position, length, spanTimestamp, spanFile);
     }
@@ -91,18 +90,18 @@ final class CachedFileSpan extends CacheSpan {
         String key = null;
         if (matcher.matches()) {
             // v2 names hold the key in encoded form, and v1 names hold it as is.
-            key = Util.unescapeFileName(NullChecks.checkNotNull(matcher.group(1)));
+            key = Util.unescapeFileName(Assertions.checkNotNull(matcher.group(1)));
         } else {
             matcher = V1_PATTERN.matcher(name);
             if (matcher.matches()) {
-                key = NullChecks.checkNotNull(matcher.group(1));
+                key = Assertions.checkNotNull(matcher.group(1));
             }
         }
         if (key == null) {
             return null;
         }
         // Position and timestamp carry over unchanged. Only the key part becomes an id.
-        File upgradedFile = getCacheFile(NullChecks.checkNotNull(file.getParentFile()), index.idForKey(key), Long.parseLong(NullChecks.checkNotNull(matcher.group(2))), Long.parseLong(NullChecks.checkNotNull(matcher.group(3))));
+        File upgradedFile = getCacheFile(Assertions.checkNotNull(file.getParentFile()), index.idForKey(key), Long.parseLong(Assertions.checkNotNull(matcher.group(2))), Long.parseLong(Assertions.checkNotNull(matcher.group(3))));
         // If the rename fails, the old file stays in place and no span is produced.
         if (!file.renameTo(upgradedFile)) {
             return null;

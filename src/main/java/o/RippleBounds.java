@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import com.google.android.exoplayer2.util.Assertions;
 
 /**
  * Immutable window around a requested value: min and max are distances below and above it, not
@@ -36,7 +36,7 @@ public final class RippleBounds {
    */
   public RippleBounds(long min, long max) {
     // Both distances must be non-negative because they are offsets from the requested value.
-    NullChecks.checkArgument(min >= 0); NullChecks.checkArgument(max >= 0);
+    Assertions.checkArgument(min >= 0); Assertions.checkArgument(max >= 0);
     this.min = min; this.max = max;
   }
 

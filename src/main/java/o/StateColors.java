@@ -1,6 +1,7 @@
 package o;
 
 import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.util.Assertions;
 import kotlin.jvm.internal.Intrinsics;
 
 final class StateColors {
@@ -18,14 +19,14 @@ final class StateColors {
               boolean enabled, boolean pressed, boolean hovered, boolean focused) {
     boolean valid = true;
     // focused and hovered are each allowed only together with pressed.
-    NullChecks.checkArgument(!focused || pressed);
-    NullChecks.checkArgument(!hovered || pressed);
+    Assertions.checkArgument(!focused || pressed);
+    Assertions.checkArgument(!hovered || pressed);
     // enabled may not be combined with pressed, hovered or focused. For example, enabled=true with
     // pressed=true fails the check.
     if (enabled && (pressed || hovered || focused)) {
       valid = false;
     }
-    NullChecks.checkArgument(valid);
+    Assertions.checkArgument(valid);
     this.palette = palette;
     this.defaultColor = defaultColor;
     this.pressedColor = pressedColor;

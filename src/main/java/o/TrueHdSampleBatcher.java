@@ -1,10 +1,10 @@
 package o;
 
-import o.NullChecks;
 import com.google.android.exoplayer2.audio.Ac3Util;
 import com.google.android.exoplayer2.extractor.ExtractorInput;
 import com.google.android.exoplayer2.extractor.TrackOutput;
 
+import com.google.android.exoplayer2.util.Assertions;
 import java.io.IOException;
 
 // Gathers consecutive TrueHD samples and writes their metadata as one chunk.
@@ -43,7 +43,7 @@ public final class TrueHdSampleBatcher {
      * the two sizes, the state check throws IllegalStateException.
      */
     public void append(TrackOutput output, long sampleTimeUs, int flags, int trackDataSize, int previousSampleSize, TrackOutput.CryptoData cryptoData) {
-        NullChecks.checkState(this.lastEnd <= trackDataSize + previousSampleSize, "TrueHD chunk samples must be contiguous in the sample queue.");
+        Assertions.checkState(this.lastEnd <= trackDataSize + previousSampleSize, "TrueHD chunk samples must be contiguous in the sample queue.");
         if (this.headerRead) {
             int previousCount = this.sampleCount++;
             if (previousCount == 0) {

@@ -1,11 +1,11 @@
 package o;
 
-import o.NullChecks;
 import android.net.Uri;
 
 import com.google.android.exoplayer2.upstream.BaseDataSource;
 import com.google.android.exoplayer2.upstream.DataSpec;
 
+import com.google.android.exoplayer2.util.Assertions;
 import java.io.IOException;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
@@ -54,7 +54,7 @@ public final class UdpDataSource extends BaseDataSource {
         try {
             uri = dataSpec.uri;
             // A URI without a host fails here, before any transfer callback fires.
-            String host = NullChecks.checkNotNull(uri.getHost());
+            String host = Assertions.checkNotNull(uri.getHost());
             int port = uri.getPort();
             transferInitializing(dataSpec);
             try {
@@ -96,7 +96,7 @@ public final class UdpDataSource extends BaseDataSource {
         // bytes and readLength 1000, reads return 1000, then 500, then the next packet.
         if (bytesRemaining == 0) {
             try {
-                NullChecks.checkNotNull(socket).receive(packet);
+                Assertions.checkNotNull(socket).receive(packet);
             } catch (SocketTimeoutException e) {
                 throw new UdpDataSourceException(e, 2002);
             } catch (IOException e) {
@@ -122,7 +122,7 @@ public final class UdpDataSource extends BaseDataSource {
         uri = null;
         if (multicastSocket != null) {
             try {
-                multicastSocket.leaveGroup(NullChecks.checkNotNull(address));
+                multicastSocket.leaveGroup(Assertions.checkNotNull(address));
             } catch (IOException ignored) {
                 // The socket is closed below regardless.
             }
