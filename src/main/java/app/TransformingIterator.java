@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import com.google.common.base.Preconditions;
 import java.util.Iterator;
 
 abstract class TransformingIterator<F, T> implements Iterator<T> {
@@ -9,7 +9,7 @@ abstract class TransformingIterator<F, T> implements Iterator<T> {
 
   TransformingIterator(Iterator<? extends F> delegate) {
     // A null delegate is rejected at construction.
-    this.delegate = NullChecks.checkNotNull(delegate);
+    this.delegate = Preconditions.checkNotNull(delegate);
   }
 
   /**

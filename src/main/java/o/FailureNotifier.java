@@ -2,6 +2,7 @@ package o;
 
 import app.ExecutorFailureCallback;
 import com.google.android.gms.tasks.Task;
+import com.google.common.base.Preconditions;
 
 public final class FailureNotifier implements Runnable {
     final ExecutorFailureCallback compositionData;
@@ -18,7 +19,7 @@ public final class FailureNotifier implements Runnable {
         // failure is dropped, and the task's exception must be non-null.
         synchronized (ExecutorFailureCallback.getLock(this.compositionData)) {
             if (ExecutorFailureCallback.getListener(this.compositionData) != null) {
-                ExecutorFailureCallback.getListener(this.compositionData).onFailure(NullChecks.checkNotNull(this.consumer.getException()));
+                ExecutorFailureCallback.getListener(this.compositionData).onFailure(Preconditions.checkNotNull(this.consumer.getException()));
             }
         }
     }

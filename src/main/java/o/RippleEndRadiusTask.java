@@ -1,10 +1,10 @@
 package o;
 
-import o.NullChecks;
 import android.os.RemoteException;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
@@ -61,7 +61,7 @@ public abstract class RippleEndRadiusTask<A extends Api.Client, ResultT> {
         public RippleEndRadiusTask<A, ResultT> build() {
             // execute is the only required setter. If it is missing, build fails here before any
             // task is created.
-            NullChecks.check(this.execute != null, "execute parameter required");
+            Preconditions.checkState(this.execute != null, "execute parameter required");
             return new RippleNode(this, this.features, this.autoResolve, this.featureId);
         }
 
