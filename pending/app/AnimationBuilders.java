@@ -1,8 +1,8 @@
 package app;
 
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import im.toss.tds.foundation.anim.rally.Rotate3D;
 
 // Builder extensions that append animation specs; the logic is interleaved with opaque branch-state updates.
@@ -62,8 +62,8 @@ public final class AnimationBuilders {
                     Float to = (Float) args[2];
                     Function1 block = (Function1) args[3];
                     int ignored = 2 % 2;
-                    NullChecks.checkNotNull(builder, "");
-                    NullChecks.checkNotNull(block, "");
+                    Intrinsics.checkNotNull(builder, "");
+                    Intrinsics.checkNotNull(block, "");
                     AnimationSpec spec = new AnimationSpec((Animation) new PairAnimation.Leading(from,
                             to));
                     // The block configures the spec before builder.add, so what it sets is in
@@ -95,7 +95,7 @@ public final class AnimationBuilders {
                     int step = AnimationBuilders.branchCounter + 97;
                     branchState = step % 128;
                     int parity = step % 2;
-                    NullChecks.checkNotNull(spec, "");
+                    Intrinsics.checkNotNull(spec, "");
                     result = Unit.INSTANCE;
                     int nextStep = branchState + 71;
                     AnimationBuilders.branchCounter = nextStep % 128;
@@ -112,7 +112,7 @@ public final class AnimationBuilders {
                     int step = AnimationBuilders.branchCounter + 13;
                     branchState = step % 128;
                     int parity = step % 2;
-                    NullChecks.checkNotNull(spec, "");
+                    Intrinsics.checkNotNull(spec, "");
                     result = Unit.INSTANCE;
                     int nextStep = branchState + 101;
                     AnimationBuilders.branchCounter = nextStep % 128;
@@ -126,8 +126,8 @@ public final class AnimationBuilders {
                     Float to = (Float) args[2];
                     Function1 block = (Function1) args[3];
                     int ignored = 2 % 2;
-                    NullChecks.checkNotNull(builder, "");
-                    NullChecks.checkNotNull(block, "");
+                    Intrinsics.checkNotNull(builder, "");
+                    Intrinsics.checkNotNull(block, "");
                     AnimationSpec spec = new AnimationSpec((Animation) new SweepAnimation(from,
                             to));
                     block.invoke(spec);
@@ -225,11 +225,11 @@ public final class AnimationBuilders {
                     Function1 onUpdate = (Function1) args[3];
                     Function1 block = (Function1) args[4];
                     int ignored = 2 % 2;
-                    NullChecks.checkNotNull(builder, "");
+                    Intrinsics.checkNotNull(builder, "");
                     // onUpdate is required here. The float ends cannot be null, so only the three
                     // callbacks are checked.
-                    NullChecks.checkNotNull(onUpdate, "");
-                    NullChecks.checkNotNull(block, "");
+                    Intrinsics.checkNotNull(onUpdate, "");
+                    Intrinsics.checkNotNull(block, "");
                     AnimationSpec spec = new AnimationSpec((Animation) new CallbackAnimation(from,
                             to, onUpdate));
                     block.invoke(spec);
@@ -255,8 +255,8 @@ public final class AnimationBuilders {
         int step = branchState + 27;
         branchCounter = step % 128;
         if (step % 2 != 0) {
-            NullChecks.checkNotNull(builder, "");
-            NullChecks.checkNotNull(block, "");
+            Intrinsics.checkNotNullParameter(builder, "");
+            Intrinsics.checkNotNullParameter(block, "");
             // The mode has to change before block runs, so every spec the block adds through
             // builder.add is added under PARALLEL.
             builder.setMode(PlayMode.PARALLEL);
@@ -264,8 +264,8 @@ public final class AnimationBuilders {
             builder.setMode(PlayMode.OVERRIDE);
             return builder;
         }
-        NullChecks.checkNotNull(builder, "");
-        NullChecks.checkNotNull(block, "");
+        Intrinsics.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(block, "");
         builder.setMode(PlayMode.PARALLEL);
         block.invoke(builder);
         builder.setMode(PlayMode.OVERRIDE);
@@ -303,11 +303,11 @@ public final class AnimationBuilders {
         branchState = step % 128;
         Unit result;
         if (step % 2 != 0) {
-            NullChecks.checkNotNull(spec, "");
+            Intrinsics.checkNotNullParameter(spec, "");
             result = Unit.INSTANCE;
             int fault = 10 / 0;
         } else {
-            NullChecks.checkNotNull(spec, "");
+            Intrinsics.checkNotNullParameter(spec, "");
             result = Unit.INSTANCE;
         }
         int nextStep = branchCounter + 123;
@@ -325,8 +325,8 @@ public final class AnimationBuilders {
     public static final AnimationBuilder blend(AnimationBuilder builder, Float from,
             Float to, Function1<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
-        NullChecks.checkNotNull(builder, "");
-        NullChecks.checkNotNull(block, "");
+        Intrinsics.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(block, "");
         AnimationSpec spec = new AnimationSpec((Animation) new BlendAnimation(from, to));
         // The block must run before add so its settings are part of the spec when it joins the
         // builder.
@@ -345,11 +345,11 @@ public final class AnimationBuilders {
         int step = branchState + 1;
         branchCounter = step % 128;
         if (step % 2 == 0) {
-            NullChecks.checkNotNull(spec, "");
+            Intrinsics.checkNotNullParameter(spec, "");
             Unit result = Unit.INSTANCE;
             throw null;
         }
-        NullChecks.checkNotNull(spec, "");
+        Intrinsics.checkNotNullParameter(spec, "");
         return Unit.INSTANCE;
     }
 
@@ -393,8 +393,8 @@ public final class AnimationBuilders {
         Float to = (Float) args[2];
         Function1 block = (Function1) args[3];
         int ignored = 2 % 2;
-        NullChecks.checkNotNull(builder, "");
-        NullChecks.checkNotNull(block, "");
+        Intrinsics.checkNotNull(builder, "");
+        Intrinsics.checkNotNull(block, "");
         AnimationSpec spec = new AnimationSpec((Animation) new ShiftAnimation(from,
                 to));
         block.invoke(spec);
@@ -432,11 +432,11 @@ public final class AnimationBuilders {
         int step = branchCounter + 29;
         branchState = step % 128;
         if (step % 2 != 0) {
-            NullChecks.checkNotNull(spec, "");
+            Intrinsics.checkNotNullParameter(spec, "");
             Unit result = Unit.INSTANCE;
             throw null;
         }
-        NullChecks.checkNotNull(spec, "");
+        Intrinsics.checkNotNullParameter(spec, "");
         Unit result = Unit.INSTANCE;
         int nextStep = branchCounter + 53;
         branchState = nextStep % 128;
@@ -480,7 +480,7 @@ public final class AnimationBuilders {
         int step = branchCounter + 11;
         branchState = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNull(spec, "");
+        Intrinsics.checkNotNullParameter(spec, "");
         Unit result = Unit.INSTANCE;
         int nextStep = branchCounter + 11;
         branchState = nextStep % 128;
@@ -496,8 +496,8 @@ public final class AnimationBuilders {
     public static final AnimationBuilder glide(AnimationBuilder builder, Float from,
             Float to, Function1<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
-        NullChecks.checkNotNull(builder, "");
-        NullChecks.checkNotNull(block, "");
+        Intrinsics.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(block, "");
         AnimationSpec spec = new AnimationSpec((Animation) new GlideAnimation(from,
                 to));
         block.invoke(spec);
@@ -544,12 +544,12 @@ public final class AnimationBuilders {
         int step = branchCounter + 81;
         branchState = step % 128;
         if (step % 2 != 0) {
-            NullChecks.checkNotNull(spec, "");
+            Intrinsics.checkNotNullParameter(spec, "");
             Unit result = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        NullChecks.checkNotNull(spec, "");
+        Intrinsics.checkNotNullParameter(spec, "");
         Unit result = Unit.INSTANCE;
         int nextStep = branchCounter + 31;
         branchState = nextStep % 128;
@@ -564,8 +564,8 @@ public final class AnimationBuilders {
     public static final AnimationBuilder dimensionPlain(AnimationBuilder builder, Float from, Float to,
             Function1<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
-        NullChecks.checkNotNull(builder, "");
-        NullChecks.checkNotNull(block, "");
+        Intrinsics.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(block, "");
         AnimationSpec spec = new AnimationSpec((Animation) new DimensionAnimation.Plain(from,
                 to));
         block.invoke(spec);
@@ -606,12 +606,12 @@ public final class AnimationBuilders {
         int step = branchState + 53;
         branchCounter = step % 128;
         if (step % 2 == 0) {
-            NullChecks.checkNotNull(spec, "");
+            Intrinsics.checkNotNullParameter(spec, "");
             Unit result = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        NullChecks.checkNotNull(spec, "");
+        Intrinsics.checkNotNullParameter(spec, "");
         Unit result = Unit.INSTANCE;
         int nextStep = branchState + 109;
         branchCounter = nextStep % 128;
@@ -635,8 +635,8 @@ public final class AnimationBuilders {
         Float noValue = null;
         Float fromValue;
         if (parity == 0) {
-            NullChecks.checkNotNull(builder, "");
-            NullChecks.checkNotNull(block, "");
+            Intrinsics.checkNotNullParameter(builder, "");
+            Intrinsics.checkNotNullParameter(block, "");
             int fault = 2 / 0;
             if (from != null) {
                 fromValue = (float) from.intValue();
@@ -644,8 +644,8 @@ public final class AnimationBuilders {
                         to != null ? Float.valueOf(to.intValue()) : noValue, block);
             }
         } else {
-            NullChecks.checkNotNull(builder, "");
-            NullChecks.checkNotNull(block, "");
+            Intrinsics.checkNotNullParameter(builder, "");
+            Intrinsics.checkNotNullParameter(block, "");
             if (from != null) {
                 fromValue = (float) from.intValue();
                 return dimensionPlain(builder, fromValue,
@@ -687,11 +687,11 @@ public final class AnimationBuilders {
         int step = branchCounter + 105;
         branchState = step % 128;
         if (step % 2 != 0) {
-            NullChecks.checkNotNull(spec, "");
+            Intrinsics.checkNotNullParameter(spec, "");
             Unit result = Unit.INSTANCE;
             throw null;
         }
-        NullChecks.checkNotNull(spec, "");
+        Intrinsics.checkNotNullParameter(spec, "");
         Unit result = Unit.INSTANCE;
         int nextStep = branchState + 75;
         branchCounter = nextStep % 128;
@@ -708,8 +708,8 @@ public final class AnimationBuilders {
     public static final AnimationBuilder dimension(AnimationBuilder builder, Float from, Float to,
             Function1<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
-        NullChecks.checkNotNull(builder, "");
-        NullChecks.checkNotNull(block, "");
+        Intrinsics.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(block, "");
         AnimationSpec spec = new AnimationSpec((Animation) new DimensionAnimation.WithUnits(from,
                 to));
         block.invoke(spec);
@@ -759,11 +759,11 @@ public final class AnimationBuilders {
         branchState = step % 128;
         Unit result;
         if (step % 2 != 0) {
-            NullChecks.checkNotNull(spec, "");
+            Intrinsics.checkNotNullParameter(spec, "");
             result = Unit.INSTANCE;
             int fault = 91 / 0;
         } else {
-            NullChecks.checkNotNull(spec, "");
+            Intrinsics.checkNotNullParameter(spec, "");
             result = Unit.INSTANCE;
         }
         int nextStep = branchCounter + 85;
@@ -786,16 +786,16 @@ public final class AnimationBuilders {
         Float fromValue;
         convertFrom: {
             if (step % 2 == 0) {
-                NullChecks.checkNotNull(builder, "");
-                NullChecks.checkNotNull(block, "");
+                Intrinsics.checkNotNullParameter(builder, "");
+                Intrinsics.checkNotNullParameter(block, "");
                 int fault = 39 / 0;
                 if (from == null) {
                     fromValue = null;
                     break convertFrom;
                 }
             } else {
-                NullChecks.checkNotNull(builder, "");
-                NullChecks.checkNotNull(block, "");
+                Intrinsics.checkNotNullParameter(builder, "");
+                Intrinsics.checkNotNullParameter(block, "");
                 if (from == null) {
                     fromValue = null;
                     break convertFrom;
@@ -867,11 +867,11 @@ public final class AnimationBuilders {
         int step = branchCounter + 99;
         branchState = step % 128;
         if (step % 2 != 0) {
-            NullChecks.checkNotNull(spec, "");
+            Intrinsics.checkNotNullParameter(spec, "");
             Unit result = Unit.INSTANCE;
             throw null;
         }
-        NullChecks.checkNotNull(spec, "");
+        Intrinsics.checkNotNullParameter(spec, "");
         Unit result = Unit.INSTANCE;
         int nextStep = branchCounter + 73;
         branchState = nextStep % 128;
@@ -890,8 +890,8 @@ public final class AnimationBuilders {
         int step = branchCounter + 63;
         branchState = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNull(builder, "");
-        NullChecks.checkNotNull(block, "");
+        Intrinsics.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(block, "");
         // parseDimension returns null for null text without calling the parser, so an omitted end
         // never reaches ValueUnit parsing.
         ValuePair<Float, Animation.ValueUnit> parsedFrom = parseDimension(from);
@@ -939,11 +939,11 @@ public final class AnimationBuilders {
         branchCounter = step % 128;
         Unit result;
         if (step % 2 == 0) {
-            NullChecks.checkNotNull(spec, "");
+            Intrinsics.checkNotNullParameter(spec, "");
             result = Unit.INSTANCE;
             int fault = 70 / 0;
         } else {
-            NullChecks.checkNotNull(spec, "");
+            Intrinsics.checkNotNullParameter(spec, "");
             result = Unit.INSTANCE;
         }
         int nextStep = branchState + 19;
@@ -958,8 +958,8 @@ public final class AnimationBuilders {
     public static final AnimationBuilder twinLeading(AnimationBuilder builder,
             Float from, Float to, Function1<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
-        NullChecks.checkNotNull(builder, "");
-        NullChecks.checkNotNull(block, "");
+        Intrinsics.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(block, "");
         AnimationSpec spec = new AnimationSpec((Animation) new TwinAnimation.Leading(from,
                 to));
         block.invoke(spec);
@@ -999,11 +999,11 @@ public final class AnimationBuilders {
         int step = branchState + 65;
         branchCounter = step % 128;
         if (step % 2 == 0) {
-            NullChecks.checkNotNull(spec, "");
+            Intrinsics.checkNotNull(spec, "");
             Unit result = Unit.INSTANCE;
             throw null;
         }
-        NullChecks.checkNotNull(spec, "");
+        Intrinsics.checkNotNull(spec, "");
         return Unit.INSTANCE;
     }
 
@@ -1013,8 +1013,8 @@ public final class AnimationBuilders {
     public static final AnimationBuilder twinTrailing(AnimationBuilder builder, Float from, Float to,
             Function1<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
-        NullChecks.checkNotNull(builder, "");
-        NullChecks.checkNotNull(block, "");
+        Intrinsics.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(block, "");
         AnimationSpec spec = new AnimationSpec((Animation) new TwinAnimation.Trailing(from,
                 to));
         block.invoke(spec);
@@ -1037,8 +1037,8 @@ public final class AnimationBuilders {
             Animation.ValueUnit toUnit,
             Function1<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
-        NullChecks.checkNotNull(builder, "");
-        NullChecks.checkNotNull(block, "");
+        Intrinsics.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(block, "");
         AnimationSpec spec = new AnimationSpec((Animation) new DimensionAnimation.WithUnits(from,
                 fromUnit, to, toUnit));
         block.invoke(spec);
@@ -1100,7 +1100,7 @@ public final class AnimationBuilders {
         int step = branchState + 17;
         branchCounter = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNull(spec, "");
+        Intrinsics.checkNotNullParameter(spec, "");
         Unit result = Unit.INSTANCE;
         int nextStep = branchState + 55;
         branchCounter = nextStep % 128;
@@ -1114,8 +1114,8 @@ public final class AnimationBuilders {
     public static final AnimationBuilder rotateY(AnimationBuilder builder, Float from, Float to,
             Function1<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
-        NullChecks.checkNotNull(builder, "");
-        NullChecks.checkNotNull(block, "");
+        Intrinsics.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(block, "");
         AnimationSpec spec = new AnimationSpec((Animation) new Rotate3D.Y(from,
                 to));
         block.invoke(spec);
@@ -1159,11 +1159,11 @@ public final class AnimationBuilders {
         int step = branchState + 63;
         branchCounter = step % 128;
         if (step % 2 == 0) {
-            NullChecks.checkNotNull(spec, "");
+            Intrinsics.checkNotNullParameter(spec, "");
             Unit result = Unit.INSTANCE;
             throw null;
         }
-        NullChecks.checkNotNull(spec, "");
+        Intrinsics.checkNotNullParameter(spec, "");
         return Unit.INSTANCE;
     }
 
@@ -1173,8 +1173,8 @@ public final class AnimationBuilders {
     public static final AnimationBuilder rotateZ(AnimationBuilder builder, Float from, Float to,
             Function1<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
-        NullChecks.checkNotNull(builder, "");
-        NullChecks.checkNotNull(block, "");
+        Intrinsics.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(block, "");
         AnimationSpec spec = new AnimationSpec((Animation) new Rotate3D.Z(from,
                 to));
         block.invoke(spec);
@@ -1221,11 +1221,11 @@ public final class AnimationBuilders {
         branchCounter = step % 128;
         Unit result;
         if (step % 2 == 0) {
-            NullChecks.checkNotNull(spec, "");
+            Intrinsics.checkNotNullParameter(spec, "");
             result = Unit.INSTANCE;
             int fault = 56 / 0;
         } else {
-            NullChecks.checkNotNull(spec, "");
+            Intrinsics.checkNotNullParameter(spec, "");
             result = Unit.INSTANCE;
         }
         int nextStep = branchCounter + 71;
@@ -1240,8 +1240,8 @@ public final class AnimationBuilders {
     public static final AnimationBuilder pairTrailing(AnimationBuilder builder, Float from,
             Float to, Function1<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
-        NullChecks.checkNotNull(builder, "");
-        NullChecks.checkNotNull(block, "");
+        Intrinsics.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(block, "");
         AnimationSpec spec = new AnimationSpec((Animation) new PairAnimation.Trailing(from,
                 to));
         block.invoke(spec);
@@ -1290,7 +1290,7 @@ public final class AnimationBuilders {
         int step = branchCounter + 13;
         branchState = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNull(spec, "");
+        Intrinsics.checkNotNullParameter(spec, "");
         Unit result = Unit.INSTANCE;
         int nextStep = branchState + 55;
         branchCounter = nextStep % 128;
@@ -1305,8 +1305,8 @@ public final class AnimationBuilders {
     public static final AnimationBuilder intRange(AnimationBuilder builder, Integer from, Integer to,
             Function1<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
-        NullChecks.checkNotNull(builder, "");
-        NullChecks.checkNotNull(block, "");
+        Intrinsics.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(block, "");
         AnimationSpec spec = new AnimationSpec((Animation) new IntRangeAnimation(from,
                 to));
         block.invoke(spec);
@@ -1352,7 +1352,7 @@ public final class AnimationBuilders {
         int step = branchState + 23;
         branchCounter = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNull(spec, "");
+        Intrinsics.checkNotNullParameter(spec, "");
         Unit result = Unit.INSTANCE;
         int nextStep = branchCounter + 33;
         branchState = nextStep % 128;
@@ -1363,8 +1363,8 @@ public final class AnimationBuilders {
     public static final AnimationBuilder stretch(AnimationBuilder builder, Float from, Float to,
             Function1<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
-        NullChecks.checkNotNull(builder, "");
-        NullChecks.checkNotNull(block, "");
+        Intrinsics.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(block, "");
         AnimationSpec spec = new AnimationSpec((Animation) new StretchAnimation(from,
                 to));
         block.invoke(spec);
@@ -1410,11 +1410,11 @@ public final class AnimationBuilders {
         branchCounter = step % 128;
         Unit result;
         if (step % 2 == 0) {
-            NullChecks.checkNotNull(spec, "");
+            Intrinsics.checkNotNullParameter(spec, "");
             result = Unit.INSTANCE;
             int fault = 28 / 0;
         } else {
-            NullChecks.checkNotNull(spec, "");
+            Intrinsics.checkNotNullParameter(spec, "");
             result = Unit.INSTANCE;
         }
         return result;
@@ -1434,16 +1434,16 @@ public final class AnimationBuilders {
         Float fromValue;
         convertFrom: {
             if (parity == 0) {
-                NullChecks.checkNotNull(builder, "");
-                NullChecks.checkNotNull(block, "");
+                Intrinsics.checkNotNullParameter(builder, "");
+                Intrinsics.checkNotNullParameter(block, "");
                 int fault = 50 / 0;
                 if (from == null) {
                     fromValue = null;
                     break convertFrom;
                 }
             } else {
-                NullChecks.checkNotNull(builder, "");
-                NullChecks.checkNotNull(block, "");
+                Intrinsics.checkNotNullParameter(builder, "");
+                Intrinsics.checkNotNullParameter(block, "");
                 if (from == null) {
                     fromValue = null;
                     break convertFrom;
@@ -1475,7 +1475,7 @@ public final class AnimationBuilders {
         int step = branchState + 13;
         branchCounter = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNull(spec, "");
+        Intrinsics.checkNotNullParameter(spec, "");
         Unit result = Unit.INSTANCE;
         int nextStep = branchState + 101;
         branchCounter = nextStep % 128;
@@ -1520,8 +1520,8 @@ public final class AnimationBuilders {
     public static final AnimationBuilder slide(AnimationBuilder builder, Float from, Float to,
             Function1<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
-        NullChecks.checkNotNull(builder, "");
-        NullChecks.checkNotNull(block, "");
+        Intrinsics.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(block, "");
         AnimationSpec spec = new AnimationSpec((Animation) new SlideAnimation(from,
                 to));
         block.invoke(spec);
@@ -1570,8 +1570,8 @@ public final class AnimationBuilders {
         int step = branchState + 85;
         branchCounter = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNull(builder, "");
-        NullChecks.checkNotNull(block, "");
+        Intrinsics.checkNotNull(builder, "");
+        Intrinsics.checkNotNull(block, "");
         Float toValue = null;
         Float fromValue;
         if (from != null) {
@@ -1628,7 +1628,7 @@ public final class AnimationBuilders {
         int step = branchState + 61;
         branchCounter = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNull(spec, "");
+        Intrinsics.checkNotNullParameter(spec, "");
         Unit result = Unit.INSTANCE;
         int nextStep = branchCounter + 33;
         branchState = nextStep % 128;
@@ -1642,8 +1642,8 @@ public final class AnimationBuilders {
     public static final AnimationBuilder intStep(AnimationBuilder builder, Integer from,
             Integer to, Function1<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
-        NullChecks.checkNotNull(builder, "");
-        NullChecks.checkNotNull(block, "");
+        Intrinsics.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(block, "");
         AnimationSpec spec = new AnimationSpec((Animation) new IntStepAnimation(from,
                 to));
         block.invoke(spec);
@@ -1661,12 +1661,12 @@ public final class AnimationBuilders {
         int step = branchCounter + 71;
         branchState = step % 128;
         if (step % 2 != 0) {
-            NullChecks.checkNotNull(spec, "");
+            Intrinsics.checkNotNullParameter(spec, "");
             Unit result = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        NullChecks.checkNotNull(spec, "");
+        Intrinsics.checkNotNullParameter(spec, "");
         return Unit.INSTANCE;
     }
 
@@ -1721,11 +1721,11 @@ public final class AnimationBuilders {
         branchState = step % 128;
         Unit result;
         if (step % 2 != 0) {
-            NullChecks.checkNotNull(spec, "");
+            Intrinsics.checkNotNullParameter(spec, "");
             result = Unit.INSTANCE;
             int fault = 53 / 0;
         } else {
-            NullChecks.checkNotNull(spec, "");
+            Intrinsics.checkNotNullParameter(spec, "");
             result = Unit.INSTANCE;
         }
         int nextStep = branchState + 79;
@@ -1746,10 +1746,10 @@ public final class AnimationBuilders {
         AnimationValue to = (AnimationValue) args[2];
         Function1 block = (Function1) args[3];
         int ignored = 2 % 2;
-        NullChecks.checkNotNull(builder, "");
-        NullChecks.checkNotNull(from, "");
-        NullChecks.checkNotNull(to, "");
-        NullChecks.checkNotNull(block, "");
+        Intrinsics.checkNotNull(builder, "");
+        Intrinsics.checkNotNull(from, "");
+        Intrinsics.checkNotNull(to, "");
+        Intrinsics.checkNotNull(block, "");
         AnimationSpec spec = new AnimationSpec((Animation) new ValueAnimation(from,
                 to));
         block.invoke(spec);
@@ -1785,12 +1785,12 @@ public final class AnimationBuilders {
         int step = branchState + 59;
         branchCounter = step % 128;
         if (step % 2 == 0) {
-            NullChecks.checkNotNull(spec, "");
+            Intrinsics.checkNotNullParameter(spec, "");
             Unit result = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        NullChecks.checkNotNull(spec, "");
+        Intrinsics.checkNotNullParameter(spec, "");
         return Unit.INSTANCE;
     }
 
@@ -1800,8 +1800,8 @@ public final class AnimationBuilders {
     public static final AnimationBuilder fixedRange(AnimationBuilder builder, float from, float to,
             Function1<? super AnimationSpec, Unit> block) {
         int ignored = 2 % 2;
-        NullChecks.checkNotNull(builder, "");
-        NullChecks.checkNotNull(block, "");
+        Intrinsics.checkNotNullParameter(builder, "");
+        Intrinsics.checkNotNullParameter(block, "");
         AnimationSpec spec = new AnimationSpec((Animation) new FixedRangeAnimation(from,
                 to));
         block.invoke(spec);

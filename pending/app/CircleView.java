@@ -1,12 +1,12 @@
 package app;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.util.AttributeSet;
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -54,26 +54,26 @@ public final class CircleView extends View {
         // Mask 6 defaults both the attribute set and the style attribute; the context check runs
         // only after the delegated constructor returns.
         this(context, null, 0, 6, null);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public CircleView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0, 4, null);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public CircleView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Flag 1 is Paint.ANTI_ALIAS_FLAG, so the circle's edge is smoothed.
         android.graphics.Paint paint = new android.graphics.Paint(1);
         paint.setStyle(android.graphics.Paint.Style.FILL);
         // The colour is read once here. Only setBackgroundColor changes it afterwards, so a later
         // theme switch leaves it as it was.
         Context viewContext = getContext();
-        NullChecks.checkValue(viewContext, "");
+        Intrinsics.checkNotNull(viewContext, "");
         Configuration configuration = viewContext.getResources().getConfiguration();
-        NullChecks.checkValue(configuration, "");
+        Intrinsics.checkNotNull(configuration, "");
         paint.setColor(new ThemeColor(new CircleView$ConfigurationThemeMode(configuration), null, null, 6, null).colorValue());
         this.circlePaint = paint;
     }
@@ -102,7 +102,7 @@ public final class CircleView extends View {
         int next = flowIndex + 41;
         flowState = next % 128;
         int parity = next % 2;
-        NullChecks.checkParameter(canvas, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
         // Centres use float division, so an odd size centres at a half pixel: width 101 gives x
         // 50.5.
         canvas.drawCircle(getWidth() / 2.0f, getHeight() / 2.0f, RangesKt.coerceAtMost(getWidth(), getHeight()) / 2, this.circlePaint);

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.ThemeMode;
 import android.content.Context;
 import android.view.View;
@@ -22,17 +22,17 @@ public final class ColorResolver {
         lastSequence = i1 % 128;
         int color;
         if (i1 % 2 != 0) {
-            NullChecks.checkParameter(style, "");
-            NullChecks.checkParameter(view, "");
+            Intrinsics.checkNotNullParameter(style, "");
+            Intrinsics.checkNotNullParameter(view, "");
             Context context = view.getContext();
-            NullChecks.checkValue(context, "");
+            Intrinsics.checkNotNull(context, "");
             color = resolveColor(style, context);
             int i2 = 44 / 0;
         } else {
-            NullChecks.checkParameter(style, "");
-            NullChecks.checkParameter(view, "");
+            Intrinsics.checkNotNullParameter(style, "");
+            Intrinsics.checkNotNullParameter(view, "");
             Context context = view.getContext();
-            NullChecks.checkValue(context, "");
+            Intrinsics.checkNotNull(context, "");
             color = resolveColor(style, context);
         }
         int i2 = sequence + 65;
@@ -49,13 +49,13 @@ public final class ColorResolver {
         int i1 = sequence + 29;
         lastSequence = i1 % 128;
         int i2 = i1 % 2;
-        NullChecks.checkParameter(style, "");
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(style, "");
+        Intrinsics.checkNotNullParameter(context, "");
         ColorRole color = style.getColor();
         Object[] args = new Object[1];
         // The configuration is stored in args and null-checked in one step, so the dispatcher
         // receives a checked value.
-        NullChecks.checkValue(args[0] = context.getResources().getConfiguration(), "");
+        Intrinsics.checkNotNull(args[0] = context.getResources().getConfiguration(), "");
         ThemeMode mode;
         // A true result selects the dark variant of the color.
         if ((Boolean) MethodDispatcher.dispatch(args, -1037186250, 1037186250,

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.UnmatchedBranchException;
 import android.content.Context;
 
@@ -15,13 +15,13 @@ public final class ContentRequests {
         // + 49 = 149 is stored as 21.
         index = c % 128;
         if (c % 2 == 0) {
-            NullChecks.checkParameterNotNull(source, "");
-            NullChecks.checkParameterNotNull(context, "");
+            Intrinsics.checkNotNullParameter(source, "");
+            Intrinsics.checkNotNullParameter(context, "");
             boolean z = source instanceof DirectContentSource;
             throw null;
         }
-        NullChecks.checkParameterNotNull(source, "");
-        NullChecks.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Object result;
         // Only DirectContentSource and ResolvableContentSource are accepted; any other source type
         // throws UnmatchedBranchException.

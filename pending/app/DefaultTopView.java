@@ -1,7 +1,7 @@
 package app;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -19,7 +19,7 @@ public final class DefaultTopView extends BaseTopView {
    public DefaultTopView(Context context, AttributeSet set, int defStyleAttr) {
       super(context, set, defStyleAttr);
       // The context is checked before it reaches the base view.
-      NullChecks.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
    }
 
    @Override
@@ -89,13 +89,13 @@ public final class DefaultTopView extends BaseTopView {
    public DefaultTopView(Context context, AttributeSet set) {
       // Mask 4 defaults only defStyleAttr, so the 0 passed here is replaced and set is kept.
       this(context, set, 0, 4, null);
-      NullChecks.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
    }
 
    public DefaultTopView(Context context) {
       // Mask 6 is 2 | 4, so both the null set and the 0 style passed here are replaced by
       // defaults.
       this(context, null, 0, 6, null);
-      NullChecks.checkNotNullParameter(context, "");
+      Intrinsics.checkNotNullParameter(context, "");
    }
 }

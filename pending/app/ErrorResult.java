@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 
 /**
@@ -38,9 +38,9 @@ public final class ErrorResult extends ImageResult {
         if (this == other) return true;
         if (!(other instanceof ErrorResult)) return false;
         ErrorResult that = (ErrorResult) other;
-        return NullChecks.areEqual(getDrawable(), that.getDrawable())
-                && NullChecks.areEqual(getContent(), that.getContent())
-                && NullChecks.areEqual(throwable, that.throwable);
+        return Intrinsics.areEqual(getDrawable(), that.getDrawable())
+                && Intrinsics.areEqual(getContent(), that.getContent())
+                && Intrinsics.areEqual(throwable, that.throwable);
     }
 
     @Override

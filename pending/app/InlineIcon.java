@@ -1,8 +1,8 @@
 package app;
 
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import o.ColorCalls;
 import o.TextUnitCalls;
 
@@ -308,22 +308,22 @@ public final class InlineIcon implements InlineElement {
             return false;
         }
         final InlineIcon other = (InlineIcon)o;
-        if (!NullChecks.areEqual((Object)this.contentDescription, (Object)other.contentDescription)) {
+        if (!Intrinsics.areEqual((Object)this.contentDescription, (Object)other.contentDescription)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.res, other.res)) {
+        if (!Intrinsics.areEqual(this.res, other.res)) {
             return false;
         }
-        if (!NullChecks.areEqual((Object)this.url, (Object)other.url)) {
+        if (!Intrinsics.areEqual((Object)this.url, (Object)other.url)) {
             final int n4 = flowState + 101;
             flowSeed = n4 % 128;
             int n5 = n4 % 2;
             return false;
         }
-        if (!NullChecks.areEqual(this.drawable, other.drawable)) {
+        if (!Intrinsics.areEqual(this.drawable, other.drawable)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.bitmap, other.bitmap)) {
+        if (!Intrinsics.areEqual(this.bitmap, other.bitmap)) {
             return false;
         }
         // Compares the packed longs directly, without boxing them into Color or TextUnit.

@@ -1,7 +1,7 @@
 package app;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -24,7 +24,7 @@ public final class JsonLiteralPrimitive extends JsonPrimitive {
 
     public JsonLiteralPrimitive(Object obj, boolean z, SerialDescriptor serialDescriptor) {
         super(null);
-        NullChecks.checkParameterNotNull(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         this.quoted = z;
         this.descriptor = serialDescriptor;
         // Content is captured once from obj.toString(), so later changes to obj do not show here.
@@ -58,7 +58,7 @@ public final class JsonLiteralPrimitive extends JsonPrimitive {
             StringBuilder sb = new StringBuilder();
             JsonQuoting.appendQuoted(sb, getContent());
             String sb2 = sb.toString();
-            NullChecks.checkValueNotNull(sb2, "");
+            Intrinsics.checkNotNull(sb2, "");
             return sb2;
         }
         return getContent();
@@ -80,7 +80,7 @@ public final class JsonLiteralPrimitive extends JsonPrimitive {
         if (isString() != other.isString()) {
             return false;
         }
-        if (!NullChecks.areEqual((Object) getContent(), (Object) other.getContent())) {
+        if (!Intrinsics.areEqual((Object) getContent(), (Object) other.getContent())) {
             return false;
         }
         return true;

@@ -1,9 +1,9 @@
 package app;
 
-import o.NullChecks;
 import o.UnmatchedBranchException;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonArray;
@@ -21,8 +21,8 @@ final class JsonMapWriter extends JsonTreeWriter {
     // Map entries arrive as alternating key and value elements.
     @Override
     public void putElement(String key, JsonElement element) {
-        NullChecks.checkNotNull(key, "");
-        NullChecks.checkNotNull(element, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(element, "");
         // The key parameter is not used; the name comes from the preceding key element. Object and
         // array keys are rejected.
         if (this.isKey) {
@@ -41,7 +41,7 @@ final class JsonMapWriter extends JsonTreeWriter {
             Map<String, JsonElement> elements = getElements();
             String tag = this.tag;
             if (tag == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 tag = null;
             }
             // A repeated key replaces the earlier value.
@@ -57,7 +57,7 @@ final class JsonMapWriter extends JsonTreeWriter {
 
     public JsonMapWriter(JsonFormat format, Function1<? super JsonElement, Unit> consumer) {
         super(format, consumer);
-        NullChecks.checkNotNull(format, "");
-        NullChecks.checkNotNull(consumer, "");
+        Intrinsics.checkNotNullParameter(format, "");
+        Intrinsics.checkNotNullParameter(consumer, "");
     }
 }

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.CharCursor;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -40,8 +40,8 @@ public final class JsonRequestBodyConverter<T> implements ValueConverter {
     }
 
     public JsonRequestBodyConverter(JsonFormat json, ValueSerializer<? super T> converter) {
-        NullChecks.checkParameter(json, "");
-        NullChecks.checkParameter(converter, "");
+        Intrinsics.checkNotNullParameter(json, "");
+        Intrinsics.checkNotNullParameter(converter, "");
         this.source = json;
         this.converter = (ValueSerializer<T>) converter;
     }
@@ -103,11 +103,11 @@ public final class JsonRequestBodyConverter<T> implements ValueConverter {
         int counter = callState + 21;
         callStateNext = counter % 128;
         if (counter % 2 == 0) {
-            NullChecks.checkParameter(obj, "");
+            Intrinsics.checkNotNullParameter(obj, "");
             boolean isObject = this.source.encode(this.converter, obj) instanceof JsonObject;
             throw null;
         }
-        NullChecks.checkParameter(obj, "");
+        Intrinsics.checkNotNullParameter(obj, "");
         JsonElement read = this.source.encode(this.converter, obj);
         if (read instanceof JsonObject) {
             Closeable closeable = (Closeable) new JsonStringWriter();

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -11,17 +11,17 @@ final class KeyedDefinition extends DefinitionBase {
 
     public KeyedDefinition(Object key, int i, List<BindingPair<Scope, Qualifier>> list) {
         super(list, i);
-        NullChecks.checkParameter(key, "");
-        NullChecks.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(key, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.key = key;
     }
 
     @Override
     public final Instance resolve(Scope scope) {
-        NullChecks.checkParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // A missing instance for the key is caught by the check that follows, not returned.
         Instance instance = scope.get(this.key);
-        NullChecks.checkExpression(instance, "");
+        Intrinsics.checkNotNullExpressionValue(instance, "");
         return instance;
     }
 }

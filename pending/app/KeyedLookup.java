@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 final class KeyedLookup extends LookupBase {
@@ -8,8 +8,8 @@ final class KeyedLookup extends LookupBase {
 
     public KeyedLookup(Object obj, int i, List<Binding<LookupSource, BindingValue>> list) {
         super(list, i);
-        NullChecks.checkParameter(obj, "");
-        NullChecks.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(obj, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.key = obj;
     }
 
@@ -19,9 +19,9 @@ final class KeyedLookup extends LookupBase {
      */
     @Override
     public LookupResult resolve(LookupSource source) {
-        NullChecks.checkParameter(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         LookupResult result = source.find(this.key);
-        NullChecks.checkResult(result, "");
+        Intrinsics.checkNotNull(result, "");
         return result;
     }
 }

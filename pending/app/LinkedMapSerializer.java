@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -56,8 +56,8 @@ public final class LinkedMapSerializer<K, V> extends KeyValueSerializer {
 
     public LinkedMapSerializer(KSerializer keySerializer, KSerializer valueSerializer) {
         super(keySerializer, valueSerializer, null);
-        NullChecks.checkParameter(keySerializer, "");
-        NullChecks.checkParameter(valueSerializer, "");
+        Intrinsics.checkNotNullParameter(keySerializer, "");
+        Intrinsics.checkNotNullParameter(valueSerializer, "");
         this.descriptor = new LinkedMapDescriptor(keySerializer.getDescriptor(), valueSerializer.getDescriptor());
     }
 
@@ -67,12 +67,12 @@ public final class LinkedMapSerializer<K, V> extends KeyValueSerializer {
     }
 
     protected final int mapSize(Map<K, ? extends V> map) {
-        NullChecks.checkParameter(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         return map.size();
     }
 
     protected final Iterator<Map.Entry<K, V>> entryIterator(Map<K, ? extends V> map) {
-        NullChecks.checkParameter(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         return (Iterator<Map.Entry<K, V>>) (Iterator) map.entrySet().iterator();
     }
 
@@ -82,18 +82,18 @@ public final class LinkedMapSerializer<K, V> extends KeyValueSerializer {
 
     // Keys and values each take one slot.
     protected final int builderSize(LinkedHashMap<K, V> linkedHashMap) {
-        NullChecks.checkParameter(linkedHashMap, "");
+        Intrinsics.checkNotNullParameter(linkedHashMap, "");
         // For example, 3 entries give 6.
         return linkedHashMap.size() << 1;
     }
 
     protected final Map<K, V> asResult(LinkedHashMap<K, V> linkedHashMap) {
-        NullChecks.checkParameter(linkedHashMap, "");
+        Intrinsics.checkNotNullParameter(linkedHashMap, "");
         return linkedHashMap;
     }
 
     protected final LinkedHashMap<K, V> asBuilder(Map<K, ? extends V> map) {
-        NullChecks.checkParameter(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         // An incoming LinkedHashMap is reused, not copied, so filling the builder changes that
         // map. Any other map is copied in its iteration order.
         LinkedHashMap linkedHashMap = map instanceof LinkedHashMap ? (LinkedHashMap) map : null;
@@ -104,6 +104,6 @@ public final class LinkedMapSerializer<K, V> extends KeyValueSerializer {
      * The capacity is ignored; only the null check runs.
      */
     protected final void checkCapacity(LinkedHashMap<K, V> linkedHashMap, int i) {
-        NullChecks.checkParameter(linkedHashMap, "");
+        Intrinsics.checkNotNullParameter(linkedHashMap, "");
     }
 }

@@ -2,6 +2,7 @@ package app;
 
 import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import o.NoBranchMatchedException;
 import o.ThemeProvider;
 import android.content.Context;
@@ -102,7 +103,7 @@ public final class ListSelectorV2 extends SelectorView {
         int i2 = slot + 3;
         lastSlot = i2 % 128;
         int i3 = i2 % 2;
-        NullChecks.checkParameter(borderType, "");
+        Intrinsics.checkNotNullParameter(borderType, "");
         switch (borderType) {
             case LEFT24:
                 ViewGroup.LayoutParams layoutParams = borderView().getLayoutParams();
@@ -110,7 +111,7 @@ public final class ListSelectorV2 extends SelectorView {
                 params = (ViewGroup.MarginLayoutParams) layoutParams;
                 Float valueOf = Float.valueOf(24.0f);
                 DisplayMetrics displayMetrics = getContext().getResources().getDisplayMetrics();
-                NullChecks.checkNotNull(displayMetrics, "");
+                Intrinsics.checkNotNull(displayMetrics, "");
                 // Margins are stored in pixels, so the 24 is resolved with the current display
                 // metrics before it is assigned to the params object in place.
                 params.leftMargin = ((Integer) Metrics.resolveInt(new Object[]{valueOf, displayMetrics}, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue();
@@ -125,7 +126,7 @@ public final class ListSelectorV2 extends SelectorView {
                 params = (ViewGroup.MarginLayoutParams) layoutParams2;
                 Float valueOf2 = Float.valueOf(0.0f);
                 DisplayMetrics displayMetrics2 = getContext().getResources().getDisplayMetrics();
-                NullChecks.checkNotNull(displayMetrics2, "");
+                Intrinsics.checkNotNull(displayMetrics2, "");
                 params.leftMargin = ((Integer) Metrics.resolveInt(new Object[]{valueOf2, displayMetrics2}, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue();
                 borderView().setLayoutParams(params);
                 int i6 = lastSlot + 101;
@@ -146,7 +147,7 @@ public final class ListSelectorV2 extends SelectorView {
      */
     public final void setDisabledType(DisabledType disabledType) {
         int i = 2 % 2;
-        NullChecks.checkParameter(disabledType, "");
+        Intrinsics.checkNotNullParameter(disabledType, "");
         switch (disabledType) {
             case TYPE1:
                 overlayView().setBackgroundResource(R.drawable.tds_list_row_v1_disabled_type1_bg);
@@ -174,9 +175,9 @@ public final class ListSelectorV2 extends SelectorView {
                 }
                 View overlay = overlayView();
                 Context context = getContext();
-                NullChecks.checkNotNull(context, "");
+                Intrinsics.checkNotNull(context, "");
                 Configuration configuration = context.getResources().getConfiguration();
-                NullChecks.checkNotNull(configuration, "");
+                Intrinsics.checkNotNull(configuration, "");
                 // The colour is picked from the context's configuration at the time of this call.
                 ThemeColor themeColor = new ThemeColor((ThemeProvider) new ConfigurationThemeProvider(configuration), null, null, 6, null);
                 overlay.setBackgroundColor(themeColor.colorValue());
@@ -206,7 +207,7 @@ public final class ListSelectorV2 extends SelectorView {
     public ListSelectorV2(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         int i2 = 2 % 2;
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Assigns a default id only when none is set (-1 is View.NO_ID), so an id given by XML or
         // the caller is kept.
         if (getId() == -1) {
@@ -225,7 +226,7 @@ public final class ListSelectorV2 extends SelectorView {
             slot = i3 % 128;
             Resources.Theme theme = context.getTheme();
             TypedArray obtainStyledAttributes = i3 % 2 == 0 ? theme.obtainStyledAttributes(attributeSet, R.styleable.ListSelectorV2, 0, 1) : theme.obtainStyledAttributes(attributeSet, R.styleable.ListSelectorV2, 0, 0);
-            NullChecks.checkNotNull(obtainStyledAttributes, "");
+            Intrinsics.checkNotNull(obtainStyledAttributes, "");
             TypedArray typedArray = obtainStyledAttributes;
             // Only attributes actually present are visited, so absent ones keep the layout's own
             // defaults rather than being reset.
@@ -336,10 +337,10 @@ public final class ListSelectorV2 extends SelectorView {
         int i2 = lastSlot + 93;
         slot = i2 % 128;
         if (i2 % 2 == 0) {
-            NullChecks.checkParameter(accessibilityNodeInfo, "");
+            Intrinsics.checkNotNullParameter(accessibilityNodeInfo, "");
             super.onInitializeAccessibilityNodeInfo(accessibilityNodeInfo);
         } else {
-            NullChecks.checkParameter(accessibilityNodeInfo, "");
+            Intrinsics.checkNotNullParameter(accessibilityNodeInfo, "");
             super.onInitializeAccessibilityNodeInfo(accessibilityNodeInfo);
         }
         // The superclass fills the node first and the checkable flag is added on top of its

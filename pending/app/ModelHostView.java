@@ -1,7 +1,7 @@
 package app;
 
 import o.LazyValue;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -32,17 +32,17 @@ public final class ModelHostView extends BaseHostView {
     public ModelHostView(Context context) {
         // A null context is rejected before the superclass constructor receives it.
         super(context, (AttributeSet) null);
-        NullChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public ModelHostView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        NullChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public ModelHostView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        NullChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     @Override // app.BaseHostView

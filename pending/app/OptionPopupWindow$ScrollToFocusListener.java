@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
@@ -39,12 +39,12 @@ public final class OptionPopupWindow$ScrollToFocusListener implements ViewTreeOb
             int tick2 = sTickB + 95;
             sTickA = tick2 % 128;
             if (tick2 % 2 == 0) {
-                NullChecks.areEqual((View) iterator.next(), selectedView);
+                Intrinsics.areEqual((View) iterator.next(), selectedView);
                 ((Object) null).hashCode();
                 throw null;
             }
             View child = iterator.next();
-            if (NullChecks.areEqual(child, selectedView)) {
+            if (Intrinsics.areEqual(child, selectedView)) {
                 break;
             }
             int tick3 = sTickB + 95;

@@ -1,12 +1,12 @@
 package app;
 
-import o.NullChecks;
 import o.CollectionUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Pairs;
 import o.NoBranchMatchedException;
 import o.ThemeModeProvider;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Rect;
@@ -791,7 +791,7 @@ public final class OptionPopupWindow extends PopupWindow {
         int parity = tick % 2;
         FocusTarget target = popup.focusTarget;
         if (target == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int tick2 = sTickB + 105;
             sTickA = tick2 % 128;
             if (tick2 % 2 == 0) {

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.AttributeSet;
 import im.toss.uikit.R;
@@ -33,17 +33,17 @@ public final class PaddingView extends BasePaddingView {
     public PaddingView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // The null check runs after super because the super call must come first.
-        NullChecks.requireNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public PaddingView(Context context, AttributeSet attrs) {
         // A defStyleAttr of 0 means no default style attribute.
         this(context, attrs, 0);
-        NullChecks.requireNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public PaddingView(Context context) {
         this(context, null);
-        NullChecks.requireNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 }

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.CollectionUtils;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,7 +16,7 @@ public final class ParamsNormalizer
      * flag set, the result is adapted first.
      */
     public static final Map<String, Object> normalize(final Map<String, ?> map, final String s) {
-        NullChecks.checkParameterNotNull((Object)s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         if (map != null) {
             final Map<String, Object> cleaned = withoutNulls(map);
             if (cleaned != null) {
@@ -27,7 +27,7 @@ public final class ParamsNormalizer
                     // keep their type.
                     result.put(entry.getKey(), (entry.getValue() instanceof Number) ? entry.getValue().toString() : entry.getValue());
                 }
-                if (NullChecks.areEqual(s, "3") && isFromRnOrWeb(map)) {
+                if (Intrinsics.areEqual(s, "3") && isFromRnOrWeb(map)) {
                     return ParamsAdapter.adapt(result);
                 }
                 return result;
@@ -49,7 +49,7 @@ public final class ParamsNormalizer
             else {
                 b = null;
             }
-            if (NullChecks.areEqual(b, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(b, Boolean.TRUE)) {
                 return true;
             }
             final Object value2 = map.get("from_web");
@@ -60,7 +60,7 @@ public final class ParamsNormalizer
             else {
                 b2 = null;
             }
-            return NullChecks.areEqual(b2, Boolean.TRUE);
+            return Intrinsics.areEqual(b2, Boolean.TRUE);
         }
         return false;
     }
@@ -101,7 +101,7 @@ public final class ParamsNormalizer
         final Collection<Object> collection = new ArrayList<Object>(CollectionUtils.sizeOrDefault(iterable, 10));
         for (Object item : iterable) {
             if (item instanceof Map) {
-                NullChecks.checkNotNull(item, "");
+                Intrinsics.checkNotNull(item, "");
                 item = withoutNulls((Map<String, Object>)item);
             }
             else if (item instanceof List) {

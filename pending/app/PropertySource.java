@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -79,7 +79,7 @@ public interface PropertySource extends PropertyOwner, PropertyProvider {
             int i1 = flowSeed + 111;
             flowCounter = i1 % 128;
             int i2 = i1 % 2;
-            NullChecks.checkNotNull(map, "");
+            Intrinsics.checkNotNullParameter(map, "");
             PropertyProvider.DefaultImpls.putProperties((PropertyProvider) source, map);
             int i3 = flowSeed + 81;
             flowCounter = i3 % 128;

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import im.toss.tds.foundation.anim.rally.Rotate3D;
 
 /**
@@ -92,13 +92,13 @@ public final class RallyPropertyDispatcher {
         int entry = flowSeed + 117;
         flowState = entry % 128;
         if (entry % 2 != 0) {
-            NullChecks.checkNotNull(property, "");
+            Intrinsics.checkNotNullParameter(property, "");
             boolean isTranslateX = property instanceof Translate.X;
             throw null;
         }
         // This runs before any type test. A null property would fail every instanceof below and be
         // dropped without storing anything.
-        NullChecks.checkNotNull(property, "");
+        Intrinsics.checkNotNullParameter(property, "");
         // Translate X and Y skip every nested test and land on the transform animator at the
         // bottom. Each nested level only peels off other kinds.
         if (!(property instanceof Translate.X) && !(property instanceof Translate.Y)) {
@@ -186,7 +186,7 @@ public final class RallyPropertyDispatcher {
         RallyPropertyDispatcher dispatcher = (RallyPropertyDispatcher) args[0];
         RallyProperty property = (RallyProperty) args[1];
         int zero = 2 % 2;
-        NullChecks.checkNotNull(property, "");
+        Intrinsics.checkNotNull(property, "");
         // Always reads 0.0f, because setValue passes custom values to the updater and no animator
         // keeps them to read back.
         if (property instanceof CustomProperty) {

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.NullChecks;
 import com.google.common.collect.RegularImmutableList;
 
@@ -372,7 +373,7 @@ public abstract class ReadOnlyList<E> extends ReadOnlyCollection<E> implements L
 
         @Override
         public E get(int index) {
-            NullChecks.checkElement(index, this.size());
+            Intrinsics.checkNotNullParameter(index, this.size());
             return this.forward.get(this.reverseIndex(index));
         }
 
@@ -458,7 +459,7 @@ public abstract class ReadOnlyList<E> extends ReadOnlyCollection<E> implements L
 
         @Override
         public E get(int index) {
-            NullChecks.checkElement(index, this.length);
+            Intrinsics.checkNotNullParameter(index, this.length);
             // The index is checked against this view's length before shifting, so get cannot reach
             // elements outside the window.
             return ReadOnlyList.this.get(index + this.offset);

@@ -1,6 +1,5 @@
 package app;
 
-import o.NullChecks;
 import o.CollectionUtils;
 import o.Pairs;
 import kotlin.Unit;
@@ -14,6 +13,7 @@ import java.util.Objects;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
 /**
@@ -70,14 +70,14 @@ public final class ReferrerHandler {
         boolean result = false;
         if (parity == 0) {
             // A null trackable fails this check before any type test.
-            NullChecks.checkNotNullParameter(trackable, "");
+            Intrinsics.checkNotNullParameter(trackable, "");
             boolean isIdTrackable = trackable instanceof IdTrackable;
             int trap = 60 / 0;
             if (!!isIdTrackable) {
                 return true;
             }
         } else {
-            NullChecks.checkNotNullParameter(trackable, "");
+            Intrinsics.checkNotNullParameter(trackable, "");
             if (trackable instanceof IdTrackable) {
                 return true;
             }
@@ -150,7 +150,7 @@ public final class ReferrerHandler {
         Unit unit = null;
         Throwable error;
         if (parity == 0) {
-            NullChecks.checkNotNullParameter(trackable, "");
+            Intrinsics.checkNotNullParameter(trackable, "");
             try {
                 Result.Companion companion = Result.Companion;
                 INSTANCE.resolveSource(trackable);
@@ -161,7 +161,7 @@ public final class ReferrerHandler {
             }
             throw null;
         }
-        NullChecks.checkNotNullParameter(trackable, "");
+        Intrinsics.checkNotNullParameter(trackable, "");
         done: {
             missing: {
                 ReferrerHandler handler;
@@ -218,7 +218,7 @@ public final class ReferrerHandler {
         int next = counter + 17;
         selector = next % 128;
         int parity = next % 2;
-        NullChecks.checkNotNullParameter(trackable, "");
+        Intrinsics.checkNotNullParameter(trackable, "");
         Throwable error;
         failed: {
             String actType;
@@ -309,7 +309,7 @@ public final class ReferrerHandler {
                             // Both act types must be non-null, so the first act type ever seen
                             // never triggers a report.
                             if (previousActType != null && actType != null
-                                    && !NullChecks.areEqual((Object) previousActType, (Object) actType)) {
+                                    && !Intrinsics.areEqual((Object) previousActType, (Object) actType)) {
                                 REFERRER.setServiceReferrer(lastActType,
                                         ReferrerHandler.lastScreenTrackable, lastClickTrackable);
                                 ReferrerHandler.lastScreenTrackable = null;
@@ -511,7 +511,7 @@ public final class ReferrerHandler {
         int next = selector + 21;
         counter = next % 128;
         int parity = next % 2;
-        NullChecks.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNull(source, "");
         String text = StdlibUtils.cutText(source.getText(), 1);
         int next2 = counter + 117;
         selector = next2 % 128;
@@ -542,7 +542,7 @@ public final class ReferrerHandler {
 
     /**
      * Pairs a filled referrer (never null) with the key of the template it came from (may be
-     * null). NullChecks and hash use both fields.
+     * null). Equality and hash use both fields.
      */
     static final class ReferrerSource {
         private static int selector;
@@ -551,7 +551,7 @@ public final class ReferrerHandler {
         private final String templateKey;
 
         public ReferrerSource(String referrer, String templateKey) {
-            NullChecks.checkNotNullParameter(referrer, "");
+            Intrinsics.checkNotNullParameter(referrer, "");
             this.referrer = referrer;
             this.templateKey = templateKey;
         }
@@ -643,9 +643,9 @@ public final class ReferrerHandler {
                 return false;
             }
             ReferrerSource source = (ReferrerSource) other;
-            if (NullChecks.areEqual((Object) referrer,
+            if (Intrinsics.areEqual((Object) referrer,
                     (Object) source.referrer)) {
-                if (!NullChecks.areEqual((Object) templateKey, (Object) source.templateKey)) {
+                if (!Intrinsics.areEqual((Object) templateKey, (Object) source.templateKey)) {
                     int next2 = selector + 19;
                     counter = next2 % 128;
                     if (next2 % 2 != 0) {

@@ -1,7 +1,6 @@
 package app;
 
 import o.LazyValue;
-import o.NullChecks;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -12,6 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
 // Keeps the text produced by a lazily built regex until it is taken once.
@@ -102,11 +102,11 @@ public final class RegexTextHolder {
         int next = callCounterA + 113;
         callCounterB = next % 128;
         if (next % 2 == 0) {
-            NullChecks.write(source, "");
+            Intrinsics.checkNotNullParameter(source, "");
             pendingText = regex().read(source, "");
             int crash = 15 / 0;
         } else {
-            NullChecks.write(source, "");
+            Intrinsics.checkNotNullParameter(source, "");
             pendingText = regex().read(source, "");
         }
     }

@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -48,7 +48,7 @@ public final class ResponseBodyConverter implements ValueConverter {
 
     public String convertBody(ResponseBody body) {
         int unused = 2 % 2;
-        NullChecks.checkParameter(body, "");
+        Intrinsics.checkNotNullParameter(body, "");
         KeyValueObject result = new KeyValueObject();
         int offset = (ViewConfiguration.getTouchSlop() >> 8) + 180;
         char[] chars = {};
@@ -59,7 +59,7 @@ public final class ResponseBodyConverter implements ValueConverter {
         result.put(((String) out[0]).intern(),
                 BodyDecoding.decode(body.MediaBrowserCompatCustomActionResultReceiver()));
         String text = result.toString();
-        NullChecks.checkExpression(text, "");
+        Intrinsics.checkNotNullExpressionValue(text, "");
         int counter = callState + 97;
         callStateNext = counter % 128;
         int parity = counter % 2;

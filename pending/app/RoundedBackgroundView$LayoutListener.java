@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;
@@ -34,11 +34,11 @@ public final class RoundedBackgroundView$LayoutListener implements View.OnLayout
         View target = RoundedBackgroundView.getBackgroundTarget(this.owner);
 
         Context context = ((View) this.owner).getContext();
-        NullChecks.checkValue(context, "");
+        Intrinsics.checkNotNull(context, "");
         // The colour is chosen from the configuration at first layout. A later theme change is not
         // repainted by this listener.
         Configuration configuration = context.getResources().getConfiguration();
-        NullChecks.checkValue(configuration, "");
+        Intrinsics.checkNotNull(configuration, "");
 
         ThemeModeSource themeSource = new RoundedBackgroundView$ConfigurationThemeSource(configuration);
         RoundDrawable roundDrawable = new RoundDrawable(

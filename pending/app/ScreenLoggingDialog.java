@@ -1,8 +1,8 @@
 package app;
 
-import o.NullChecks;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,7 +55,7 @@ public abstract class ScreenLoggingDialog extends BaseDialog implements ScreenLo
 
     private static Context requireContext(Context context) {
         // Throws on a null context instead of letting a null reach the dialog superclass.
-        NullChecks.check(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return context;
     }
 
@@ -78,13 +78,13 @@ public abstract class ScreenLoggingDialog extends BaseDialog implements ScreenLo
         int i2 = sSeed + 39;
         sCounter = i2 % 128;
         if (i2 % 2 == 0) {
-            NullChecks.check(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             super.setContentView(view);
             attachToRoot();
             throw null;
         }
         // The view is null-checked before it is handed to the superclass.
-        NullChecks.check(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.setContentView(view);
         // Runs after super.setContentView so the container lookup in attachToRoot sees the newly
         // installed content.
@@ -102,7 +102,7 @@ public abstract class ScreenLoggingDialog extends BaseDialog implements ScreenLo
         int i2 = sCounter + 111;
         sSeed = i2 % 128;
         if (i2 % 2 == 0) {
-            NullChecks.check(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             super.setContentView(view, layoutParams);
             attachToRoot();
             int i3 = sCounter + 57;
@@ -112,7 +112,7 @@ public abstract class ScreenLoggingDialog extends BaseDialog implements ScreenLo
         }
         // Same order as the single-argument overload: null check, then install the content, then
         // tag the root.
-        NullChecks.check(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.setContentView(view, layoutParams);
         attachToRoot();
         ((Object) null).hashCode();

@@ -1,8 +1,8 @@
 package app;
 
-import o.NullChecks;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o.ColorCalls;
 
 import o.DpCalls;
@@ -22,7 +22,7 @@ final class SecretContentLambda implements ThreeArgFunction {
 
     public final void Content(androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope, androidx.compose.runtime.Composer composer, int i) {
         int i2 = 2 % 2;
-        NullChecks.checkParameter(animatedVisibilityScope, "");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "");
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             int i3 = whenever + 123;
             sequence = i3 % 128;
@@ -46,7 +46,7 @@ final class SecretContentLambda implements ThreeArgFunction {
             int i4 = i3 % 2;
             icon = null;
         }
-        NullChecks.checkValue(icon);
+        Intrinsics.checkNotNull(icon);
         TextFieldV3.RightItem.Secret.VisibilityIcon tintItem = (TextFieldV3.RightItem.Secret.VisibilityIcon) this.outer.getIcons().get(this.outer.getVisibleState().getValue());
         long tint = tintItem != null ? tintItem.getTint() : ColorCalls.getUnspecified_0d7_KjU();
         androidx.compose.ui.Modifier modifier = this.rowScope.align(SizeModifiers.sized(androidx.compose.ui.Modifier.Companion, DpCalls.constructor_impl((float) 20)), androidx.compose.ui.Alignment.Companion.getCenterVertically());

@@ -1,6 +1,5 @@
 package app;
 
-import o.NullChecks;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
@@ -28,7 +27,7 @@ public final class Segments implements Storable {
       return false;
     }
     Segments other1 = (Segments) other;
-    // NullChecks and hashCode depend only on the segment list.
+    // Equality and hashCode depend only on the segment list.
     return entries.equals(other1.entries);
   }
 

@@ -1,6 +1,5 @@
 package app;
 
-import o.NullChecks;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.KeyCharacterMap;
@@ -216,7 +215,7 @@ final class ToolbarAppBar extends AppBar {
 
         @Override // app.MenuPresentation.Callback
         public void onCloseMenu(OptionsMenu menu, boolean z) {
-            // NullChecks against reentry during the close, so onPanelClosed runs once even if
+            // Guards against reentry during the close, so onPanelClosed runs once even if
             // dismissing the popups closes this menu again.
             if (this.closingActionMenu) {
                 return;

@@ -1,8 +1,8 @@
 package app;
 
-import o.NullChecks;
 import o.NoBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.animation.Interpolator;
 
 import im.toss.tds.foundation.anim.rally.RallysKt;
@@ -67,8 +67,8 @@ public final class TransitionAnimations {
      */
     public final AnimationSpec fade(TransitionDirection direction, TransitionSpeed speed) {
         int zero = 2 % 2;
-        NullChecks.checkParameter(direction, "");
-        NullChecks.checkParameter(speed, "");
+        Intrinsics.checkNotNullParameter(direction, "");
+        Intrinsics.checkNotNullParameter(speed, "");
         Interpolator interpolator;
         // A speed slot that stayed 0 in speedMapping falls to default and throws
         // NoBranchMatchedException.
@@ -500,7 +500,7 @@ public final class TransitionAnimations {
             RangeBuilder builder) {
         int zero = 2 % 2;
         // The builder is required even when config is null.
-        NullChecks.checkParameter(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         if (config != null) {
             Float start = config.getPrimaryStart();
             if (start != null) {
@@ -536,7 +536,7 @@ public final class TransitionAnimations {
     private static final Unit applySecondaryRange(SlideConfig config,
             RangeBuilder builder) {
         int zero = 2 % 2;
-        NullChecks.checkParameter(builder, "");
+        Intrinsics.checkNotNullParameter(builder, "");
         startApplied: {
             if (config != null) {
                 int step = flowCounter + 61;
@@ -588,7 +588,7 @@ public final class TransitionAnimations {
         if (step % 2 == 0) {
             Object[] args = new Object[2];
             args[0] = dp;
-            NullChecks.checkExpression(args[1] = AppContext.Companion.getContext()
+            Intrinsics.checkNotNullExpressionValue(args[1] = AppContext.Companion.getContext()
                     .getResources().getDisplayMetrics(), "");
             int px = ((Integer) Dimensions.toPx(args, -1106684023, 1106684023,
                     (int) System.currentTimeMillis())).intValue();
@@ -602,7 +602,7 @@ public final class TransitionAnimations {
         }
         Object[] args = new Object[2];
         args[0] = dp;
-        NullChecks.checkExpression(args[1] = AppContext.Companion.getContext()
+        Intrinsics.checkNotNullExpressionValue(args[1] = AppContext.Companion.getContext()
                 .getResources().getDisplayMetrics(), "");
         ((Integer) Dimensions.toPx(args, -1106684023, 1106684023, (int) System.currentTimeMillis()))
                 .intValue();
@@ -660,9 +660,9 @@ public final class TransitionAnimations {
             TransitionSpeed speed, boolean withFade,
             Block<? super SlideConfig, Unit> configure) {
         int zero = 2 % 2;
-        NullChecks.checkParameter(direction, "");
-        NullChecks.checkParameter(side, "");
-        NullChecks.checkParameter(speed, "");
+        Intrinsics.checkNotNullParameter(direction, "");
+        Intrinsics.checkNotNullParameter(side, "");
+        Intrinsics.checkNotNullParameter(speed, "");
         int speedIndex = WhenMappings.speedMapping[speed.ordinal()];
         Interpolator interpolator;
         // SLOW pairs with slowSlideInterpolator and FAST with fastSlideInterpolator. An unmapped

@@ -1,7 +1,7 @@
 package app;
 
-import o.NullChecks;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnitHolder {
     private static int step;
@@ -34,9 +34,9 @@ public final class UnitHolder {
         int i1 = step + 89;
         seed = i1 % 128;
         if (i1 % 2 == 0) {
-            NullChecks.checkNotNullParameter(builder, "");
+            Intrinsics.checkNotNullParameter(builder, "");
         } else {
-            NullChecks.checkNotNullParameter(builder, "");
+            Intrinsics.checkNotNullParameter(builder, "");
         }
         builder.setFlag(true);
         return Unit.INSTANCE;

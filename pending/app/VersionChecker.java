@@ -1,6 +1,5 @@
 package app;
 
-import o.NullChecks;
 import o.CoroutineIntrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function2;
@@ -34,6 +33,7 @@ import java.util.Map;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VersionChecker {
     private static long charKey;
@@ -60,8 +60,8 @@ public final class VersionChecker {
 
     @InjectConstructor
     public VersionChecker(Context context, VersionSource produceState) {
-        NullChecks.checkNotNullParameter(context, "");
-        NullChecks.checkNotNullParameter(produceState, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(produceState, "");
         this.context = context;
         this.produceState = produceState;
     }
@@ -306,13 +306,13 @@ public final class VersionChecker {
                     int loopStep = branchToggle + 75;
                     branchCounter = loopStep % 128;
                     if (loopStep % 2 == 0) {
-                        NullChecks.areEqual((Object) ((VersionEntry) iterator.next())
+                        Intrinsics.areEqual((Object) ((VersionEntry) iterator.next())
                                 .getPackageName(), (Object) info.packageName);
                         ((Object) null).hashCode();
                         throw null;
                     }
                     candidate = iterator.next();
-                } while (!NullChecks.areEqual((Object) ((VersionEntry) candidate)
+                } while (!Intrinsics.areEqual((Object) ((VersionEntry) candidate)
                         .getPackageName(), (Object) info.packageName));
                 entry = (VersionEntry) candidate;
             } else {

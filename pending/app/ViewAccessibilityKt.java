@@ -1,7 +1,6 @@
 package app;
 
 import o.CollectionUtils;
-import o.NullChecks;
 import kotlin.Unit;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers that set how views appear to accessibility services: importance, delegates, class
@@ -37,7 +37,7 @@ public final class ViewAccessibilityKt {
         int i2 = sCounter + 89;
         sSlot = i2 % 128;
         int i3 = i2 % 2;
-        NullChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setImportantForAccessibility(1);
         int i4 = sCounter + 31;
         sSlot = i4 % 128;
@@ -54,8 +54,8 @@ public final class ViewAccessibilityKt {
         View view = (View) objArr[0];
         Function0 description = (Function0) objArr[1];
         int i = 2 % 2;
-        NullChecks.checkParameter(view, "");
-        NullChecks.checkParameter(description, "");
+        Intrinsics.checkNotNull(view, "");
+        Intrinsics.checkNotNull(description, "");
         view.setImportantForAccessibility(1);
         // The current delegate is read before it is replaced and is handed to the wrapper, so
         // earlier node customisation keeps running first. It may be null when no delegate was set.
@@ -77,7 +77,7 @@ public final class ViewAccessibilityKt {
         int i2 = sSlot + 87;
         sCounter = i2 % 128;
         int i3 = i2 % 2;
-        NullChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         view.setImportantForAccessibility(2);
         int i4 = sSlot + 15;
         sCounter = i4 % 128;
@@ -93,13 +93,13 @@ public final class ViewAccessibilityKt {
         int i2 = sCounter + 21;
         sSlot = i2 % 128;
         if (i2 % 2 != 0) {
-            NullChecks.checkParameter(view, "");
-            NullChecks.checkParameter(delegate, "");
+            Intrinsics.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(delegate, "");
             AccessibilitySupport.setDelegate(view, delegate);
             return;
         }
-        NullChecks.checkParameter(view, "");
-        NullChecks.checkParameter(delegate, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         AccessibilitySupport.setDelegate(view, delegate);
         ((Object) null).hashCode();
         throw null;
@@ -111,8 +111,8 @@ public final class ViewAccessibilityKt {
      */
     public static final void setNodeInfoCallback(View view, final Operation2<? super View, ? super AccessibilityNode, Unit> callback) {
         int i = 2 % 2;
-        NullChecks.checkParameter(view, "");
-        NullChecks.checkParameter(callback, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         applyDelegate(view, new NodeInfoDelegate() {
             private static int sCounter;
             private static int sSlot = 1;
@@ -123,16 +123,16 @@ public final class ViewAccessibilityKt {
                 int i2 = sSlot + 95;
                 sCounter = i2 % 128;
                 if (i2 % 2 == 0) {
-                    NullChecks.checkParameter(view, "");
-                    NullChecks.checkParameter(node, "");
+                    Intrinsics.checkNotNullParameter(view, "");
+                    Intrinsics.checkNotNullParameter(node, "");
                     // Default node info is filled in first, so the callback sees it and can
                     // override any of it.
                     super.onInitializeAccessibilityNodeInfo(view, node);
                     callback.invoke(view, node);
                     return;
                 }
-                NullChecks.checkParameter(view, "");
-                NullChecks.checkParameter(node, "");
+                Intrinsics.checkNotNullParameter(view, "");
+                Intrinsics.checkNotNullParameter(node, "");
                 super.onInitializeAccessibilityNodeInfo(view, node);
                 callback.invoke(view, node);
                 ((Object) null).hashCode();
@@ -149,7 +149,7 @@ public final class ViewAccessibilityKt {
      */
     public static final void setDefaultNodeInfo(View view) {
         int i = 2 % 2;
-        NullChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         setNodeInfoCallback(view, new DefaultNodeInfoCallback());
         int i2 = sCounter + 3;
         sSlot = i2 % 128;
@@ -187,8 +187,8 @@ public final class ViewAccessibilityKt {
         int i2 = sCounter + 83;
         sSlot = i2 % 128;
         int i3 = i2 % 2;
-        NullChecks.checkParameter(view, "");
-        NullChecks.checkParameter(action, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(action, "");
         AccessibilitySupport.replaceAction(view, action, charSequence, null);
         int i4 = sCounter + 85;
         sSlot = i4 % 128;
@@ -205,8 +205,8 @@ public final class ViewAccessibilityKt {
     public static final void setGroupContentDescription(AccessibilityNode node, ViewGroup viewGroup) {
         ViewGroup viewGroup2;
         int i = 2 % 2;
-        NullChecks.checkParameter(node, "");
-        NullChecks.checkParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(node, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         // Only descendants that pass HasTextPredicate built with this node are used.
         ItemSequence textViews = CollectionUtils.filter(ViewGroups.allDescendants(viewGroup), new HasTextPredicate(node));
         // Group the matching views by their parent.
@@ -272,7 +272,7 @@ public final class ViewAccessibilityKt {
         // Groups are ordered by parent position through the two selectors, and their text lists
         // are then flattened in that order.
         Collection values = MapUtils.sortedByKey(linkedHashMap2, CompareUtils.compareBy(new FirstKeySelector(), new SecondKeySelector())).values();
-        NullChecks.checkValue(values, "");
+        Intrinsics.checkNotNull(values, "");
         CharSequence joined = (CharSequence) IterableUtils.joinToStringDefault((Iterable) IterableUtils.flatten((Iterable) values), null, null, null, 0, null, null, 63, null);
         // An all-blank result keeps whatever description the node already has.
         if (!TextChecks.isBlank(joined)) {
@@ -287,7 +287,7 @@ public final class ViewAccessibilityKt {
     private static final boolean hasNonBlankText(AccessibilityNode node, View view) {
         CharSequence charSequence;
         int i = 2 % 2;
-        NullChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         CharSequence contentDescription = view.getContentDescription();
         if (contentDescription != null && !TextChecks.isBlank(contentDescription)) {
             charSequence = view.getContentDescription();
@@ -538,7 +538,7 @@ public final class ViewAccessibilityKt {
      */
     public static final void setRadioDelegate(final View radioView, final boolean checked) {
         int i = 2 % 2;
-        NullChecks.checkParameter(radioView, "");
+        Intrinsics.checkNotNullParameter(radioView, "");
         radioView.setAccessibilityDelegate(new View.AccessibilityDelegate() {
             private static int sCounter;
             private static int sSlot = 1;
@@ -549,8 +549,8 @@ public final class ViewAccessibilityKt {
                 int i2 = sCounter + 95;
                 sSlot = i2 % 128;
                 if (i2 % 2 != 0) {
-                    NullChecks.checkParameter(view, "");
-                    NullChecks.checkParameter(accessibilityNodeInfo, "");
+                    Intrinsics.checkNotNullParameter(view, "");
+                    Intrinsics.checkNotNullParameter(accessibilityNodeInfo, "");
                     super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
                     accessibilityNodeInfo.setClassName(RadioButton.class.getName());
                     // A selected view is reported as checked but not selected. Its click action is
@@ -577,8 +577,8 @@ public final class ViewAccessibilityKt {
                     accessibilityNodeInfo.setChecked(false);
                     return;
                 }
-                NullChecks.checkParameter(view, "");
-                NullChecks.checkParameter(accessibilityNodeInfo, "");
+                Intrinsics.checkNotNullParameter(view, "");
+                Intrinsics.checkNotNullParameter(accessibilityNodeInfo, "");
                 super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
                 accessibilityNodeInfo.setClassName(RadioButton.class.getName());
                 radioView.isSelected();

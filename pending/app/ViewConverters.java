@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
@@ -20,18 +20,18 @@ public final class ViewConverters {
         state = step % 128;
         // While seed is 1, step is 18, which is even, so this branch returns the converter.
         if (step % 2 == 0) {
-            NullChecks.checkParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             Resources resources = context.getResources();
-            NullChecks.checkResult(resources, "");
+            Intrinsics.checkNotNull(resources, "");
             ResourceConverter converter = ResourceConverters.fromResources(resources);
             int nextStep = seed + 53;
             state = nextStep % 128;
             int parity = nextStep % 2;
             return converter;
         }
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Resources resources = context.getResources();
-        NullChecks.checkResult(resources, "");
+        Intrinsics.checkNotNull(resources, "");
         ResourceConverters.fromResources(resources);
         Object obj = null;
         obj.hashCode();
@@ -47,14 +47,14 @@ public final class ViewConverters {
         state = step % 128;
         // While seed is 1, step is 12, which is even, so this branch is taken.
         if (step % 2 == 0) {
-            NullChecks.checkParameter(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             Context context = view.getContext();
-            NullChecks.checkResult(context, "");
+            Intrinsics.checkNotNull(context, "");
             return forContext(context);
         }
-        NullChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         Context context = view.getContext();
-        NullChecks.checkResult(context, "");
+        Intrinsics.checkNotNull(context, "");
         forContext(context);
         Object obj = null;
         obj.hashCode();
@@ -68,12 +68,12 @@ public final class ViewConverters {
         // The branch follows the parity of state plus 33; with state at 0 the sum is 33, which is
         // odd, so this branch returns.
         if (step % 2 != 0) {
-            NullChecks.checkParameter(input, "");
-            NullChecks.checkParameter(view, "");
+            Intrinsics.checkNotNullParameter(input, "");
+            Intrinsics.checkNotNullParameter(view, "");
             return forView(view).convert(input, f);
         }
-        NullChecks.checkParameter(input, "");
-        NullChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(input, "");
+        Intrinsics.checkNotNullParameter(view, "");
         forView(view).convert(input, f);
         Object obj = null;
         obj.hashCode();

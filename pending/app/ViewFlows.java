@@ -1,8 +1,8 @@
 package app;
 
 import kotlin.jvm.functions.Function1;
-import o.NullChecks;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 public final class ViewFlows {
@@ -49,7 +49,7 @@ public final class ViewFlows {
         int next = counter + 99;
         state = next % 128;
         int parity = next % 2;
-        NullChecks.parameterNotNull(result, "");
+        Intrinsics.checkNotNull(result, "");
         Unit empty = Unit.INSTANCE;
         int after = counter + 125;
         state = after % 128;

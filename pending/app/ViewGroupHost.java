@@ -1,7 +1,7 @@
 package app;
 
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -17,10 +17,10 @@ public final class ViewGroupHost extends HostBase implements ViewHost
     public ViewGroupHost(final HostOwner owner, final ListenerRegistry registry, final ViewGroup container, final boolean wrapWithView, Function1<? super HostState.Update, Outcome> callback) {
         // This must happen before the super call, which takes the callback.
         super(owner, false, wrapWithView ? ViewCallbacks.wrap((View)container, callback) : callback, 2, null);
-        NullChecks.checkParameterNotNull(owner, "");
-        NullChecks.checkParameterNotNull(registry, "");
-        NullChecks.checkParameterNotNull(container, "");
-        NullChecks.checkParameterNotNull(callback, "");
+        Intrinsics.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(registry, "");
+        Intrinsics.checkNotNullParameter(container, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.registry = registry;
         this.container = container;
         // Each host adds a listener for its container to the registry; nothing here removes it.

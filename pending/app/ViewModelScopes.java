@@ -1,12 +1,12 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelScopes {
     private static final ScopeLock lock = new ScopeLock();
 
     public static final ScopeHandle getScope(ViewModelBase viewModel) {
-        NullChecks.checkParameter(viewModel, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
         CloseableScope release;
         // The lock makes the lookup and the add one atomic step, so concurrent callers for one
         // view model share a single scope.

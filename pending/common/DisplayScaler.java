@@ -1,7 +1,7 @@
 package common;
 
 import app.ValuePair;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.CollectionUtils;
 import o.PairFactory;
 import android.content.Context;
@@ -50,8 +50,8 @@ public final class DisplayScaler {
         int i = stateIndex + 117;
         counter = i % 128;
         if (i % 2 != 0) {
-            NullChecks.checkNotNullParameter(context, "");
-            NullChecks.checkNotNullParameter(motionDurationScale, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(motionDurationScale, "");
             motionScale = motionDurationScale;
             boolean enabled = true;
             // Scaling is on only when the supplied scale is enabled and the device check also
@@ -82,8 +82,8 @@ public final class DisplayScaler {
             EventLogger.log$default(EventLogger.INSTANCE, "AcmeDisplayScaler", "disabled", null, null, false, null, 60, null);
             return;
         }
-        NullChecks.checkNotNullParameter(context, "");
-        NullChecks.checkNotNullParameter(motionDurationScale, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(motionDurationScale, "");
         motionScale = motionDurationScale;
         motionDurationScale.isEnabled();
         throw null;
@@ -93,14 +93,14 @@ public final class DisplayScaler {
         int i = stateIndex + 13;
         counter = i % 128;
         int i1 = i % 2;
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Object[] objArr = new Object[2];
         objArr[0] = this;
         DisplayMetrics displayMetrics = getDisplayMetrics(context);
         // Pixels per diagonal inch of this display times the scale factor, then rounded half-up to
         // an int.
         objArr[1] = computeDiagonalRatio(displayMetrics.widthPixels, displayMetrics.heightPixels, displayMetrics.xdpi, displayMetrics.ydpi).multiply(getScaleFactor());
-        NullChecks.checkNotNullExpressionValue(objArr[1], "");
+        Intrinsics.checkNotNullExpressionValue(objArr[1], "");
         Object dispatch = dispatch(objArr, -850465122, 850465124, System.identityHashCode(this));
         int intValue = ((Number) dispatch).intValue();
         int i3 = counter + 115;
@@ -116,11 +116,11 @@ public final class DisplayScaler {
         int i = counter + 13;
         stateIndex = i % 128;
         if (i % 2 != 0) {
-            NullChecks.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             boolean isWindowManager = context.getSystemService("window") instanceof WindowManager;
             throw null;
         }
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         systemService = context.getSystemService("window");
         if (!(systemService instanceof WindowManager)) {
             systemService = null;
@@ -147,11 +147,11 @@ public final class DisplayScaler {
         int i = counter + 59;
         stateIndex = i % 128;
         if ((i % 2 != 0 ? (char) 14 : '0') != '0') {
-            NullChecks.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             int i2 = getDisplayMetrics(context).densityDpi;
             throw null;
         }
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         int i3 = getDisplayMetrics(context).densityDpi;
         int i4 = counter + 111;
         stateIndex = i4 % 128;
@@ -253,9 +253,9 @@ public final class DisplayScaler {
      */
     private final BigDecimal getScaleFactor() {
         BigDecimal valueOf = BigDecimal.valueOf(450L);
-        NullChecks.checkNotNullExpressionValue(valueOf, "");
+        Intrinsics.checkNotNullExpressionValue(valueOf, "");
         BigDecimal divide = valueOf.divide(getReferenceDiagonal(), new MathContext(50));
-        NullChecks.checkNotNullExpressionValue(divide, "");
+        Intrinsics.checkNotNullExpressionValue(divide, "");
         int i3 = counter + 59;
         stateIndex = i3 % 128;
         int i4 = i3 % 2;
@@ -297,27 +297,27 @@ public final class DisplayScaler {
         BigDecimal bigDecimal = new BigDecimal(String.valueOf(f));
         BigDecimal bigDecimal2 = new BigDecimal(String.valueOf(f2));
         BigDecimal valueOf = BigDecimal.valueOf(i);
-        NullChecks.checkNotNullExpressionValue(valueOf, "");
+        Intrinsics.checkNotNullExpressionValue(valueOf, "");
         BigDecimal valueOf2 = BigDecimal.valueOf(i2);
-        NullChecks.checkNotNullExpressionValue(valueOf2, "");
+        Intrinsics.checkNotNullExpressionValue(valueOf2, "");
         BigDecimal divide = valueOf.divide(bigDecimal, mathContext);
         BigDecimal divide2 = valueOf2.divide(bigDecimal2, mathContext);
         BigDecimal pow = divide.pow(2);
-        NullChecks.checkNotNullExpressionValue(pow, "");
+        Intrinsics.checkNotNullExpressionValue(pow, "");
         BigDecimal pow2 = divide2.pow(2);
-        NullChecks.checkNotNullExpressionValue(pow2, "");
+        Intrinsics.checkNotNullExpressionValue(pow2, "");
         BigDecimal add = pow.add(pow2);
-        NullChecks.checkNotNullExpressionValue(add, "");
+        Intrinsics.checkNotNullExpressionValue(add, "");
         BigDecimal invokeSqrt = invokeSqrt$default(this, add, 0, 1, null);
         BigDecimal pow3 = valueOf.pow(2);
-        NullChecks.checkNotNullExpressionValue(pow3, "");
+        Intrinsics.checkNotNullExpressionValue(pow3, "");
         BigDecimal pow4 = valueOf2.pow(2);
-        NullChecks.checkNotNullExpressionValue(pow4, "");
+        Intrinsics.checkNotNullExpressionValue(pow4, "");
         BigDecimal add2 = pow3.add(pow4);
-        NullChecks.checkNotNullExpressionValue(add2, "");
+        Intrinsics.checkNotNullExpressionValue(add2, "");
         // This divide keeps the scale of the dividend, which is the scale used by the square root.
         BigDecimal divide3 = invokeSqrt$default(this, add2, 0, 1, null).divide(invokeSqrt, RoundingMode.HALF_EVEN);
-        NullChecks.checkNotNullExpressionValue(divide3, "");
+        Intrinsics.checkNotNullExpressionValue(divide3, "");
         int i3 = counter + 19;
         stateIndex = i3 % 128;
         if (i3 % 2 != 0) {
@@ -353,14 +353,14 @@ public final class DisplayScaler {
         BigDecimal bigDecimal = (BigDecimal) objArr[1];
         int intValue = ((Number) objArr[2]).intValue();
         BigDecimal valueOf2 = BigDecimal.valueOf(0L);
-        NullChecks.checkNotNullExpressionValue(valueOf2, "");
+        Intrinsics.checkNotNullExpressionValue(valueOf2, "");
         // The double estimate seeds the iteration. A negative input gives NaN, and the BigDecimal
         // constructor throws NumberFormatException on that text.
         BigDecimal bigDecimal2 = new BigDecimal(String.valueOf(Math.sqrt(bigDecimal.doubleValue())));
         BigDecimal valueOf3 = BigDecimal.valueOf(2L);
-        NullChecks.checkNotNullExpressionValue(valueOf3, "");
+        Intrinsics.checkNotNullExpressionValue(valueOf3, "");
         // Newton iteration until the value stops changing at the given scale
-        while (!NullChecks.areEqual(valueOf2, bigDecimal2)) {
+        while (!Intrinsics.areEqual(valueOf2, bigDecimal2)) {
             valueOf2 = bigDecimal2;
             int i3 = counter + 95;
             stateIndex = i3 % 128;

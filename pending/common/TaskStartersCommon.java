@@ -1,12 +1,12 @@
 package common;
 
 import o.SuspendBlock;
-import o.NullChecks;
 import o.CoroutineIntrinsics;
 import o.TaskScope;
 import kotlin.coroutines.Continuation;
 import o.TaskContext;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 final class TaskStartersCommon {
     // Bit 1 of the mask selects the default context, bit 2 the default start mode.
@@ -78,7 +78,7 @@ final class TaskStartersCommon {
         if (combined == oldContext) {
             ScopedTask scopedTask = new ScopedTask(combined, continuation);
             result = UndispatchedStart.startOrReturn(scopedTask, scopedTask, block);
-        } else if (NullChecks.areEqual(combined.get((TaskContext.Key) TaskInterceptor.KEY), oldContext.get((TaskContext.Key) TaskInterceptor.KEY))) {
+        } else if (Intrinsics.areEqual(combined.get((TaskContext.Key) TaskInterceptor.KEY), oldContext.get((TaskContext.Key) TaskInterceptor.KEY))) {
             // Same interceptor: run undispatched with the thread context of the new context.
             UndispatchedTask undispatchedTask = new UndispatchedTask(combined, continuation);
             TaskContext taskContext = undispatchedTask.getContext();

@@ -1,6 +1,6 @@
 package core;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.ImageFormat;
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;
@@ -67,7 +67,7 @@ public final class DefaultComponentRegistry implements ComponentRegistry {
     public Component create(String str) {
         try {
             synchronized (this) {
-                NullChecks.checkParameter(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
                 Class<? extends Component> cls = this.componentsByName.get(str);
                 if (cls != null) {
                     return (Component) cls.newInstance();

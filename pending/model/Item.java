@@ -1,7 +1,7 @@
 package model;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public abstract class Item {
@@ -89,7 +89,7 @@ public abstract class Item {
         // Arguments are checked in the order given, before the superclass constructor runs. The
         // primitives id, enabled, count and flag are not passed in, and extra is never checked.
         for (Object argument : arguments) {
-            NullChecks.checkParameter(argument, "");
+            Intrinsics.checkNotNull(argument, "");
         }
         return id;
     }

@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.FormatHolder;
 import com.google.android.exoplayer2.decoder.DecoderInputBuffer;
@@ -196,7 +195,7 @@ public abstract class AbstractRenderer implements Renderer,
         // 4 is reported when the format support cannot be queried.
         int formatSupport = 4;
         if (format != null && !isTransformingFormat) {
-            // NullChecks against re-entering while the format support is queried.
+            // Guards against re-entering while the format support is queried.
             isTransformingFormat = true;
             try {
                 formatSupport = RendererCapabilities.read(RemoteActionCompatParcelizer(format));

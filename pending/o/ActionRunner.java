@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ActionRunner implements Function0 {
     private final ValueProvider action;
@@ -8,7 +9,7 @@ final class ActionRunner implements Function0 {
     @Override
     public final void perform() {
         // Runs the provider and null-checks its result; the value is then discarded.
-        NullChecks.checkNotNullValue(this.action.invoke(), "");
+        Intrinsics.checkNotNull(this.action.invoke(), "");
     }
 
     ActionRunner(ValueProvider valueProvider) {

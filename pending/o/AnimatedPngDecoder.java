@@ -1,7 +1,7 @@
 package o;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 
 /**
@@ -16,8 +16,8 @@ public final class AnimatedPngDecoder implements PainterDecoder {
     private final ScrollableElement scrollable;
 
     public AnimatedPngDecoder(ImageSource source, ScrollableElement scrollableElement) {
-        NullChecks.checkNotNullParameter(source, "");
-        NullChecks.checkNotNullParameter(scrollableElement, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(scrollableElement, "");
         this.spec = source;
         this.scrollable = scrollableElement;
     }
@@ -122,12 +122,12 @@ public final class AnimatedPngDecoder implements PainterDecoder {
             int step = lastIndex + 19;
             index = step % 128;
             if (step % 2 != 0) {
-                NullChecks.checkNotNullParameter(result, "");
-                NullChecks.checkNotNullParameter(scrollableElement, "");
-                NullChecks.checkNotNullParameter(loader, "");
+                Intrinsics.checkNotNullParameter(result, "");
+                Intrinsics.checkNotNullParameter(scrollableElement, "");
+                Intrinsics.checkNotNullParameter(loader, "");
                 // Only an exact "image/png" mime type is considered. Any other type makes `create`
                 // return null.
-                if (NullChecks.areEqual((Object) result.mimeType(), (Object) "image/png")) {
+                if (Intrinsics.areEqual((Object) result.mimeType(), (Object) "image/png")) {
                     int nextStep = index + 97;
                     lastIndex = nextStep % 128;
                     int parity = nextStep % 2;
@@ -144,10 +144,10 @@ public final class AnimatedPngDecoder implements PainterDecoder {
                 }
                 return null;
             }
-            NullChecks.checkNotNullParameter(result, "");
-            NullChecks.checkNotNullParameter(scrollableElement, "");
-            NullChecks.checkNotNullParameter(loader, "");
-            NullChecks.areEqual((Object) result.mimeType(), (Object) "image/png");
+            Intrinsics.checkNotNullParameter(result, "");
+            Intrinsics.checkNotNullParameter(scrollableElement, "");
+            Intrinsics.checkNotNullParameter(loader, "");
+            Intrinsics.areEqual((Object) result.mimeType(), (Object) "image/png");
             ((Object) null).hashCode();
             throw null;
         }

@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 public final class AppContextProvider implements AppContextHolder {
@@ -22,11 +22,11 @@ public final class AppContextProvider implements AppContextHolder {
      * Only platform is not null-checked here; every argument is forwarded as given.
      */
     public void init(Context applicationContext, Platform platform, BiasAlignment conf, AlignmentVertical analytics, SetupRuleCheck setupRuleCheck, ConditionCheck configurationOverride) {
-        NullChecks.checkNotNull(applicationContext, "");
-        NullChecks.checkNotNull(conf, "");
-        NullChecks.checkNotNull(analytics, "");
-        NullChecks.checkNotNull(setupRuleCheck, "");
-        NullChecks.checkNotNull(configurationOverride, "");
+        Intrinsics.checkNotNullParameter(applicationContext, "");
+        Intrinsics.checkNotNullParameter(conf, "");
+        Intrinsics.checkNotNullParameter(analytics, "");
+        Intrinsics.checkNotNullParameter(setupRuleCheck, "");
+        Intrinsics.checkNotNullParameter(configurationOverride, "");
         this.source.init(applicationContext, platform, conf, analytics, setupRuleCheck, configurationOverride);
     }
 

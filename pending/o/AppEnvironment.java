@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -114,11 +114,11 @@ public final class AppEnvironment implements AppContextHolder {
         int i2 = counterA + 113;
         counterB = i2 % 128;
         if (i2 % 2 == 0) {
-            NullChecks.checkNotNull(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             ContextStore.INSTANCE.setCurrentContext(context);
             int i3 = 32 / 0;
         } else {
-            NullChecks.checkNotNull(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             ContextStore.INSTANCE.setCurrentContext(context);
         }
     }
@@ -201,17 +201,17 @@ public final class AppEnvironment implements AppContextHolder {
      */
     public void initialize(Context context, Settings customSettings, BiasAlignment biasAlignment, AlignmentVertical alignmentVertical, ObserverRegistry observerRegistry, SnapshotIdSetKt sessionIdSet) {
         synchronized (this) {
-            NullChecks.checkNotNull(context, "");
-            NullChecks.checkNotNull(biasAlignment, "");
-            NullChecks.checkNotNull(alignmentVertical, "");
-            NullChecks.checkNotNull(observerRegistry, "");
-            NullChecks.checkNotNull(sessionIdSet, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(biasAlignment, "");
+            Intrinsics.checkNotNullParameter(alignmentVertical, "");
+            Intrinsics.checkNotNullParameter(observerRegistry, "");
+            Intrinsics.checkNotNullParameter(sessionIdSet, "");
             if (!initialized) {
                 ContextStore store = ContextStore.INSTANCE;
                 // The application context is stored instead of the caller's context, so it lives
                 // as long as the process; null fails the check below.
                 Context applicationContext = context.getApplicationContext();
-                NullChecks.checkNotNullValue(applicationContext, "");
+                Intrinsics.checkNotNull(applicationContext, "");
                 store.setAppContext(applicationContext);
                 // Without explicit settings, fall back to the default ones
                 if (customSettings == null) {

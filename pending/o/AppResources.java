@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppResources implements AppContextHolder {
     // Counters used only by opaque predicates
@@ -28,7 +29,7 @@ public final class AppResources implements AppContextHolder {
         int i2 = opaqueCounter + 1;
         opaqueState = i2 % 128;
         int i3 = i2 % 2;
-        NullChecks.requireParam(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         ContextDelegate contextDelegate = delegate;
         if (i3 == 0) {
             contextDelegate.attach(context);

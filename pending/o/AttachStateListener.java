@@ -6,6 +6,7 @@ import android.view.ViewParent;
 import android.widget.ScrollView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Waits for the anchor to attach, then looks up viewId under the owner's parent and links the
@@ -40,7 +41,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
         this.anchor.removeOnAttachStateChangeListener(this);
         ViewParent parent = this.owner.getParent();
         // By now the owner must have a parent, and that parent is cast to ViewGroup.
-        NullChecks.checkNotNull(parent, "");
+        Intrinsics.checkNotNull(parent, "");
         View findViewById = ((ViewGroup) parent).findViewById(this.viewId);
         // If no view has that id, or it is none of the three types, nothing is linked.
         if (findViewById instanceof RecyclerView) {

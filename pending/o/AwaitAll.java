@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.util.ArrayList;
@@ -13,6 +12,7 @@ import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Waits for all deferred values and resumes with their results as a list,
@@ -143,7 +143,7 @@ final class AwaitAll<T> {
             if (completionHandle != null) {
                 return completionHandle;
             }
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             return null;
         }
 

@@ -1,7 +1,7 @@
 package o;
 
-import o.NullChecks;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.locks.LockSupport;
 
 final class BlockingResult<V> extends CoroutineBase<V> {
@@ -19,7 +19,7 @@ final class BlockingResult<V> extends CoroutineBase<V> {
 	protected void afterCompletion(Object state) {
 		// Unparks only when completion runs on another thread; the joining thread does not need to
 		// wake itself.
-		if (!NullChecks.areEqual(Thread.currentThread(), this.thread)) {
+		if (!Intrinsics.areEqual(Thread.currentThread(), this.thread)) {
 			Thread thread = this.thread;
 			// With a current time source, the direct unpark is skipped.
 			if ((TimeSources.current() != null ? Unit.INSTANCE : null) == null) {

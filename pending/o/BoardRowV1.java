@@ -21,6 +21,7 @@ import im.toss.uikit.R;
 import java.lang.reflect.Constructor;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An expandable list row. Tapping the title opens or closes a value block below it, using a
@@ -105,11 +106,11 @@ public final class BoardRowV1 extends BaseBoardRow {
      */
     public BoardRowV1(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Context context1 = ((View) this).getContext();
-        NullChecks.checkExpression(context1, "");
+        Intrinsics.checkNotNullExpressionValue(context1, "");
         Configuration configuration = context1.getResources().getConfiguration();
-        NullChecks.checkExpression(configuration, "");
+        Intrinsics.checkNotNullExpressionValue(configuration, "");
         titleColor = new ThemeColors((ThemeModeProvider) new BoardRowV1$TitleColorTheme(configuration),
                 null, null, 6, null).primaryText();
     }
@@ -132,10 +133,10 @@ public final class BoardRowV1 extends BaseBoardRow {
             i2 += 53;
             branchCounter = i2 % 128;
             if (i2 % 2 == 0) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i4 = 98 / 0;
             } else {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             int i4 = branchCounter + 113;
             branchSeed = i4 % 128;
@@ -172,7 +173,7 @@ public final class BoardRowV1 extends BaseBoardRow {
             }
             return view;
         }
-        NullChecks.throwUninitialized("");
+        Intrinsics.throwUninitializedPropertyAccessException("");
         int i1 = branchCounter + 51;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
@@ -187,7 +188,7 @@ public final class BoardRowV1 extends BaseBoardRow {
         int i1 = branchCounter + 17;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        NullChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         titleView = view;
         int i3 = branchCounter + 69;
         branchSeed = i3 % 128;
@@ -228,21 +229,21 @@ public final class BoardRowV1 extends BaseBoardRow {
             int i1 = branchSeed + 55;
             branchCounter = i1 % 128;
             int i2 = i1 % 2;
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         // 8 is View.GONE, so the row starts closed. selectTitle shows openContent again.
         binding.openContent.setVisibility(8);
         Context context = ((View) this).getContext();
-        NullChecks.checkExpression(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         Configuration configuration = context.getResources().getConfiguration();
-        NullChecks.checkExpression(configuration, "");
+        Intrinsics.checkNotNullExpressionValue(configuration, "");
         // The value block background is the theme accent passed through withAlpha with 9.
         int backgroundColor = ColorAlpha.withAlpha(new ThemeColors((ThemeModeProvider) new BoardRowV1$BackgroundTheme(configuration),
                 null, null, 6, null).accent(), 9);
         ValueRowBinding binding1 = rowHolder;
         if (binding1 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding1 = null;
         }
         binding1.backgroundView.setBackgroundColor(backgroundColor);
@@ -255,7 +256,7 @@ public final class BoardRowV1 extends BaseBoardRow {
         // 12 and the display metrics go through DpConverter. The integer result is handed to
         // RowBackgrounds.create for the title background.
         args[0] = (Number) Integer.valueOf(12);
-        NullChecks.checkExpression(args[1] = getContext().getResources()
+        Intrinsics.checkNotNullExpressionValue(args[1] = getContext().getResources()
                 .getDisplayMetrics(), "");
         title.setBackground((Drawable) backgrounds.create(context1,
                 ((Integer) DpConverter.dispatch(args, -1106684023, 1106684023, (int) System.currentTimeMillis()))
@@ -270,7 +271,7 @@ public final class BoardRowV1 extends BaseBoardRow {
             int i2 = branchSeed + 65;
             branchCounter = i2 % 128;
             int i3 = i2 % 2;
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             views = views1;
         }
@@ -363,7 +364,7 @@ public final class BoardRowV1 extends BaseBoardRow {
             int i1 = branchCounter + 13;
             branchSeed = i1 % 128;
             int i2 = i1 % 2;
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i3 = branchSeed + 35;
             branchCounter = i3 % 128;
             if (i3 % 2 == 0) {
@@ -372,7 +373,7 @@ public final class BoardRowV1 extends BaseBoardRow {
             handler = null;
         }
         // handleTouch is only given a non-null event.
-        NullChecks.checkNotNull(event);
+        Intrinsics.checkNotNull(event);
         handler.handleTouch(event);
         return false;
     }
@@ -409,13 +410,13 @@ public final class BoardRowV1 extends BaseBoardRow {
         }
         TitleRowBinding views1 = itemViews;
         if (views1 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             views1 = null;
         }
         views1.prefix.setText(text);
         TitleRowBinding views2 = itemViews;
         if (views2 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             views2 = null;
         }
         // Length is read back from the view, so null text, which TextView stores as empty, also
@@ -426,7 +427,7 @@ public final class BoardRowV1 extends BaseBoardRow {
                 int i3 = branchCounter + 115;
                 branchSeed = i3 % 128;
                 int i4 = i3 % 2;
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i5 = branchSeed + 45;
                 branchCounter = i5 % 128;
                 int i6 = i5 % 2;
@@ -435,16 +436,16 @@ public final class BoardRowV1 extends BaseBoardRow {
             views3.prefix.setVisibility(8);
             TitleRowBinding views4 = itemViews;
             if (views4 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 views = views4;
             }
             TitleTextView title = views.title;
-            NullChecks.checkExpression(title, "");
+            Intrinsics.checkNotNullExpressionValue(title, "");
             View view = (View) title;
             Object[] args = new Object[2];
             args[0] = (Number) Integer.valueOf(0);
-            NullChecks.checkExpression(args[1] = getResources().getDisplayMetrics(), "");
+            Intrinsics.checkNotNullExpressionValue(args[1] = getResources().getDisplayMetrics(), "");
             ViewMargins.setStart(view,
                     ((Integer) DpConverter.dispatch(args, -1106684023, 1106684023,
                     (int) System.currentTimeMillis())).intValue());
@@ -452,7 +453,7 @@ public final class BoardRowV1 extends BaseBoardRow {
         }
         TitleRowBinding views3 = itemViews;
         if (views3 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             views3 = null;
         }
         // 0 is View.VISIBLE, undoing a GONE set by an earlier empty prefix.
@@ -462,19 +463,19 @@ public final class BoardRowV1 extends BaseBoardRow {
             int i3 = branchSeed + 93;
             branchCounter = i3 % 128;
             if (i3 % 2 == 0) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             views = views4;
         }
         TitleTextView title = views.title;
-        NullChecks.checkExpression(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         View view = (View) title;
         Object[] args = new Object[2];
         args[0] = (Number) Integer.valueOf(8);
-        NullChecks.checkExpression(args[1] = getResources().getDisplayMetrics(), "");
+        Intrinsics.checkNotNullExpressionValue(args[1] = getResources().getDisplayMetrics(), "");
         ViewMargins.setStart(view,
                 ((Integer) DpConverter.dispatch(args, -1106684023, 1106684023, (int) System.currentTimeMillis()))
                 .intValue());
@@ -493,7 +494,7 @@ public final class BoardRowV1 extends BaseBoardRow {
             branchCounter = i2 % 128;
             int i5 = i2 % 2;
             views = null;
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             if (i5 == 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -518,7 +519,7 @@ public final class BoardRowV1 extends BaseBoardRow {
             int i4 = i2 % 2;
             TitleRowBinding views = itemViews;
             if (views == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 views = null;
             }
             views.prefix.setTextColor(colors);
@@ -537,13 +538,13 @@ public final class BoardRowV1 extends BaseBoardRow {
         TitleRowBinding views = itemViews;
         TitleRowBinding views1 = null;
         if (views == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             views = null;
         }
         views.title.setText(text);
         TitleRowBinding views2 = itemViews;
         if (views2 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             views2 = null;
         }
         if (views2.title.length() == 0) {
@@ -554,7 +555,7 @@ public final class BoardRowV1 extends BaseBoardRow {
             }
             TitleRowBinding views3 = itemViews;
             if (views3 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 views1 = views3;
             }
@@ -563,7 +564,7 @@ public final class BoardRowV1 extends BaseBoardRow {
         }
         TitleRowBinding views3 = itemViews;
         if (views3 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             views3 = null;
         }
         views3.title.setVisibility(0);
@@ -638,21 +639,21 @@ public final class BoardRowV1 extends BaseBoardRow {
      */
     public final void setCustomValue(View view) {
         int i = 2 % 2;
-        NullChecks.checkParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         ValueRowBinding binding = rowHolder;
         ValueRowBinding binding1 = null;
         if (binding == null) {
             int i1 = branchCounter + 69;
             branchSeed = i1 % 128;
             int i2 = i1 % 2;
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         binding.valueContainer.removeAllViews();
         valueView = null;
         ValueRowBinding binding2 = rowHolder;
         if (binding2 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i1 = branchCounter + 89;
             branchSeed = i1 % 128;
             int i2 = i1 % 2;
@@ -753,7 +754,7 @@ public final class BoardRowV1 extends BaseBoardRow {
                 }
                 ValueRowBinding binding1 = rowHolder;
                 if (binding1 == null) {
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     binding1 = null;
                 }
                 binding1.valueContainer.removeAllViews();
@@ -762,39 +763,39 @@ public final class BoardRowV1 extends BaseBoardRow {
                     int i3 = branchCounter + 69;
                     branchSeed = i3 % 128;
                     if (i3 % 2 != 0) {
-                        NullChecks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    NullChecks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
                     binding = binding2;
                 }
                 Object[] args = new Object[1];
                 FrameLayout container = binding.valueContainer;
-                NullChecks.checkExpression(container, "");
+                Intrinsics.checkNotNullExpressionValue(container, "");
                 ViewGroup group = (ViewGroup) container;
                 Constructor<ValueTextView> constructor = ValueTextView.class
                         .getDeclaredConstructor(Context.class);
                 args[0] = group.getContext();
                 ThemedTextView textView = constructor.newInstance(args);
-                NullChecks.checkNotNull(textView);
+                Intrinsics.checkNotNull(textView);
                 View view = (View) textView;
                 ViewGroup.LayoutParams params = (ViewGroup.LayoutParams) ViewGroup.LayoutParams.class
                         .getDeclaredConstructor(int.class, int.class).newInstance(-1, -2);
-                NullChecks.checkNotNull(params);
+                Intrinsics.checkNotNull(params);
                 params.width = -1;
                 params.height = -2;
                 view.setLayoutParams(params);
                 Context context = view.getContext();
-                NullChecks.checkExpression(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
                 Configuration configuration = context.getResources().getConfiguration();
-                NullChecks.checkExpression(configuration, "");
+                Intrinsics.checkNotNullExpressionValue(configuration, "");
                 // The value text color comes from the theme's valueText for the configuration at
                 // creation time.
                 textView.setTextColor(new ThemeColors((ThemeModeProvider) new BoardRowV1$ValueColorTheme(configuration),
                         null, null, 6, null).valueText());
-                NullChecks.checkNotNull(textView);
+                Intrinsics.checkNotNull(textView);
                 ViewGroups.addChild(group, view);
                 // Stored last, so a failure above leaves valueView null and the next call tries
                 // again.
@@ -817,13 +818,13 @@ public final class BoardRowV1 extends BaseBoardRow {
             dispatch(new Object[]{this}, -1037179880, 1037179882, System.identityHashCode(this));
             ValueRowBinding binding = rowHolder;
             if (binding == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding = null;
             }
             FrameLayout container = binding.valueContainer;
             TitleRowBinding views = itemViews;
             if (views == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 views = null;
             }
             int width = views.getRoot().getWidth();
@@ -832,7 +833,7 @@ public final class BoardRowV1 extends BaseBoardRow {
                 int i1 = branchSeed + 109;
                 branchCounter = i1 % 128;
                 int i2 = i1 % 2;
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 views1 = null;
             }
             // 1073741824 is 1 << 30, MeasureSpec.EXACTLY, which pins the width to the row: a 1080
@@ -841,7 +842,7 @@ public final class BoardRowV1 extends BaseBoardRow {
             container.measure(width + 1073741824, views1.getRoot().getHeight());
             ValueRowBinding binding1 = rowHolder;
             if (binding1 == null) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 binding1 = null;
             }
             // expandedHeight is the end height of the open animation built next.
@@ -893,11 +894,11 @@ public final class BoardRowV1 extends BaseBoardRow {
         int i1 = branchSeed + 45;
         branchCounter = i1 % 128;
         if (i1 % 2 == 0) {
-            NullChecks.checkParameter(listener, "");
+            Intrinsics.checkNotNullParameter(listener, "");
             onOpenClickListener = listener;
             int i2 = 87 / 0;
         } else {
-            NullChecks.checkParameter(listener, "");
+            Intrinsics.checkNotNullParameter(listener, "");
             onOpenClickListener = listener;
         }
         int i2 = branchSeed + 91;
@@ -949,18 +950,18 @@ public final class BoardRowV1 extends BaseBoardRow {
             int i1 = branchCounter + 67;
             branchSeed = i1 % 128;
             int i2 = i1 % 2;
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             views = null;
         }
         TitleTextView title = views.title;
-        NullChecks.checkExpression(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         View view = (View) title;
         MotionBuilder builder = RallysKt.write(MotionSpecs.INSTANCE.standard());
         int fromColor = titleColor;
         Context context = ((View) this).getContext();
-        NullChecks.checkExpression(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         Configuration configuration = context.getResources().getConfiguration();
-        NullChecks.checkExpression(configuration, "");
+        Intrinsics.checkNotNullExpressionValue(configuration, "");
         ThemeColors colors = new ThemeColors((ThemeModeProvider) new BoardRowV1$OpenTitleTheme(configuration), null, null, 6,
                 null);
         rallys[0] = RallysKt.aSz_(view,
@@ -969,31 +970,31 @@ public final class BoardRowV1 extends BaseBoardRow {
                 0L, false, 2044, null);
         TitleRowBinding views1 = itemViews;
         if (views1 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             views1 = null;
         }
         ArrowIconView arrow = views1.arrow;
-        NullChecks.checkExpression(arrow, "");
+        Intrinsics.checkNotNullExpressionValue(arrow, "");
         rallys[1] = RallysKt.aSz_((View) arrow,
                 MotionProps.tween(RallysKt.write(MotionSpecs.INSTANCE.rotate()),
                 null, Float.valueOf(180.0F), null, 5, null), 0, null, 0, null, null, null, 0, 0L, false, 2044, null);
         TitleRowBinding views2 = itemViews;
         if (views2 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             views2 = null;
         }
         ArrowIconView arrow1 = views2.arrow;
-        NullChecks.checkExpression(arrow1, "");
+        Intrinsics.checkNotNullExpressionValue(arrow1, "");
         rallys[2] = RallysKt.aSz_((View) arrow1,
                 MotionProps.progress(RallysKt.write(MotionSpecs.INSTANCE.standard()), 0.0F, 1.0F,
                 new OpenTintUpdate(this), null, 8, null), 0, null, 0, null, null, null, 0, 0L, false, 2044, null);
         ValueRowBinding binding = rowHolder;
         if (binding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         RowConstraintLayout root = binding.getRoot();
-        NullChecks.checkExpression(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         rallys[3] = RallysKt.aSz_((View) root,
                 MotionProps.alpha(RallysKt.write(MotionSpecs.INSTANCE.fade()),
                 Float.valueOf(0.0F), Float.valueOf(1.0F), null, 4, null), 0, null, 0, null, null, null, 0, 0L, false,
@@ -1003,14 +1004,14 @@ public final class BoardRowV1 extends BaseBoardRow {
             int i2 = branchSeed + 3;
             branchCounter = i2 % 128;
             int i3 = i2 % 2;
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i4 = branchSeed + 71;
             branchCounter = i4 % 128;
             int i5 = i4 % 2;
             binding1 = null;
         }
         RowConstraintLayout root1 = binding1.getRoot();
-        NullChecks.checkExpression(root1, "");
+        Intrinsics.checkNotNullExpressionValue(root1, "");
         rallys[4] = RallysKt.aSz_((View) root1,
                 MotionProps.height(RallysKt.write(MotionSpecs.INSTANCE.standard()),
                 Float.valueOf(0.0F), Float.valueOf(expandedHeight), null, 4, null), 0, null, 0, null,
@@ -1031,15 +1032,15 @@ public final class BoardRowV1 extends BaseBoardRow {
         int i = 2 % 2;
         View view = (View) row;
         Context context = view.getContext();
-        NullChecks.checkExpression(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         Configuration configuration = context.getResources().getConfiguration();
-        NullChecks.checkExpression(configuration, "");
+        Intrinsics.checkNotNullExpressionValue(configuration, "");
         int fromColor = new ThemeColors((ThemeModeProvider) new BoardRowV1$OpenTintFromTheme(configuration), null, null, 6,
                 null).iconDefault();
         Context context1 = view.getContext();
-        NullChecks.checkExpression(context1, "");
+        Intrinsics.checkNotNullExpressionValue(context1, "");
         Configuration configuration1 = context1.getResources().getConfiguration();
-        NullChecks.checkExpression(configuration1, "");
+        Intrinsics.checkNotNullExpressionValue(configuration1, "");
         ThemeColors colors = new ThemeColors((ThemeModeProvider) new BoardRowV1$OpenTintToTheme(configuration1),
                 null, null, 6, null);
         int color = new ColorBlend(fromColor, colors.accent())
@@ -1049,10 +1050,10 @@ public final class BoardRowV1 extends BaseBoardRow {
             int i2 = branchCounter + 93;
             branchSeed = i2 % 128;
             if (i2 % 2 != 0) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             views = null;
         }
         views.arrow.setImageTintList(ColorStateList.valueOf(color));
@@ -1078,7 +1079,7 @@ public final class BoardRowV1 extends BaseBoardRow {
         }
         TitleRowBinding views = row.itemViews;
         if (views == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             views = null;
         }
         views.title.setFont(TextWeight.SemiBold);
@@ -1087,10 +1088,10 @@ public final class BoardRowV1 extends BaseBoardRow {
             int i2 = branchCounter + 33;
             branchSeed = i2 % 128;
             if (i2 % 2 != 0) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         binding.openContent.setVisibility(0);
@@ -1117,17 +1118,17 @@ public final class BoardRowV1 extends BaseBoardRow {
             int i1 = branchCounter + 35;
             branchSeed = i1 % 128;
             int i2 = i1 % 2;
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             views = null;
         }
         TitleTextView title = views.title;
-        NullChecks.checkExpression(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         View view = (View) title;
         MotionBuilder builder = RallysKt.write(MotionSpecs.INSTANCE.standard());
         Context context = ((View) this).getContext();
-        NullChecks.checkExpression(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         Configuration configuration = context.getResources().getConfiguration();
-        NullChecks.checkExpression(configuration, "");
+        Intrinsics.checkNotNullExpressionValue(configuration, "");
         rallys[0] = RallysKt.aSz_(view,
                 MotionProps.tween(builder,
                 Integer.valueOf(new ThemeColors((ThemeModeProvider) new BoardRowV1$CloseTitleTheme(configuration),
@@ -1136,11 +1137,11 @@ public final class BoardRowV1 extends BaseBoardRow {
                 0L, false, 2044, null);
         TitleRowBinding views1 = itemViews;
         if (views1 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             views1 = null;
         }
         ArrowIconView arrow = views1.arrow;
-        NullChecks.checkExpression(arrow, "");
+        Intrinsics.checkNotNullExpressionValue(arrow, "");
         rallys[1] = RallysKt.aSz_((View) arrow,
                 MotionProps.tween(RallysKt.write(MotionSpecs.INSTANCE.rotate()),
                 Float.valueOf(180.0F), Float.valueOf(0.0F), null, 4, null), 0, null, 0, null, null, null, 0, 0L, false,
@@ -1150,22 +1151,22 @@ public final class BoardRowV1 extends BaseBoardRow {
             int i1 = branchCounter + 75;
             branchSeed = i1 % 128;
             int i2 = i1 % 2;
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             views2 = null;
         }
         ArrowIconView arrow1 = views2.arrow;
-        NullChecks.checkExpression(arrow1, "");
+        Intrinsics.checkNotNullExpressionValue(arrow1, "");
         rallys[2] = RallysKt.aSz_((View) arrow1,
                 MotionProps.progress(RallysKt.write(MotionSpecs.INSTANCE.standard()), 0.0F, 1.0F,
                 new CloseTintUpdate(this), null, 8, null), 0, null, 0, null, null, null, 0, 0L, false,
                 2044, null);
         ValueRowBinding binding = rowHolder;
         if (binding == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         RowConstraintLayout root = binding.getRoot();
-        NullChecks.checkExpression(root, "");
+        Intrinsics.checkNotNullExpressionValue(root, "");
         View view1 = (View) root;
         Object[] args = new Object[1];
         rallys[3] = RallysKt.aSz_(view1,
@@ -1175,16 +1176,16 @@ public final class BoardRowV1 extends BaseBoardRow {
                 2044, null);
         ValueRowBinding binding1 = rowHolder;
         if (binding1 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding1 = null;
         }
         RowConstraintLayout root1 = binding1.getRoot();
-        NullChecks.checkExpression(root1, "");
+        Intrinsics.checkNotNullExpressionValue(root1, "");
         View view2 = (View) root1;
         MotionBuilder builder1 = RallysKt.write(MotionSpecs.INSTANCE.standard());
         ValueRowBinding binding2 = rowHolder;
         if (binding2 == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding2 = null;
         }
         rallys[4] = RallysKt.aSz_(view2,
@@ -1206,15 +1207,15 @@ public final class BoardRowV1 extends BaseBoardRow {
         int i = 2 % 2;
         View view = (View) row;
         Context context = view.getContext();
-        NullChecks.checkExpression(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         Configuration configuration = context.getResources().getConfiguration();
-        NullChecks.checkExpression(configuration, "");
+        Intrinsics.checkNotNullExpressionValue(configuration, "");
         int fromColor = new ThemeColors((ThemeModeProvider) new BoardRowV1$CloseTintFromTheme(configuration),
                 null, null, 6, null).accent();
         Context context1 = view.getContext();
-        NullChecks.checkExpression(context1, "");
+        Intrinsics.checkNotNullExpressionValue(context1, "");
         Configuration configuration1 = context1.getResources().getConfiguration();
-        NullChecks.checkExpression(configuration1, "");
+        Intrinsics.checkNotNullExpressionValue(configuration1, "");
         ThemeColors colors = new ThemeColors((ThemeModeProvider) new BoardRowV1$CloseTintToTheme(configuration1),
                 null, null, 6, null);
         int color = new ColorBlend(fromColor, colors.iconDefault()).at(fraction);
@@ -1223,10 +1224,10 @@ public final class BoardRowV1 extends BaseBoardRow {
             int i2 = branchCounter + 119;
             branchSeed = i2 % 128;
             if (i2 % 2 != 0) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             views = null;
         }
         views.arrow.setImageTintList(ColorStateList.valueOf(color));
@@ -1251,7 +1252,7 @@ public final class BoardRowV1 extends BaseBoardRow {
         }
         TitleRowBinding views = row.itemViews;
         if (views == null) {
-            NullChecks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             views = null;
         }
         views.title.setFont(TextWeight.Medium);
@@ -1279,10 +1280,10 @@ public final class BoardRowV1 extends BaseBoardRow {
             i2 += 101;
             branchCounter = i2 % 128;
             if (i2 % 2 == 0) {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int i4 = 66 / 0;
             } else {
-                NullChecks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             binding = null;
         }
@@ -1336,7 +1337,7 @@ public final class BoardRowV1 extends BaseBoardRow {
      */
     public BoardRowV1(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0, 4, null);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     /**
@@ -1344,7 +1345,7 @@ public final class BoardRowV1 extends BaseBoardRow {
      */
     public BoardRowV1(Context context) {
         this(context, null, 0, 6, null);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public static Unit onOpenTintUpdate(BoardRowV1 row, float fraction) {

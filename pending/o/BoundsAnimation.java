@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoundsAnimation extends androidx.compose.ui.Modifier.Node {
     private boolean shouldAutoInvalidate;
@@ -33,7 +33,7 @@ public final class BoundsAnimation extends androidx.compose.ui.Modifier.Node {
     private final void unregisterFromTarget() {
         AnimationTarget current = this.target;
         if (current instanceof AnimationModifierKt) {
-            NullChecks.checkNotNull(current, "");
+            Intrinsics.checkNotNull(current, "");
             ((AnimationModifierKt) current).getNodes().remove(this);
         }
     }

@@ -1,7 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -65,18 +65,18 @@ public abstract class CachedBitmapView extends View implements RowRenderer {
     public CachedBitmapView(Context context) {
         // Mask 6 sets bits 2 and 4, so the view is built with a null attribute set and style 0.
         this(context, null, 0, 6, null);
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public CachedBitmapView(Context context, AttributeSet attributeSet) {
         // Mask 4 keeps the given attribute set and defaults only the style attribute to 0.
         this(context, attributeSet, 0, 4, null);
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public CachedBitmapView(Context context, AttributeSet attributeSet, int styleAttr) {
         super(context, attributeSet, styleAttr);
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public final void setDuration(long duration) {
@@ -103,7 +103,7 @@ public abstract class CachedBitmapView extends View implements RowRenderer {
      */
     protected final void loadImage(final ImageSource source) {
         int guard = 2 % 2;
-        NullChecks.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         if (this.bitmapCache.get(source.getKey()) != null) {
             Bitmap bitmap = this.bitmapCache.get(source.getKey());
             if (bitmap != null && !bitmap.isRecycled()) {
@@ -122,7 +122,7 @@ public abstract class CachedBitmapView extends View implements RowRenderer {
                 int next = sequenceB + 123;
                 sequenceA = next % 128;
                 int parity = next % 2;
-                NullChecks.checkNotNullParameter(drawable, "");
+                Intrinsics.checkNotNullParameter(drawable, "");
                 CachedBitmapView.this.cacheBitmap(source, DrawableConverter.toBitmap$default(drawable, 0, 0, null, 7, null));
                 int next2 = sequenceB + 41;
                 sequenceA = next2 % 128;
@@ -137,7 +137,7 @@ public abstract class CachedBitmapView extends View implements RowRenderer {
         // empty.
         if (text != null && text.length() != 0) {
             Context context = getContext();
-            NullChecks.checkNotNullExpressionValue(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             ImageLoader.Builder textBuilder = new ImageLoader.Builder(context).load(source.getText());
             LoadScope scope = source.getLoadScope();
             if (scope != null) {
@@ -158,7 +158,7 @@ public abstract class CachedBitmapView extends View implements RowRenderer {
                 throw new IllegalArgumentException();
             }
             Context context = getContext();
-            NullChecks.checkNotNullExpressionValue(context, "");
+            Intrinsics.checkNotNullExpressionValue(context, "");
             ImageLoader.Builder resBuilder = new ImageLoader.Builder(context);
             Integer currentResId = source.getResId();
             ImageLoader.Builder loadBuilder = resBuilder.load(Integer.valueOf(currentResId != null ? currentResId.intValue() : 0));
@@ -174,7 +174,7 @@ public abstract class CachedBitmapView extends View implements RowRenderer {
             }
         }
         Context context = getContext();
-        NullChecks.checkNotNullExpressionValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         ImageManager.with(context).track(builder.getKey());
         int next3 = sequenceB + 13;
         sequenceA = next3 % 128;
@@ -218,7 +218,7 @@ public abstract class CachedBitmapView extends View implements RowRenderer {
         int next = sequenceB + 97;
         sequenceA = next % 128;
         int parity = next % 2;
-        NullChecks.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(source, "");
         Bitmap bitmap = this.bitmapCache.get(source.getKey());
         int next2 = sequenceA + 75;
         sequenceB = next2 % 128;
@@ -236,13 +236,13 @@ public abstract class CachedBitmapView extends View implements RowRenderer {
         int next = sequenceA + 59;
         sequenceB = next % 128;
         if (next % 2 != 0) {
-            NullChecks.checkNotNullParameter(source, "");
-            NullChecks.checkNotNullParameter(bitmap, "");
+            Intrinsics.checkNotNullParameter(source, "");
+            Intrinsics.checkNotNullParameter(bitmap, "");
             this.bitmapCache.put(source.getKey(), bitmap);
             int zero = 9 / 0;
         } else {
-            NullChecks.checkNotNullParameter(source, "");
-            NullChecks.checkNotNullParameter(bitmap, "");
+            Intrinsics.checkNotNullParameter(source, "");
+            Intrinsics.checkNotNullParameter(bitmap, "");
             this.bitmapCache.put(source.getKey(), bitmap);
         }
     }

@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CanvasCallbackDispatcher {
     private static int counter = 1;
@@ -19,13 +19,13 @@ public final class CanvasCallbackDispatcher {
         int i3 = i2 % 2;
         // counter always stays odd, so the division by zero is never reached
         if (i3 != 0) {
-            NullChecks.checkParameter(drawable, "");
+            Intrinsics.checkNotNullParameter(drawable, "");
             int i4 = 92 / 0;
             if (drawCallback == null) {
                 return drawable;
             }
         } else {
-            NullChecks.checkParameter(drawable, "");
+            Intrinsics.checkNotNullParameter(drawable, "");
             if (drawCallback == null) {
                 return drawable;
             }

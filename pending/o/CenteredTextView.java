@@ -1,12 +1,12 @@
 package o;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -59,7 +59,7 @@ public class CenteredTextView extends BaseTextView {
     }
 
     private static Context requireContext(Context context) {
-        NullChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return context;
     }
 
@@ -163,14 +163,14 @@ public class CenteredTextView extends BaseTextView {
         counterA = step % 128;
         float offset;
         if (step % 2 != 0) {
-            NullChecks.checkNotNull(canvas, "");
+            Intrinsics.checkNotNullParameter(canvas, "");
             offset = this.offsetY;
             if (offset == 2.0F) {
                 super.draw(canvas);
                 return;
             }
         } else {
-            NullChecks.checkNotNull(canvas, "");
+            Intrinsics.checkNotNullParameter(canvas, "");
             offset = this.offsetY;
             // A zero offset draws without translating.
             if (offset == 0.0F) {

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one CharacterColumn per shown character, in left-to-right draw order, and diffs old
@@ -42,7 +43,7 @@ public final class CharacterListMatcher {
     }
 
     public CharacterListMatcher(DrawMetrics drawMetrics) {
-        NullChecks.checkParameter(drawMetrics, "");
+        Intrinsics.checkNotNullParameter(drawMetrics, "");
         // Every column created by update shares this source.
         this.source = drawMetrics;
         this.runs = new ArrayList<>();
@@ -99,9 +100,9 @@ public final class CharacterListMatcher {
         int i1 = stateA + 45;
         stateB = i1 % 128;
         if (i1 % 2 == 0) {
-            NullChecks.checkParameter(strArr, "");
+            Intrinsics.checkNotNullParameter(strArr, "");
         } else {
-            NullChecks.checkParameter(strArr, "");
+            Intrinsics.checkNotNullParameter(strArr, "");
         }
         // Each string becomes one CharacterList. The character set is the union of all lists, and
         // an empty array leaves both empty.
@@ -121,16 +122,16 @@ public final class CharacterListMatcher {
         int length2 = strArr.length;
         for (; i2 < length2; i2++) {
             Set<Character> characters = this.allCharacters;
-            NullChecks.checkValue(characters);
+            Intrinsics.checkNotNull(characters);
             CharacterList[] currentLists = this.lists;
-            NullChecks.checkValue(currentLists);
+            Intrinsics.checkNotNull(currentLists);
             characters.addAll((Collection) currentLists[i2].characters());
         }
     }
 
     public final void update(char[] cArr) {
         int i = 2 % 2;
-        NullChecks.checkParameter(cArr, "");
+        Intrinsics.checkNotNullParameter(cArr, "");
         // setCharacterLists must run first; the lists are needed to build new columns.
         if (this.lists == null) {
             throw new IllegalStateException("Need to call #setCharacterLists first.");
@@ -147,7 +148,7 @@ public final class CharacterListMatcher {
             stateA = i4 % 128;
             int i5 = i4 % 2;
             CharacterColumn column = this.runs.get(i3);
-            NullChecks.checkExpression(column, "");
+            Intrinsics.checkNotNullExpressionValue(column, "");
             if (column.currentWidth() > 0.0f) {
                 int i6 = stateA + 21;
                 stateB = i6 % 128;
@@ -155,13 +156,13 @@ public final class CharacterListMatcher {
                 i3++;
                 continue;
             }
-            NullChecks.checkValue(this.runs.remove(i3));
+            Intrinsics.checkNotNull(this.runs.remove(i3));
         }
         Object[] objArr = new Object[4];
         EditPlanner planner = (EditPlanner) (objArr[0] = EditPlanner.INSTANCE);
         objArr[1] = (char[]) collectCharacters(new Object[]{this}, -763269491, 763269491, System.identityHashCode(this));
         objArr[2] = cArr;
-        NullChecks.checkValue(objArr[3] = this.allCharacters);
+        Intrinsics.checkNotNull(objArr[3] = this.allCharacters);
         int[] actions = (int[]) EditPlanner.computeActions(objArr, -1494619730, 1494619730,
                 System.identityHashCode(planner));
         int i4 = 0;
@@ -188,7 +189,7 @@ public final class CharacterListMatcher {
                 }
                 ArrayList<CharacterColumn> arrayList = this.runs;
                 CharacterList[] characterLists = this.lists;
-                NullChecks.checkValue(characterLists);
+                Intrinsics.checkNotNull(characterLists);
                 arrayList.add(i4, new CharacterColumn(characterLists, this.source));
             }
             this.runs.get(i4).setTarget(cArr[i5]);
@@ -206,7 +207,7 @@ public final class CharacterListMatcher {
         int i3 = 0;
         while (i3 < size) {
             CharacterColumn column = this.runs.get(i3);
-            NullChecks.checkExpression(column, "");
+            Intrinsics.checkNotNullExpressionValue(column, "");
             column.finish();
             i3++;
             int i4 = stateB + 45;
@@ -229,7 +230,7 @@ public final class CharacterListMatcher {
             stateA = i4 % 128;
             int i5 = i4 % 2;
             CharacterColumn column = this.runs.get(i3);
-            NullChecks.checkExpression(column, "");
+            Intrinsics.checkNotNullExpressionValue(column, "");
             column.advance(f);
         }
     }
@@ -239,8 +240,8 @@ public final class CharacterListMatcher {
         int i1 = stateB + 33;
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        NullChecks.checkParameter(canvas, "");
-        NullChecks.checkParameter(paint, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
+        Intrinsics.checkNotNullParameter(paint, "");
         int size = this.runs.size();
         int i3 = 0;
         while (i3 < size) {
@@ -248,7 +249,7 @@ public final class CharacterListMatcher {
             stateA = i4 % 128;
             int i5 = i4 % 2;
             CharacterColumn next = this.runs.get(i3);
-            NullChecks.checkExpression(next, "");
+            Intrinsics.checkNotNullExpressionValue(next, "");
             next.draw(canvas, paint);
             // Each column draws at the origin left by the previous one. On return the canvas is
             // shifted by the summed widths, so callers that need the old origin must save and

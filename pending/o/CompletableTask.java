@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.NullChecks;
 import com.google.android.gms.tasks.RuntimeExecutionException;
 
@@ -101,7 +102,7 @@ final class CompletableTask<TResult> extends AbstractTask<TResult> {
      * Throws on a second completion, whereas the trySet variants return false instead.
      */
     public final void setException(Exception e) {
-        NullChecks.checkNotNull(e, "Exception must not be null");
+        Intrinsics.checkNotNullParameter(e, "Exception must not be null");
         synchronized (this.lock) {
             throwIfCompleted();
             this.completed = true;
@@ -111,7 +112,7 @@ final class CompletableTask<TResult> extends AbstractTask<TResult> {
     }
 
     public final boolean trySetException(Exception e) {
-        NullChecks.checkNotNull(e, "Exception must not be null");
+        Intrinsics.checkNotNullParameter(e, "Exception must not be null");
         synchronized (this.lock) {
             if (this.completed) {
                 return false;

@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -33,7 +32,7 @@ public final class Composer implements Parcelable.Creator {
                 logerror = RichTooltipPositionProvider.createParcelable(parcel, header, logError.CREATOR);
             }
         }
-        // NullChecks that reading stopped exactly at end before the object is built.
+        // Checks that reading stopped exactly at end before the object is built.
         RichTooltipPositionProvider.ensureAtEnd(parcel, end);
         return new getApplyCoroutineContextannotations(i, logerror);
     }

@@ -1,6 +1,5 @@
 package o
 
-import o.NullChecks
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
@@ -94,7 +93,7 @@ private fun CoroutineContext.mergeContexts(other: CoroutineContext, copyOriginal
 }
 
 /**
- * NullChecks to see if the given [Continuation] holds a [ThreadLocalContinuation] reference in the
+ * Checks to see if the given [Continuation] holds a [ThreadLocalContinuation] reference in the
  * call frame hierarchy.  If it does, it is updated with the latest [context] and [value].
  */
 internal fun Continuation<*>.updateThreadLocalState(context: CoroutineContext, value: Any?): ThreadLocalContinuation<*>? {

@@ -1,6 +1,5 @@
 package im.toss.compose.v0;
 
-import o.NullChecks;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -36,6 +35,7 @@ import o.ResultTextKt;
 import o.Typography;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the result scaffold: a centered column with an optional icon, title, subtitle and
@@ -146,7 +146,7 @@ final class ResultsKt$TdsResultV0$1 implements Function4 {
         // The key hash is pushed to the node only when new or different, which avoids redundant
         // node updates.
         if (updater.getInserting()
-                || !NullChecks.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             updater.updateRememberedValue(currentCompositeKeyHash);
             updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
         }
