@@ -1,7 +1,7 @@
 package o;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
@@ -48,14 +48,14 @@ public final class CubePageTransformer implements ViewPager.PageTransformer, Vie
         transform:
         {
             if (i2 % 2 != 0) {
-                NullChecks.checkParameter(view, "");
+                Intrinsics.checkNotNullParameter(view, "");
                 view.setPivotY(view.getHeight() / 0.0f);
                 if (position <= -1.0f) {
                     view.setRotationY(0.0f);
                     break transform;
                 }
             } else {
-                NullChecks.checkParameter(view, "");
+                Intrinsics.checkNotNullParameter(view, "");
                 // Pivots at mid-height so the turn is even top to bottom. For example, an 800 px
                 // tall page pivots at 400.
                 view.setPivotY(view.getHeight() / 2.0f);

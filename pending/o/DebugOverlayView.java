@@ -1,7 +1,7 @@
 package o;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -67,7 +67,7 @@ public final class DebugOverlayView extends View {
 
     @Override // android.view.View
     protected void onDraw(Canvas canvas) {
-        NullChecks.checkNotNullParameter(canvas, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
         super.onDraw(canvas);
         // Until a snapshot is set, nothing is drawn beyond the base view.
         ViewTracker.Snapshot stats = this.dataSource;
@@ -99,12 +99,12 @@ public final class DebugOverlayView extends View {
                 }
                 Rect position = (Rect) item;
                 View adView = (View) stats.views().get(itemIndex);
-                NullChecks.checkNotNullValue(adView, "");
+                Intrinsics.checkNotNull(adView, "");
                 View view = adView;
                 Context context = view.getContext();
-                NullChecks.checkNotNullValue(context, "");
+                Intrinsics.checkNotNull(context, "");
                 // Only views shown in the same activity as this overlay are outlined
-                if (NullChecks.areEqual(ContextActivities.findActivity(context), ContextActivities.findActivity(getContext()))) {
+                if (Intrinsics.areEqual(ContextActivities.findActivity(context), ContextActivities.findActivity(getContext()))) {
                     int i3 = branchSeed + 67;
                     branchState = i3 % 128;
                     int i4 = i3 % 2;
@@ -156,7 +156,7 @@ public final class DebugOverlayView extends View {
     }
 
     private static Context checkedContext(Context context) {
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return context;
     }
 

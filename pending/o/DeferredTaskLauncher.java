@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import kotlin.Unit;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -16,6 +15,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeferredTaskLauncher implements DeferredLauncher {
     private static int sequence;
@@ -24,7 +24,7 @@ public final class DeferredTaskLauncher implements DeferredLauncher {
 
     @InjectConstructor
     public DeferredTaskLauncher(ResultTask slot2) {
-        NullChecks.checkNotNull(slot2, "");
+        Intrinsics.checkNotNullParameter(slot2, "");
         this.slot = slot2;
     }
 

@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import kotlin.Unit;
 
 import android.app.Dialog;
@@ -10,6 +9,7 @@ import android.view.ViewGroup;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands out dialog screen loggers as Lazy values, so nothing about the dialog's views is read
@@ -85,11 +85,11 @@ public final class DialogLogger {
                 int i4 = seed + 101;
                 state = i4 % 128;
                 if (i4 % 2 != 0) {
-                    NullChecks.checkNotNull(rootView);
+                    Intrinsics.checkNotNull(rootView);
                     rootView.setTag(im.toss.logging.automation.R.id.auto_log_screen_view_tag, screenInfo);
                     throw null;
                 }
-                NullChecks.checkNotNull(rootView);
+                Intrinsics.checkNotNull(rootView);
                 rootView.setTag(im.toss.logging.automation.R.id.auto_log_screen_view_tag, screenInfo);
             }
             int i5 = state + 69;
@@ -138,11 +138,11 @@ public final class DialogLogger {
      */
     public static final Lazy<ScreenLogger> lazyScreenLogger(Dialog dialog, Owner owner, ScreenInfo screenInfo, boolean loggingEnabled, Function1<? super Dialog, ? extends ViewGroup> contentView, Set<String> maskingWords, Function1<? super AutoLogger.DialogView, Unit> fallbackView) {
         int i = 2 % 2;
-        NullChecks.checkNotNullParameter(dialog, "");
-        NullChecks.checkNotNullParameter(owner, "");
-        NullChecks.checkNotNullParameter(contentView, "");
-        NullChecks.checkNotNullParameter(maskingWords, "");
-        NullChecks.checkNotNullParameter(fallbackView, "");
+        Intrinsics.checkNotNullParameter(dialog, "");
+        Intrinsics.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(contentView, "");
+        Intrinsics.checkNotNullParameter(maskingWords, "");
+        Intrinsics.checkNotNullParameter(fallbackView, "");
         // Kotlin's default lazy is synchronized, so the provider builds the logger at most once
         // even with concurrent first reads.
         Lazy<ScreenLogger> lazy = LazyKt.lazy((Function0) new ScreenLoggerProvider(owner, screenInfo, contentView, loggingEnabled, fallbackView, maskingWords, dialog));

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.view.View;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands out screen trackers for dialogs that are built only when the returned lazy value is first
@@ -42,9 +43,9 @@ public final class DialogScreenTracking {
      * time rather than on first access.
      */
     public static final LazyValue<ScreenTracker> lazyScreenTracker(final TrackedDialog dialog, final long screenId, final Function1<? super Dialog, ? extends View> viewFinder, final Function1<? super ScreenNameProvider.Params, Unit> paramsCallback) {
-        NullChecks.requireParameter(dialog, "");
-        NullChecks.requireParameter(viewFinder, "");
-        NullChecks.requireParameter(paramsCallback, "");
+        Intrinsics.checkNotNullParameter(dialog, "");
+        Intrinsics.checkNotNullParameter(viewFinder, "");
+        Intrinsics.checkNotNullParameter(paramsCallback, "");
         final class TrackerInitializer extends LambdaBase implements Function0 {
             private static int flowState = 1;
             private static int flowCounter;

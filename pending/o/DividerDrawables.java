@@ -9,6 +9,7 @@ import androidx.core.content.res.ResourcesCompat;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DividerDrawables {
     public static final DividerDrawables INSTANCE;
@@ -19,11 +20,11 @@ public final class DividerDrawables {
         // Assigned first because the drawable lookups below reach getContext through INSTANCE.
         INSTANCE = new DividerDrawables();
         Drawable[] drawables = new Drawable[3];
-        NullChecks.checkNotNull(drawables[0] = ResourcesCompat.getDrawable(INSTANCE.getContext().getResources(),
+        Intrinsics.checkNotNull(drawables[0] = ResourcesCompat.getDrawable(INSTANCE.getContext().getResources(),
                 im.toss.core.R.drawable.list_divider_thin, null));
-        NullChecks.checkNotNull(drawables[1] = ResourcesCompat.getDrawable(INSTANCE.getContext().getResources(),
+        Intrinsics.checkNotNull(drawables[1] = ResourcesCompat.getDrawable(INSTANCE.getContext().getResources(),
                 im.toss.core.R.drawable.list_divider_bottom, null));
-        NullChecks.checkNotNull(drawables[2] = ResourcesCompat.getDrawable(INSTANCE.getContext().getResources(),
+        Intrinsics.checkNotNull(drawables[2] = ResourcesCompat.getDrawable(INSTANCE.getContext().getResources(),
                 im.toss.core.R.drawable.list_divider_header, null));
         // The thin, bottom and header dividers are kept in a set, so membership checks ignore
         // order and duplicates.

@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
@@ -221,7 +220,7 @@ public final class DrawableManager {
                         return false;
                     }
 
-                    // NullChecks run in order and the first match wins. Null means no tint list is
+                    // Checks run in order and the first match wins. Null means no tint list is
                     // defined for resId.
                     @Override // androidx.appcompat.widget.ResourceManagerInternal.ResourceManagerHooks
                     public ColorStateList getTintListForDrawableRes(Context context, int resId) {

@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -236,7 +236,7 @@ public abstract class EncodedCharSequence implements CharSequence, Destroyable {
             Object[] result = new Object[1];
             decodeString(check, key, index, shift, mask, result);
             Charset forName = Charset.forName(((String) result[0]).intern());
-            NullChecks.checkValueNotNull(forName, "");
+            Intrinsics.checkNotNull(forName, "");
             str = new String(bytes, forName);
             int nextStep = flowStep + 97;
             flowMirror = nextStep % 128;
@@ -311,11 +311,11 @@ public abstract class EncodedCharSequence implements CharSequence, Destroyable {
         } else {
             otherClass = null;
         }
-        if (!NullChecks.areEqual(ownClass, otherClass)) {
+        if (!Intrinsics.areEqual(ownClass, otherClass)) {
             return false;
         }
-        NullChecks.checkNotNull(obj, "");
-        if (!NullChecks.areEqual((Object) toString(), (Object) ((EncodedCharSequence) obj).toString())) {
+        Intrinsics.checkNotNullParameter(obj, "");
+        if (!Intrinsics.areEqual((Object) toString(), (Object) ((EncodedCharSequence) obj).toString())) {
             return false;
         }
         return true;

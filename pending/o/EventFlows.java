@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 @AppScoped
 public final class EventFlows {
@@ -10,9 +10,9 @@ public final class EventFlows {
 
     @Injected
     public EventFlows(StatusEventSource statusEventSource, ActionEventSource actionEventSource, SyncEventSource syncEventSource) {
-        NullChecks.checkNotNull(statusEventSource, "");
-        NullChecks.checkNotNull(actionEventSource, "");
-        NullChecks.checkNotNull(syncEventSource, "");
+        Intrinsics.checkNotNullParameter(statusEventSource, "");
+        Intrinsics.checkNotNullParameter(actionEventSource, "");
+        Intrinsics.checkNotNullParameter(syncEventSource, "");
         this.statusEventSource = statusEventSource;
         this.actionEventSource = actionEventSource;
         this.syncEventSource = syncEventSource;

@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class EventMapper {
@@ -19,17 +19,17 @@ public final class EventMapper {
         int i2 = sequence + 55;
         lastSequence = i2 % 128;
         if (i2 % 2 != 0) {
-            NullChecks.checkNotNullParameter(event, "");
+            Intrinsics.checkNotNullParameter(event, "");
             boolean isFirstVersion = event instanceof EventV1;
             ((Object) null).hashCode();
             throw null;
         }
-        NullChecks.checkNotNullParameter(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         if (event instanceof EventV1) {
             EventV1 eventV1 = (EventV1) event;
             String id = eventV1.getId();
             ScreenState version = ScreenState.V1;
-            boolean isState = NullChecks.areEqual((Object) eventV1.getType(), (Object) "state");
+            boolean isState = Intrinsics.areEqual((Object) eventV1.getType(), (Object) "state");
             Map<String, Object> properties = eventV1.getProperties();
             MappedEvent mappedEvent = new MappedEvent(id, version, isState, properties);
             int i3 = sequence + 9;
@@ -88,7 +88,7 @@ public final class EventMapper {
             int i3 = i2 % 2;
             actionType = null;
         }
-        if (!NullChecks.areEqual(actionType, (Object) "screen")) {
+        if (!Intrinsics.areEqual(actionType, (Object) "screen")) {
             ScreenMatcher matcher = ScreenMatcher.INSTANCE;
             long longValue;
             if (id != null) {

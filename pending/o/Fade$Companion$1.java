@@ -1,7 +1,7 @@
 package o;
 
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared stateless function. After the null check it ignores its input and always returns the
@@ -15,9 +15,9 @@ final class Fade$Companion$1 extends LambdaBase implements Function1 {
     }
 
     public final FadeResult invoke(FadeInput input) {
-        NullChecks.notNullParam(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         FadeResult result = FadeResult.of(FadeResult.DEFAULT_MODE);
-        NullChecks.notNullValue(result, "");
+        Intrinsics.checkNotNull(result, "");
         return result;
     }
 

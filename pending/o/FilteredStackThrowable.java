@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -18,7 +18,7 @@ public final class FilteredStackThrowable extends Throwable {
   @Override
   public StackTraceElement[] getStackTrace() {
     StackTraceElement[] result = super.getStackTrace();
-    NullChecks.checkNotNullExpressionValue(result, "");
+    Intrinsics.checkNotNullExpressionValue(result, "");
     // Keeps the original frame order and drops every frame whose class name equals that of
     // ImmutableCollection.INSTANCE.
     Collection<StackTraceElement> filtered = new ArrayList<>();
@@ -27,13 +27,13 @@ public final class FilteredStackThrowable extends Throwable {
       int step = seed + 1;
       counter = step % 128;
       if (step % 2 != 0) {
-        NullChecks.areEqual(result[index].getClassName(),
+        Intrinsics.areEqual(result[index].getClassName(),
             ImmutableCollection.INSTANCE.getClass().getName());
         ((Object) null).hashCode();
         throw null;
       }
       StackTraceElement element = result[index];
-      if (!NullChecks.areEqual(element.getClassName(), ImmutableCollection.INSTANCE.getClass().getName())) {
+      if (!Intrinsics.areEqual(element.getClassName(), ImmutableCollection.INSTANCE.getClass().getName())) {
         filtered.add(element);
       }
     }

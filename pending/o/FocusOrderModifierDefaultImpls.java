@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ProgressDialog whose sessions are tracked under the tag "ProgressDialog" while it is started.
@@ -16,7 +17,7 @@ public final class FocusOrderModifierDefaultImpls extends ProgressDialog {
 
     public FocusOrderModifierDefaultImpls(Context context) {
         super(context);
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.helper = new DialogSessionTracker(context, "ProgressDialog");
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusPopup extends BasePopup {
     private Invokable<? super Integer, Boolean> filter;
@@ -10,7 +11,7 @@ public final class FocusPopup extends BasePopup {
 
     public FocusPopup(Context context) {
         super(context, 0, false, false, 0L, null, 62, null);
-        NullChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     @Override

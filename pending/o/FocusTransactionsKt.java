@@ -2,13 +2,12 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.NullChecks;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Immutable menu entry holding a title, an optional resource and an optional click handler.
- * NullChecks and the hash code cover all three fields.
+ * Equality and the hash code cover all three fields.
  */
 public final class FocusTransactionsKt implements MenuItem {
     // Counters driving the obfuscator's opaque branches.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.NullChecks;
 import android.accounts.Account;
 import android.app.Activity;
@@ -119,9 +120,9 @@ public abstract class GoogleApi<O extends Api.ApiOptions> {
     private GoogleApi(Context context, Activity activity, Api<O> api, O options,
                       Settings settings) {
         // Arguments are validated before anything is stored or registered with the manager.
-        NullChecks.checkNotNull(context, "Null context is not permitted.");
-        NullChecks.checkNotNull(api, "Api must not be null.");
-        NullChecks.checkNotNull(settings, "Settings must not be null; use Settings.DEFAULT_SETTINGS instead.");
+        Intrinsics.checkNotNullParameter(context, "Null context is not permitted.");
+        Intrinsics.checkNotNullParameter(api, "Api must not be null.");
+        Intrinsics.checkNotNullParameter(settings, "Settings must not be null; use Settings.DEFAULT_SETTINGS instead.");
         // Only the application context is kept, so an Activity passed in is not retained by this
         // instance.
         appContext = context.getApplicationContext();

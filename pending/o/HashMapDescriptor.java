@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class HashMapDescriptor extends KeyValueDescriptor {
@@ -8,7 +8,7 @@ public final class HashMapDescriptor extends KeyValueDescriptor {
         // Key and value descriptors must be non-null; the serial name is always
         // kotlin.collections.HashMap.
         super("kotlin.collections.HashMap", serialDescriptor, serialDescriptor2, null);
-        NullChecks.checkParameterNotNull(serialDescriptor, "");
-        NullChecks.checkParameterNotNull(serialDescriptor2, "");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "");
+        Intrinsics.checkNotNullParameter(serialDescriptor2, "");
     }
 }

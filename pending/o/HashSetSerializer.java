@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -9,7 +10,7 @@ public final class HashSetSerializer extends CollectionDescriptor {
     public HashSetSerializer(SerialDescriptor serialDescriptor) {
         super(serialDescriptor, null);
         // The null check runs after the super call has already received the argument.
-        NullChecks.checkParameter(serialDescriptor, "");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps another factory so every handle it creates becomes an OffsetAnimation sharing the same
  * fixed StartOffset.
@@ -10,14 +12,14 @@ public final class InitialStartOffsetWrapper implements AnimationHandle.Factory 
     private final StartOffset offset;
 
     public InitialStartOffsetWrapper(AnimationHandle.Factory delegate, StartOffset infiniteRepeatableSpec) {
-        NullChecks.requireParameter(delegate, "");
-        NullChecks.requireParameter(infiniteRepeatableSpec, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
+        Intrinsics.checkNotNullParameter(infiniteRepeatableSpec, "");
         this.delegate = delegate;
         this.offset = infiniteRepeatableSpec;
     }
 
     public OffsetAnimation createAnimation(AnimationHandle.Request request) {
-        NullChecks.requireParameter(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         return new OffsetAnimation(this.delegate.create(request), this.offset);
     }
 

@@ -1,14 +1,13 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.NullChecks;
 import o.CollectionUtils;
 import androidx.compose.ui.text.Placeholder;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Pairs a text Placeholder with the content shown in its place. NullChecks and hashing depend on
+ * Pairs a text Placeholder with the content shown in its place. Equality and hashing depend on
  * both fields.
  */
 public final class InlineComposable implements InlineContent {

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.NullChecks;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -51,7 +50,7 @@ final class InsetsPaddingValues implements getDownDKzdypw {
     }
 
     /**
-     * NullChecks and hash both use only insets and density, which keeps them consistent.
+     * Equality and hash both use only insets and density, which keeps them consistent.
      */
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -3,6 +3,7 @@ package o;
 import java.io.Closeable;
 import java.io.File;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The data lives either in the image buffer or in a temp disk buffer. getDiskBuffer moves it to
@@ -48,7 +49,7 @@ public final class LazyImageBuffer extends BufferSourceBase {
 			if (buffer == null) {
 				BufferStorage storage = this.getStorage();
 				DiskBuffer diskBuffer = this.diskBuffer;
-				NullChecks.checkNotNull(diskBuffer);
+				Intrinsics.checkNotNull(diskBuffer);
 				return this.imageBuffer = BufferUtilsKt.wrapImageBuffer(storage.open(diskBuffer));
 			}
 		}
@@ -69,7 +70,7 @@ public final class LazyImageBuffer extends BufferSourceBase {
 				try {
 					BufferReader reader = (BufferReader) closeable;
 					ImageBuffer source = this.imageBuffer;
-					NullChecks.checkNotNull(source);
+					Intrinsics.checkNotNull(source);
 					written = reader.write((ByteSource) source);
 				} catch (Throwable t) {
 					error = t;
@@ -95,7 +96,7 @@ public final class LazyImageBuffer extends BufferSourceBase {
 					}
 					throw sneakyThrow(error);
 				}
-				NullChecks.checkNotNull(written);
+				Intrinsics.checkNotNull(written);
 				// State changes only after a successful write, so a failed call leaves everything
 				// as it was. After this the directory producer is not needed again.
 				this.imageBuffer = null;
@@ -140,7 +141,7 @@ public final class LazyImageBuffer extends BufferSourceBase {
 	private final DiskBuffer createTempDiskBuffer() {
 		try {
 			Function0<? extends File> producer = this.directoryProducer;
-			NullChecks.checkNotNull(producer);
+			Intrinsics.checkNotNull(producer);
 			File directory = producer.invoke();
 			if (!directory.isDirectory()) {
 				throw new IllegalStateException("cacheDirectory must be a directory.".toString());

@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import kotlin.Unit;
 
 import androidx.compose.animation.EnterExitState;
@@ -13,6 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class LazyListItemProviderImpl implements LazyListItemProvider {
     private final LazyListIntervals intervals;
@@ -175,7 +175,7 @@ final class LazyListItemProviderImpl implements LazyListItemProvider {
     }
 
     /**
-     * NullChecks and hashCode depend only on the intervals. Providers with different scope, size
+     * Equality and hashCode depend only on the intervals. Providers with different scope, size
      * animation or visibility still compare equal.
      */
     @Override
@@ -186,7 +186,7 @@ final class LazyListItemProviderImpl implements LazyListItemProvider {
         if (!(obj instanceof LazyListItemProviderImpl)) {
             return false;
         }
-        return NullChecks.areEqual(this.intervals, ((LazyListItemProviderImpl) obj).intervals);
+        return Intrinsics.areEqual(this.intervals, ((LazyListItemProviderImpl) obj).intervals);
     }
 
     @Override

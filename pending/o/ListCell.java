@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.TypedArray;
@@ -44,7 +45,7 @@ public abstract class ListCell extends ContainerLayout {
     public ListCell(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         // Java requires the super call to come first, so the context check can only run after it.
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Inflation must come before applyAttributes, because every attribute setter reaches the
         // divider views through the binding created here.
         inflateLayout();
@@ -66,9 +67,9 @@ public abstract class ListCell extends ContainerLayout {
         // runs.
         this.dividers = ListCellBinding.type(LayoutInflater.from(getContext()).inflate(R.layout.list_cell, this, true));
         Context context = ((View) this).getContext();
-        NullChecks.checkNotNullExpressionValue(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         Configuration configuration = context.getResources().getConfiguration();
-        NullChecks.checkNotNullExpressionValue(configuration, "");
+        Intrinsics.checkNotNullExpressionValue(configuration, "");
         // The background is resolved once, from the configuration read during inflation: Dark when
         // the check holds, otherwise Light.
         setBackgroundColor(new ThemedColor(new ThemeModeProvider() {
@@ -107,14 +108,14 @@ public abstract class ListCell extends ContainerLayout {
         int i2 = offset + 111;
         counter = i2 % 128;
         int i9 = i2 % 2;
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Without an attribute set, as when the cell is created in code, no XML values apply and
         // the dividers stay as inflated.
         if (attributeSet != null) {
             // Passing 0 for both the style attribute and the style resource means no default style
             // is consulted.
             TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.ListCell, 0, 0);
-            NullChecks.checkNotNullExpressionValue(obtainStyledAttributes, "");
+            Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "");
             int indexCount = obtainStyledAttributes.getIndexCount();
             int i3 = counter + 5;
             offset = i3 % 128;
@@ -180,8 +181,8 @@ public abstract class ListCell extends ContainerLayout {
      */
     public void setDivider(DividerType dividerType, View view) {
         int i = 2 % 2;
-        NullChecks.checkNotNullParameter(dividerType, "");
-        NullChecks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(dividerType, "");
+        Intrinsics.checkNotNullParameter(view, "");
         int i2 = offset;
         switch (dividerType) {
             case NONE:
@@ -266,7 +267,7 @@ public abstract class ListCell extends ContainerLayout {
         int i2 = offset + 59;
         counter = i2 % 128;
         int i5 = i2 % 2;
-        NullChecks.checkNotNullParameter(dividerType, "");
+        Intrinsics.checkNotNullParameter(dividerType, "");
         switch (dividerType) {
             case NONE:
                 ListCellBinding binding = this.dividers;
@@ -274,11 +275,11 @@ public abstract class ListCell extends ContainerLayout {
                     int i3 = counter + 99;
                     offset = i3 % 128;
                     if (i3 % 2 != 0) {
-                        NullChecks.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    NullChecks.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     binding = null;
                 }
                 binding.topDivider.setVisibility(8);
@@ -294,23 +295,23 @@ public abstract class ListCell extends ContainerLayout {
                     int i3 = counter + 11;
                     offset = i3 % 128;
                     if (i3 % 2 != 0) {
-                        NullChecks.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         int i4 = 46 / 0;
                     } else {
-                        NullChecks.throwUninitializedPropertyAccessException("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                     }
                     binding2 = null;
                 }
                 binding2.topDivider.setVisibility(0);
                 ListCellBinding binding3 = this.dividers;
                 if (binding3 == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int i3 = counter + 59;
                     offset = i3 % 128;
                     int i4 = i3 % 2;
                 }
                 View view = binding3.topDivider;
-                NullChecks.checkNotNullExpressionValue(view, "");
+                Intrinsics.checkNotNullExpressionValue(view, "");
                 setDivider(dividerType, view);
                 return;
         }
@@ -327,7 +328,7 @@ public abstract class ListCell extends ContainerLayout {
             int i3 = counter + 89;
             offset = i3 % 128;
             int i5 = i3 % 2;
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         View view = binding.topDivider;
@@ -336,10 +337,10 @@ public abstract class ListCell extends ContainerLayout {
             int i4 = offset + 7;
             counter = i4 % 128;
             int i6 = i4 % 2;
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         ViewGroup.LayoutParams layoutParams = binding2.topDivider.getLayoutParams();
-        NullChecks.checkNotNull(layoutParams, "");
+        Intrinsics.checkNotNull(layoutParams, "");
         ContainerLayout.LayoutParams cellLayoutParams = (ContainerLayout.LayoutParams) layoutParams;
         cellLayoutParams.leftMargin = i;
         // Reassigning the params is what makes the new margin take effect on the next layout.
@@ -352,12 +353,12 @@ public abstract class ListCell extends ContainerLayout {
      */
     public void setBottomDivider(DividerType dividerType) {
         int i = 2 % 2;
-        NullChecks.checkNotNullParameter(dividerType, "");
+        Intrinsics.checkNotNullParameter(dividerType, "");
         switch (dividerType) {
             case NONE:
                 ListCellBinding binding = this.dividers;
                 if (binding == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     binding = null;
                 }
                 binding.bottomDivider.setVisibility(8);
@@ -373,19 +374,19 @@ public abstract class ListCell extends ContainerLayout {
                     int i2 = counter + 47;
                     offset = i2 % 128;
                     int i4 = i2 % 2;
-                    NullChecks.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     binding2 = null;
                 }
                 binding2.bottomDivider.setVisibility(0);
                 ListCellBinding binding3 = this.dividers;
                 if (binding3 == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     int i3 = offset + 41;
                     counter = i3 % 128;
                     int i5 = i3 % 2;
                 }
                 View view = binding3.bottomDivider;
-                NullChecks.checkNotNullExpressionValue(view, "");
+                Intrinsics.checkNotNullExpressionValue(view, "");
                 setDivider(dividerType, view);
                 return;
         }
@@ -403,19 +404,19 @@ public abstract class ListCell extends ContainerLayout {
         }
         ListCellBinding binding = this.dividers;
         if (binding == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             binding = null;
         }
         View view = binding.bottomDivider;
         ListCellBinding binding2 = this.dividers;
         if (binding2 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int i4 = offset + 65;
             counter = i4 % 128;
             int i5 = i4 % 2;
         }
         ViewGroup.LayoutParams layoutParams = binding2.bottomDivider.getLayoutParams();
-        NullChecks.checkNotNull(layoutParams, "");
+        Intrinsics.checkNotNull(layoutParams, "");
         ContainerLayout.LayoutParams cellLayoutParams = (ContainerLayout.LayoutParams) layoutParams;
         cellLayoutParams.leftMargin = i;
         view.setLayoutParams(cellLayoutParams);
@@ -432,7 +433,7 @@ public abstract class ListCell extends ContainerLayout {
         int i2 = offset + 29;
         counter = i2 % 128;
         if (i2 % 2 != 0) {
-            NullChecks.checkNotNullParameter(dividerType, "");
+            Intrinsics.checkNotNullParameter(dividerType, "");
             switch (dividerType) {
                 case NONE:
                     setBottomDivider(dividerType);
@@ -471,7 +472,7 @@ public abstract class ListCell extends ContainerLayout {
                     throw new Api26Bitmap();
             }
         } else {
-            NullChecks.checkNotNullParameter(dividerType, "");
+            Intrinsics.checkNotNullParameter(dividerType, "");
             throw null;
         }
     }
@@ -479,13 +480,13 @@ public abstract class ListCell extends ContainerLayout {
     public ListCell(Context context, AttributeSet attributeSet) {
         // Mask 4 selects the default style attribute 0 and keeps the given attribute set.
         this(context, attributeSet, 0, 4, null);
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public ListCell(Context context) {
         // Mask 6 is bits 2 and 4, so the cell gets no attribute set and style attribute 0.
         this(context, (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null);
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     // Mask bit 2 falls back to no attribute set, bit 4 to a zero style attribute.

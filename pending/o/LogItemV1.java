@@ -1,7 +1,7 @@
 package o;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -283,7 +283,7 @@ public final class LogItemV1 implements ParcelType {
         output.encodeStringElement(serialDesc, 2, self.service);
         output.encodeNullableSerializableElement(serialDesc, 3, (SerializationStrategy) serializers[3], self.params);
         if (output.shouldEncodeElementDefault(serialDesc, 4)
-                || !NullChecks.areEqual(self.logId, ParcelType.Companion.getName())) {
+                || !Intrinsics.areEqual(self.logId, ParcelType.Companion.getName())) {
             output.encodeStringElement(serialDesc, 4, self.logId);
         }
         boolean shouldEncodeLogTime = output.shouldEncodeElementDefault(serialDesc, 5);
@@ -297,7 +297,7 @@ public final class LogItemV1 implements ParcelType {
             } else {
                 appId = null;
             }
-            if (!NullChecks.areEqual(logTime, appId == null ? "" : appId)) {
+            if (!Intrinsics.areEqual(logTime, appId == null ? "" : appId)) {
                 output.encodeStringElement(serialDesc, 5, self.logTime);
             }
         } else {
@@ -307,18 +307,18 @@ public final class LogItemV1 implements ParcelType {
             int tick = counterB + 109;
             counterA = tick % 128;
             int parity = tick % 2;
-            if (!NullChecks.areEqual(self.deviceId, ParcelType.Companion.getValue())) {
+            if (!Intrinsics.areEqual(self.deviceId, ParcelType.Companion.getValue())) {
                 output.encodeStringElement(serialDesc, 6, self.deviceId);
             }
         } else {
             output.encodeStringElement(serialDesc, 6, self.deviceId);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 7)
-                || !NullChecks.areEqual(self.clientVersion, ParcelType.Companion.getTitle())) {
+                || !Intrinsics.areEqual(self.clientVersion, ParcelType.Companion.getTitle())) {
             output.encodeStringElement(serialDesc, 7, self.clientVersion);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 8)
-                || !NullChecks.areEqual(self.sessionId, ParcelType.Companion.getStyle())) {
+                || !Intrinsics.areEqual(self.sessionId, ParcelType.Companion.getStyle())) {
             output.encodeStringElement(serialDesc, 8, self.sessionId);
         }
         if (!output.shouldEncodeElementDefault(serialDesc, 9)) {
@@ -327,13 +327,13 @@ public final class LogItemV1 implements ParcelType {
             if (tick % 2 != 0) {
                 String network = self.network;
                 Object[] args = new Object[1];
-                NullChecks.areEqual(network, (String) ParcelType.Holder.dispatch(args, 1613869678, -1613869678,
+                Intrinsics.areEqual(network, (String) ParcelType.Holder.dispatch(args, 1613869678, -1613869678,
                         System.identityHashCode(args[0] = ParcelType.Companion)));
                 throw null;
             }
             String network = self.network;
             Object[] args = new Object[1];
-            if (!NullChecks.areEqual(network, (String) ParcelType.Holder.dispatch(args, 1613869678, -1613869678,
+            if (!Intrinsics.areEqual(network, (String) ParcelType.Holder.dispatch(args, 1613869678, -1613869678,
                     System.identityHashCode(args[0] = ParcelType.Companion)))) {
                 output.encodeStringElement(serialDesc, 9, self.network);
             }
@@ -341,14 +341,14 @@ public final class LogItemV1 implements ParcelType {
             output.encodeStringElement(serialDesc, 9, self.network);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 10)
-                || !NullChecks.areEqual(self.networkConnected, ParcelType.Companion.getDescription())) {
+                || !Intrinsics.areEqual(self.networkConnected, ParcelType.Companion.getDescription())) {
             output.encodeStringElement(serialDesc, 10, self.networkConnected);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 11)
-                || !NullChecks.areEqual(self.osVersion, ParcelType.Companion.getSdkVersion())) {
+                || !Intrinsics.areEqual(self.osVersion, ParcelType.Companion.getSdkVersion())) {
             output.encodeStringElement(serialDesc, 11, self.osVersion);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 12) || !NullChecks.areEqual(self.company, "core")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || !Intrinsics.areEqual(self.company, "core")) {
             output.encodeStringElement(serialDesc, 12, self.company);
         }
         if (!output.shouldEncodeElementDefault(serialDesc, 13)) {
@@ -372,7 +372,7 @@ public final class LogItemV1 implements ParcelType {
                 }
                 appVersion = config.primaryText();
             }
-            if (!NullChecks.areEqual(userNo, appVersion == null ? "" : appVersion)) {
+            if (!Intrinsics.areEqual(userNo, appVersion == null ? "" : appVersion)) {
                 output.encodeStringElement(serialDesc, 13, self.userNo);
             }
         } else {
@@ -387,7 +387,7 @@ public final class LogItemV1 implements ParcelType {
             } else {
                 configExtraText = null;
             }
-            if (!NullChecks.areEqual(extraText, configExtraText != null ? configExtraText : empty)) {
+            if (!Intrinsics.areEqual(extraText, configExtraText != null ? configExtraText : empty)) {
                 output.encodeStringElement(serialDesc, 14, self.extraText);
             }
         } else {
@@ -405,7 +405,7 @@ public final class LogItemV1 implements ParcelType {
             } else {
                 configInstallId = null;
             }
-            if (!NullChecks.areEqual(installId, configInstallId)) {
+            if (!Intrinsics.areEqual(installId, configInstallId)) {
                 output.encodeNullableSerializableElement(serialDesc, 15,
                         (SerializationStrategy) LongSerializer.INSTANCE, self.installId);
             }
@@ -413,7 +413,7 @@ public final class LogItemV1 implements ParcelType {
             output.encodeNullableSerializableElement(serialDesc, 15, (SerializationStrategy) LongSerializer.INSTANCE,
                     self.installId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 16) || !NullChecks.areEqual(self.version, "1")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 16) || !Intrinsics.areEqual(self.version, "1")) {
             output.encodeStringElement(serialDesc, 16, self.version);
         }
         if (!output.shouldEncodeElementDefault(serialDesc, 17)) {
@@ -431,7 +431,7 @@ public final class LogItemV1 implements ParcelType {
             } else {
                 configBankDeviceSession = null;
             }
-            if (!NullChecks.areEqual(bankDeviceSession, configBankDeviceSession)) {
+            if (!Intrinsics.areEqual(bankDeviceSession, configBankDeviceSession)) {
                 output.encodeNullableSerializableElement(serialDesc, 17,
                         (SerializationStrategy) StringSerializer.INSTANCE, self.bankDeviceSession);
             }
@@ -440,14 +440,14 @@ public final class LogItemV1 implements ParcelType {
                     self.bankDeviceSession);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 18)
-                || !NullChecks.areEqual(self.referrer, ReferrerHandler.INSTANCE.getReferrer())) {
+                || !Intrinsics.areEqual(self.referrer, ReferrerHandler.INSTANCE.getReferrer())) {
             output.encodeNullableSerializableElement(serialDesc, 18, (SerializationStrategy) Referrer.ReferrerSerializer.INSTANCE,
                     self.referrer);
         }
         if (!output.shouldEncodeElementDefault(serialDesc, 19)) {
             String locale = self.locale;
             DeviceInfoProvider config = DeviceInfoProvider.current();
-            if (!NullChecks.areEqual(locale, config != null ? config.optionalText() : null)) {
+            if (!Intrinsics.areEqual(locale, config != null ? config.optionalText() : null)) {
                 output.encodeNullableSerializableElement(serialDesc, 19,
                         (SerializationStrategy) StringSerializer.INSTANCE, self.locale);
             }
@@ -472,21 +472,21 @@ public final class LogItemV1 implements ParcelType {
     }
 
     public LogItemV1(String logName, String logType, String service, Map<String, ? extends Object> params, String logId, String logTime, String deviceId, String clientVersion, String sessionId, String network, String networkConnected, String osVersion, String company, String userNo, String extraText, Long installId, String version, String bankDeviceSession, Referrer referrer, String locale, String value) {
-        NullChecks.checkNotNullParameter(logName, "");
-        NullChecks.checkNotNullParameter(logType, "");
-        NullChecks.checkNotNullParameter(service, "");
-        NullChecks.checkNotNullParameter(logId, "");
-        NullChecks.checkNotNullParameter(logTime, "");
-        NullChecks.checkNotNullParameter(deviceId, "");
-        NullChecks.checkNotNullParameter(clientVersion, "");
-        NullChecks.checkNotNullParameter(sessionId, "");
-        NullChecks.checkNotNullParameter(network, "");
-        NullChecks.checkNotNullParameter(networkConnected, "");
-        NullChecks.checkNotNullParameter(osVersion, "");
-        NullChecks.checkNotNullParameter(company, "");
-        NullChecks.checkNotNullParameter(userNo, "");
-        NullChecks.checkNotNullParameter(extraText, "");
-        NullChecks.checkNotNullParameter(version, "");
+        Intrinsics.checkNotNullParameter(logName, "");
+        Intrinsics.checkNotNullParameter(logType, "");
+        Intrinsics.checkNotNullParameter(service, "");
+        Intrinsics.checkNotNullParameter(logId, "");
+        Intrinsics.checkNotNullParameter(logTime, "");
+        Intrinsics.checkNotNullParameter(deviceId, "");
+        Intrinsics.checkNotNullParameter(clientVersion, "");
+        Intrinsics.checkNotNullParameter(sessionId, "");
+        Intrinsics.checkNotNullParameter(network, "");
+        Intrinsics.checkNotNullParameter(networkConnected, "");
+        Intrinsics.checkNotNullParameter(osVersion, "");
+        Intrinsics.checkNotNullParameter(company, "");
+        Intrinsics.checkNotNullParameter(userNo, "");
+        Intrinsics.checkNotNullParameter(extraText, "");
+        Intrinsics.checkNotNullParameter(version, "");
         this.logName = logName;
         this.logType = logType;
         this.service = service;
@@ -736,7 +736,7 @@ public final class LogItemV1 implements ParcelType {
             int tick = counterA + 19;
             counterB = tick % 128;
             int parity = tick % 2;
-            NullChecks.checkNotNullParameter(outputStream, "");
+            Intrinsics.checkNotNullParameter(outputStream, "");
             try {
                 LogItemV1 logItem = getLogItem(this, null, null, null, LogParams.withVersion(this.params, this.version), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2097143, null);
                 Json json = Json.Default;
@@ -759,7 +759,7 @@ public final class LogItemV1 implements ParcelType {
     @Override
     public String format(String str) {
         int zero = 2 % 2;
-        NullChecks.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         String str2 = str + "/" + this.logTime + this.logId + ".json";
         int tick = counterA + 51;
         counterB = tick % 128;
@@ -940,27 +940,27 @@ public final class LogItemV1 implements ParcelType {
             return tick % 2 == 0;
         }
         LogItemV1 logItemV1 = (LogItemV1) obj;
-        if (!NullChecks.areEqual(this.logName, logItemV1.logName)) {
+        if (!Intrinsics.areEqual(this.logName, logItemV1.logName)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.logType, logItemV1.logType)) {
+        if (!Intrinsics.areEqual(this.logType, logItemV1.logType)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.service, logItemV1.service)) {
+        if (!Intrinsics.areEqual(this.service, logItemV1.service)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.params, logItemV1.params)) {
+        if (!Intrinsics.areEqual(this.params, logItemV1.params)) {
             return false;
         }
-        if (NullChecks.areEqual(this.logId, logItemV1.logId)) {
-            if (!NullChecks.areEqual(this.logTime, logItemV1.logTime)) {
+        if (Intrinsics.areEqual(this.logId, logItemV1.logId)) {
+            if (!Intrinsics.areEqual(this.logTime, logItemV1.logTime)) {
                 return false;
             }
-            if (NullChecks.areEqual(this.deviceId, logItemV1.deviceId)) {
-                if (!NullChecks.areEqual(this.clientVersion, logItemV1.clientVersion)) {
+            if (Intrinsics.areEqual(this.deviceId, logItemV1.deviceId)) {
+                if (!Intrinsics.areEqual(this.clientVersion, logItemV1.clientVersion)) {
                     return false;
                 }
-                if (!NullChecks.areEqual(this.sessionId, logItemV1.sessionId)) {
+                if (!Intrinsics.areEqual(this.sessionId, logItemV1.sessionId)) {
                     int tick = counterA + 33;
                     counterB = tick % 128;
                     if (tick % 2 == 0) {
@@ -968,49 +968,49 @@ public final class LogItemV1 implements ParcelType {
                     }
                     return false;
                 }
-                if (!NullChecks.areEqual(this.network, logItemV1.network)) {
+                if (!Intrinsics.areEqual(this.network, logItemV1.network)) {
                     int tick = counterA + 57;
                     counterB = tick % 128;
                     int parity = tick % 2;
                     return false;
                 }
-                if (!NullChecks.areEqual(this.networkConnected, logItemV1.networkConnected)) {
+                if (!Intrinsics.areEqual(this.networkConnected, logItemV1.networkConnected)) {
                     int tick = counterA + 111;
                     counterB = tick % 128;
                     return tick % 2 == 0;
                 }
-                if (!NullChecks.areEqual(this.osVersion, logItemV1.osVersion)) {
+                if (!Intrinsics.areEqual(this.osVersion, logItemV1.osVersion)) {
                     int tick = counterB + 67;
                     counterA = tick % 128;
                     int parity = tick % 2;
                     return false;
                 }
-                if (!NullChecks.areEqual(this.company, logItemV1.company)) {
+                if (!Intrinsics.areEqual(this.company, logItemV1.company)) {
                     return false;
                 }
-                if (!NullChecks.areEqual(this.userNo, logItemV1.userNo)) {
+                if (!Intrinsics.areEqual(this.userNo, logItemV1.userNo)) {
                     return false;
                 }
-                if (!NullChecks.areEqual(this.extraText, logItemV1.extraText)) {
+                if (!Intrinsics.areEqual(this.extraText, logItemV1.extraText)) {
                     return false;
                 }
-                if (!NullChecks.areEqual(this.installId, logItemV1.installId)) {
+                if (!Intrinsics.areEqual(this.installId, logItemV1.installId)) {
                     return false;
                 }
-                if (!NullChecks.areEqual(this.version, logItemV1.version)) {
+                if (!Intrinsics.areEqual(this.version, logItemV1.version)) {
                     return false;
                 }
-                if (NullChecks.areEqual(this.bankDeviceSession, logItemV1.bankDeviceSession)) {
-                    if (!NullChecks.areEqual(this.referrer, logItemV1.referrer)) {
+                if (Intrinsics.areEqual(this.bankDeviceSession, logItemV1.bankDeviceSession)) {
+                    if (!Intrinsics.areEqual(this.referrer, logItemV1.referrer)) {
                         int tick = counterA + 7;
                         counterB = tick % 128;
                         int parity = tick % 2;
                         return false;
                     }
-                    if (!NullChecks.areEqual(this.locale, logItemV1.locale)) {
+                    if (!Intrinsics.areEqual(this.locale, logItemV1.locale)) {
                         return false;
                     }
-                    if (!NullChecks.areEqual(this.value, logItemV1.value)) {
+                    if (!Intrinsics.areEqual(this.value, logItemV1.value)) {
                         return false;
                     }
                     return true;
@@ -1032,21 +1032,21 @@ public final class LogItemV1 implements ParcelType {
             Long installId, String version, String bankDeviceSession, Referrer referrer, String locale,
             String value) {
         int zero = 2 % 2;
-        NullChecks.checkNotNullParameter(logName, "");
-        NullChecks.checkNotNullParameter(logType, "");
-        NullChecks.checkNotNullParameter(service, "");
-        NullChecks.checkNotNullParameter(logId, "");
-        NullChecks.checkNotNullParameter(logTime, "");
-        NullChecks.checkNotNullParameter(deviceId, "");
-        NullChecks.checkNotNullParameter(clientVersion, "");
-        NullChecks.checkNotNullParameter(sessionId, "");
-        NullChecks.checkNotNullParameter(network, "");
-        NullChecks.checkNotNullParameter(networkConnected, "");
-        NullChecks.checkNotNullParameter(osVersion, "");
-        NullChecks.checkNotNullParameter(company, "");
-        NullChecks.checkNotNullParameter(userNo, "");
-        NullChecks.checkNotNullParameter(extraText, "");
-        NullChecks.checkNotNullParameter(version, "");
+        Intrinsics.checkNotNullParameter(logName, "");
+        Intrinsics.checkNotNullParameter(logType, "");
+        Intrinsics.checkNotNullParameter(service, "");
+        Intrinsics.checkNotNullParameter(logId, "");
+        Intrinsics.checkNotNullParameter(logTime, "");
+        Intrinsics.checkNotNullParameter(deviceId, "");
+        Intrinsics.checkNotNullParameter(clientVersion, "");
+        Intrinsics.checkNotNullParameter(sessionId, "");
+        Intrinsics.checkNotNullParameter(network, "");
+        Intrinsics.checkNotNullParameter(networkConnected, "");
+        Intrinsics.checkNotNullParameter(osVersion, "");
+        Intrinsics.checkNotNullParameter(company, "");
+        Intrinsics.checkNotNullParameter(userNo, "");
+        Intrinsics.checkNotNullParameter(extraText, "");
+        Intrinsics.checkNotNullParameter(version, "");
         LogItemV1 item = new LogItemV1(logName, logType, service, params, logId, logTime, deviceId, clientVersion,
                 sessionId, network, networkConnected, osVersion, company, userNo, extraText, installId, version,
                 bankDeviceSession, referrer, locale, value);
@@ -1237,7 +1237,7 @@ public final class LogItemV1 implements ParcelType {
                 private static int counterH = 1;
 
                 {
-                    NullChecks.checkNotNullParameter("_type", "");
+                    Intrinsics.checkNotNull("_type", "");
                 }
 
                 public static Object annotationTypeOf(Object[] args, int key, int salt, int hash) {
@@ -1292,7 +1292,7 @@ public final class LogItemV1 implements ParcelType {
                         return false;
                     }
                     JsonClassDiscriminator other = (JsonClassDiscriminator) obj;
-                    if (!NullChecks.areEqual(discriminator(), other.discriminator())) {
+                    if (!Intrinsics.areEqual(discriminator(), other.discriminator())) {
                         int tick = counterG + 113;
                         int next = counterH = tick % 128;
                         int parity = tick % 2;
@@ -1339,7 +1339,7 @@ public final class LogItemV1 implements ParcelType {
             int tick = counterD + 5;
             counterC = tick % 128;
             int parity = tick % 2;
-            NullChecks.checkNotNullParameter(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             KSerializer[] serializers = (KSerializer[]) LogItemV1.lookupChildSerializers(new Object[0], -103250269,
@@ -1595,8 +1595,8 @@ public final class LogItemV1 implements ParcelType {
             int tick = counterC + 39;
             counterD = tick % 128;
             if (tick % 2 != 0) {
-                NullChecks.checkNotNullParameter(encoder, "");
-                NullChecks.checkNotNullParameter(value, "");
+                Intrinsics.checkNotNullParameter(encoder, "");
+                Intrinsics.checkNotNullParameter(value, "");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
                 LogItemV1.write(value, beginStructure, serialDescriptor);
@@ -1606,8 +1606,8 @@ public final class LogItemV1 implements ParcelType {
                 int parity = tick2 % 2;
                 return;
             }
-            NullChecks.checkNotNullParameter(encoder, "");
-            NullChecks.checkNotNullParameter(value, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(value, "");
             SerialDescriptor serialDescriptor2 = descriptor;
             CompositeEncoder beginStructure2 = encoder.beginStructure(serialDescriptor2);
             LogItemV1.write(value, beginStructure2, serialDescriptor2);

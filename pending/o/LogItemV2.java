@@ -1,7 +1,7 @@
 package o;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
@@ -303,7 +303,7 @@ public final class LogItemV2 implements ParcelType {
          output.encodeNullableSerializableElement(descriptor, 1, (SerializationStrategy) cached[1], item.params);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 2) || !NullChecks.areEqual(item.logId, ParcelType.Companion.getName())) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(item.logId, ParcelType.Companion.getName())) {
          output.encodeStringElement(descriptor, 2, item.logId);
       }
 
@@ -321,47 +321,47 @@ public final class LogItemV2 implements ParcelType {
          } else {
             expected = null;
          }
-         if (!NullChecks.areEqual(current, expected == null ? "" : expected)) {
+         if (!Intrinsics.areEqual(current, expected == null ? "" : expected)) {
             output.encodeStringElement(descriptor, 3, item.logTime);
          }
       } else {
          output.encodeStringElement(descriptor, 3, item.logTime);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 4) || !NullChecks.areEqual(item.deviceId, ParcelType.Companion.getValue())) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(item.deviceId, ParcelType.Companion.getValue())) {
          output.encodeStringElement(descriptor, 4, item.deviceId);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 5) || !NullChecks.areEqual(item.clientVersion, ParcelType.Companion.getTitle())) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(item.clientVersion, ParcelType.Companion.getTitle())) {
          output.encodeStringElement(descriptor, 5, item.clientVersion);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 6) || !NullChecks.areEqual(item.sessionId, ParcelType.Companion.getStyle())) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(item.sessionId, ParcelType.Companion.getStyle())) {
          output.encodeStringElement(descriptor, 6, item.sessionId);
       }
 
       if (!output.shouldEncodeElementDefault(descriptor, 7)) {
          String current = item.network;
          Object[] args = new Object[1];
-         if (!NullChecks.areEqual(current, (String) ParcelType.Holder.dispatch(args, 1613869678, -1613869678, System.identityHashCode(args[0] = ParcelType.Companion)))) {
+         if (!Intrinsics.areEqual(current, (String) ParcelType.Holder.dispatch(args, 1613869678, -1613869678, System.identityHashCode(args[0] = ParcelType.Companion)))) {
             output.encodeStringElement(descriptor, 7, item.network);
          }
       } else {
          output.encodeStringElement(descriptor, 7, item.network);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 8) || !NullChecks.areEqual(item.networkConnected, ParcelType.Companion.getDescription())) {
+      if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(item.networkConnected, ParcelType.Companion.getDescription())) {
          output.encodeStringElement(descriptor, 8, item.networkConnected);
          step = sCounter + 99;
          sCounterAlt = step % 128;
          step = step % 2;
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 9) || !NullChecks.areEqual(item.osVersion, ParcelType.Companion.getSdkVersion())) {
+      if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(item.osVersion, ParcelType.Companion.getSdkVersion())) {
          output.encodeStringElement(descriptor, 9, item.osVersion);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 10) || !NullChecks.areEqual(item.company, "core")) {
+      if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(item.company, "core")) {
          output.encodeStringElement(descriptor, 10, item.company);
       }
 
@@ -380,7 +380,7 @@ public final class LogItemV2 implements ParcelType {
             step = step % 2;
             expected = null;
          }
-         if (!NullChecks.areEqual(current, expected == null ? "" : expected)) {
+         if (!Intrinsics.areEqual(current, expected == null ? "" : expected)) {
             output.encodeStringElement(descriptor, 11, item.userNo);
          }
       } else {
@@ -396,7 +396,7 @@ public final class LogItemV2 implements ParcelType {
          } else {
             expected = null;
          }
-         if (!NullChecks.areEqual(current, expected != null ? expected : emptyFallback)) {
+         if (!Intrinsics.areEqual(current, expected != null ? expected : emptyFallback)) {
             output.encodeStringElement(descriptor, 12, item.userNoSuffix);
          }
       } else {
@@ -415,14 +415,14 @@ public final class LogItemV2 implements ParcelType {
          } else {
             expected = null;
          }
-         if (!NullChecks.areEqual(current, expected)) {
+         if (!Intrinsics.areEqual(current, expected)) {
             output.encodeNullableSerializableElement(descriptor, 13, (SerializationStrategy) LongSerializer.INSTANCE, item.installId);
          }
       } else {
          output.encodeNullableSerializableElement(descriptor, 13, (SerializationStrategy) LongSerializer.INSTANCE, item.installId);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 14) || !NullChecks.areEqual(item.logVersion, "2")) {
+      if (output.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(item.logVersion, "2")) {
          output.encodeStringElement(descriptor, 14, item.logVersion);
       }
 
@@ -432,14 +432,14 @@ public final class LogItemV2 implements ParcelType {
          step = step % 2;
          String current = item.bankDeviceSession;
          DeviceInfoProvider context = DeviceInfoProvider.current();
-         if (!NullChecks.areEqual(current, context != null ? context.lookup(item.company) : null)) {
+         if (!Intrinsics.areEqual(current, context != null ? context.lookup(item.company) : null)) {
             output.encodeNullableSerializableElement(descriptor, 15, (SerializationStrategy) StringSerializer.INSTANCE, item.bankDeviceSession);
          }
       } else {
          output.encodeNullableSerializableElement(descriptor, 15, (SerializationStrategy) StringSerializer.INSTANCE, item.bankDeviceSession);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 16) || !NullChecks.areEqual(item.referrer, ReferrerHandler.INSTANCE.getReferrer())) {
+      if (output.shouldEncodeElementDefault(descriptor, 16) || !Intrinsics.areEqual(item.referrer, ReferrerHandler.INSTANCE.getReferrer())) {
          output.encodeNullableSerializableElement(descriptor, 16, (SerializationStrategy) Referrer.ReferrerSerializer.INSTANCE, item.referrer);
       }
 
@@ -453,7 +453,7 @@ public final class LogItemV2 implements ParcelType {
          }
          String current = item.locale;
          DeviceInfoProvider context = DeviceInfoProvider.current();
-         if (NullChecks.areEqual(current, context != null ? context.optionalText() : noLocale)) {
+         if (Intrinsics.areEqual(current, context != null ? context.optionalText() : noLocale)) {
             return;
          }
       }
@@ -461,18 +461,18 @@ public final class LogItemV2 implements ParcelType {
    }
 
    public LogItemV2(long schemaId, Map<String, ? extends Object> params, String logId, String logTime, String deviceId, String clientVersion, String sessionId, String network, String networkConnected, String osVersion, String company, String userNo, String userNoSuffix, Long installId, String logVersion, String bankDeviceSession, Referrer referrer, String locale) {
-      NullChecks.notNull(logId, "");
-      NullChecks.notNull(logTime, "");
-      NullChecks.notNull(deviceId, "");
-      NullChecks.notNull(clientVersion, "");
-      NullChecks.notNull(sessionId, "");
-      NullChecks.notNull(network, "");
-      NullChecks.notNull(networkConnected, "");
-      NullChecks.notNull(osVersion, "");
-      NullChecks.notNull(company, "");
-      NullChecks.notNull(userNo, "");
-      NullChecks.notNull(userNoSuffix, "");
-      NullChecks.notNull(logVersion, "");
+      Intrinsics.checkNotNullParameter(logId, "");
+      Intrinsics.checkNotNullParameter(logTime, "");
+      Intrinsics.checkNotNullParameter(deviceId, "");
+      Intrinsics.checkNotNullParameter(clientVersion, "");
+      Intrinsics.checkNotNullParameter(sessionId, "");
+      Intrinsics.checkNotNullParameter(network, "");
+      Intrinsics.checkNotNullParameter(networkConnected, "");
+      Intrinsics.checkNotNullParameter(osVersion, "");
+      Intrinsics.checkNotNullParameter(company, "");
+      Intrinsics.checkNotNullParameter(userNo, "");
+      Intrinsics.checkNotNullParameter(userNoSuffix, "");
+      Intrinsics.checkNotNullParameter(logVersion, "");
       this.schemaId = schemaId;
       this.params = (Map<String, Object>) params;
       this.logId = logId;
@@ -661,18 +661,18 @@ public final class LogItemV2 implements ParcelType {
          localeValue = locale;
       }
 
-      NullChecks.notNull(logIdValue, "");
-      NullChecks.notNull(logTimeValue, "");
-      NullChecks.notNull(deviceIdValue, "");
-      NullChecks.notNull(clientVersionValue, "");
-      NullChecks.notNull(sessionIdValue, "");
-      NullChecks.notNull(networkValue, "");
-      NullChecks.notNull(networkConnectedValue, "");
-      NullChecks.notNull(osVersionValue, "");
-      NullChecks.notNull(companyValue, "");
-      NullChecks.notNull(userNoValue, "");
-      NullChecks.notNull(userNoSuffixValue, "");
-      NullChecks.notNull(logVersionValue, "");
+      Intrinsics.checkNotNull(logIdValue, "");
+      Intrinsics.checkNotNull(logTimeValue, "");
+      Intrinsics.checkNotNull(deviceIdValue, "");
+      Intrinsics.checkNotNull(clientVersionValue, "");
+      Intrinsics.checkNotNull(sessionIdValue, "");
+      Intrinsics.checkNotNull(networkValue, "");
+      Intrinsics.checkNotNull(networkConnectedValue, "");
+      Intrinsics.checkNotNull(osVersionValue, "");
+      Intrinsics.checkNotNull(companyValue, "");
+      Intrinsics.checkNotNull(userNoValue, "");
+      Intrinsics.checkNotNull(userNoSuffixValue, "");
+      Intrinsics.checkNotNull(logVersionValue, "");
       this.schemaId = schemaIdValue;
       this.params = (Map<String, Object>) paramsValue;
       this.logId = logIdValue;
@@ -743,7 +743,7 @@ public final class LogItemV2 implements ParcelType {
          step = sCounter + 11;
          sCounterAlt = step % 128;
          step = step % 2;
-         NullChecks.notNull(stream, "");
+         Intrinsics.checkNotNullParameter(stream, "");
          try {
             LogItemV2 versioned = copy$default(this, 0L, LogParams.withVersion(this.params, this.logVersion), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 262141, null);
             Json json = Json.Default;
@@ -763,7 +763,7 @@ public final class LogItemV2 implements ParcelType {
    @Override
    public String format(String prefix) {
       int step = 2 % 2;
-      NullChecks.notNull(prefix, "");
+      Intrinsics.checkNotNullParameter(prefix, "");
       String path = prefix + "" + this.logTime + this.logId + ".json";
       step = sCounterAlt + 29;
       sCounter = step % 128;
@@ -853,73 +853,73 @@ public final class LogItemV2 implements ParcelType {
          return false;
       }
 
-      if (!NullChecks.areEqual(this.params, item.params)) {
+      if (!Intrinsics.areEqual(this.params, item.params)) {
          step = sCounterAlt + 47;
          sCounter = step % 128;
          step = step % 2;
          return false;
       }
 
-      if (!NullChecks.areEqual(this.logId, item.logId)) {
+      if (!Intrinsics.areEqual(this.logId, item.logId)) {
          return false;
       }
 
-      if (!NullChecks.areEqual(this.logTime, item.logTime)) {
+      if (!Intrinsics.areEqual(this.logTime, item.logTime)) {
          step = sCounterAlt + 113;
          sCounter = step % 128;
          step = step % 2;
          return false;
       }
 
-      if (NullChecks.areEqual(this.deviceId, item.deviceId)) {
-         if (!NullChecks.areEqual(this.clientVersion, item.clientVersion)) {
+      if (Intrinsics.areEqual(this.deviceId, item.deviceId)) {
+         if (!Intrinsics.areEqual(this.clientVersion, item.clientVersion)) {
             step = sCounterAlt + 3;
             sCounter = step % 128;
             return step % 2 == 0;
          }
-         if (!NullChecks.areEqual(this.sessionId, item.sessionId)) {
+         if (!Intrinsics.areEqual(this.sessionId, item.sessionId)) {
             return false;
          }
-         if (!NullChecks.areEqual(this.network, item.network)) {
+         if (!Intrinsics.areEqual(this.network, item.network)) {
             return false;
          }
-         if (!NullChecks.areEqual(this.networkConnected, item.networkConnected)) {
+         if (!Intrinsics.areEqual(this.networkConnected, item.networkConnected)) {
             step = sCounterAlt + 67;
             sCounter = step % 128;
             step = step % 2;
             return false;
          }
-         if (!NullChecks.areEqual(this.osVersion, item.osVersion)) {
+         if (!Intrinsics.areEqual(this.osVersion, item.osVersion)) {
             return false;
          }
-         if (!NullChecks.areEqual(this.company, item.company)) {
+         if (!Intrinsics.areEqual(this.company, item.company)) {
             return false;
          }
-         if (!NullChecks.areEqual(this.userNo, item.userNo)) {
+         if (!Intrinsics.areEqual(this.userNo, item.userNo)) {
             return false;
          }
-         if (!NullChecks.areEqual(this.userNoSuffix, item.userNoSuffix)) {
+         if (!Intrinsics.areEqual(this.userNoSuffix, item.userNoSuffix)) {
             return false;
          }
-         if (!NullChecks.areEqual(this.installId, item.installId)) {
+         if (!Intrinsics.areEqual(this.installId, item.installId)) {
             return false;
          }
-         if (!NullChecks.areEqual(this.logVersion, item.logVersion)) {
+         if (!Intrinsics.areEqual(this.logVersion, item.logVersion)) {
             step = sCounterAlt + 31;
             sCounter = step % 128;
             step = step % 2;
             return false;
          }
-         if (!NullChecks.areEqual(this.bankDeviceSession, item.bankDeviceSession)) {
+         if (!Intrinsics.areEqual(this.bankDeviceSession, item.bankDeviceSession)) {
             step = sCounterAlt + 35;
             sCounter = step % 128;
             step = step % 2;
             return false;
          }
-         if (!NullChecks.areEqual(this.referrer, item.referrer)) {
+         if (!Intrinsics.areEqual(this.referrer, item.referrer)) {
             return false;
          }
-         if (!NullChecks.areEqual(this.locale, item.locale)) {
+         if (!Intrinsics.areEqual(this.locale, item.locale)) {
             step = sCounter + 77;
             sCounterAlt = step % 128;
             step = step % 2;
@@ -936,18 +936,18 @@ public final class LogItemV2 implements ParcelType {
 
    public final LogItemV2 copy(long schemaId, Map<String, ? extends Object> params, String logId, String logTime, String deviceId, String clientVersion, String sessionId, String network, String networkConnected, String osVersion, String company, String userNo, String userNoSuffix, Long installId, String logVersion, String bankDeviceSession, Referrer referrer, String locale) {
       int step = 2 % 2;
-      NullChecks.notNull(logId, "");
-      NullChecks.notNull(logTime, "");
-      NullChecks.notNull(deviceId, "");
-      NullChecks.notNull(clientVersion, "");
-      NullChecks.notNull(sessionId, "");
-      NullChecks.notNull(network, "");
-      NullChecks.notNull(networkConnected, "");
-      NullChecks.notNull(osVersion, "");
-      NullChecks.notNull(company, "");
-      NullChecks.notNull(userNo, "");
-      NullChecks.notNull(userNoSuffix, "");
-      NullChecks.notNull(logVersion, "");
+      Intrinsics.checkNotNullParameter(logId, "");
+      Intrinsics.checkNotNullParameter(logTime, "");
+      Intrinsics.checkNotNullParameter(deviceId, "");
+      Intrinsics.checkNotNullParameter(clientVersion, "");
+      Intrinsics.checkNotNullParameter(sessionId, "");
+      Intrinsics.checkNotNullParameter(network, "");
+      Intrinsics.checkNotNullParameter(networkConnected, "");
+      Intrinsics.checkNotNullParameter(osVersion, "");
+      Intrinsics.checkNotNullParameter(company, "");
+      Intrinsics.checkNotNullParameter(userNo, "");
+      Intrinsics.checkNotNullParameter(userNoSuffix, "");
+      Intrinsics.checkNotNullParameter(logVersion, "");
       LogItemV2 result = new LogItemV2(schemaId, params, logId, logTime, deviceId, clientVersion, sessionId, network, networkConnected, osVersion, company, userNo, userNoSuffix, installId, logVersion, bankDeviceSession, referrer, locale);
       step = sCounter + 99;
       sCounterAlt = step % 128;
@@ -1135,16 +1135,16 @@ public final class LogItemV2 implements ParcelType {
          step = sCounterAlt + 123;
          sCounter = step % 128;
          if (step % 2 != 0) {
-            NullChecks.notNull(encoder, "");
-            NullChecks.notNull(item, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(item, "");
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             LogItemV2.writeSelf(item, output, desc);
             output.endStructure(desc);
             step = 39 / 0;
          } else {
-            NullChecks.notNull(encoder, "");
-            NullChecks.notNull(item, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(item, "");
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             LogItemV2.writeSelf(item, output, desc);
@@ -1200,7 +1200,7 @@ public final class LogItemV2 implements ParcelType {
          int parity = step % 2;
          String osVersion = null;
          if (parity == 0) {
-            NullChecks.notNull(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
             KSerializer[] cached = (KSerializer[]) LogItemV2.dispatch(new Object[0], -1525333603, 1525333603, (int) System.currentTimeMillis());
@@ -1360,7 +1360,7 @@ public final class LogItemV2 implements ParcelType {
             return new LogItemV2(mask, schemaId, params, logId, logTime, deviceId, clientVersion, sessionId, network, networkConnected, osVersion, company, userNo, userNoSuffix, installId, logVersion, bankDeviceSession, referrer, locale, (SerializationConstructorMarker) null);
          }
 
-         NullChecks.notNull(decoder, "");
+         Intrinsics.checkNotNullParameter(decoder, "");
          CompositeDecoder input = decoder.beginStructure(descriptor);
          KSerializer[] cached = (KSerializer[]) LogItemV2.dispatch(new Object[0], -1525333603, 1525333603, (int) System.currentTimeMillis());
          input.decodeSequentially();

@@ -1,11 +1,11 @@
 package o;
 
-import o.NullChecks;
 import kotlin.Unit;
 
 import java.util.Arrays;
 
 import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ObjectPool<S extends PoolSlot<?>> {
     private S[] items;
@@ -59,7 +59,7 @@ public abstract class ObjectPool<S extends PoolSlot<?>> {
                 // Capacity doubles only when every slot is taken (2 to 4 to 8). New entries stay
                 // null until the search reaches them.
                 final Object[] copy = Arrays.copyOf(array, array.length << 1);
-                NullChecks.checkResultNotNull(copy, "");
+                Intrinsics.checkNotNull(copy, "");
                 this.items = (S[]) copy;
                 array = (PoolSlot[]) copy;
             }
@@ -75,7 +75,7 @@ public abstract class ObjectPool<S extends PoolSlot<?>> {
                 if (++i >= array.length) {
                     i = 0;
                 }
-                NullChecks.checkNotNull(item, "");
+                Intrinsics.checkNotNull(item, "");
             } while (!item.tryClaim(this));
             this.nextIndex = i;
             ++this.size;
@@ -101,7 +101,7 @@ public abstract class ObjectPool<S extends PoolSlot<?>> {
             if (remaining == 0) {
                 this.nextIndex = 0;
             }
-            NullChecks.checkNotNull(s, "");
+            Intrinsics.checkNotNullParameter(s, "");
             waiters = s.free(this);
         }
         // Waiters returned by free are resumed with Unit outside the lock. Null entries are

@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.View;
@@ -15,6 +14,7 @@ import kotlin.ResultKt;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 @ScopedSingleton
 public final class OkHttpExecutor implements HttpExecutor
@@ -54,7 +54,7 @@ public final class OkHttpExecutor implements HttpExecutor
 
     @InjectConstructor
     public OkHttpExecutor(NetworkConfig config) {
-        NullChecks.checkNotNull(config, "");
+        Intrinsics.checkNotNullParameter(config, "");
         this.config = config;
         OkHttpExecutor executor = this;
         this.client = LazyValues.create(() -> {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.media.AudioTrack;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -63,13 +64,13 @@ public final class OperationsWriteScope extends EncryptedText implements Parcela
 
     public OperationsWriteScope(CharSequence charSequence) {
         this();
-        NullChecks.checkParameter(charSequence, "");
+        Intrinsics.checkNotNullParameter(charSequence, "");
         write(charSequence);
     }
 
     public OperationsWriteScope(Parcel parcel) {
         this();
-        NullChecks.checkParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         String readString = parcel.readString();
         byte[] bArr;
         if (readString != null) {
@@ -125,7 +126,7 @@ public final class OperationsWriteScope extends EncryptedText implements Parcela
         int i3 = tickB + 89;
         tickA = i3 % 128;
         int i4 = i3 % 2;
-        NullChecks.checkParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         byte[] read = read();
         String str = null;
         if (read != null) {
@@ -195,7 +196,7 @@ public final class OperationsWriteScope extends EncryptedText implements Parcela
 
         public OperationsWriteScope fromParcel(Parcel parcel) {
             int i = 2 % 2;
-            NullChecks.checkParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             OperationsWriteScope operationsWriteScope = new OperationsWriteScope(parcel);
             int i2 = tickC + 77;
             tickD = i2 % 128;
@@ -254,10 +255,10 @@ public final class OperationsWriteScope extends EncryptedText implements Parcela
                 counterA = i2 % 128;
                 ByteTransformer transformer;
                 if (i2 % 2 == 0) {
-                    NullChecks.checkParameter(bArr, "");
+                    Intrinsics.checkNotNullParameter(bArr, "");
                     transformer = CipherSuite.Factory.encoder(CipherSuite.FACTORY, INSTANCE.getKey(), null, 5, null);
                 } else {
-                    NullChecks.checkParameter(bArr, "");
+                    Intrinsics.checkNotNullParameter(bArr, "");
                     transformer = CipherSuite.Factory.encoder(CipherSuite.FACTORY, INSTANCE.getKey(), null, 2, null);
                 }
                 return transformer.write(bArr);
@@ -273,7 +274,7 @@ public final class OperationsWriteScope extends EncryptedText implements Parcela
                 int i2 = counterC + 123;
                 counterD = i2 % 128;
                 int i3 = i2 % 2;
-                NullChecks.checkParameter(bArr, "");
+                Intrinsics.checkNotNullParameter(bArr, "");
                 byte[] bArr2 = CipherSuite.Factory.decoder(CipherSuite.FACTORY, INSTANCE.getKey(), null, 2, null).read(bArr);
                 int i4 = counterD + 45;
                 counterC = i4 % 128;
@@ -307,12 +308,12 @@ public final class OperationsWriteScope extends EncryptedText implements Parcela
             int i2 = tickC + 107;
             tickD = i2 % 128;
             if (i2 % 2 == 0) {
-                NullChecks.checkParameter(key, "");
+                Intrinsics.checkNotNullParameter(key, "");
                 secretKey = key;
                 int i3 = 11 / 0;
                 return;
             }
-            NullChecks.checkParameter(key, "");
+            Intrinsics.checkNotNullParameter(key, "");
             secretKey = key;
         }
 
@@ -355,10 +356,10 @@ public final class OperationsWriteScope extends EncryptedText implements Parcela
                 Object[] out = new Object[1];
                 buildKeyMaterial(keyChars, tableChars, dataChars, seed, shift, out);
                 KeyGenerator generator = KeyGenerator.getInstance(((String) out[0]).intern());
-                NullChecks.checkValue(generator, "");
+                Intrinsics.checkNotNull(generator, "");
                 generator.init(256);
                 SecretKey key = generator.generateKey();
-                NullChecks.checkValue(key, "");
+                Intrinsics.checkNotNull(key, "");
                 secretKey = key;
                 int i = tickC + 105;
                 tickD = i % 128;

@@ -1,7 +1,7 @@
 package o;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -21,7 +21,7 @@ public final class PaddedView extends BasePaddedView {
     public PaddedView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         // The check runs only after super has already received context.
-        NullChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     // Drops the attribute set when bit 2 of the mask is set.
@@ -115,12 +115,12 @@ public final class PaddedView extends BasePaddedView {
         // Mask 4 sets only bit 4, so the caller's attributeSet is kept and only defStyleAttr is
         // replaced.
         this(context, attributeSet, 0, 4, null);
-        NullChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public PaddedView(Context context) {
         // Mask 6 sets bits 2 and 4, so both attributeSet and defStyleAttr take their defaults.
         this(context, null, 0, 6, null);
-        NullChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 }

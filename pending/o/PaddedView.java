@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -43,7 +43,7 @@ public final class PaddedView extends BaseView {
      * statement may come before the call.
      */
     private static Context checkContext(Context context) {
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return context;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PersistenceDrawFactory {
 
     /**
@@ -13,8 +15,8 @@ public final class PersistenceDrawFactory {
 
     public static o.PersistenceDrawing createDrawing(o.TransformCanvas canvas, o.DependencyContext dependency)
     {
-        o.NullChecks.checkNotNull(canvas);
-        o.NullChecks.checkNotNull(dependency);
+        Intrinsics.checkNotNull(canvas);
+        Intrinsics.checkNotNull(dependency);
         return o.DrawCanvas.draw(canvas, dependency);
     }
 

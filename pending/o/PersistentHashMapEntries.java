@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -8,6 +7,7 @@ import java.lang.annotation.Annotation;
 
 import retrofit2.Retrofit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PersistentHashMapEntries extends ApiServiceFactory {
     private static int flowState = 1;
@@ -20,9 +20,9 @@ public final class PersistentHashMapEntries extends ApiServiceFactory {
             int i1 = flowState + 95;
             flowCheck = i1 % 128;
             int i2 = i1 % 2;
-            NullChecks.checkNotNullParameter(context, "");
-            NullChecks.checkNotNullParameter(cls, "");
-            NullChecks.checkNotNullParameter(serverUrl, "");
+            Intrinsics.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(cls, "");
+            Intrinsics.checkNotNullParameter(serverUrl, "");
             Retrofit.Builder retrofitBuilder = new Retrofit.Builder().baseUrl(serverUrl).read((BodyConverter.Factory) new BodyConverterFactory());
             PersistentHashMapBuilderValuesIterator persistentHashMapBuilderValuesIterator = new PersistentHashMapBuilderValuesIterator();
             int i3 = flowCheck + 119;
@@ -48,7 +48,7 @@ public final class PersistentHashMapEntries extends ApiServiceFactory {
                 configure.invoke(builder);
             }
             Object entryPoint = OperationCopySlotTableToAnchorLocation.resolve(context, Class.forName("o.PersistentHashMapKeysIterator"));
-            NullChecks.checkNotNullExpressionValue(entryPoint, "");
+            Intrinsics.checkNotNullExpressionValue(entryPoint, "");
             PersistentHashMapKeysIterator persistentHashMapKeysIterator = (PersistentHashMapKeysIterator) entryPoint;
             if (SnapshotIntStateKt.current().isLoggingEnabled()) {
                 ClientInspector.Companion.attach(builder);
@@ -102,7 +102,7 @@ public final class PersistentHashMapEntries extends ApiServiceFactory {
             int i1 = ((state | 11) << 1) - (state ^ 11);
             flowCheck = i1 % 128;
             int i2 = i1 % 2;
-            NullChecks.checkNotNullParameter(message, "");
+            Intrinsics.checkNotNullParameter(message, "");
             // Pretty-prints JSON messages; keeps the raw text when parsing fails.
             formatting: {
                 JsonPrinter jsonPrinter;
@@ -130,7 +130,7 @@ public final class PersistentHashMapEntries extends ApiServiceFactory {
             }
             String formatted = message;
             AppLog ALPHA = AppLog.Companion.ALPHA();
-            NullChecks.checkNotNull((Object) formatted);
+            Intrinsics.checkNotNull(formatted);
             int state2 = flowState;
             int i5 = ((state2 | 71) << 1) - (state2 ^ 71);
             flowCheck = i5 % 128;

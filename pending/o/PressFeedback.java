@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import im.toss.tds.foundation.anim.rally.RallysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds shrink-on-press touch feedback to views.
@@ -28,14 +29,14 @@ public final class PressFeedback {
      */
     public static final void setupTouchFeedback(View view, float f) {
         int zero = 2 % 2;
-        NullChecks.requireParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         PressController controller = new PressController(view, view, true, new PressAnimationFactory(view));
         if (view.getBackground() == null) {
             int step = guardOdd + 39;
             guardEven = step % 128;
             int parity = step % 2;
             Context context = view.getContext();
-            NullChecks.requireValue(context, "");
+            Intrinsics.checkNotNull(context, "");
             view.setBackground((Drawable) PressBackgrounds.create(context, f));
             int nextStep = guardEven + 103;
             guardOdd = nextStep % 128;
@@ -82,7 +83,7 @@ public final class PressFeedback {
         int step = guardOdd + 29;
         guardEven = step % 128;
         int parity = step % 2;
-        NullChecks.requireNonNull(motionEvent);
+        Intrinsics.checkNotNull(motionEvent);
         controller.handleTouch(motionEvent);
         int nextStep = guardEven + 21;
         guardOdd = nextStep % 128;

@@ -2,6 +2,7 @@ package o;
 
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A {@link AbstractDataSource} that reads from a {@link RandomAccessFile}.
@@ -32,7 +33,7 @@ public final class RandomAccessFileDataSource extends AbstractDataSource {
             // Seek and read must stay under one lock; another thread's seek between them would
             // move the shared file pointer.
             synchronized (this) {
-                NullChecks.checkNotNull(into, "");
+                Intrinsics.checkNotNullParameter(into, "");
                 this.file.seek(position);
                 int i = 0;
                 // Keeps reading until size bytes arrive. End of file before any byte returns -1;
@@ -66,7 +67,7 @@ public final class RandomAccessFileDataSource extends AbstractDataSource {
      */
     public RandomAccessFileDataSource(boolean accessFlag, RandomAccessFile file) {
         super(accessFlag);
-        NullChecks.checkNotNull(file, "");
+        Intrinsics.checkNotNullParameter(file, "");
         this.file = file;
     }
 

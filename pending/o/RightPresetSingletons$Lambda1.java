@@ -1,8 +1,8 @@
 package o;
 
-import o.NullChecks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -51,7 +51,7 @@ final class RightPresetSingletons$Lambda1 implements Function3
         shadowCounter = next % 128;
         final int parity = next % 2;
         // A null scope fails here before anything is composed.
-        NullChecks.checkNotNullParameter((Object)contentScope, "");
+        Intrinsics.checkNotNullParameter(contentScope, "");
         // The body runs unless the masked change bits equal 0x10 and the composer allows skipping.
         // For example, n = 0x10 can be skipped, while n = 0x11 always runs.
         if ((n & 0x11) != 0x10 || !composer.getSkipping()) {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -29,7 +30,7 @@ public abstract class RuntimeIndex implements o.RuntimeBuilder {
     public RuntimeIndex(o.RuntimeStore store)
     {
         super();
-        o.NullChecks.write(store, "");
+        Intrinsics.checkNotNullParameter(store, "");
         this.store = store;
         return;
     }

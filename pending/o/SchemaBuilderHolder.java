@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.KSerializer;
@@ -22,7 +22,7 @@ public final class SchemaBuilderHolder {
     private static final CubicEasing applySettings(Configurator configurator) {
         int zero = 2 % 2;
         // Throws for a null configurator before any flag is set.
-        NullChecks.checkNotNull(configurator, "");
+        Intrinsics.checkNotNullParameter(configurator, "");
         configurator.setFirstFlag(true);
         configurator.setSecondFlag(true);
         configurator.setThirdFlag(true);
@@ -52,7 +52,7 @@ public final class SchemaBuilderHolder {
         step = cmp % 128;
         int parity = cmp % 2;
         // Rejects null before replacing the shared holder.
-        NullChecks.checkNotNull(newHolder, "");
+        Intrinsics.checkNotNullParameter(newHolder, "");
         holder = newHolder;
         int cmp2 = step + 11;
         state = cmp2 % 128;

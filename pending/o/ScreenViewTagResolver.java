@@ -1,10 +1,10 @@
 package o;
 
-import o.NullChecks;
 import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenViewTagResolver {
     /**
@@ -16,8 +16,8 @@ public final class ScreenViewTagResolver {
      */
     public static final ScreenComposition resolve(Context context, Function1<? super CompositionScope, Unit> outerComposition) {
         ScreenOwner compositionLifecycleOwner = null;
-        NullChecks.checkNotNull(context, "");
-        NullChecks.checkNotNull(outerComposition, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(outerComposition, "");
         // A context that is itself a ScreenOwner wins over any tag on the activity's root view.
         if (context instanceof ScreenOwner) {
             compositionLifecycleOwner = (ScreenOwner) context;
@@ -40,8 +40,8 @@ public final class ScreenViewTagResolver {
      * @param outerComposition composition specification
      */
     public static final ScreenComposition resolve(Context context, ScreenOwner lifecycleOwner, Function1<? super CompositionScope, Unit> outerComposition) {
-        NullChecks.checkNotNull(context, "");
-        NullChecks.checkNotNull(outerComposition, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(outerComposition, "");
         // lifecycleOwner may be null; only context and outerComposition are checked.
         return CompositionScope.Companion.create(context, lifecycleOwner, outerComposition);
     }

@@ -25,6 +25,7 @@ import java.util.Set;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SecurityModule {
     private static int hashSeed;
@@ -80,7 +81,7 @@ public abstract class SecurityModule {
     }
 
     public SecurityModule(Context context) {
-        NullChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
         this.items = new LinkedHashSet<>();
     }
@@ -151,7 +152,7 @@ public abstract class SecurityModule {
         int counter = writeCounter + 81;
         readCounter = counter % 128;
         int parity = counter % 2;
-        NullChecks.checkNotNull(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
         Set<Object> collected = createSource().collect(context, request);
         addItems(collected);
         int nextCounter = writeCounter + 69;
@@ -165,7 +166,7 @@ public abstract class SecurityModule {
     public void init(Context context) {
         try {
             int unused = 2 % 2;
-            NullChecks.checkNotNull(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             Object registry = ((Class) ReflectionCache.loadClass(12
                     - (ViewConfiguration.getMinimumFlingVelocity() >> 16), 2584 - (android.os.Process.myTid() >> 22),
                     (char) (TextUtils.lastIndexOf("", '0', 0) + 63981))).getField("AudioAttributesCompatParcelizer")
@@ -303,7 +304,7 @@ public abstract class SecurityModule {
     // Level -1 goes to the error log, level 1 to the info log; other levels are ignored.
     private static final Unit select(String tag, int level, String message) {
         int unused = 2 % 2;
-        NullChecks.checkNotNull(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         if (level != -1) {
             if (level == 1) {
                 int counter = writeCounter + 111;

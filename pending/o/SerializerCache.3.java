@@ -11,6 +11,7 @@ import kotlin.ResultKt;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches the factory outcome per Java class and per type-argument list. Failures are cached as
@@ -21,16 +22,16 @@ final class SerializerCache<T> implements ParametrizedSerializerCache<T> {
     private final Function2<KotlinClassRef<Object>, List<? extends TypeRef>, KSerializer<T>> serializerFactory;
 
     public SerializerCache(Function2<? super KotlinClassRef<Object>, ? super List<? extends TypeRef>, ? extends KSerializer<T>> factory) {
-        NullChecks.checkNotNullParameter(factory, "");
+        Intrinsics.checkNotNullParameter(factory, "");
         this.serializerFactory = (Function2) factory;
     }
 
     @Override
     public Object lookup(KotlinClassRef<Object> kClass, List<? extends TypeRef> types) {
-        NullChecks.checkNotNullParameter(kClass, "");
-        NullChecks.checkNotNullParameter(types, "");
+        Intrinsics.checkNotNullParameter(kClass, "");
+        Intrinsics.checkNotNullParameter(types, "");
         Object holderValue = this.cache.get(ClassMapping.toJavaClass(kClass));
-        NullChecks.checkNotNullExpressionValue(holderValue, "");
+        Intrinsics.checkNotNullExpressionValue(holderValue, "");
         SoftValueHolder holder = (SoftValueHolder) holderValue;
         Object current = holder.reference.get();
         // A cleared reference means the entry has to be rebuilt, which getOrCreate does with a new
@@ -64,7 +65,7 @@ final class SerializerCache<T> implements ParametrizedSerializerCache<T> {
                 result = previous;
             }
         }
-        NullChecks.checkNotNullExpressionValue(result, "");
+        Intrinsics.checkNotNullExpressionValue(result, "");
         return ((Result) result).RemoteActionCompatParcelizer();
     }
 }

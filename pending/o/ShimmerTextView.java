@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -73,23 +74,23 @@ public final class ShimmerTextView extends View {
         // Mask 6 is 2 | 4, so both the attribute set and the style attribute fall back to their
         // defaults.
         this(context, null, 0, 6, null);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public ShimmerTextView(Context context, AttributeSet attributeSet) {
         // Mask 4 keeps the given attribute set and resets only the style attribute to 0.
         this(context, attributeSet, 0, 4, null);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public ShimmerTextView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         Paint paint = new Paint(1);
         Context viewContext = getContext();
-        NullChecks.checkExpression(viewContext, "");
+        Intrinsics.checkNotNullExpressionValue(viewContext, "");
         Configuration configuration = viewContext.getResources().getConfiguration();
-        NullChecks.checkExpression(configuration, "");
+        Intrinsics.checkNotNullExpressionValue(configuration, "");
         // The default label colour comes from theme tokens built from the current configuration,
         // so dark and light themes get different colours until setLabelColor overrides it.
         paint.setColor(new ColorTokens(new ShimmerThemeProvider(configuration), null, null, 6, null).getLabelColor().toArgb());
@@ -271,7 +272,7 @@ public final class ShimmerTextView extends View {
                 // The bitmap matches the measured size. Bitmap.createBitmap throws if either
                 // dimension is 0.
                 Bitmap createBitmap = Bitmap.createBitmap(view.getMeasuredWidth(), view.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
-                NullChecks.checkExpression(createBitmap, "");
+                Intrinsics.checkNotNullExpressionValue(createBitmap, "");
                 Canvas canvas = new Canvas(createBitmap);
                 StaticLayout staticLayout = view.labelLayout;
                 if (staticLayout != null) {
@@ -399,7 +400,7 @@ public final class ShimmerTextView extends View {
      */
     public final void setLabel(String str) {
         int i = 2 % 2;
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.label = str;
         // Content description is label, space, text. An empty label leaves a leading space.
         setContentDescription(this.label + " " + this.text);
@@ -455,22 +456,22 @@ public final class ShimmerTextView extends View {
         switch (i) {
             case 1:
                 Context context = getContext();
-                NullChecks.checkExpression(context, "");
+                Intrinsics.checkNotNullExpressionValue(context, "");
                 textHolder = new TextHolderStyle1(context, null, 0, 6, null);
                 break;
             case 2:
                 Context context2 = getContext();
-                NullChecks.checkExpression(context2, "");
+                Intrinsics.checkNotNullExpressionValue(context2, "");
                 textHolder = new TextHolderStyle2(context2, null, 0, 6, null);
                 break;
             case 3:
                 Context context3 = getContext();
-                NullChecks.checkExpression(context3, "");
+                Intrinsics.checkNotNullExpressionValue(context3, "");
                 textHolder = new TextHolderStyle3(context3, null, 0, 6, null);
                 break;
             case 4:
                 Context context4 = getContext();
-                NullChecks.checkExpression(context4, "");
+                Intrinsics.checkNotNullExpressionValue(context4, "");
                 textHolder = new TextHolderStyle4(context4, null, 0, 6, null);
                 int i5 = branchState + 115;
                 branchCounter = i5 % 128;
@@ -478,12 +479,12 @@ public final class ShimmerTextView extends View {
                 break;
             case 5:
                 Context context5 = getContext();
-                NullChecks.checkExpression(context5, "");
+                Intrinsics.checkNotNullExpressionValue(context5, "");
                 textHolder = new TextHolderStyle5(context5, null, 0, 6, null);
                 break;
             case 6:
                 Context context6 = getContext();
-                NullChecks.checkExpression(context6, "");
+                Intrinsics.checkNotNullExpressionValue(context6, "");
                 textHolder = new TextHolderStyle6(context6, null, 0, 6, null);
                 int i7 = branchCounter + 119;
                 branchState = i7 % 128;
@@ -491,7 +492,7 @@ public final class ShimmerTextView extends View {
                 break;
             case 7:
                 Context context7 = getContext();
-                NullChecks.checkExpression(context7, "");
+                Intrinsics.checkNotNullExpressionValue(context7, "");
                 textHolder = new DefaultTextHolder(context7, null, 0, 6, null);
                 break;
             default:
@@ -508,10 +509,10 @@ public final class ShimmerTextView extends View {
         int i2 = branchCounter + 93;
         branchState = i2 % 128;
         if (i2 % 2 != 0) {
-            NullChecks.checkParameter(alignment, "");
+            Intrinsics.checkNotNullParameter(alignment, "");
             throw null;
         }
-        NullChecks.checkParameter(alignment, "");
+        Intrinsics.checkNotNullParameter(alignment, "");
         TextHolder textHolder = this.mainTextHolder;
         if (textHolder != null) {
             textHolder.setFont(alignment);
@@ -530,7 +531,7 @@ public final class ShimmerTextView extends View {
         int i2 = branchState + 95;
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
-        NullChecks.checkParameter(shimmerSpec, "");
+        Intrinsics.checkNotNullParameter(shimmerSpec, "");
         this.shimmer = shimmerSpec;
         updateShimmerGradient(shimmerSpec);
         startRally(shimmerSpec);
@@ -621,7 +622,7 @@ public final class ShimmerTextView extends View {
      */
     public final void setText(String str) {
         int i = 2 % 2;
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.text = str;
         setContentDescription(this.label + " " + str);
         int i2 = branchState + 87;
@@ -756,7 +757,7 @@ public final class ShimmerTextView extends View {
         branchCounter = i2 % 128;
         Bitmap bitmap;
         if (i2 % 2 == 0) {
-            NullChecks.checkParameter(canvas, "");
+            Intrinsics.checkNotNullParameter(canvas, "");
             drawShimmer(canvas, this.progress);
             bitmap = this.textBitmap;
             int i3 = 14 / 0;
@@ -764,7 +765,7 @@ public final class ShimmerTextView extends View {
                 canvas.drawBitmap(bitmap, 0.0f, 0.0f, this.bitmapPaint);
             }
         } else {
-            NullChecks.checkParameter(canvas, "");
+            Intrinsics.checkNotNullParameter(canvas, "");
             drawShimmer(canvas, this.progress);
             bitmap = this.textBitmap;
             if (bitmap != null) {

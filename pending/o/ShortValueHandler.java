@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShortValueHandler extends TypedValueWriter {
     public static final ShortValueHandler INSTANCE = new ShortValueHandler();
@@ -19,8 +19,8 @@ public final class ShortValueHandler extends TypedValueWriter {
      * always fall in 0..65535. Null arguments fail the checks before anything is written.
      */
     public void applyValue(short value, ValueOutput buffer, WriteContext codedOutputByteBufferNano) {
-        NullChecks.checkNotNullParameter(buffer, "");
-        NullChecks.checkNotNullParameter(codedOutputByteBufferNano, "");
+        Intrinsics.checkNotNullParameter(buffer, "");
+        Intrinsics.checkNotNullParameter(codedOutputByteBufferNano, "");
         // widen without sign extension
         buffer.writeInt(value & 65535);
     }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -45,7 +46,7 @@ public final class SnowView extends View {
 
     public SnowView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        NullChecks.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.attributes = attrs;
         this.defStyle = defStyleAttr;
 
@@ -81,9 +82,9 @@ public final class SnowView extends View {
      * The animated value must be a Float, and it becomes the flake's y.
      */
     private static final void updateFlakeFrame(ValueAnimator valueAnimator, float speedValue, final Flake flake, float totalFrames, float startFrame, double snowBitmapAmount, final SnowView snowView, ValueAnimator animation) {
-        NullChecks.checkNotNullParameter((Object) animation, "");
+        Intrinsics.checkNotNullParameter(animation, "");
         Object animatedValue = valueAnimator.getAnimatedValue();
-        NullChecks.checkNotNull(animatedValue, "");
+        Intrinsics.checkNotNull(animatedValue, "");
         float frames = ((Float) animatedValue).floatValue();
         // Sway factor, always in [-1, 1]. For example, frames 1 with speed 1 gives sin(pi/2) = 1.
         final float phase = (float) Math.sin((frames * speedValue * Math.PI) / 2.0d);
@@ -98,7 +99,7 @@ public final class SnowView extends View {
 
     @Override // android.view.View
     protected void onDraw(Canvas canvas) {
-        NullChecks.checkNotNullParameter(canvas, "");
+        Intrinsics.checkNotNullParameter(canvas, "");
         super.onDraw(canvas);
 
         for (Flake flake : this.flakes) {

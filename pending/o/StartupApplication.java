@@ -3,6 +3,7 @@ package o;
 import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 import android.content.Context;
@@ -104,7 +105,7 @@ public abstract class StartupApplication extends Application {
         flowSeed = step % 128;
         int parity = step % 2;
         // The options argument must be non-null; enabling is the only change made to it.
-        NullChecks.checkParameterIsNotNull(options, "");
+        Intrinsics.checkNotNullParameter(options, "");
         options.setEnabled(true);
         Unit unit = Unit.INSTANCE;
         int next = flowSeed + 87;
@@ -241,7 +242,7 @@ public abstract class StartupApplication extends Application {
         int step = flowSeed + 75;
         flowState = step % 128;
         int parity = step % 2;
-        boolean isMain = NullChecks.areEqual((Object) app.getPackageName(),
+        boolean isMain = Intrinsics.areEqual((Object) app.getPackageName(),
                 (Object) app.currentProcessName());
         int next = flowState + 117;
         flowSeed = next % 128;
@@ -417,7 +418,7 @@ public abstract class StartupApplication extends Application {
             int step = flowState + 117;
             flowSeed = step % 128;
             int parity = step % 2;
-            NullChecks.checkParameterIsNotNull(app, "");
+            Intrinsics.checkNotNullParameter(app, "");
             StartupApplication.instance = app;
             int next = flowSeed + 77;
             flowState = next % 128;

@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import im.toss.tds.foundation.anim.rally.Rotate3D;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each animation target kind onto a property of the holder kept by the base node. setValue
@@ -37,7 +38,7 @@ public final class StateMapMutableEntriesIteratorNode extends BaseNode<FloatHold
      */
     public StateMapMutableEntriesIteratorNode(FloatHolder floatHolder) {
         super(floatHolder);
-        NullChecks.checkNotNullParameter(floatHolder, "");
+        Intrinsics.checkNotNullParameter(floatHolder, "");
     }
 
     @Override
@@ -46,7 +47,7 @@ public final class StateMapMutableEntriesIteratorNode extends BaseNode<FloatHold
         int step = flowCounter + 63;
         flowState = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNullParameter(animationTarget, "");
+        Intrinsics.checkNotNullParameter(animationTarget, "");
         if (!(animationTarget instanceof TransformTarget.AudioAttributesCompatParcelizer)) {
             if (animationTarget instanceof TransformTarget.Scale) {
                 int scaleStep = flowState + 45;
@@ -139,7 +140,7 @@ public final class StateMapMutableEntriesIteratorNode extends BaseNode<FloatHold
         flowState = step % 128;
         int parity = step % 2;
         // The target is checked first, so a null target fails before any holder property is read.
-        NullChecks.checkNotNullParameter(animationTarget, "");
+        Intrinsics.checkNotNullParameter(animationTarget, "");
         if (!(animationTarget instanceof TransformTarget.AudioAttributesCompatParcelizer)) {
             if (animationTarget instanceof TransformTarget.Scale) {
                 int scaleStep = flowCounter + 55;

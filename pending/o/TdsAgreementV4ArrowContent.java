@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import kotlin.Unit;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.Transition;
@@ -19,6 +18,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the content lambda for ArrowHost. Its fields are snapshots taken when the lambda was
@@ -67,8 +67,8 @@ final class TdsAgreementV4ArrowContent implements QuadFunction {
      */
     public final void renderArrow(ArrowScope<ArrowState> arrowScope, Transition<ArrowState> transition, Composer composer, int changedFlags) {
         int zero = 2 % 2;
-        NullChecks.checkNotNullParameter(arrowScope, "");
-        NullChecks.checkNotNullParameter(transition, "");
+        Intrinsics.checkNotNullParameter(arrowScope, "");
+        Intrinsics.checkNotNullParameter(transition, "");
         int dirty;
         // Slot 0 (mask 6) tracks arrowScope and slot 1 (mask 48) tracks transition, using the same
         // encoding of 4 for changed and 2 for same.
@@ -147,7 +147,7 @@ final class TdsAgreementV4ArrowContent implements QuadFunction {
             int next = stateC + 65;
             stateD = next % 128;
             int parity = next % 2;
-            if (!NullChecks.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (!Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
@@ -224,7 +224,7 @@ final class TdsAgreementV4ArrowContent implements QuadFunction {
     private static Object flippingToUp(Object[] args) {
         ArrowRotation rotation = (ArrowRotation) args[0];
         int zero = 2 % 2;
-        NullChecks.checkNotNullParameter(rotation, "");
+        Intrinsics.checkNotNull(rotation, "");
         rotation.addState(ArrowState.Collapsed.INSTANCE, rotation.transform(new FoldedArrowTransform()));
         rotation.addState(ArrowState.Expanded.INSTANCE, rotation.transform(new UnfoldedArrowTransform()));
         Unit result = Unit.INSTANCE;
@@ -243,12 +243,12 @@ final class TdsAgreementV4ArrowContent implements QuadFunction {
         float alphaValue;
         int mask;
         if (next % 2 == 0) {
-            NullChecks.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(scope, "");
             ArrowTransformScope.rotate(scope, null, null, (Easing) ArrowEasing.Companion.standard(), 2.0f, 3, null);
             alphaValue = ArrowOpacity.STRONG.getValue();
             mask = 88;
         } else {
-            NullChecks.checkNotNullParameter(scope, "");
+            Intrinsics.checkNotNullParameter(scope, "");
             ArrowTransformScope.rotate(scope, null, null, (Easing) ArrowEasing.Companion.standard(), 0.0f, 3, null);
             alphaValue = ArrowOpacity.STRONG.getValue();
             mask = 7;
@@ -272,7 +272,7 @@ final class TdsAgreementV4ArrowContent implements QuadFunction {
         int next = stateD + 11;
         stateC = next % 128;
         int parity = next % 2;
-        NullChecks.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         ArrowTransformScope.rotate(scope, null, null, (Easing) ArrowEasing.Companion.standard(), 180.0f, 3, null);
         ArrowTransformScope.alpha(scope, null, null, null, ArrowOpacity.STRONG.getValue(), 7, null);
         Unit result = Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package o;
 
-import o.NullChecks;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -13,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.Dp;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +30,7 @@ public final class TdsAgreementV4ArrowKt {
             Function1<Object, Unit> onClick, Composer composer, int changedFlags, int defaultFlags) {
         Modifier actualModifier = modifier;
         int zero = 2 % 2;
-        NullChecks.checkNotNullParameter(arrowParams, "");
+        Intrinsics.checkNotNullParameter(arrowParams, "");
         Composer restartComposer = composer.startRestartGroup(-1184986304);
         // Compose dirty flags for the parameters
         int dirty;
@@ -176,12 +176,12 @@ public final class TdsAgreementV4ArrowKt {
             Object rememberedDescription = restartComposer.rememberedValue();
             if (stateChanged || rememberedDescription == Composer.Companion.getEmpty()) {
                 ArrowState currentState = arrowParams.arrowState();
-                if (NullChecks.areEqual(currentState, ArrowState.Collapsed.INSTANCE)) {
+                if (Intrinsics.areEqual(currentState, ArrowState.Collapsed.INSTANCE)) {
                     rememberedDescription = context.getString(im.toss.tds.component.compose.R.string.accessibility_folded);
                 } else {
                     // Only Collapsed and Expanded are accepted. Any other state throws instead of
                     // producing a description.
-                    if (!NullChecks.areEqual(currentState, ArrowState.Expanded.INSTANCE)) {
+                    if (!Intrinsics.areEqual(currentState, ArrowState.Expanded.INSTANCE)) {
                         throw new UnmatchedBranchException();
                     }
                     rememberedDescription = context.getString(im.toss.tds.component.compose.R.string.accessibility_unfolded);
@@ -192,7 +192,7 @@ public final class TdsAgreementV4ArrowKt {
             restartComposer.endReplaceGroup();
             // The string is read from a resource lookup on a non-null key, so an empty cache here
             // would mean the remember slot was corrupted.
-            NullChecks.checkNotNull(stateDescription);
+            Intrinsics.checkNotNull(stateDescription);
             Boolean animatedValue = (Boolean) ArrowStateKt.animateState((ArrowTransitionState) arrowAnimation, restartComposer, 0).getValue();
             // The content lambda is remembered under a fixed key and captures every value it
             // needs. The host can then recompose it per state without this function rerunning.

@@ -1,11 +1,10 @@
 package o;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.ranges.RangesKt;
 
 /**
- * Wraps one float. NullChecks and hashing use Float.compare and Float.hashCode, so NaN equals NaN
+ * Wraps one float. Equality and hashing use Float.compare and Float.hashCode, so NaN equals NaN
  * while 0.0 and -0.0 differ.
  */
 @ValueClass

@@ -1,7 +1,7 @@
 package o;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -21,26 +21,26 @@ public final class TextValueLine extends BaseLayout {
 
     public TextValueLine(Context context) {
         this(context, null, 0, 6, null);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public TextValueLine(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0, 4, null);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public TextValueLine(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         int backgroundRes;
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         TextValueLineBinding inflate = TextValueLineBinding.inflate(LayoutInflater.from(context), (ViewGroup) this);
-        NullChecks.checkNotNull(inflate, "");
+        Intrinsics.checkNotNull(inflate, "");
         // The binding must be assigned before the attribute loop, because every setter it calls
         // reads views through it.
         this.binding = inflate;
         if (attributeSet != null) {
             TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.TextValueLine, 0, 0);
-            NullChecks.checkNotNull(obtainStyledAttributes, "");
+            Intrinsics.checkNotNull(obtainStyledAttributes, "");
             int indexCount = obtainStyledAttributes.getIndexCount();
             for (int i = 0; i < indexCount; i++) {
                 int index = obtainStyledAttributes.getIndex(i);
@@ -104,48 +104,48 @@ public final class TextValueLine extends BaseLayout {
      * arrives.
      */
     public final void setLabel(String label) {
-        NullChecks.checkParameter(label, "");
+        Intrinsics.checkNotNullParameter(label, "");
         getLabelView().setText(label);
         updateVisibility();
     }
 
     public final void setLabel(int resId) {
         String string = getContext().getString(resId);
-        NullChecks.checkNotNull(string, "");
+        Intrinsics.checkNotNull(string, "");
         setLabel(string);
     }
 
     public final void setHint(String hint) {
-        NullChecks.checkParameter(hint, "");
+        Intrinsics.checkNotNullParameter(hint, "");
         getTextView().setHint(hint);
     }
 
     public final void setHint(int resId) {
         String string = getContext().getString(resId);
-        NullChecks.checkNotNull(string, "");
+        Intrinsics.checkNotNull(string, "");
         setHint(string);
     }
 
     public final void setText(String text) {
-        NullChecks.checkParameter(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         getTextView().setText(text);
         updateVisibility();
     }
 
     public final void setText(int resId) {
         String string = getContext().getString(resId);
-        NullChecks.checkNotNull(string, "");
+        Intrinsics.checkNotNull(string, "");
         setText(string);
     }
 
     public final void setSubtext(String subtext) {
-        NullChecks.checkParameter(subtext, "");
+        Intrinsics.checkNotNullParameter(subtext, "");
         ((TextView) dispatch(new Object[]{this}, 1497229551, -1497229551, System.identityHashCode(this))).setText(subtext);
     }
 
     public final void setSubtext(int resId) {
         String string = getContext().getString(resId);
-        NullChecks.checkNotNull(string, "");
+        Intrinsics.checkNotNull(string, "");
         setSubtext(string);
     }
 
@@ -154,14 +154,14 @@ public final class TextValueLine extends BaseLayout {
      * is currently shown, this replaces its text but leaves the selected state true.
      */
     public final void setMessage(String message) {
-        NullChecks.checkParameter(message, "");
+        Intrinsics.checkNotNullParameter(message, "");
         getMessageView().setText(message);
         getMessageView().setTag(message);
     }
 
     public final void setMessage(int resId) {
         String string = getContext().getString(resId);
-        NullChecks.checkNotNull(string, "");
+        Intrinsics.checkNotNull(string, "");
         setMessage(string);
     }
 
@@ -172,7 +172,7 @@ public final class TextValueLine extends BaseLayout {
      */
     public final void setError(String error) {
         CharSequence message;
-        NullChecks.checkParameter(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         CharSequence errorText = error;
         if (errorText.length() == 0) {
             // An empty error brings back the message kept in the view's tag.
@@ -196,7 +196,7 @@ public final class TextValueLine extends BaseLayout {
 
     public final void setError(int resId) {
         String string = getContext().getString(resId);
-        NullChecks.checkNotNull(string, "");
+        Intrinsics.checkNotNull(string, "");
         setError(string);
     }
 
@@ -206,7 +206,7 @@ public final class TextValueLine extends BaseLayout {
      */
     public final void setArrow(boolean visible) {
         ArrowView arrow = this.binding.changes;
-        NullChecks.checkNotNull(arrow, "");
+        Intrinsics.checkNotNull(arrow, "");
         ((View) arrow).setVisibility(visible ? 0 : 8);
     }
 
@@ -227,13 +227,13 @@ public final class TextValueLine extends BaseLayout {
 
     public final TextView getLabelView() {
         TextView textView = this.binding.title;
-        NullChecks.checkNotNull(textView, "");
+        Intrinsics.checkNotNull(textView, "");
         return textView;
     }
 
     public final TextView getTextView() {
         TextView inputField = this.binding.text;
-        NullChecks.checkNotNull(inputField, "");
+        Intrinsics.checkNotNull(inputField, "");
         return inputField;
     }
 
@@ -248,13 +248,13 @@ public final class TextValueLine extends BaseLayout {
     private static Object dispatch(Object[] args) {
         TextValueLine line = (TextValueLine) args[0];
         TextView textView = line.binding.subtext;
-        NullChecks.checkNotNull(textView, "");
+        Intrinsics.checkNotNull(textView, "");
         return textView;
     }
 
     public final TextView getMessageView() {
         TextView textView = this.binding.message;
-        NullChecks.checkNotNull(textView, "");
+        Intrinsics.checkNotNull(textView, "");
         return textView;
     }
 

@@ -11,14 +11,15 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configures the action bar with the custom toolbar layout.
  */
 public final class ToolbarConfigurator {
   public ToolbarConfigurator(ComponentHost host, ToolbarOwner owner, ActionBarHost actionBar) {
-    NullChecks.checkNotNullParameter(host, "");
-    NullChecks.checkNotNullParameter(actionBar, "");
+    Intrinsics.checkNotNullParameter(host, "");
+    Intrinsics.checkNotNullParameter(actionBar, "");
     this.host = host;
     this.owner = owner;
     this.actionBar = actionBar;
@@ -37,12 +38,12 @@ public final class ToolbarConfigurator {
       // resolved theme; both follow the night setting.
       if (!ScreenUtils.isWideScreen((Context) host)) {
         Configuration configuration = ((Context) host).getResources().getConfiguration();
-        NullChecks.checkNotNullExpressionValue(configuration, "");
+        Intrinsics.checkNotNullExpressionValue(configuration, "");
         toolbarView.setBackgroundColor(
             new ThemeColorResolver((ThemeProvider) new ToolbarConfigurator$LightUnlessNightAlt(configuration), null, null, 6, null).resolveBackgroundColor());
       } else {
         Configuration configuration = ((Context) host).getResources().getConfiguration();
-        NullChecks.checkNotNullExpressionValue(configuration, "");
+        Intrinsics.checkNotNullExpressionValue(configuration, "");
         toolbarView.setBackgroundColor(
             new ThemeColorResolver((ThemeProvider) new ToolbarConfigurator$LightUnlessNight(configuration), null, null, 6, null).resolve().getBackgroundColor());
       }
@@ -67,7 +68,7 @@ public final class ToolbarConfigurator {
     Object[] args = new Object[2];
     args[0] = Integer.valueOf(20);
     args[1] = titleView.getResources().getDisplayMetrics();
-    NullChecks.checkNotNullExpressionValue(args[1], "");
+    Intrinsics.checkNotNullExpressionValue(args[1], "");
     // Passes 20 and the display metrics to the converter; the Integer it returns becomes the
     // title's maximum text size.
     titleView.setMaxTextSize(((Integer) DimensionConverter.dispatch(args, -1106684023, 1106684023,
@@ -135,7 +136,7 @@ public final class ToolbarConfigurator {
    * Rejects a null key; any other key maps to the single Unit instance.
    */
   private static Unit toUnit(final ToolbarItem.Key key) {
-    NullChecks.checkNotNullParameter(key, "");
+    Intrinsics.checkNotNullParameter(key, "");
     return Unit.INSTANCE;
   }
 

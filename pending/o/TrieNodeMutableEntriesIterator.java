@@ -1,7 +1,7 @@
 package o;
 
-import o.NullChecks;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -35,8 +35,8 @@ public final class TrieNodeMutableEntriesIterator extends FragmentNavigatorBase 
         super(context, stateContainer, containerId);
         // The checks run after super, so the base constructor has already received the values
         // before they are checked for null.
-        NullChecks.notNullParam(context, "");
-        NullChecks.notNullParam(stateContainer, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(stateContainer, "");
     }
 
     /**
@@ -48,10 +48,10 @@ public final class TrieNodeMutableEntriesIterator extends FragmentNavigatorBase 
         int i2 = predicateSeed + 1;
         predicateState = i2 % 128;
         if (i2 % 2 != 0) {
-            NullChecks.notNullParam(args, "");
+            Intrinsics.checkNotNullParameter(args, "");
             throw null;
         }
-        NullChecks.notNullParam(args, "");
+        Intrinsics.checkNotNullParameter(args, "");
         // Without extras, null options become the defaults rather than reaching the base class as
         // null.
         if (container == null) {
@@ -117,7 +117,7 @@ public final class TrieNodeMutableEntriesIterator extends FragmentNavigatorBase 
      */
     private static final Unit bindTo(final RouteOptions $this$bindTo, final RouteOptionsBuilder expo) {
         int i = 2 % 2;
-        NullChecks.notNullParam(expo, "");
+        Intrinsics.checkNotNullParameter(expo, "");
         expo.setSingleTop($this$bindTo.singleTop());
         // Both blocks capture the same source options, so pop-up and animation settings come from
         // the object that supplied singleTop.
@@ -142,12 +142,12 @@ public final class TrieNodeMutableEntriesIterator extends FragmentNavigatorBase 
         int i2 = predicateState + 109;
         predicateSeed = i2 % 128;
         if (i2 % 2 == 0) {
-            NullChecks.notNullParam(expo, "");
+            Intrinsics.checkNotNullParameter(expo, "");
             expo.setInclusive($this$computeQuint.popUpToInclusive());
             result = Unit.INSTANCE;
             int i3 = 81 / 0;
         } else {
-            NullChecks.notNullParam(expo, "");
+            Intrinsics.checkNotNullParameter(expo, "");
             expo.setInclusive($this$computeQuint.popUpToInclusive());
             result = Unit.INSTANCE;
         }
@@ -163,12 +163,12 @@ public final class TrieNodeMutableEntriesIterator extends FragmentNavigatorBase 
         int i2 = predicateState + 45;
         predicateSeed = i2 % 128;
         if (i2 % 2 == 0) {
-            NullChecks.notNullParam(spec, "");
+            Intrinsics.checkNotNullParameter(spec, "");
             $this$applySpecInternal.enterAnim();
             PersistentHashSetCompanion.unset().enterAnim();
             throw null;
         }
-        NullChecks.notNullParam(spec, "");
+        Intrinsics.checkNotNullParameter(spec, "");
         // Each animation is compared by value with the unset() marker. A match is replaced by
         // defaults(), so the marker value itself never reaches the spec. For example, if enterAnim
         // equals unset().enterAnim(), setEnter receives defaults().enterAnim().

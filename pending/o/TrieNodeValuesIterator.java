@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 public final class TrieNodeValuesIterator extends HostFragment {
@@ -11,13 +11,13 @@ public final class TrieNodeValuesIterator extends HostFragment {
     @HostCallback
     public final void onCreateController(RouteController container) {
         int i = 2 % 2;
-        NullChecks.notNullParam(container, "");
+        Intrinsics.checkNotNullParameter(container, "");
         super.onCreateController(container);
         NavigatorRegistry navigators = container.navigators();
         Context context = hostContext();
-        NullChecks.notNullValue(context, "");
+        Intrinsics.checkNotNull(context, "");
         FragmentRegistry registry = childRegistry();
-        NullChecks.notNullValue(registry, "");
+        Intrinsics.checkNotNull(registry, "");
         navigators.add((RouteNavigator) new TrieNodeMutableEntriesIterator(context, registry, containerId()));
         int i2 = predicateSeed + 111;
         predicateState = i2 % 128;

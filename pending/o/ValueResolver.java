@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Caches resolved values in the store by key. A stored value is returned only when the spec
  * accepts it; otherwise a new value is created and replaces it.
@@ -11,9 +13,9 @@ public final class ValueResolver {
     private final ValueSource source;
 
     public ValueResolver(ValueStore store, Strategies.Strategy strategy, ValueSource source) {
-        NullChecks.checkNotNullParameter(store, "");
-        NullChecks.checkNotNullParameter(strategy, "");
-        NullChecks.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(store, "");
+        Intrinsics.checkNotNullParameter(strategy, "");
+        Intrinsics.checkNotNullParameter(source, "");
         this.store = store;
         this.strategy = strategy;
         this.source = source;
@@ -32,18 +34,18 @@ public final class ValueResolver {
 
     public final <T extends Resolvable> T resolve(ValueSpec<T> spec,
                                                   String str) {
-        NullChecks.checkNotNullParameter(spec, "");
-        NullChecks.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(spec, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Resolvable value = store.get(str);
         if (spec.matches(value)) {
             Strategies.Strategy current = strategy;
             // Only a Reusing strategy is told about a cache hit; other strategies see nothing.
             if (current instanceof Strategies.Reusing) {
                 Resolvable obj = value;
-                NullChecks.checkNotNull(obj);
+                Intrinsics.checkNotNull(obj);
                 ((Strategies.Reusing) current).onReuse(obj);
             }
-            NullChecks.checkNotNull(value, "");
+            Intrinsics.checkNotNull(value, "");
             return (T) value;
         }
         // The key is added under the marker entry on top of the given source before the factory

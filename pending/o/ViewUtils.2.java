@@ -1,6 +1,6 @@
 package o;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import o.CollectionUtils;
 import android.view.View;
 
@@ -31,7 +31,7 @@ public final class ViewUtils {
     private final TransitionImpl loadImpl() {
         try {
             Class cls = Class.forName("o.canInterrupt");
-            NullChecks.valueNotNull(cls, "");
+            Intrinsics.checkNotNull(cls, "");
             return (TransitionImpl) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
         } catch (Exception e) {
             return null;
@@ -40,12 +40,12 @@ public final class ViewUtils {
 
     @StaticApi
     public static final String keysWithValue(IndexedMap<String, String> names, String value) {
-        NullChecks.paramNotNull(names, "");
-        NullChecks.paramNotNull(value, "");
+        Intrinsics.checkNotNullParameter(names, "");
+        Intrinsics.checkNotNullParameter(value, "");
         Map<String, String> map = (Map) names;
         Map linkedHashMap = new LinkedHashMap();
         for (Map.Entry entry : map.entrySet()) {
-            if (NullChecks.areEqual(entry.getValue(), value)) {
+            if (Intrinsics.areEqual(entry.getValue(), value)) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
         }
@@ -58,8 +58,8 @@ public final class ViewUtils {
 
     @StaticApi
     public static final void removeMissingKeys(IndexedMap<String, String> names, IndexedMap<String, View> views) {
-        NullChecks.paramNotNull(names, "");
-        NullChecks.paramNotNull(views, "");
+        Intrinsics.checkNotNullParameter(names, "");
+        Intrinsics.checkNotNullParameter(views, "");
         // The walk runs from the end so that removeAt does not shift indexes still to be visited.
         for (int size = names.size() - 1; size >= 0; size--) {
             if (!views.containsKey((String) names.keyAt(size))) {
@@ -70,9 +70,9 @@ public final class ViewUtils {
 
     @StaticApi
     public static final void prepareTransition(TransitionTarget initiate, TransitionTarget initiate2, boolean fromSecond, IndexedMap<String, View> views, boolean flag) {
-        NullChecks.paramNotNull(initiate, "");
-        NullChecks.paramNotNull(initiate2, "");
-        NullChecks.paramNotNull(views, "");
+        Intrinsics.checkNotNullParameter(initiate, "");
+        Intrinsics.checkNotNullParameter(initiate2, "");
+        Intrinsics.checkNotNullParameter(views, "");
         // When fromSecond is true, the second target's callback is used. Nothing is done when that
         // callback is null.
         if ((fromSecond ? initiate2.transitionCallback() : initiate.transitionCallback()) != null) {
@@ -92,7 +92,7 @@ public final class ViewUtils {
 
     @StaticApi
     public static final void setVisibility(List<? extends View> list, int i) {
-        NullChecks.paramNotNull(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         for (View view : list) {
             view.setVisibility(i);
         }

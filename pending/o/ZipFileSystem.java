@@ -1,7 +1,7 @@
 package o;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Closeable;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -45,9 +45,9 @@ public final class ZipFileSystem extends FileSystemBase {
      * null.
      */
     public ZipFileSystem(FsPath zipPath, FileSystemBase fileSystem, Map<FsPath, ZipEntryInfo> entries, String description) {
-        NullChecks.notNullParameter(zipPath, "");
-        NullChecks.notNullParameter(fileSystem, "");
-        NullChecks.notNullParameter(entries, "");
+        Intrinsics.checkNotNullParameter(zipPath, "");
+        Intrinsics.checkNotNullParameter(fileSystem, "");
+        Intrinsics.checkNotNullParameter(entries, "");
         this.zipPath = zipPath;
         this.fileSystem = fileSystem;
         this.entries = entries;
@@ -57,7 +57,7 @@ public final class ZipFileSystem extends FileSystemBase {
     @Override // o.FileSystemBase
     public FileInfo metadataOrNull(FsPath path) {
         try {
-            NullChecks.notNullParameter(path, "");
+            Intrinsics.checkNotNullParameter(path, "");
             FsPath canonical = canonicalize(path);
             ZipEntryInfo entry = this.entries.get(canonical);
             if (entry == null) {
@@ -107,7 +107,7 @@ public final class ZipFileSystem extends FileSystemBase {
                     throw inputFailure;
                 }
                 // result is non-null here because any read failure has already been rethrown.
-                NullChecks.notNull(result);
+                Intrinsics.checkNotNull(result);
             } catch (Throwable th) {
                 failure = th;
                 result = null;
@@ -131,7 +131,7 @@ public final class ZipFileSystem extends FileSystemBase {
             if (failure != null) {
                 throw failure;
             }
-            NullChecks.notNull(result);
+            Intrinsics.checkNotNull(result);
             return result;
         } catch (Throwable thrown) {
             // Checked exceptions leave this method unchanged, even though none are declared.
@@ -142,7 +142,7 @@ public final class ZipFileSystem extends FileSystemBase {
     @Override // o.FileSystemBase
     public ByteSink sink(FsPath path, boolean flag) {
         try {
-            NullChecks.notNullParameter(path, "");
+            Intrinsics.checkNotNullParameter(path, "");
             throw new IOException("zip file systems are read-only");
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -151,16 +151,16 @@ public final class ZipFileSystem extends FileSystemBase {
 
     @Override // o.FileSystemBase
     public FileAccess openReadOnly(FsPath path) {
-        NullChecks.notNullParameter(path, "");
+        Intrinsics.checkNotNullParameter(path, "");
         throw new UnsupportedOperationException("not implemented yet!");
     }
 
     @Override // o.FileSystemBase
     public List<FsPath> list(FsPath path) {
-        NullChecks.notNullParameter(path, "");
+        Intrinsics.checkNotNullParameter(path, "");
         // Missing paths throw IOException here, so this never returns null.
         List<FsPath> children = listOrNull(path, true);
-        NullChecks.notNull(children);
+        Intrinsics.checkNotNull(children);
         return children;
     }
 
@@ -186,7 +186,7 @@ public final class ZipFileSystem extends FileSystemBase {
     @Override // o.FileSystemBase
     public ByteSource source(FsPath path) {
         try {
-            NullChecks.notNullParameter(path, "");
+            Intrinsics.checkNotNullParameter(path, "");
             FsPath canonical = canonicalize(path);
             ZipEntryInfo entry = this.entries.get(canonical);
             if (entry == null) {
@@ -222,7 +222,7 @@ public final class ZipFileSystem extends FileSystemBase {
             if (failure != null) {
                 throw failure;
             }
-            NullChecks.notNull(input);
+            Intrinsics.checkNotNull(input);
             // Moves past the entry header so that reading starts at the entry data.
             ZipReading.skipHeader(input);
             // Method 0 entries are read as is, limited to size bytes. For other methods,
@@ -237,7 +237,7 @@ public final class ZipFileSystem extends FileSystemBase {
     @Override // o.FileSystemBase
     public ByteSink appendingSink(FsPath path, boolean flag) {
         try {
-            NullChecks.notNullParameter(path, "");
+            Intrinsics.checkNotNullParameter(path, "");
             throw new IOException("zip file systems are read-only");
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -246,15 +246,15 @@ public final class ZipFileSystem extends FileSystemBase {
 
     @Override // o.FileSystemBase
     public void createDirectory(FsPath path, boolean flag) throws IOException {
-        NullChecks.notNullParameter(path, "");
+        Intrinsics.checkNotNullParameter(path, "");
         throw new IOException("zip file systems are read-only");
     }
 
     @Override // o.FileSystemBase
     public void atomicMove(FsPath source, FsPath target) {
         try {
-            NullChecks.notNullParameter(source, "");
-            NullChecks.notNullParameter(target, "");
+            Intrinsics.checkNotNullParameter(source, "");
+            Intrinsics.checkNotNullParameter(target, "");
             throw new IOException("zip file systems are read-only");
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -264,7 +264,7 @@ public final class ZipFileSystem extends FileSystemBase {
     @Override // o.FileSystemBase
     public void delete(FsPath path, boolean flag) {
         try {
-            NullChecks.notNullParameter(path, "");
+            Intrinsics.checkNotNullParameter(path, "");
             throw new IOException("zip file systems are read-only");
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -2,7 +2,7 @@
 
 package o
 
-import o.NullChecks
+import kotlin.jvm.internal.Intrinsics
 import android.content.Context
 import android.graphics.Color
 import android.graphics.ImageFormat
@@ -97,10 +97,10 @@ object ZoomGuide {
     ) {
         var i2 = kVList
         val i3 = 2 % 2
-        NullChecks.checkParam(log, "")
-        NullChecks.checkParam(name, "")
-        NullChecks.checkParam(rightToLeftLayout, "")
-        NullChecks.checkParam(kV, "")
+        Intrinsics.checkNotNullParameter(log, "")
+        Intrinsics.checkNotNullParameter(name, "")
+        Intrinsics.checkNotNullParameter(rightToLeftLayout, "")
+        Intrinsics.checkNotNullParameter(kV, "")
         val composer1 = composer.startRestartGroup(-1461628471)
         val i4 = kVView and 1
         var modifier1: Modifier?
@@ -778,11 +778,11 @@ object ZoomGuide {
             val i12 = stepB + 25
             stepA = i12 % 128
             if (i12 % 2 != 0) {
-                NullChecks.checkParam(scope, "")
+                Intrinsics.checkNotNullParameter(scope, "")
                 ComposerKt.isTraceInProgress()
                 throw NullPointerException()
             }
-            NullChecks.checkParam(scope, "")
+            Intrinsics.checkNotNullParameter(scope, "")
             if (ComposerKt.isTraceInProgress()) {
                 val cs = charArrayOf()
                 val cs1 = charArrayOf()
@@ -812,7 +812,7 @@ object ZoomGuide {
             }
             val finished = rememberedFinished as MutableState<Boolean>
             composer2.endReplaceGroup()
-            val target = if (NullChecks.areEqual(zoomState(zoom), true)) 1.0f else 0.0f
+            val target = if (Intrinsics.areEqual(zoomState(zoom), true)) 1.0f else 0.0f
             val spec = AnimationSpecKt.`tween$default`(700, 0, EasingFunctionsKt.getEaseInOutSine(), 2, null) as AnimationSpec<Float>
             composer2.startReplaceGroup(-1358380637)
             val changed = composer2.changed(onZoomFinished)
@@ -931,7 +931,7 @@ object ZoomGuide {
             Updater.set_impl_2(composer3, policy, ComposeUiNode.SetMeasurePolicy)
             Updater.set_impl_2(composer3, currentCompositionLocalMap, ComposeUiNode.SetResolvedCompositionLocals)
             val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
-            if (composer3.inserting || !NullChecks.areEqual(composer3.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash)) {
                 composer3.updateRememberedValue(currentCompositeKeyHash)
                 composer3.apply(currentCompositeKeyHash, setCompositeKeyHash)
             }
@@ -971,7 +971,7 @@ object ZoomGuide {
             Updater.set_impl_2(composer4, policy1, ComposeUiNode.SetMeasurePolicy)
             Updater.set_impl_2(composer4, currentCompositionLocalMap1, ComposeUiNode.SetResolvedCompositionLocals)
             val setCompositeKeyHash1 = ComposeUiNode.SetCompositeKeyHash
-            if (composer4.inserting || !NullChecks.areEqual(composer4.rememberedValue(), currentCompositeKeyHash1)) {
+            if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), currentCompositeKeyHash1)) {
                 composer4.updateRememberedValue(currentCompositeKeyHash1)
                 composer4.apply(currentCompositeKeyHash1, setCompositeKeyHash1)
             }
@@ -986,7 +986,7 @@ object ZoomGuide {
                     "", iconModifier, null, null, 0.0f, null, composer2, 432, 120
                 )
                 composer2.endReplaceGroup()
-            } else if (NullChecks.areEqual(shownZoom, true)) {
+            } else if (Intrinsics.areEqual(shownZoom, true)) {
                 composer2.startReplaceGroup(-2144220707)
                 val iconModifier = SizeModifiers.size(Modifier, Dp.constructor_impl(90.0f))
                 val context = composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
@@ -1005,7 +1005,7 @@ object ZoomGuide {
                 )
                 composer2.endReplaceGroup()
             } else {
-                if (!NullChecks.areEqual(shownZoom, false)) {
+                if (!Intrinsics.areEqual(shownZoom, false)) {
                     composer2.startReplaceGroup(-1177556158)
                     composer2.endReplaceGroup()
                     throw NoBranchException()
@@ -1030,7 +1030,7 @@ object ZoomGuide {
             }
             val textModifier = Paddings.paddingDefault(Modifier, 0.0f, Dp.constructor_impl(10.0f), 0.0f, 0.0f, 13, null)
             val caption: String
-            if (NullChecks.areEqual(zoomState(zoomShown), false)) {
+            if (Intrinsics.areEqual(zoomState(zoomShown), false)) {
                 val bs2 = byteArrayOf()
                 val is2 = intArrayOf()
                 val os2 = arrayOfNulls<Any>(1)
@@ -1205,10 +1205,10 @@ object ZoomGuide {
                 val i1 = stepA + 97
                 stepB = i1 % 128
                 if (i1 % 2 == 0) {
-                    NullChecks.areEqual(zoomState(state), false)
+                    Intrinsics.areEqual(zoomState(state), false)
                     throw NullPointerException()
                 }
-                if (NullChecks.areEqual(zoomState(state), false)) {
+                if (Intrinsics.areEqual(zoomState(state), false)) {
                     val i2 = stepB + 79
                     stepA = i2 % 128
                     val i3 = i2 % 2
@@ -1330,11 +1330,11 @@ object ZoomGuide {
                 val i1 = stepB + 113
                 stepA = i1 % 128
                 if (i1 % 2 != 0) {
-                    NullChecks.checkParam(view, "")
+                    Intrinsics.checkNotNullParameter(view, "")
                     view.setFont(FontKind.Bold)
                     view.setTypography(2)
                 } else {
-                    NullChecks.checkParam(view, "")
+                    Intrinsics.checkNotNullParameter(view, "")
                     view.setFont(FontKind.Bold)
                     view.setTypography(5)
                 }

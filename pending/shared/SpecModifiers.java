@@ -1,8 +1,8 @@
 package shared;
 
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 
@@ -34,11 +34,11 @@ public final class SpecModifiers {
         int next = branchCounter + 89;
         branchToggle = next % 128;
         if (next % 2 == 0) {
-            NullChecks.checkParameter(state, "");
+            Intrinsics.checkNotNullParameter(state, "");
             RallysKt.toModifier(state.getValue());
             throw null;
         }
-        NullChecks.checkParameter(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         return RallysKt.toModifier(state.getValue());
     }
 
@@ -51,11 +51,11 @@ public final class SpecModifiers {
         branchCounter = next % 128;
         Unit result;
         if (next % 2 != 0) {
-            NullChecks.checkParameter(spec, "");
+            Intrinsics.checkNotNullParameter(spec, "");
             result = Unit.INSTANCE;
             int crash = 30 / 0;
         } else {
-            NullChecks.checkParameter(spec, "");
+            Intrinsics.checkNotNullParameter(spec, "");
             result = Unit.INSTANCE;
         }
         return result;
@@ -92,8 +92,8 @@ public final class SpecModifiers {
         int next = branchCounter + 29;
         branchToggle = next % 128;
         int parity = next % 2;
-        NullChecks.checkParameter(modifier, "");
-        NullChecks.checkParameter(block, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(block, "");
         Integer none = null;
         Integer firstArgb;
         // A missing color stays null in the payload rather than becoming a default ARGB value.
@@ -161,11 +161,11 @@ public final class SpecModifiers {
         branchToggle = next % 128;
         Unit result;
         if (next % 2 == 0) {
-            NullChecks.checkParameter(spec, "");
+            Intrinsics.checkNotNullParameter(spec, "");
             result = Unit.INSTANCE;
             int crash = 8 / 0;
         } else {
-            NullChecks.checkParameter(spec, "");
+            Intrinsics.checkNotNullParameter(spec, "");
             result = Unit.INSTANCE;
         }
         return result;
@@ -178,9 +178,9 @@ public final class SpecModifiers {
     public static final UiModifier withSize(Density density, UiModifier modifier, Dp firstDp,
             Dp secondDp, boolean flag, Function1<? super ModifierSpec, Unit> block) {
         int ignored = 2 % 2;
-        NullChecks.checkParameter(modifier, "");
-        NullChecks.checkParameter(density, "");
-        NullChecks.checkParameter(block, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(density, "");
+        Intrinsics.checkNotNullParameter(block, "");
         ModifierSpec spec = new ModifierSpec((SpecPayload) toSizePayload(density, firstDp,
                 secondDp, flag));
         // Runs before then(), so the chained spec already holds the block's changes.
@@ -241,7 +241,7 @@ public final class SpecModifiers {
         int next = branchToggle + 71;
         branchCounter = next % 128;
         int parity = next % 2;
-        NullChecks.checkParameter(spec, "");
+        Intrinsics.checkNotNull(spec, "");
         Unit result = Unit.INSTANCE;
         int after = branchToggle + 5;
         branchCounter = after % 128;
@@ -263,9 +263,9 @@ public final class SpecModifiers {
         boolean flag = (Boolean) args[4];
         Function1 block = (Function1) args[5];
         int ignored = 2 % 2;
-        NullChecks.checkParameter(modifier, "");
-        NullChecks.checkParameter(density, "");
-        NullChecks.checkParameter(block, "");
+        Intrinsics.checkNotNull(modifier, "");
+        Intrinsics.checkNotNull(density, "");
+        Intrinsics.checkNotNull(block, "");
         // Packs the four-entry layout that toDimensionPayloadFromArgs unpacks.
         ModifierSpec spec = new ModifierSpec((SpecPayload) (DimensionPayload) dispatch(new Object[]{density,
                 firstDp, secondDp, Boolean.valueOf(flag)}, 22539339, -22539338, (int) System.currentTimeMillis()));

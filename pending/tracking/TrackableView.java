@@ -1,7 +1,7 @@
 package tracking;
 
-import o.NullChecks;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import o.Trackable;
 import o.EventType;
 import app.AnalyticsTarget;
@@ -36,7 +36,7 @@ public final class TrackableView implements Trackable {
     private final Set<String> maskingWords;
 
     public TrackableView(View view) {
-        NullChecks.checkNotNull(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         // The view is final, so getView returns this same instance for the object's whole life.
         this.view = view;
         this.metadata = AnalyticsTarget.DEFAULT.getDefault();
@@ -194,8 +194,8 @@ public final class TrackableView implements Trackable {
         flowStep = step % 128;
         int parity = step % 2;
         // The check runs before assignment, so the field is replaced only after
-        // NullChecks.checkNotNull returns.
-        NullChecks.checkNotNull(metadata, "");
+        // Intrinsics.checkNotNullParameter returns.
+        Intrinsics.checkNotNullParameter(metadata, "");
         this.metadata = metadata;
         int nextStep = flowState + 21;
         flowStep = nextStep % 128;
@@ -299,7 +299,7 @@ public final class TrackableView implements Trackable {
         int step = flowStep + 45;
         flowState = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNull(set, "");
+        Intrinsics.checkNotNullParameter(set, "");
         int nextStep = flowState + 13;
         flowStep = nextStep % 128;
         int nextParity = nextStep % 2;

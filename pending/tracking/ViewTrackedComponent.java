@@ -1,6 +1,6 @@
 package tracking;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import java.util.Map;
@@ -101,13 +101,13 @@ public interface ViewTrackedComponent extends TrackedComponent<ViewTrackingNode>
             int step = flowStep + 85;
             flowState = step % 128;
             if (step % 2 != 0) {
-                NullChecks.checkNotNull(event, "");
+                Intrinsics.checkNotNullParameter(event, "");
                 TrackedComponent.Impl.handleEvent((TrackedComponent) component, event);
                 ((Object) null).hashCode();
                 throw null;
             }
-            // The event goes through NullChecks.checkNotNull before the shared handler sees it.
-            NullChecks.checkNotNull(event, "");
+            // The event goes through Intrinsics.checkNotNullParameter before the shared handler sees it.
+            Intrinsics.checkNotNullParameter(event, "");
             TrackedComponent.Impl.handleEvent((TrackedComponent) component, event);
         }
 
@@ -184,12 +184,12 @@ public interface ViewTrackedComponent extends TrackedComponent<ViewTrackingNode>
             int step = flowStep + 43;
             flowState = step % 128;
             if (step % 2 != 0) {
-                NullChecks.checkNotNull(command, "");
+                Intrinsics.checkNotNullParameter(command, "");
                 TrackedComponent.Impl.handleCommand((TrackedComponent) component, command);
                 int trap = 72 / 0;
             } else {
-                // The command goes through NullChecks.checkNotNull before delegation.
-                NullChecks.checkNotNull(command, "");
+                // The command goes through Intrinsics.checkNotNullParameter before delegation.
+                Intrinsics.checkNotNullParameter(command, "");
                 TrackedComponent.Impl.handleCommand((TrackedComponent) component, command);
             }
             int nextStep = flowState + 21;

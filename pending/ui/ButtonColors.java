@@ -1,7 +1,7 @@
 package ui;
 
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import o.UnmatchedBranchException;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -131,7 +131,7 @@ final class ButtonColors {
 
     public final int textColorFor(Button.State state) {
         int unused = 2 % 2;
-        NullChecks.checkNotNull(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         // WhenMappings gives ENABLED 1, LOADING 2, DISABLED 3 and LOADING_DISABLED 4. Any other
         // state maps to 0.
         int mapped = WhenMappings.stateMapping[state.ordinal()];
@@ -198,12 +198,12 @@ final class ButtonColors {
         int step = counter + 3;
         nextCounter = step % 128;
         if (step % 2 != 0) {
-            NullChecks.checkNotNull(state, "");
+            Intrinsics.checkNotNullParameter(state, "");
             ((Boolean) evaluate(new Object[]{this, state}, 949339125, -949339125, System.identityHashCode(this)))
                     .booleanValue();
             throw null;
         }
-        NullChecks.checkNotNull(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         int baseColor;
         if ((Boolean) evaluate(new Object[]{this, state}, 949339125, -949339125, System.identityHashCode(this))) {
             int nextStep = counter + 43;
@@ -227,10 +227,10 @@ final class ButtonColors {
     public final Drawable createDrawable(Context context, Button.State state, Button.Size size,
             Button.Display display) {
         int unused = 2 % 2;
-        NullChecks.checkNotNull(context, "");
-        NullChecks.checkNotNull(state, "");
-        NullChecks.checkNotNull(size, "");
-        NullChecks.checkNotNull(display, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(state, "");
+        Intrinsics.checkNotNullParameter(size, "");
+        Intrinsics.checkNotNullParameter(display, "");
         int color = resolveBackgroundColor(state);
         float radius;
         // FULL display draws square corners whatever the size.
@@ -262,7 +262,7 @@ final class ButtonColors {
         int step = counter + 25;
         nextCounter = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNull(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         if (!(Boolean) evaluate(new Object[]{this, state}, 949339125, -949339125, System.identityHashCode(this))) {
             int nextStep = counter + 31;
             nextCounter = nextStep % 128;
@@ -288,7 +288,7 @@ final class ButtonColors {
         int step = nextCounter + 83;
         counter = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNull(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         // The state is null-checked but not used: every state gets the same inner colour.
         int color = this.gradientInnerColor;
         int nextStep = nextCounter + 39;
@@ -305,7 +305,7 @@ final class ButtonColors {
         int step = nextCounter + 105;
         counter = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNull(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         // Enabled states use loadingGradientAlpha, and the others use
         // loadingWhileDisabledGradientAlpha.
         if ((Boolean) evaluate(new Object[]{this, state}, 949339125, -949339125, System.identityHashCode(this))) {
@@ -328,7 +328,7 @@ final class ButtonColors {
      */
     public final int circleLoaderColorFor(Button.State state) {
         int unused = 2 % 2;
-        NullChecks.checkNotNull(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         int color = ((Boolean) evaluate(new Object[]{this, state}, 949339125, -949339125, System.identityHashCode(this)))
                 .booleanValue() ? this.circleLoaderColor : this.disabledCircleLoaderColor;
         int mapped = WhenMappings.stateMapping[state.ordinal()];
@@ -380,11 +380,11 @@ final class ButtonColors {
         int step = counter + 19;
         nextCounter = step % 128;
         if (step % 2 != 0) {
-            NullChecks.checkNotNull(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             ResourcesCompat.getDrawable(context.getResources(), this.rippleId, context.getTheme());
             throw null;
         }
-        NullChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         // Resolving with the context's theme lets theme attributes inside the drawable apply.
         // rippleId must name a drawable resource.
         Drawable drawable = ResourcesCompat.getDrawable(context.getResources(), this.rippleId, context.getTheme());
@@ -402,7 +402,7 @@ final class ButtonColors {
         int step = nextCounter + 33;
         counter = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNull(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         // Disabled states return disabledComponentAlpha, which is 1.0 when its default bit is set.
         if (!(Boolean) evaluate(new Object[]{this, state}, 949339125, -949339125, System.identityHashCode(this))) {
             return this.disabledComponentAlpha;
@@ -686,7 +686,7 @@ final class ButtonColors {
         int step = counter + 11;
         nextCounter = step % 128;
         int parity = step % 2;
-        NullChecks.checkNotNull(state, "");
+        Intrinsics.checkNotNull(state, "");
         // The state is null-checked but otherwise ignored.
         int color = colors.layerColor;
         int nextStep = counter + 91;

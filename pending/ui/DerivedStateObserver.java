@@ -1,7 +1,7 @@
 package ui;
 
-import o.NullChecks;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.IntSizeKt;
 
@@ -209,14 +209,14 @@ public final class DerivedStateObserver extends FloatStateProperty<ObservedState
         int next = sOffset + 33;
         sCounter = next % 128;
         if (next % 2 == 0) {
-            NullChecks.checkNotNull(callback, "");
+            Intrinsics.checkNotNullParameter(callback, "");
             this.inApply = true;
             callback.invoke(this);
             this.inApply = false;
             this.notifyObservers();
             DerivedStateObserver.dispatch(new Object[]{this}, 1996386637, -1996386637, System.identityHashCode(this));
         } else {
-            NullChecks.checkNotNull(callback, "");
+            Intrinsics.checkNotNullParameter(callback, "");
             this.inApply = true;
             callback.invoke(this);
             this.inApply = false;
@@ -310,11 +310,11 @@ public final class DerivedStateObserver extends FloatStateProperty<ObservedState
         int next = sOffset + 33;
         sCounter = next % 128;
         if (next % 2 == 0) {
-            NullChecks.checkNotNull(target, "");
+            Intrinsics.checkNotNullParameter(target, "");
             this.getState().setValue(target, f);
             throw null;
         }
-        NullChecks.checkNotNull(target, "");
+        Intrinsics.checkNotNullParameter(target, "");
         this.getState().setValue(target, f);
         int after = sCounter + 67;
         sOffset = after % 128;
@@ -327,7 +327,7 @@ public final class DerivedStateObserver extends FloatStateProperty<ObservedState
         int next = sOffset + 69;
         sCounter = next % 128;
         if (next % 2 != 0) {
-            NullChecks.checkNotNull(target, "");
+            Intrinsics.checkNotNullParameter(target, "");
             Object[] args = new Object[2];
             ObservedState state = (ObservedState) (args[0] = this.getState());
             args[1] = target;
@@ -341,7 +341,7 @@ public final class DerivedStateObserver extends FloatStateProperty<ObservedState
             }
             return value;
         }
-        NullChecks.checkNotNull(target, "");
+        Intrinsics.checkNotNullParameter(target, "");
         Object[] args = new Object[2];
         ObservedState state = (ObservedState) (args[0] = this.getState());
         args[1] = target;
