@@ -20,7 +20,7 @@ import java.util.Set;
 
 import support.CipherState;
 import support.ReflectionStore;
-import support.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Product extends HashMap<String, Object> {
     private static char cipherWidth;
@@ -802,8 +802,8 @@ public final class Product extends HashMap<String, Object> {
         int i = 2 % 2;
         Object value = get((Object) key);
         if (value != null) {
-            TypeChecks.checkValue(value, "");
-            TypeChecks.markOperation(3, "");
+            Intrinsics.checkNotNullExpressionValue(value, "");
+            Intrinsics.reifiedOperationMarker(3, "");
             if (value instanceof Object) {
                 int i1 = callStep + 95;
                 callTick = i1 % 128;
