@@ -44,7 +44,7 @@ class KeyboardBottomCtaView @JvmOverloads constructor(
     private var animator: ValueAnimator? = null
     private var firstRun: Boolean = true
     private var keyboardListener: VisibilityListener? = null
-    private var translationHandle: Disposable? = null
+    private var keyboardSubscription: Disposable? = null
 
     init {
         attrs?.also {
@@ -124,8 +124,8 @@ class KeyboardBottomCtaView @JvmOverloads constructor(
         // Only this activity type gets automatic keyboard tracking. Otherwise setKeyboardVisible
         // must be called from outside.
         if (activity is ComponentActivity) {
-            val job = translationJob(activity)
-            translationHandle = job.subscribe(
+            val visibility = keyboardVisibility(activity)
+            keyboardSubscription = visibility.subscribe(
                 { setKeyboardVisible(it) },
                 { it.printStackTrace() }
             )
@@ -134,20 +134,20 @@ class KeyboardBottomCtaView @JvmOverloads constructor(
             activity.lifecycle.addObserver(object : DefaultLifecycleObserver {
                 override fun onDestroy(owner: LifecycleOwner) {
                     super.onDestroy(owner)
-                    translationHandle?.dispose()
+                    keyboardSubscription?.dispose()
                 }
             })
         }
-        dispatchSelf()
+        markCtaLogParam()
     }
 
     /** Marks the CTA with the "cta_yn" log parameter. */
-    private fun dispatchSelf() {
+    private fun markCtaLogParam() {
         ctaView().logParams().put("cta_yn", "Y" as CharSequence)
     }
 
-    private fun translationJob(activity: Activity): Flowable<Boolean> {
-        return translationJob(activity, this)
+    private fun keyboardVisibility(activity: Activity): Flowable<Boolean> {
+        return keyboardVisibility(activity, this)
     }
 
     fun setKeyboardVisible(visible: Boolean) {
@@ -230,7 +230,7 @@ class KeyboardBottomCtaView @JvmOverloads constructor(
         return getGlobalVisibleRect(outRect)
     }
 
-    private fun translationJob(
+    private fun keyboardVisibility(
         activity: Activity,
         translationUi: KeyboardBottomCtaView
     ): Flowable<Boolean> {
