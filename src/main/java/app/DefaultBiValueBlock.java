@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Default holder for BiValue. invoke hands the BiValue to setColor, which only passes it to write,
+ * Default holder for KeyValueParams. invoke hands the KeyValueParams to setColor, which only passes it to write,
  * so no values are added.
  */
 final class DefaultBiValueBlock extends Lambda implements Function1 {
@@ -33,7 +33,7 @@ final class DefaultBiValueBlock extends Lambda implements Function1 {
         int i1 = savedCounter + 107;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        setColor((LoggableEvent.BiValue) param);
+        setColor((LoggableEvent.KeyValueParams) param);
         if (i2 == 0) {
             Unit result = Unit.INSTANCE;
             throw null;
@@ -45,7 +45,7 @@ final class DefaultBiValueBlock extends Lambda implements Function1 {
         return result;
     }
 
-    public final void setColor(LoggableEvent.BiValue value) {
+    public final void setColor(LoggableEvent.KeyValueParams value) {
         int i = 2 % 2;
         int i1 = savedCounter + 35;
         counter = i1 % 128;

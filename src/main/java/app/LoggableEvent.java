@@ -47,9 +47,9 @@ public interface LoggableEvent {
 
     AnalyticsTarget getParams();
 
-    BiValue getBuilder();
+    KeyValueParams getBuilder();
 
-    BiValue getBuilderSpec();
+    KeyValueParams getBuilderSpec();
 
     Map<String, Object> getMetadata();
 
@@ -61,7 +61,7 @@ public interface LoggableEvent {
 
     boolean accept(EventType logType);
 
-    void setCustomParams(Function1<? super BiValue, Unit> block);
+    void setCustomParams(Function1<? super KeyValueParams, Unit> block);
 
     /**
      * Static bodies for the interface methods; each takes the event as $this and acts through its
@@ -75,7 +75,7 @@ public interface LoggableEvent {
         /* Sets the block that fills the builder's parameters. */
         public static void setCustomParams(
                 LoggableEvent $this,
-                Function1<? super BiValue, Unit> block
+                Function1<? super KeyValueParams, Unit> block
         ) {
             int i = 2 % 2;
             int i1 = counter + 93;
@@ -98,7 +98,7 @@ public interface LoggableEvent {
         public static void applyNamedParams(
                 LoggableEvent $this,
                 String name,
-                Function1<? super BiValue, Unit> block
+                Function1<? super KeyValueParams, Unit> block
         ) {
             int i = 2 % 2;
             int i1 = savedCounter + 113;
@@ -190,14 +190,14 @@ public interface LoggableEvent {
      * Key-value parameters kept in insertion order, filled by the holder block each time build()
      * runs.
      */
-    class BiValue {
+    class KeyValueParams {
         // state for the parity checks below
         private static int savedCounter;
         private static int counter = 1;
-        private Function1<? super BiValue, Unit> holder;
+        private Function1<? super KeyValueParams, Unit> holder;
         private final Map<String, Object> values;
 
-        public BiValue(Function1<? super BiValue, Unit> holder) {
+        public KeyValueParams(Function1<? super KeyValueParams, Unit> holder) {
             Intrinsics.checkNotNullParameter(holder, "");
             this.holder = holder;
             values = new LinkedHashMap<>();
@@ -207,7 +207,7 @@ public interface LoggableEvent {
          * Bit 0 of mask swaps in the default block: with mask 1 the holder argument is ignored and
          * DefaultBiValueBlock.INSTANCE is used. The marker is never read.
          */
-        public BiValue(Function1 holder, int mask, DefaultConstructorMarker marker) {
+        public KeyValueParams(Function1 holder, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? defaultHolder() : holder);
         }
 
@@ -223,7 +223,7 @@ public interface LoggableEvent {
             return holder;
         }
 
-        public final Function1<BiValue, Unit> getHolder() {
+        public final Function1<KeyValueParams, Unit> getHolder() {
             int i = 2 % 2;
             int i1 = counter + 61;
             savedCounter = i1 % 128;
@@ -231,10 +231,10 @@ public interface LoggableEvent {
                 ((Object) null).hashCode();
                 throw null;
             }
-            return (Function1<BiValue, Unit>) holder;
+            return (Function1<KeyValueParams, Unit>) holder;
         }
 
-        public final void setHolder(Function1<? super BiValue, Unit> holder) {
+        public final void setHolder(Function1<? super KeyValueParams, Unit> holder) {
             int i = 2 % 2;
             int i1 = savedCounter + 105;
             counter = i1 % 128;
@@ -398,7 +398,7 @@ public interface LoggableEvent {
         /**
          * Mask 1 selects the default block as holder.
          */
-        public BiValue() {
+        public KeyValueParams() {
             this(null, 1, null);
         }
     }

@@ -52,8 +52,8 @@ public interface Trackable {
     /** The screen scope this trackable logs under, or null. */
     ScreenLogScope getScope();
 
-    /** Params of a trackable: an app.LoggableEvent.BiValue. */
-    class Params extends LoggableEvent.BiValue {
+    /** Params of a trackable: an app.LoggableEvent.KeyValueParams. */
+    class Params extends LoggableEvent.KeyValueParams {
         private Map<String, ? extends Object> textValues = new LinkedHashMap<>();
 
         public Params(Function1<? super Params, Unit> builder) {
