@@ -935,7 +935,7 @@ public final class WebDownloadListener implements DownloadListener {
             decodeString(c1, i3, i4, os1);
             String action = ((String) os1[0]).intern();
             Intent intent = new Intent(action);
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             char c2 = (char) ((android.os.Process.myTid() >> 22) + 56741);
             int i5 = 27 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
             int i6 = 708 - ExpandableListView.getPackedPositionType(0L);
@@ -1198,7 +1198,7 @@ public final class WebDownloadListener implements DownloadListener {
         int i1 = counterA + 91;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             int i3 = counterA + 77;
             counterB = i3 % 128;
             if (i3 % 2 == 0) {
