@@ -11,22 +11,21 @@ public final class SampledInterpolator implements Interpolator, TimedInterpolato
     private static int marker = 1;
     private final SpringSimulation sampler;
 
-    public SampledInterpolator(double d, double d2) {
-        this.sampler = new SpringSimulation(d, d2);
+    public SampledInterpolator(double stiffness, double damping) {
+        this.sampler = new SpringSimulation(stiffness, damping);
     }
 
     @Override
-    public float getInterpolation(float f) {
+    public float getInterpolation(float input) {
         int $mod2 = 2 % 2;
         int next = counter + 23;
         marker = next % 128;
-        // The input scales to a sample index, e.g. with 100 samples counted and f = 0.25 the
+        // The input scales to a sample index, e.g. with 100 samples counted and input = 0.25 the
         // multiplying branch picks sample 25.
-        int count = next % 2 == 0 ? (int) (CollectionsKt.getLastIndex(this.sampler.getSamples()) - f) : (int) (CollectionsKt.getLastIndex(this.sampler.getSamples()) * f);
+        int count = next % 2 == 0 ? (int) (CollectionsKt.getLastIndex(this.sampler.getSamples()) - input) : (int) (CollectionsKt.getLastIndex(this.sampler.getSamples()) * input);
         // A negative index falls back to the first sample.
         if (count < 0) {
-            int i = 0;
-            return (float) ((Number) this.sampler.getSamples().get(i)).doubleValue();
+            return (float) ((Number) this.sampler.getSamples().get(0)).doubleValue();
         }
         // The index is capped at SampleCounts.count.
         if (count > CollectionsKt.getLastIndex(this.sampler.getSamples())) {

@@ -39,11 +39,11 @@ public final class RollingNumberState {
 
     private final AndroidVertexMode_androidKt rollingCountState;
 
-    public RollingNumberState(ImmutableValueList charStates, RollingDirection rollingDirection, RollingNumberEasing rollingNumberEasing, float delay, int i, DefaultConstructorMarker marker) {
-        // Bit i selects a default per argument: 1 charStates, 2 direction (AUTO), 4 easing (Move),
+    public RollingNumberState(ImmutableValueList charStates, RollingDirection rollingDirection, RollingNumberEasing rollingNumberEasing, float delay, int mask, DefaultConstructorMarker marker) {
+        // Each bit of mask selects a default argument: 1 charStates, 2 direction (AUTO), 4 easing (Move),
         // 8 delay (0). The no-arg constructor passes 15 = 1|2|4|8, so every argument takes its
         // default. The last parameter is not read.
-        this((i & 1) != 0 ? PersistentLists.persistentListOf() : charStates, (i & 2) != 0 ? RollingDirection.AUTO.INSTANCE : rollingDirection, (i & 4) != 0 ? RollingNumberEasing.Move.INSTANCE : rollingNumberEasing, (i & 8) != 0 ? 0.0f : delay);
+        this((mask & 1) != 0 ? PersistentLists.persistentListOf() : charStates, (mask & 2) != 0 ? RollingDirection.AUTO.INSTANCE : rollingDirection, (mask & 4) != 0 ? RollingNumberEasing.Move.INSTANCE : rollingNumberEasing, (mask & 8) != 0 ? 0.0f : delay);
     }
 
     public RollingNumberState() {
