@@ -28,7 +28,7 @@ public final class ClassNames {
      * Any Throwable from the conversion, including Errors, is swallowed and turned into null, so
      * callers must handle a null result.
      */
-    public static final String safeToString(Object obj) {
+    public static final String toJsonOrNull(Object obj) {
         int unusedModulo = 2 % 2;
         Intrinsics.checkNotNullParameter(obj, "");
         String result;
