@@ -263,24 +263,24 @@ public final class SemanticAttributes extends HashMap<String, Object> {
      * Each setter writes its own key, so the call order does not matter. A null argument leaves
      * its key absent.
      */
-    public SemanticAttributes(String str, String str2, String str3, String str4, Boolean bool, List<Product> list, String str5, Number number, Integer num) {
-        setQuery(str);
-        setProductListId(str2);
-        setCartId(str3);
-        setTransactionId(str4);
-        setInAppPurchased(bool);
-        setProducts(list);
-        setCurrency(str5);
-        setTotalValue(number);
-        setTotalQuantity(num);
+    public SemanticAttributes(String query, String productListId, String cartId, String transactionId, Boolean inAppPurchased, List<Product> products, String currency, Number totalValue, Integer totalQuantity) {
+        setQuery(query);
+        setProductListId(productListId);
+        setCartId(cartId);
+        setTransactionId(transactionId);
+        setInAppPurchased(inAppPurchased);
+        setProducts(products);
+        setCurrency(currency);
+        setTotalValue(totalValue);
+        setTotalQuantity(totalQuantity);
     }
 
-    // Each set bit of i replaces the matching argument with null.
-    public SemanticAttributes(String query, String productListId, String cartId, String transactionId, Boolean inAppPurchased, List products, String currency, Number totalValue, Integer totalQuantity, int i, DefaultConstructorMarker marker) {
+    // Each set bit of mask replaces the matching argument with null.
+    public SemanticAttributes(String query, String productListId, String cartId, String transactionId, Boolean inAppPurchased, List products, String currency, Number totalValue, Integer totalQuantity, int mask, DefaultConstructorMarker marker) {
         // Bits 1 to 256 null the nine arguments in order: query is 1 and totalQuantity is 256. For
         // example, 384 = 128|256 drops totalValue and totalQuantity, and 511 drops all nine, which
         // leaves an empty map.
-        this((i & 1) != 0 ? null : query, (i & 2) != 0 ? null : productListId, (i & 4) != 0 ? null : cartId, (i & 8) != 0 ? null : transactionId, (i & 16) != 0 ? null : inAppPurchased, (i & 32) != 0 ? null : products, (i & 64) != 0 ? null : currency, (i & 128) != 0 ? null : totalValue, (i & 256) != 0 ? null : totalQuantity);
+        this((mask & 1) != 0 ? null : query, (mask & 2) != 0 ? null : productListId, (mask & 4) != 0 ? null : cartId, (mask & 8) != 0 ? null : transactionId, (mask & 16) != 0 ? null : inAppPurchased, (mask & 32) != 0 ? null : products, (mask & 64) != 0 ? null : currency, (mask & 128) != 0 ? null : totalValue, (mask & 256) != 0 ? null : totalQuantity);
     }
 
     public SemanticAttributes(String query, String productListId, String cartId, String transactionId, Boolean inAppPurchased, List<Product> products, String currency, Number totalValue) {

@@ -42,10 +42,10 @@ public final class EventBody {
     }
 
     // Bits 0x20 and 0x40 of the mask leave user and eventData null.
-    public EventBody(String str, String str2, String str3, AppInfo app, DeviceInfo device, UserInfo user, EventData eventData, long j, int i, DefaultConstructorMarker marker) {
-        // The marker argument is ignored. Only bits 0x20 and 0x40 of i are checked, and every
+    public EventBody(String eventUUID, String sdkVersion, String sdkDevelopmentPlatform, AppInfo app, DeviceInfo device, UserInfo user, EventData eventData, long eventTimestamp, int mask, DefaultConstructorMarker marker) {
+        // The marker argument is ignored. Only bits 0x20 and 0x40 of mask are checked, and every
         // other value is used as given.
-        this(str, str2, str3, app, device, (i & 32) != 0 ? null : user, (i & 64) != 0 ? null : eventData, j);
+        this(eventUUID, sdkVersion, sdkDevelopmentPlatform, app, device, (mask & 32) != 0 ? null : user, (mask & 64) != 0 ? null : eventData, eventTimestamp);
     }
 
     public final String getEventUUID() {
@@ -112,18 +112,18 @@ public final class EventBody {
         return this.eventTimestamp;
     }
 
-    public final EventBody copy(String str, String str2, String str3, AppInfo app, DeviceInfo device, UserInfo user, EventData eventData, long j) {
-        return new EventBody(str, str2, str3, app, device, user, eventData, j);
+    public final EventBody copy(String eventUUID, String sdkVersion, String sdkDevelopmentPlatform, AppInfo app, DeviceInfo device, UserInfo user, EventData eventData, long eventTimestamp) {
+        return new EventBody(eventUUID, sdkVersion, sdkDevelopmentPlatform, app, device, user, eventData, eventTimestamp);
     }
 
     // Each set bit of the mask keeps the current value of the matching field.
-    public static EventBody copyWithDefaults(EventBody eventBody, String str, String str2, String str3, AppInfo app, DeviceInfo device, UserInfo user, EventData eventData, long j, int i, Object obj) {
-        // Example: i = 0x21 keeps eventUUID and user from eventBody and takes every other field
-        // from the arguments. obj is ignored.
-        return eventBody.copy((i & 1) != 0 ? eventBody.eventUUID : str, (i & 2) != 0 ? eventBody.sdkVersion : str2,
-                (i & 4) != 0 ? eventBody.sdkDevelopmentPlatform : str3, (i & 8) != 0 ? eventBody.app : app,
-                (i & 0x10) != 0 ? eventBody.device : device, (i & 0x20) != 0 ? eventBody.user : user,
-                (i & 0x40) != 0 ? eventBody.eventData : eventData, (i & 0x80) != 0 ? eventBody.eventTimestamp : j);
+    public static EventBody copyWithDefaults(EventBody eventBody, String eventUUID, String sdkVersion, String sdkDevelopmentPlatform, AppInfo app, DeviceInfo device, UserInfo user, EventData eventData, long eventTimestamp, int mask, Object unused) {
+        // Example: mask = 0x21 keeps eventUUID and user from eventBody and takes every other field
+        // from the arguments. The last argument is ignored.
+        return eventBody.copy((mask & 1) != 0 ? eventBody.eventUUID : eventUUID, (mask & 2) != 0 ? eventBody.sdkVersion : sdkVersion,
+                (mask & 4) != 0 ? eventBody.sdkDevelopmentPlatform : sdkDevelopmentPlatform, (mask & 8) != 0 ? eventBody.app : app,
+                (mask & 0x10) != 0 ? eventBody.device : device, (mask & 0x20) != 0 ? eventBody.user : user,
+                (mask & 0x40) != 0 ? eventBody.eventData : eventData, (mask & 0x80) != 0 ? eventBody.eventTimestamp : eventTimestamp);
     }
 
     @Override

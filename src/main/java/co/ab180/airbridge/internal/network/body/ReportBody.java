@@ -40,14 +40,14 @@ public final class ReportBody {
         return this.events;
     }
 
-    public final ReportBody copy(long j, List<? extends JsonElement> list) {
-        return new ReportBody(j, list);
+    public final ReportBody copy(long timestamp, List<? extends JsonElement> events) {
+        return new ReportBody(timestamp, events);
     }
 
     // Each set bit of the mask keeps the current value of the matching field.
-    public static ReportBody copyWithDefaults(ReportBody reportBody, long j, List list, int i, Object obj) {
-        // Example: i = 2 keeps events from reportBody and takes timestamp j. obj is ignored.
-        return reportBody.copy((i & 1) != 0 ? reportBody.timestamp : j, (i & 2) != 0 ? reportBody.events : list);
+    public static ReportBody copyWithDefaults(ReportBody reportBody, long timestamp, List events, int mask, Object unused) {
+        // Example: mask = 2 keeps events from reportBody and takes the given timestamp. The last argument is ignored.
+        return reportBody.copy((mask & 1) != 0 ? reportBody.timestamp : timestamp, (mask & 2) != 0 ? reportBody.events : events);
     }
 
     @Override
