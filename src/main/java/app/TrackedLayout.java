@@ -43,10 +43,10 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
     private final LazyValue delegate;
 
     // Bit 2 of the mask drops the attribute set, bit 4 drops the style
-    public TrackedLayout(Context context, AttributeSet attributeSet, int i, int mask, DefaultConstructorMarker marker) {
+    public TrackedLayout(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         // The mask picks which arguments fall back to defaults. Mask 4 keeps the attribute set and
         // uses style 0. Mask 6 uses a null attribute set and style 0.
-        this(context, defaultAttributeSet(attributeSet, mask), defaultStyle(i, mask));
+        this(context, defaultAttributeSet(attributeSet, mask), defaultStyle(defStyleAttr, mask));
     }
 
     /**
@@ -396,10 +396,10 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
         throw null;
     }
 
-    public TrackedLayout(Context context, AttributeSet attributeSet, int i) {
+    public TrackedLayout(Context context, AttributeSet attributeSet, int defStyleAttr) {
         // The context check runs inside the super argument list because Java allows no statement
         // before the super call.
-        super(checkedContext(context), attributeSet, i);
+        super(checkedContext(context), attributeSet, defStyleAttr);
         // Uses the raw context and attribute set, which may be null when the two-argument or
         // one-argument constructor applied its defaults.
         this.contentHolder = new ViewTypeDelegate(context, attributeSet);

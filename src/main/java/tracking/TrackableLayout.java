@@ -52,10 +52,10 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
         Intrinsics.checkNotNullParameter(context, "");
     }
 
-    public TrackableLayout(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {
-        // Each set bit replaces its argument with a default, so the passed attributeSet or i is
+    public TrackableLayout(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
+        // Each set bit replaces its argument with a default, so the passed attributeSet or defStyleAttr is
         // ignored when its bit is present.
-        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
     public TrackableLayout(Context context, AttributeSet attributeSet) {
@@ -65,8 +65,8 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
         Intrinsics.checkNotNullParameter(context, "");
     }
 
-    public TrackableLayout(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public TrackableLayout(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         Intrinsics.checkNotNullParameter(context, "");
         // The delegate is built from the same attribute set as the view; setCustomType and
         // getTypeInfo go through it rather than through CellHelper.
