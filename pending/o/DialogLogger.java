@@ -10,6 +10,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands out dialog screen loggers as Lazy values, so nothing about the dialog's views is read

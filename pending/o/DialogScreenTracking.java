@@ -7,6 +7,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands out screen trackers for dialogs that are built only when the returned lazy value is first
@@ -46,7 +47,7 @@ public final class DialogScreenTracking {
         Intrinsics.checkNotNullParameter(dialog, "");
         Intrinsics.checkNotNullParameter(viewFinder, "");
         Intrinsics.checkNotNullParameter(paramsCallback, "");
-        final class TrackerInitializer extends LambdaBase implements Function0 {
+        final class TrackerInitializer extends Lambda implements Function0 {
             private static int flowState = 1;
             private static int flowCounter;
 

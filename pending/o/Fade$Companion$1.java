@@ -2,12 +2,13 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless function. After the null check it ignores its input and always returns the
  * DEFAULT_MODE result.
  */
-final class Fade$Companion$1 extends LambdaBase implements Function1 {
+final class Fade$Companion$1 extends Lambda implements Function1 {
     public static final Fade$Companion$1 INSTANCE = new Fade$Companion$1();
 
     Fade$Companion$1() {

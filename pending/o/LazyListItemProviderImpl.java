@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class LazyListItemProviderImpl implements LazyListItemProvider {
     private final LazyListIntervals intervals;

@@ -2,8 +2,8 @@ package app;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.functions.Function0;
-import o.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import android.opengl.GLES20;
 import com.otaliastudios.opengl.core.Egloo;
 import com.otaliastudios.opengl.core.GlBindable;
@@ -81,7 +81,7 @@ public final class Texture implements GlBindable {
         // Only a freshly generated texture gets storage and sampling parameters. An adopted id
         // keeps whatever state it already has.
         if (id == null) {
-            final class TextureUploader extends LambdaBase implements Function0 {
+            final class TextureUploader extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
                     upload();

@@ -3,13 +3,13 @@ package app;
 import o.EventAction;
 import o.Trackable;
 import o.ViewTracker;
-import o.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Configuration callback that leaves the builder unchanged.
-final class ViewControllers$DefaultConfig extends LambdaBase implements Function1 {
+final class ViewControllers$DefaultConfig extends Lambda implements Function1 {
     private static int counter;
     /**
      * Single shared instance that wrap uses as configure when mask bit 4 is set, so no allocation

@@ -4,16 +4,16 @@ import o.EventAction;
 import o.Trackable;
 import o.ViewTracker;
 import kotlin.jvm.functions.Function0;
-import o.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of create and builds a new controller on each invoke. The parent producer is
  * called inside build, so it is evaluated at access time, not at construction.
  */
-final class ViewControllers$PairSupplier extends LambdaBase implements Function0 {
+final class ViewControllers$PairSupplier extends Lambda implements Function0 {
     private static int cursor = 1;
     private static int counter;
     final Function0<EventAction> into;

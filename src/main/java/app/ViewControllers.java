@@ -5,7 +5,6 @@ import o.Trackable;
 import o.ViewTracker;
 import o.LazyValue;
 import kotlin.jvm.functions.Function0;
-import o.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +13,7 @@ import android.widget.TextView;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factories for controllers bound to a view. The controller is built lazily by the producer handed
@@ -63,7 +63,7 @@ public final class ViewControllers {
         Intrinsics.checkNotNullParameter(view, "");
         Intrinsics.checkNotNullParameter(options, "");
         Intrinsics.checkNotNullParameter(configure, "");
-        final class WrapCallable extends LambdaBase implements Function0 {
+        final class WrapCallable extends Lambda implements Function0 {
             private static int cursor = 1;
             private static int counter;
 
@@ -152,7 +152,7 @@ public final class ViewControllers {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(view, "");
         Intrinsics.checkNotNullParameter(producer, "");
-        final class PairCallable extends LambdaBase implements Function0 {
+        final class PairCallable extends Lambda implements Function0 {
             private static int cursor = 1;
             private static int counter;
 
@@ -229,7 +229,7 @@ public final class ViewControllers {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(view, "");
         Intrinsics.checkNotNullParameter(configure, "");
-        final class ApplyAction extends LambdaBase implements Function1 {
+        final class ApplyAction extends Lambda implements Function1 {
             private static int counter = 1;
             private static int cursor;
 

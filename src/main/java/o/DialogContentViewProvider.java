@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default content-view source: the dialog's android.R.id.content container.

@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default fallback for dialog views; it rejects a null argument and always answers Unit.

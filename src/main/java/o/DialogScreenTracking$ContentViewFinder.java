@@ -4,12 +4,13 @@ import android.app.Dialog;
 import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default view finder used when mask bit 2 is set. It looks up the dialog's android.R.id.content
  * view.
  */
-final class DialogScreenTracking$ContentViewFinder extends LambdaBase implements Function1 {
+final class DialogScreenTracking$ContentViewFinder extends Lambda implements Function1 {
     private static int flowState = 1;
     /**
      * Stateless shared instance.

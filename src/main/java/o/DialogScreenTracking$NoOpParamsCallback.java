@@ -3,12 +3,13 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default params callback used when mask bit 4 is set. It only rejects null params and otherwise
  * has no effect.
  */
-final class DialogScreenTracking$NoOpParamsCallback extends LambdaBase implements Function1 {
+final class DialogScreenTracking$NoOpParamsCallback extends Lambda implements Function1 {
     private static int flowCounter;
     public static final DialogScreenTracking$NoOpParamsCallback INSTANCE;
     private static int flowState;

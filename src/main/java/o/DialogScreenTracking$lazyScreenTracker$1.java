@@ -4,11 +4,12 @@ import android.app.Dialog;
 import android.view.View;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * View provider given to the tracker. Each call runs the finder again and re-tags the root view.
  */
-final class DialogScreenTracking$lazyScreenTracker$1 extends LambdaBase implements Function0 {
+final class DialogScreenTracking$lazyScreenTracker$1 extends Lambda implements Function0 {
     private static int flowState = 1;
     private static int flowCounter;
     final TrackedDialog companion;

@@ -2,11 +2,12 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op callback that ignores its float argument.
  */
-final class EvaluatorDefaults$Evaluator extends LambdaBase implements Function1 {
+final class EvaluatorDefaults$Evaluator extends Lambda implements Function1 {
     public static final EvaluatorDefaults$Evaluator INSTANCE = new EvaluatorDefaults$Evaluator();
 
     EvaluatorDefaults$Evaluator() {

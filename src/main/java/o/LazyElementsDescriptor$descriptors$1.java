@@ -3,6 +3,7 @@ package o;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
@@ -10,7 +11,7 @@ import kotlinx.serialization.descriptors.StructureKind;
 /**
  * Lazy producer for the element descriptors of its outer LazyElementsDescriptor.
  */
-final class LazyElementsDescriptor$descriptors$1 extends LambdaBase<SerialDescriptor[]> implements Function0<SerialDescriptor[]> {
+final class LazyElementsDescriptor$descriptors$1 extends Lambda<SerialDescriptor[]> implements Function0<SerialDescriptor[]> {
     final /* synthetic */ int val$elementsCount;
     final /* synthetic */ String val$serialName;
     final /* synthetic */ LazyElementsDescriptor val$outer;

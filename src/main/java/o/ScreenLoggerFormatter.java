@@ -2,11 +2,12 @@ package o;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The default formatter for ScreenLogger, mapping a name to its normalized text.
  */
-final class ScreenLoggerFormatter extends LambdaBase implements Function1 {
+final class ScreenLoggerFormatter extends Lambda implements Function1 {
     public static final ScreenLoggerFormatter INSTANCE;
     private static int tick;
     private static int tock;

@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;

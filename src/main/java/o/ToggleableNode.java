@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.state.ToggleableStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Toggle node that keeps the checked value, exposes it to semantics, and reports the flipped value
@@ -30,7 +31,7 @@ public final class ToggleableNode extends BaseClickableNode {
         this.onValueChange = onValueChange;
         // Reads the node's fields each time it runs, so it always reports the negation of the
         // current checked value to the current callback.
-        final class ToggleCallback extends ArityLambda implements Function0 {
+        final class ToggleCallback extends Lambda implements Function0 {
             ToggleCallback() {
                 super(0);
             }
@@ -68,7 +69,7 @@ public final class ToggleableNode extends BaseClickableNode {
     }
 
     // Passed to the base constructor; captures the initial value and callback.
-    private static final class InitialToggleAction extends ArityLambda implements Function0 {
+    private static final class InitialToggleAction extends Lambda implements Function0 {
         private final Function1<? super Boolean, Unit> onValueChange;
         private final boolean checked;
 

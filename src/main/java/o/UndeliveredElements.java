@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class UndeliveredElements {
 
@@ -39,7 +40,7 @@ public final class UndeliveredElements {
     public static final <E> Function1<Throwable, Unit> handlerOnUndelivered(Function1<? super E, Unit> handler, E element, CoroutineContext undeliveredHandler) {
         // The returned handler ignores the cause it receives and always reports the captured
         // element through the captured handlers.
-        final class UndeliveredHandlerLambda extends LambdaBase implements Function1 {
+        final class UndeliveredHandlerLambda extends Lambda implements Function1 {
             public final void handle(Throwable cause) {
                 UndeliveredElements.reportUndelivered(handler, element, undeliveredHandler);
             }

@@ -5,9 +5,10 @@ import android.view.ViewGroup;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Maps a view to an iterator over its children, or null when it is not a group.
-final class ViewGroups$ViewChildren extends ArityLambda implements Function1 {
+final class ViewGroups$ViewChildren extends Lambda implements Function1 {
     public static final ViewGroups$ViewChildren INSTANCE = new ViewGroups$ViewChildren();
 
     @Override

@@ -3,10 +3,10 @@ package com.fentalio.app.androidPos;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import o.LambdaBase;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class IntroActivity$CreationExtrasProducer extends LambdaBase implements Function0 {
+public final class IntroActivity$CreationExtrasProducer extends Lambda implements Function0 {
     final Function0 producer;
     final ComponentActivity owner;
 

@@ -3,10 +3,10 @@ package com.fentalio.app.androidPos;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import o.LambdaBase;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class IntroActivity$FactoryProducer extends LambdaBase implements Function0 {
+public final class IntroActivity$FactoryProducer extends Lambda implements Function0 {
     final ComponentActivity owner;
 
     @Override

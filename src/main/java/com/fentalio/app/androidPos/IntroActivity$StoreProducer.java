@@ -3,10 +3,10 @@ package com.fentalio.app.androidPos;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import o.LambdaBase;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class IntroActivity$StoreProducer extends LambdaBase implements Function0 {
+public final class IntroActivity$StoreProducer extends Lambda implements Function0 {
     final ComponentActivity owner;
 
     public IntroActivity$StoreProducer(final ComponentActivity owner) {
