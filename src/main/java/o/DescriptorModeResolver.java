@@ -28,7 +28,7 @@ public final class DescriptorModeResolver {
         return serialDescriptor;
     }
 
-    public static final WriteMode getKind(Json format, SerialDescriptor serialDescriptor) {
+    public static final WriteMode switchMode(Json format, SerialDescriptor serialDescriptor) {
         Intrinsics.checkNotNullParameter(format, "");
         Intrinsics.checkNotNullParameter(serialDescriptor, "");
         SerialKind kind = serialDescriptor.getKind();
