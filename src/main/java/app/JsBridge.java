@@ -23,7 +23,6 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import kotlin.Result;
 import kotlin.ResultKt;
 
 import o.LazyHelpers;
@@ -39,7 +38,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.JsonObjectValue;
 import o.JsonMapper;
 import o.JsonMapperBuilder;
-import kotlin.Unit;
 
 /**
  * Bridge exposed to JavaScript through its @JavascriptInterface methods.
@@ -59,8 +57,8 @@ public final class JsBridge extends BaseJsBridge {
 
     private final BridgeHost owner;
     private final BridgeWebView webViewRef;
-    private final AndroidVertexMode_androidKt recordHolder;
-    private final AndroidVertexMode_androidKt keysLazy;
+    private final AndroidVertexMode_androidKt scriptProviderLazy;
+    private final AndroidVertexMode_androidKt engineLazy;
     private final ValueSet emptySet;
     private final JsonMapper jsonMapper;
 
@@ -69,16 +67,16 @@ public final class JsBridge extends BaseJsBridge {
         this.owner = owner;
         this.webViewRef = webViewRef;
         JsBridge bridge = this;
-        this.recordHolder = LazyHelpers.lazy(() -> {
+        this.scriptProviderLazy = LazyHelpers.lazy(() -> {
             int unused = 2 % 2;
             int next = branchSeed + 75;
             branchIndex = next % 128;
             if (next % 2 != 0) {
-                resolveRecord(bridge);
+                resolveScriptProvider(bridge);
                 ((Object) null).hashCode();
                 throw null;
             }
-            ScriptProvider provider = resolveRecord(bridge);
+            ScriptProvider provider = resolveScriptProvider(bridge);
             int step = branchIndex + 97;
             branchSeed = step % 128;
             int parity = step % 2;
@@ -88,7 +86,7 @@ public final class JsBridge extends BaseJsBridge {
         JsonMapper mapper = new JsonMapperBuilder().build();
         Intrinsics.checkNotNullExpressionValue(mapper, "");
         this.jsonMapper = mapper;
-        this.keysLazy = LazyHelpers.lazy(() -> {
+        this.engineLazy = LazyHelpers.lazy(() -> {
             int unused = 2 % 2;
             int next = branchSeed + 55;
             branchIndex = next % 128;
@@ -122,12 +120,12 @@ public final class JsBridge extends BaseJsBridge {
                 ? engineFromProvider(args) : cachedEngine(args);
     }
 
-    private final ScriptProvider getRecord() {
+    private final ScriptProvider getScriptProvider() {
         int unused = 2 % 2;
         int next = branchSeed + 31;
         branchIndex = next % 128;
         int parity = next % 2;
-        ScriptProvider provider = (ScriptProvider) this.recordHolder.read();
+        ScriptProvider provider = (ScriptProvider) this.scriptProviderLazy.read();
         int step = branchSeed + 89;
         branchIndex = step % 128;
         if (step % 2 != 0) {
@@ -137,14 +135,13 @@ public final class JsBridge extends BaseJsBridge {
         return provider;
     }
 
-    private static final ScriptProvider resolveRecord(JsBridge bridge) {
+    private static final ScriptProvider resolveScriptProvider(JsBridge bridge) {
         int unused = 2 % 2;
         int next = branchSeed + 63;
         branchIndex = next % 128;
         int parity = next % 2;
         Context context = bridge.owner.getHostContext();
         if (context != null) {
-            ServiceLocator locator = ServiceLocator.INSTANCE;
             return ServiceLocator.get(context, ScriptProvider.class);
         }
         int step = branchIndex + 79;
@@ -159,7 +156,7 @@ public final class JsBridge extends BaseJsBridge {
         int next = branchIndex + 13;
         branchSeed = next % 128;
         int parity = next % 2;
-        PersistentHashMapKeys engine = (PersistentHashMapKeys) bridge.keysLazy.read();
+        PersistentHashMapKeys engine = (PersistentHashMapKeys) bridge.engineLazy.read();
         int step = branchSeed + 35;
         branchIndex = step % 128;
         if (step % 2 != 0) {
@@ -175,7 +172,7 @@ public final class JsBridge extends BaseJsBridge {
         int next = branchSeed + 109;
         branchIndex = next % 128;
         int parity = next % 2;
-        ScriptProvider provider = bridge.getRecord();
+        ScriptProvider provider = bridge.getScriptProvider();
         if (parity != 0) {
             int trap = 67 / 0;
             if (provider == null) {
@@ -194,11 +191,11 @@ public final class JsBridge extends BaseJsBridge {
         return engine;
     }
 
-    private final PersistentHashMapKeys getKeys() {
+    private final PersistentHashMapKeys getEngine() {
         return (PersistentHashMapKeys) dispatch(new Object[]{this}, 1668114389, -1668114388, System.identityHashCode(this));
     }
 
-    private static final PersistentHashMapKeys getKeysFor(JsBridge bridge) {
+    private static final PersistentHashMapKeys engineOf(JsBridge bridge) {
         return (PersistentHashMapKeys) dispatch(new Object[]{bridge}, -101282246, 101282246,
                 (int) System.currentTimeMillis());
     }
@@ -250,7 +247,6 @@ public final class JsBridge extends BaseJsBridge {
                     Object[] decodedTag = new Object[1];
                     decodeString(tagSeed, tagLength, tagOffset, decodedTag);
                     handledLog.log(((String) decodedTag[0]).intern(), builder.append(msg).toString());
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
                 android.os.Process.getThreadPriority(0);
@@ -326,15 +322,11 @@ public final class JsBridge extends BaseJsBridge {
         outcome: {
             try {
                 if (parity != 0) {
-                    Result.Companion companion = Result.Companion;
-                    JsBridge bridge = (JsBridge) this;
                     PersistentHashMapKeys engine = (PersistentHashMapKeys) dispatch(new Object[]{this}, 1668114389, -1668114388,
                             System.identityHashCode(this));
                     ((Object) null).hashCode();
                     throw null;
                 }
-                Result.Companion companion = Result.Companion;
-                JsBridge bridge = (JsBridge) this;
                 if ((PersistentHashMapKeys) dispatch(new Object[]{this}, 1668114389, -1668114388,
                         System.identityHashCode(this)) == null) {
                     char[] encoded = {};
@@ -355,7 +347,6 @@ public final class JsBridge extends BaseJsBridge {
                 result = o.Results.value((String) PersistentHashMapKeys.dispatch(engineArgs, 1899693390,
                         -1899693390, System.identityHashCode(engine)));
             } catch (Throwable e) {
-                Result.Companion companion = Result.Companion;
                 result = o.Results.value(ResultKt.createFailure(e));
                 break outcome;
             }
@@ -540,8 +531,6 @@ public final class JsBridge extends BaseJsBridge {
             Throwable error;
             failed: {
                 try {
-                    Result.Companion companion = Result.Companion;
-                    JsBridge bridge = (JsBridge) this;
                     if ((PersistentHashMapKeys) dispatch(new Object[]{this}, 1668114389, -1668114388,
                             System.identityHashCode(this)) == null) {
                         char[] encoded = {};
@@ -575,7 +564,6 @@ public final class JsBridge extends BaseJsBridge {
                 int stepParity = step % 2;
                 break outcome;
             }
-            Result.Companion companion = Result.Companion;
             result = o.Results.value(ResultKt.createFailure(error));
         }
         Throwable failure = o.Results.exceptionOrNull(result);
@@ -721,8 +709,6 @@ public final class JsBridge extends BaseJsBridge {
         Intrinsics.checkNotNullParameter(expression, "");
         Object result;
         try {
-            Result.Companion companion = Result.Companion;
-            JsBridge bridge = (JsBridge) this;
             if ((PersistentHashMapKeys) dispatch(new Object[]{this}, 1668114389, -1668114388,
                     System.identityHashCode(this)) == null) {
                 char[] encoded = {};
@@ -741,7 +727,6 @@ public final class JsBridge extends BaseJsBridge {
             Intrinsics.checkNotNull(engine);
             result = o.Results.value(engine.decrypt(new EncryptedPayload(expression, null, false, 6, null)));
         } catch (Throwable e) {
-            Result.Companion companion = Result.Companion;
             result = o.Results.value(ResultKt.createFailure(e));
         }
         Throwable failure = o.Results.exceptionOrNull(result);
@@ -818,7 +803,6 @@ public final class JsBridge extends BaseJsBridge {
         Object[] decodedField = new Object[1];
         decodeChars(encodedField, false, fieldShift, fieldSize, fieldBase, decodedField);
         errPayload.putString(((String) decodedField[0]).intern(), throwable.getMessage());
-        Unit unit = Unit.INSTANCE;
         char[] encodedChild = {};
         int childShift = android.graphics.Color.rgb(0, 0, 0) + 16777218;
         int childSize = ImageFormat.getBitsPerPixel(0) + 6;
