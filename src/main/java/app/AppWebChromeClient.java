@@ -277,13 +277,12 @@ public final class AppWebChromeClient extends WebChromeClient {
         dialog.message((CharSequence) message);
         dialog.positiveButton(AlertScope.okButton$default(dialog, null, 1, null));
         dialog.onDismiss(new ObjectRef(result));
-        Unit unit = Unit.INSTANCE;
         int step = flowCounter + 101;
         flowMirror = step % 128;
         if (step % 2 == 0) {
             int trap = 47 / 0;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 
     private static Object confirmResult(Object[] args) {
@@ -294,14 +293,13 @@ public final class AppWebChromeClient extends WebChromeClient {
         flowCounter = step % 128;
         int parity = step % 2;
         result.confirm();
-        Unit unit = Unit.INSTANCE;
         int endStep = flowCounter + 125;
         flowMirror = endStep % 128;
         if (endStep % 2 == 0) {
             ((Object) null).hashCode();
             throw null;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 
     @Override // android.webkit.WebChromeClient
@@ -330,11 +328,10 @@ public final class AppWebChromeClient extends WebChromeClient {
                 dialog.cancelButton(new o.DismissDialogAction())}, -964675361, 964675361, System.identityHashCode(dialog));
         AlertScope.dispatch(new Object[]{dialog,
                 new o.PersistentVector(result)}, -1583662117, 1583662119, System.identityHashCode(dialog));
-        Unit unit = Unit.INSTANCE;
         int step = flowCounter + 31;
         flowMirror = step % 128;
         int parity = step % 2;
-        return unit;
+        return Unit.INSTANCE;
     }
 
     private static final Unit confirmDialog(JsResult result, DialogInterface dialogInterface) {
@@ -344,16 +341,14 @@ public final class AppWebChromeClient extends WebChromeClient {
         if (step % 2 != 0) {
             Intrinsics.checkNotNullParameter(dialogInterface, "");
             result.confirm();
-            Unit unit = Unit.INSTANCE;
             throw null;
         }
         Intrinsics.checkNotNullParameter(dialogInterface, "");
         result.confirm();
-        Unit unit = Unit.INSTANCE;
         int endStep = flowMirror + 31;
         flowCounter = endStep % 128;
         int endParity = endStep % 2;
-        return unit;
+        return Unit.INSTANCE;
     }
 
     private static final Unit cancelDialog(DialogInterface dialogInterface) {
@@ -363,11 +358,10 @@ public final class AppWebChromeClient extends WebChromeClient {
         int parity = step % 2;
         Intrinsics.checkNotNullParameter(dialogInterface, "");
         dialogInterface.cancel();
-        Unit unit = Unit.INSTANCE;
         int endStep = flowCounter + 27;
         flowMirror = endStep % 128;
         int endParity = endStep % 2;
-        return unit;
+        return Unit.INSTANCE;
     }
 
     private static final Unit cancelResultDialog(JsResult result, DialogInterface dialogInterface) {
@@ -376,17 +370,15 @@ public final class AppWebChromeClient extends WebChromeClient {
         flowCounter = step % 128;
         if (step % 2 != 0) {
             result.cancel();
-            Unit unit = Unit.INSTANCE;
             throw null;
         }
         result.cancel();
-        Unit unit = Unit.INSTANCE;
         int endStep = flowCounter + 45;
         flowMirror = endStep % 128;
         if (endStep % 2 == 0) {
             throw null;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 
     private final String permissionLabel(String permission) {
@@ -1091,13 +1083,12 @@ public final class AppWebChromeClient extends WebChromeClient {
         intent.setData(Uri.parse(new StringBuilder(scheme).append(packageName).toString()));
         dialog.getContext().startActivity(intent);
         dialogInterface.dismiss();
-        Unit unit = Unit.INSTANCE;
         int step = flowMirror + 79;
         flowCounter = step % 128;
         if (step % 2 != 0) {
             int trap = 54 / 0;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 
     private static final Unit dismissDialog(DialogInterface dialogInterface) {
@@ -1107,13 +1098,12 @@ public final class AppWebChromeClient extends WebChromeClient {
         int parity = step % 2;
         Intrinsics.checkNotNullParameter(dialogInterface, "");
         dialogInterface.cancel();
-        Unit unit = Unit.INSTANCE;
         int endStep = flowCounter + 31;
         flowMirror = endStep % 128;
         if (endStep % 2 == 0) {
             int trap = 98 / 0;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 
     private static final void canceledDialog(Function1 holder, Object value) {
@@ -1150,13 +1140,12 @@ public final class AppWebChromeClient extends WebChromeClient {
             decoded = messageOut[0];
         }
         EventLogger.log(((String) decoded).intern(), error.getMessage(), null, error, false);
-        Unit unit = Unit.INSTANCE;
         int endStep = flowMirror + 27;
         flowCounter = endStep % 128;
         if (endStep % 2 != 0) {
             int trap = 99 / 0;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 
     public final void setSessionInfo(SessionInfo info) {

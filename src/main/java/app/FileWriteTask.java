@@ -294,7 +294,6 @@ public final class FileWriteTask extends SuspendBlock implements Function2<Objec
                         FileOutputStream stream = (FileOutputStream) closeable;
                         stream.write(data);
                         stream.flush();
-                        Unit unit = Unit.INSTANCE;
                     } catch (Throwable thrown) {
                         try {
                             throw thrown;
@@ -366,12 +365,11 @@ public final class FileWriteTask extends SuspendBlock implements Function2<Objec
         int parity = next % 2;
         FileWriteTask task = (FileWriteTask) (Object) create(scope,
                 continuation);
-        Unit unit = Unit.INSTANCE;
         if (parity != 0) {
-            task.invokeSuspend(unit);
+            task.invokeSuspend(Unit.INSTANCE);
             throw null;
         }
-        Object result = task.invokeSuspend(unit);
+        Object result = task.invokeSuspend(Unit.INSTANCE);
         int after = callCounter + 59;
         callFlag = after % 128;
         int afterParity = after % 2;

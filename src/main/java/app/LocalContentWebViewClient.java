@@ -332,7 +332,6 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
                     ZipFile zipFile = null;
                     Object result;
                     try {
-                        Result.Companion companion = Result.Companion;
                         zipFile = new ZipFile(zipPath);
                         ZipEntry drawable = zipFile.getEntry(drawableMap);
                         if (drawable == null || drawable.isDirectory()) {
@@ -404,7 +403,6 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
                         }
                         result = o.Results.value(response);
                     } catch (Throwable failure) {
-                        Result.Companion companion = Result.Companion;
                         result = o.Results.value(ResultKt.createFailure(failure));
                     }
 

@@ -199,14 +199,13 @@ final class MqttMessageArrivedTask extends SuspendBlock implements kotlin.jvm.fu
                 return suspended;
             }
         }
-        Unit unit = Unit.INSTANCE;
         int step = flowCounter + 97;
         flowMirror = step % 128;
         if (step % 2 == 0) {
             ((Object) null).hashCode();
             throw null;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 
     public final Object invoke(TaskScope scope, Continuation<? super Unit> continuation) {

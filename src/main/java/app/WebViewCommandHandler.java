@@ -394,14 +394,11 @@ public final class WebViewCommandHandler implements ImmutableSet {
                         JsonObjectValue options = adapter.childOf(((String) optionsName[0]).intern(), new JsonObjectValue());
                         Object parsed;
                         try {
-                            Result.Companion companion = Result.Companion;
                             parsed = o.Results.value(Uri.parse(rawUrl));
                         } catch (Throwable e) {
-                            Result.Companion companion = Result.Companion;
                             parsed = o.Results.value(ResultKt.createFailure(e));
                         }
                         if (o.Results.isSuccess(parsed)) {
-                            Result.Companion companion = Result.Companion;
                             Uri uri = (Uri) parsed;
                             String scheme = uri.getScheme();
                             int schemeLength = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 7;
@@ -440,7 +437,6 @@ public final class WebViewCommandHandler implements ImmutableSet {
                         }
                         Object inlineResult;
                         try {
-                            Result.Companion companion = Result.Companion;
                             WebViewCommandHandler handler = (WebViewCommandHandler) this;
                             int flagLength = Drawable.resolveOpacity(0, 0) + 4;
                             char[] encoded = {};
@@ -449,7 +445,6 @@ public final class WebViewCommandHandler implements ImmutableSet {
                             JsonNode flag = options.get(((String) flagOut[0]).intern());
                             inlineResult = o.Results.value(flag != null ? Boolean.valueOf(flag.getAsBoolean()) : null);
                         } catch (Throwable e) {
-                            Result.Companion companion = Result.Companion;
                             inlineResult = o.Results.value(ResultKt.createFailure(e));
                         }
                         Boolean inline = (Boolean) (o.Results.isFailure(inlineResult) ? null : inlineResult);

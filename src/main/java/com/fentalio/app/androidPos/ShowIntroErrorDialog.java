@@ -321,14 +321,13 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
         IntroDialogHandler action = new IntroDialogHandler(activity);
         alert.setButton(new AlertSpec.Button(buttonText, null, false,
                 action, 6, null));
-        Unit unit = Unit.INSTANCE;
         int tick = flowSeed + 47;
         flowState = tick % 128;
         if (tick % 2 != 0) {
             ((Object) null).hashCode();
             throw null;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 
     private static final Unit showSettingsDialog(IntroActivity activity, DialogInterface dialog) {
@@ -339,13 +338,12 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
         decodeWithKey(actionKey, encoded, decoded);
         String action = ((String) decoded[0]).intern();
         activity.startActivity(new Intent(action));
-        Unit unit = Unit.INSTANCE;
         int tick = flowSeed + 117;
         flowState = tick % 128;
         if (tick % 2 != 0) {
             throw null;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 
     private static final Unit showColorError(AlertSpec alert) {
@@ -367,11 +365,10 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
             message = decoded[0];
         }
         alert.setMessage((CharSequence) ((String) message).intern());
-        Unit unit = Unit.INSTANCE;
         int tock = flowState + 57;
         flowSeed = tock % 128;
         int tockParity = tock % 2;
-        return unit;
+        return Unit.INSTANCE;
     }
 
     private static final Unit showFullError(IntroActivity activity,
@@ -381,11 +378,10 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
         flowSeed = tick % 128;
         int tickParity = tick % 2;
         alert.setMessage((CharSequence) activity.getString(im.toss.hecto.ui.R.string.error_general_full));
-        Unit unit = Unit.INSTANCE;
         int tock = flowState + 89;
         flowSeed = tock % 128;
         int tockParity = tock % 2;
-        return unit;
+        return Unit.INSTANCE;
     }
 
     // Rebuilds text from the char table: per-char mapping, masked mixing, rotation, reversal and offset
@@ -711,11 +707,10 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
         flowSeed = tick % 128;
         int tickParity = tick % 2;
         activity.finishAffinity();
-        Unit unit = Unit.INSTANCE;
         int tock = flowState + 33;
         flowSeed = tock % 128;
         int tockParity = tock % 2;
-        return unit;
+        return Unit.INSTANCE;
     }
 
     private static final Unit showOpenDialog(markGroupdefault.RemoteActionCompatParcelizer mark,
@@ -765,11 +760,10 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
             }
             return closed;
         });
-        Unit unit = Unit.INSTANCE;
         int tick = flowState + 79;
         flowSeed = tick % 128;
         int tickParity = tick % 2;
-        return unit;
+        return Unit.INSTANCE;
     }
 
     private static final Unit openPackageLink(markGroupdefault.RemoteActionCompatParcelizer mark,
@@ -791,11 +785,10 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
         Intent intent = new Intent(intentAction, uri).addFlags(268435456);
         Intrinsics.checkNotNull(intent, "");
         activity.startActivity(intent);
-        Unit unit = Unit.INSTANCE;
         int tick = flowState + 67;
         flowSeed = tick % 128;
         int tickParity = tick % 2;
-        return unit;
+        return Unit.INSTANCE;
     }
 
     private static final Unit closeFromOpenDialog(IntroActivity activity, DialogInterface dialog) {
@@ -804,7 +797,6 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
         flowState = tick % 128;
         if (tick % 2 != 0) {
             activity.finishAffinity();
-            Unit unit = Unit.INSTANCE;
             throw null;
         }
         activity.finishAffinity();
@@ -858,13 +850,12 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
         int tickParity = tick % 2;
         ShowIntroErrorDialog step = (ShowIntroErrorDialog) (Object) create(mark,
                 continuation);
-        Unit unit = Unit.INSTANCE;
         if (tickParity != 0) {
-            step.invokeSuspend(unit);
+            step.invokeSuspend(Unit.INSTANCE);
             ((Object) null).hashCode();
             throw null;
         }
-        return step.invokeSuspend(unit);
+        return step.invokeSuspend(Unit.INSTANCE);
     }
 
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {

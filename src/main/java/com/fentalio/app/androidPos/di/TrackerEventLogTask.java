@@ -312,13 +312,12 @@ final class TrackerEventLogTask extends SuspendLambdaBase implements Function2<O
         int parity = next % 2;
         TrackerEventLogTask lambda = (TrackerEventLogTask) (Object) create(list,
                 continuation);
-        Unit unit = Unit.INSTANCE;
         if (parity != 0) {
-            lambda.invokeSuspend(unit);
+            lambda.invokeSuspend(Unit.INSTANCE);
             ((Object) null).hashCode();
             throw null;
         }
-        Object result = lambda.invokeSuspend(unit);
+        Object result = lambda.invokeSuspend(Unit.INSTANCE);
         int after = flowSeed + 97;
         flowState = after % 128;
         int afterParity = after % 2;
