@@ -124,7 +124,7 @@ public final class AppWebChromeClient extends WebChromeClient {
                             flowCounter = nextStep % 128;
                             int nextParity = nextStep % 2;
                         } else {
-                            result = showTextDialogArgs(args);
+                            result = showAlertDialogArgs(args);
                         }
                     } else {
                         String message = (String) args[0];
@@ -270,7 +270,7 @@ public final class AppWebChromeClient extends WebChromeClient {
         return true;
     }
 
-    private static final Unit showTextDialog(String message, JsResult result,
+    private static final Unit showAlertDialog(String message, JsResult result,
             AlertScope dialog) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(dialog, "");
@@ -318,7 +318,7 @@ public final class AppWebChromeClient extends WebChromeClient {
         return true;
     }
 
-    private static final Unit bindResultSet(String message, JsResult result,
+    private static final Unit showConfirmDialog(String message, JsResult result,
             AlertScope dialog) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(dialog, "");
@@ -1106,7 +1106,7 @@ public final class AppWebChromeClient extends WebChromeClient {
         return Unit.INSTANCE;
     }
 
-    private static final void canceledDialog(Function1 holder, Object value) {
+    private static final void invokeErrorHandler(Function1 holder, Object value) {
         int zero = 2 % 2;
         int step = flowCounter + 9;
         flowMirror = step % 128;
@@ -1216,7 +1216,7 @@ public final class AppWebChromeClient extends WebChromeClient {
         return false;
     }
 
-    private static Object showTextDialogArgs(Object[] args) {
+    private static Object showAlertDialogArgs(Object[] args) {
         String message = (String) args[0];
         JsResult result = (JsResult) args[1];
         AlertScope dialog = (AlertScope) args[2];
@@ -1224,7 +1224,7 @@ public final class AppWebChromeClient extends WebChromeClient {
         int step = flowCounter + 57;
         flowMirror = step % 128;
         int parity = step % 2;
-        Unit unit = showTextDialog(message, result, dialog);
+        Unit unit = showAlertDialog(message, result, dialog);
         if (parity == 0) {
             int trap = 34 / 0;
         }
@@ -1307,12 +1307,12 @@ public final class AppWebChromeClient extends WebChromeClient {
         int endParity = endStep % 2;
     }
 
-    public static void canceledDialogPublic(Function1 holder, Object value) {
+    public static void invokeErrorHandlerPublic(Function1 holder, Object value) {
         int zero = 2 % 2;
         int step = flowMirror + 51;
         flowCounter = step % 128;
         int parity = step % 2;
-        canceledDialog(holder, value);
+        invokeErrorHandler(holder, value);
         int endStep = flowCounter + 25;
         flowMirror = endStep % 128;
         if (endStep % 2 == 0) {
@@ -1366,16 +1366,16 @@ public final class AppWebChromeClient extends WebChromeClient {
         return unit;
     }
 
-    public static Unit bindResultSetPublic(String message, JsResult result,
+    public static Unit showConfirmDialogPublic(String message, JsResult result,
             AlertScope dialog) {
         int zero = 2 % 2;
         int step = flowMirror + 69;
         flowCounter = step % 128;
         if (step % 2 != 0) {
-            bindResultSet(message, result, dialog);
+            showConfirmDialog(message, result, dialog);
             throw null;
         }
-        Unit unit = bindResultSet(message, result, dialog);
+        Unit unit = showConfirmDialog(message, result, dialog);
         int endStep = flowMirror + 67;
         flowCounter = endStep % 128;
         int endParity = endStep % 2;
@@ -1406,7 +1406,7 @@ public final class AppWebChromeClient extends WebChromeClient {
         return unit;
     }
 
-    public static Unit showTextDialogPublic(String message, JsResult result,
+    public static Unit showAlertDialogPublic(String message, JsResult result,
             AlertScope dialog) {
         return (Unit) dispatch(new Object[]{message, result, dialog}, -1096422804, 1096422809,
                 (int) System.currentTimeMillis());

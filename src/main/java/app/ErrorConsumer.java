@@ -14,6 +14,6 @@ final class ErrorConsumer implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable error) {
-        AppWebChromeClient.canceledDialogPublic(holder, error);
+        AppWebChromeClient.invokeErrorHandlerPublic(holder, error);
     }
 }

@@ -24,17 +24,17 @@ public final class ResultBinder implements Function1 {
         int i = 2 % 2;
         int i1 = sequence + 35;
         offset = i1 % 128;
-        Unit bindResultSetPublic;
+        Unit showConfirmDialogPublic;
         if (i1 % 2 == 0) {
             // The argument must be the dialog; anything else throws ClassCastException.
-            bindResultSetPublic = AppWebChromeClient.bindResultSetPublic(this.name, this.result, (AlertScope) obj);
+            showConfirmDialogPublic = AppWebChromeClient.showConfirmDialogPublic(this.name, this.result, (AlertScope) obj);
             int i2 = 97 / 0;
         } else {
-            bindResultSetPublic = AppWebChromeClient.bindResultSetPublic(this.name, this.result, (AlertScope) obj);
+            showConfirmDialogPublic = AppWebChromeClient.showConfirmDialogPublic(this.name, this.result, (AlertScope) obj);
         }
         int i2 = sequence + 113;
         offset = i2 % 128;
         int i3 = i2 % 2;
-        return bindResultSetPublic;
+        return showConfirmDialogPublic;
     }
 }
