@@ -19,8 +19,8 @@ public interface DelegatingElement<T extends EventAction>
         extends EventAction, TrackableDelegate<T> {
 
     /**
-     * Most bodies forward to the ElementContainer or Element defaults. isActive, contains and
-     * applyValues go straight to the delegate instead.
+     * Most bodies forward to the ElementContainer or Element defaults. isDone, isEventLoggable and
+     * matches go straight to the delegate instead.
      */
     final class DefaultImpls {
         // Call counters; their parity picks the branches below, some of which always throw.
@@ -33,21 +33,21 @@ public interface DelegatingElement<T extends EventAction>
 
         // Selects the implementation from the sum of the first two keys; the last one does not change the result.
         public static Object dispatch(Object[] args, int first, int second, int noise) {
-            // Worked keys: isReady passes -1573687550 and 1573687550, sum 0; applyValues passes
-            // 1069629259 and -1069629257, sum 2; getConfig passes 1095606802 and -1095606801, sum
+            // Worked keys: isTrackable passes -1573687550 and 1573687550, sum 0; matches passes
+            // 1069629259 and -1069629257, sum 2; getMetadata passes 1095606802 and -1095606801, sum
             // 1.
             int notSecond = ~second;
             int mask = ~(notSecond | noise);
             int selector = first * -244 + second * 246 + (~(~noise | notSecond) | ~(notSecond | first)) * -245 + mask * -245 + (first | mask) * 245;
-            // Sum 1 reads the config, sum 2 applies values, and any other sum, including 0,
-            // answers isReady. The args array must fit the chosen target.
-            return selector != 1 ? selector != 2 ? isReadyInternal(args) : applyValuesInternal(args) : getConfigInternal(args);
+            // Sum 1 reads the metadata, sum 2 matches values, and any other sum, including 0,
+            // answers isTrackable. The args array must fit the chosen target.
+            return selector != 1 ? selector != 2 ? isTrackableInternal(args) : matchesInternal(args) : getMetadataInternal(args);
         }
 
         /**
          * The entry comes from the ElementContainer defaults, not from the delegate.
          */
-        public static <T extends EventAction> Trackable.Params currentEntry(DelegatingElement<T> element) {
+        public static <T extends EventAction> Trackable.Params getCustomParams(DelegatingElement<T> element) {
             int next = branchSeed + 37;
             branchState = next % 128;
             TrackableDelegate container = (TrackableDelegate) element;
@@ -64,7 +64,7 @@ public interface DelegatingElement<T extends EventAction>
             return entry;
         }
 
-        public static <T extends EventAction> Trackable snapshot(DelegatingElement<T> element) {
+        public static <T extends EventAction> Trackable getParentTrackable(DelegatingElement<T> element) {
             int next = branchState + 15;
             branchSeed = next % 128;
             Trackable snapshot = TrackableDelegate.DefaultImpls.getParentTrackable((TrackableDelegate) element);
@@ -73,7 +73,7 @@ public interface DelegatingElement<T extends EventAction>
             return snapshot;
         }
 
-        private static Object isReadyInternal(Object[] args) {
+        private static Object isTrackableInternal(Object[] args) {
             // args[0] must hold the element; any further slots are ignored.
             DelegatingElement element = (DelegatingElement) args[0];
             int next = branchState + 95;
@@ -89,7 +89,7 @@ public interface DelegatingElement<T extends EventAction>
             return ready;
         }
 
-        public static <T extends EventAction> ScreenLogScope cursor(DelegatingElement<T> element) {
+        public static <T extends EventAction> ScreenLogScope getScope(DelegatingElement<T> element) {
             int next = branchSeed + 65;
             branchState = next % 128;
             ScreenLogScope cursor = TrackableDelegate.DefaultImpls.getScope((TrackableDelegate) element);
@@ -98,7 +98,7 @@ public interface DelegatingElement<T extends EventAction>
             return cursor;
         }
 
-        public static <T extends EventAction> void setKeys(DelegatingElement<T> element, Set<String> set) {
+        public static <T extends EventAction> void setMaskingWords(DelegatingElement<T> element, Set<String> set) {
             int next = branchSeed + 83;
             branchState = next % 128;
             // A null key set is rejected before anything reaches the container.
@@ -111,7 +111,7 @@ public interface DelegatingElement<T extends EventAction>
             }
         }
 
-        public static <T extends EventAction> void setFilter(DelegatingElement<T> element, Function1<? super EventType, Boolean> callback) {
+        public static <T extends EventAction> void setEventLoggableChecker(DelegatingElement<T> element, Function1<? super EventType, Boolean> callback) {
             int next = branchState + 75;
             branchSeed = next % 128;
             // The filter callback is forwarded without a null check, unlike keys, config and
@@ -124,7 +124,7 @@ public interface DelegatingElement<T extends EventAction>
             branchState = after % 128;
         }
 
-        public static <T extends EventAction> Trackable.Params lastEntry(DelegatingElement<T> element) {
+        public static <T extends EventAction> Trackable.Params getDefaultParams(DelegatingElement<T> element) {
             int next = branchState + 25;
             branchSeed = next % 128;
             Trackable.Params entry = TrackableDelegate.DefaultImpls.getDefaultParams((TrackableDelegate) element);
@@ -136,7 +136,7 @@ public interface DelegatingElement<T extends EventAction>
             return entry;
         }
 
-        public static <T extends EventAction> Set<String> getKeys(DelegatingElement<T> element) {
+        public static <T extends EventAction> Set<String> getMaskingWords(DelegatingElement<T> element) {
             int next = branchState + 53;
             branchSeed = next % 128;
             TrackableDelegate container = (TrackableDelegate) element;
@@ -151,7 +151,7 @@ public interface DelegatingElement<T extends EventAction>
             return keys;
         }
 
-        public static <T extends EventAction> Map<String, Object> getValues(DelegatingElement<T> element) {
+        public static <T extends EventAction> Map<String, Object> toMap(DelegatingElement<T> element) {
             int next = branchState + 67;
             branchSeed = next % 128;
             Map<String, Object> values = TrackableDelegate.DefaultImpls.toMap((TrackableDelegate) element);
@@ -160,7 +160,7 @@ public interface DelegatingElement<T extends EventAction>
             return values;
         }
 
-        public static <T extends EventAction> void setConfig(DelegatingElement<T> element, AnalyticsTarget config) {
+        public static <T extends EventAction> void setMetadata(DelegatingElement<T> element, AnalyticsTarget config) {
             int next = branchSeed + 79;
             branchState = next % 128;
             if (next % 2 != 0) {
@@ -179,7 +179,7 @@ public interface DelegatingElement<T extends EventAction>
             }
         }
 
-        public static <T extends EventAction> String getLabel(DelegatingElement<T> element) {
+        public static <T extends EventAction> String getTrackingId(DelegatingElement<T> element) {
             int next = branchSeed + 67;
             branchState = next % 128;
             // Only the container is passed on, and this key pair sums to 1.
@@ -193,7 +193,7 @@ public interface DelegatingElement<T extends EventAction>
             return (String) TrackableDelegate.DefaultImpls.dispatch(args, 1774164718, -1774164717, (int) currentTimeMillis);
         }
 
-        public static <T extends EventAction> void observe(DelegatingElement<T> element, String str, Function1<? super Trackable.Params, Unit> callback) {
+        public static <T extends EventAction> void setCustomParam(DelegatingElement<T> element, String str, Function1<? super Trackable.Params, Unit> callback) {
             int next = branchState + 57;
             branchSeed = next % 128;
             if (next % 2 == 0) {
@@ -209,7 +209,7 @@ public interface DelegatingElement<T extends EventAction>
             }
         }
 
-        private static Object getConfigInternal(Object[] args) {
+        private static Object getMetadataInternal(Object[] args) {
             // Rewraps the element as the only argument for ElementContainer's dispatcher, with a
             // key pair that sums to 0.
             Object[] forwarded = new Object[1];
@@ -231,7 +231,7 @@ public interface DelegatingElement<T extends EventAction>
             return config;
         }
 
-        public static <T extends EventAction> Function1<EventType, Boolean> getFilter(DelegatingElement<T> element) {
+        public static <T extends EventAction> Function1<EventType, Boolean> getEventLoggableChecker(DelegatingElement<T> element) {
             int next = branchState + 111;
             branchSeed = next % 128;
             Function1<EventType, Boolean> filter = TrackableDelegate.DefaultImpls.getEventLoggableChecker((TrackableDelegate) element);
@@ -241,7 +241,7 @@ public interface DelegatingElement<T extends EventAction>
             return filter;
         }
 
-        public static <T extends EventAction> void observeAll(DelegatingElement<T> element, Function1<? super Trackable.Params, Unit> callback) {
+        public static <T extends EventAction> void setCustomParams(DelegatingElement<T> element, Function1<? super Trackable.Params, Unit> callback) {
             int next = branchSeed + 85;
             branchState = next % 128;
             // A null callback is rejected before it reaches the Element defaults.
@@ -254,7 +254,7 @@ public interface DelegatingElement<T extends EventAction>
             }
         }
 
-        public static <T extends EventAction> void setEnabled(DelegatingElement<T> element, boolean enabled) {
+        public static <T extends EventAction> void setTrackable(DelegatingElement<T> element, boolean enabled) {
             int next = branchSeed + 67;
             branchState = next % 128;
             TrackableDelegate.DefaultImpls.setTrackable((TrackableDelegate) element, enabled);
@@ -262,7 +262,7 @@ public interface DelegatingElement<T extends EventAction>
             branchSeed = after % 128;
         }
 
-        public static <T extends EventAction> boolean isActive(DelegatingElement<T> element) {
+        public static <T extends EventAction> boolean isDone(DelegatingElement<T> element) {
             int next = branchState + 19;
             branchSeed = next % 128;
             // Activity is read from the delegate, not from the container defaults.
@@ -275,7 +275,7 @@ public interface DelegatingElement<T extends EventAction>
             return active;
         }
 
-        public static <T extends EventAction> boolean contains(DelegatingElement<T> element, EventType item) {
+        public static <T extends EventAction> boolean isEventLoggable(DelegatingElement<T> element, EventType item) {
             int next = branchSeed + 29;
             branchState = next % 128;
             if (next % 2 != 0) {
@@ -295,9 +295,9 @@ public interface DelegatingElement<T extends EventAction>
             return contained;
         }
 
-        private static Object applyValuesInternal(Object[] args) {
+        private static Object matchesInternal(Object[] args) {
             DelegatingElement element = (DelegatingElement) args[0];
-            // args[1] carries the map from applyValues. It is null-checked here, not at the public
+            // args[1] carries the map from matches. It is null-checked here, not at the public
             // entry.
             Map map = (Map) args[1];
             int next = branchState + 45;
@@ -314,20 +314,20 @@ public interface DelegatingElement<T extends EventAction>
             return applied;
         }
 
-        public static <T extends EventAction> boolean isReady(DelegatingElement<T> element) {
+        public static <T extends EventAction> boolean isTrackable(DelegatingElement<T> element) {
             // The clock value is the third key and does not change the choice, so sum 0 always
-            // selects isReadyInternal. Unboxing relies on that target returning a Boolean.
+            // selects isTrackableInternal. Unboxing relies on that target returning a Boolean.
             return (Boolean) dispatch(new Object[]{element}, -1573687550, 1573687550, (int) System.currentTimeMillis());
         }
 
-        public static <T extends EventAction> boolean applyValues(DelegatingElement<T> element, Map<String, ? extends Object> map) {
-            // The keys sum to 2 and select applyValuesInternal, which reads the element and then
+        public static <T extends EventAction> boolean matches(DelegatingElement<T> element, Map<String, ? extends Object> map) {
+            // The keys sum to 2 and select matchesInternal, which reads the element and then
             // the map in that order.
             return (Boolean) dispatch(new Object[]{element, map}, 1069629259, (-1069629257), (int) System.currentTimeMillis());
         }
 
-        public static <T extends EventAction> AnalyticsTarget getConfig(DelegatingElement<T> element) {
-            // The keys sum to 1 and select getConfigInternal.
+        public static <T extends EventAction> AnalyticsTarget getMetadata(DelegatingElement<T> element) {
+            // The keys sum to 1 and select getMetadataInternal.
             return (AnalyticsTarget) dispatch(new Object[]{element}, 1095606802, (-1095606801), (int) System.currentTimeMillis());
         }
     }

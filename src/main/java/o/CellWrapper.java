@@ -73,7 +73,7 @@ public interface CellWrapper extends DelegatingElement<ViewTracker> {
             int step = primaryCounter + 63;
             secondaryCounter = step % 128;
             int branch = step % 2;
-            ScreenLogScope source = DelegatingElement.DefaultImpls.cursor((DelegatingElement) cell);
+            ScreenLogScope source = DelegatingElement.DefaultImpls.getScope((DelegatingElement) cell);
             int nextStep = secondaryCounter + 21;
             primaryCounter = nextStep % 128;
             if (nextStep % 2 == 0) {
@@ -88,7 +88,7 @@ public interface CellWrapper extends DelegatingElement<ViewTracker> {
             int step = primaryCounter + 103;
             secondaryCounter = step % 128;
             int branch = step % 2;
-            DelegatingElement.DefaultImpls.setFilter((DelegatingElement) cell, callback);
+            DelegatingElement.DefaultImpls.setEventLoggableChecker((DelegatingElement) cell, callback);
             if (branch != 0) {
                 int fault = 82 / 0;
             }
@@ -116,7 +116,7 @@ public interface CellWrapper extends DelegatingElement<ViewTracker> {
             int step = secondaryCounter + 95;
             primaryCounter = step % 128;
             int branch = step % 2;
-            Trackable.Params entry = DelegatingElement.DefaultImpls.currentEntry((DelegatingElement) cell);
+            Trackable.Params entry = DelegatingElement.DefaultImpls.getCustomParams((DelegatingElement) cell);
             int nextStep = primaryCounter + 85;
             secondaryCounter = nextStep % 128;
             int nextBranch = nextStep % 2;
@@ -128,7 +128,7 @@ public interface CellWrapper extends DelegatingElement<ViewTracker> {
             int step = secondaryCounter + 91;
             primaryCounter = step % 128;
             int branch = step % 2;
-            Function1 callback = DelegatingElement.DefaultImpls.getFilter((DelegatingElement) cell);
+            Function1 callback = DelegatingElement.DefaultImpls.getEventLoggableChecker((DelegatingElement) cell);
             int nextStep = primaryCounter + 33;
             secondaryCounter = nextStep % 128;
             if (nextStep % 2 != 0) {
@@ -142,7 +142,7 @@ public interface CellWrapper extends DelegatingElement<ViewTracker> {
             int step = secondaryCounter + 13;
             primaryCounter = step % 128;
             int branch = step % 2;
-            boolean enabled = DelegatingElement.DefaultImpls.isActive((DelegatingElement) cell);
+            boolean enabled = DelegatingElement.DefaultImpls.isDone((DelegatingElement) cell);
             int nextStep = primaryCounter + 55;
             secondaryCounter = nextStep % 128;
             int nextBranch = nextStep % 2;
@@ -154,7 +154,7 @@ public interface CellWrapper extends DelegatingElement<ViewTracker> {
             int step = primaryCounter + 15;
             secondaryCounter = step % 128;
             int branch = step % 2;
-            Trackable node = DelegatingElement.DefaultImpls.snapshot((DelegatingElement) cell);
+            Trackable node = DelegatingElement.DefaultImpls.getParentTrackable((DelegatingElement) cell);
             int nextStep = secondaryCounter + 67;
             primaryCounter = nextStep % 128;
             if (nextStep % 2 == 0) {
@@ -169,7 +169,7 @@ public interface CellWrapper extends DelegatingElement<ViewTracker> {
             int step = secondaryCounter + 121;
             primaryCounter = step % 128;
             int branch = step % 2;
-            Trackable.Params entry = DelegatingElement.DefaultImpls.lastEntry((DelegatingElement) cell);
+            Trackable.Params entry = DelegatingElement.DefaultImpls.getDefaultParams((DelegatingElement) cell);
             if (branch == 0) {
                 int fault = 51 / 0;
             }
@@ -189,11 +189,11 @@ public interface CellWrapper extends DelegatingElement<ViewTracker> {
             primaryCounter = step % 128;
             if (step % 2 == 0) {
                 Intrinsics.checkNotNullParameter(set, "");
-                DelegatingElement.DefaultImpls.setKeys((DelegatingElement) cell, set);
+                DelegatingElement.DefaultImpls.setMaskingWords((DelegatingElement) cell, set);
                 throw null;
             }
             Intrinsics.checkNotNullParameter(set, "");
-            DelegatingElement.DefaultImpls.setKeys((DelegatingElement) cell, set);
+            DelegatingElement.DefaultImpls.setMaskingWords((DelegatingElement) cell, set);
         }
 
         public static void setFlag(CellWrapper cell, boolean flag) {
@@ -201,7 +201,7 @@ public interface CellWrapper extends DelegatingElement<ViewTracker> {
             int step = secondaryCounter + 43;
             primaryCounter = step % 128;
             int branch = step % 2;
-            DelegatingElement.DefaultImpls.setEnabled((DelegatingElement) cell, flag);
+            DelegatingElement.DefaultImpls.setTrackable((DelegatingElement) cell, flag);
             if (branch == 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -236,12 +236,12 @@ public interface CellWrapper extends DelegatingElement<ViewTracker> {
             primaryCounter = step % 128;
             if (step % 2 == 0) {
                 Intrinsics.checkNotNullParameter(change, "");
-                DelegatingElement.DefaultImpls.contains((DelegatingElement) cell,
+                DelegatingElement.DefaultImpls.isEventLoggable((DelegatingElement) cell,
                         change);
                 throw null;
             }
             Intrinsics.checkNotNullParameter(change, "");
-            boolean applied = DelegatingElement.DefaultImpls.contains((DelegatingElement) cell,
+            boolean applied = DelegatingElement.DefaultImpls.isEventLoggable((DelegatingElement) cell,
                     change);
             int nextStep = primaryCounter + 101;
             secondaryCounter = nextStep % 128;
@@ -264,7 +264,7 @@ public interface CellWrapper extends DelegatingElement<ViewTracker> {
             int branch = step % 2;
             // The callback is checked before registration, so a null observer is never registered.
             Intrinsics.checkNotNull(callback, "");
-            DelegatingElement.DefaultImpls.observeAll((DelegatingElement) cell, callback);
+            DelegatingElement.DefaultImpls.setCustomParams((DelegatingElement) cell, callback);
             int nextStep = secondaryCounter + 71;
             primaryCounter = nextStep % 128;
             if (nextStep % 2 == 0) {
@@ -278,7 +278,7 @@ public interface CellWrapper extends DelegatingElement<ViewTracker> {
             int step = primaryCounter + 41;
             secondaryCounter = step % 128;
             int branch = step % 2;
-            String name = DelegatingElement.DefaultImpls.getLabel((DelegatingElement) cell);
+            String name = DelegatingElement.DefaultImpls.getTrackingId((DelegatingElement) cell);
             int nextStep = primaryCounter + 1;
             secondaryCounter = nextStep % 128;
             if (nextStep % 2 != 0) {
@@ -297,7 +297,7 @@ public interface CellWrapper extends DelegatingElement<ViewTracker> {
             int step = primaryCounter + 49;
             secondaryCounter = step % 128;
             int branch = step % 2;
-            Set set = DelegatingElement.DefaultImpls.getKeys((DelegatingElement) cell);
+            Set set = DelegatingElement.DefaultImpls.getMaskingWords((DelegatingElement) cell);
             if (branch != 0) {
                 int fault = 39 / 0;
             }
@@ -311,10 +311,10 @@ public interface CellWrapper extends DelegatingElement<ViewTracker> {
             int branch = step % 2;
             DelegatingElement access = (DelegatingElement) cell;
             if (branch != 0) {
-                DelegatingElement.DefaultImpls.getValues(access);
+                DelegatingElement.DefaultImpls.toMap(access);
                 throw null;
             }
-            return DelegatingElement.DefaultImpls.getValues(access);
+            return DelegatingElement.DefaultImpls.toMap(access);
         }
 
         /**
@@ -329,7 +329,7 @@ public interface CellWrapper extends DelegatingElement<ViewTracker> {
             int branch = step % 2;
             Intrinsics.checkNotNullParameter(key, "");
             Intrinsics.checkNotNullParameter(callback, "");
-            DelegatingElement.DefaultImpls.observe((DelegatingElement) cell, key, callback);
+            DelegatingElement.DefaultImpls.setCustomParam((DelegatingElement) cell, key, callback);
             int nextStep = primaryCounter + 55;
             secondaryCounter = nextStep % 128;
             if (nextStep % 2 != 0) {
@@ -347,7 +347,7 @@ public interface CellWrapper extends DelegatingElement<ViewTracker> {
             secondaryCounter = step % 128;
             int branch = step % 2;
             Intrinsics.checkNotNullParameter(state, "");
-            DelegatingElement.DefaultImpls.setConfig((DelegatingElement) cell,
+            DelegatingElement.DefaultImpls.setMetadata((DelegatingElement) cell,
                     state);
             int nextStep = primaryCounter + 15;
             secondaryCounter = nextStep % 128;
