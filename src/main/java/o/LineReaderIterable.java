@@ -63,7 +63,7 @@ final class LineReaderIterable implements ColorProducer<String> {
                 String str = this.nextLine;
                 // Clearing the cache makes the next hasNext read a fresh line.
                 this.nextLine = null;
-                kotlin.jvm.internal.Intrinsics.checkNotNull((Object) str);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                 return str;
             }
 

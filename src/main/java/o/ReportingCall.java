@@ -135,7 +135,7 @@ public final class ReportingCall<T> implements Call<T> {
                 callbackStep = i4 % 128;
                 int i5 = i4 % 2;
                 Intrinsics.checkNotNullParameter(call, "");
-                Intrinsics.checkNotNullParameter((Object) t, "");
+                Intrinsics.checkNotNullParameter(t, "");
                 int i6 = callbackStep;
                 int i7 = (i6 ^ 53) + ((i6 & 53) << 1);
                 callbackBranch = i7 % 128;

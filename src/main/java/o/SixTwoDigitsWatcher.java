@@ -100,7 +100,7 @@ public final class SixTwoDigitsWatcher implements TextWatcher {
             }
             // Replacing the text calls this watcher again. The second pass rebuilds identical text
             // and stops here, so the equality check is what ends the recursion.
-            if (!Intrinsics.areEqual((Object) editable.toString(), (Object) spannableStringBuilder.toString())) {
+            if (!Intrinsics.areEqual(editable.toString(), spannableStringBuilder.toString())) {
                 editable2.replace(0, editable2.length(), charSequence2);
             }
             // This is saved after any replacement, so it holds the formatted text with its dash.

@@ -65,7 +65,7 @@ public final class TrackLog extends BaseTracker {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(trackLog.params, new LinkedHashMap())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) kSerializerArr[1], trackLog.params);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual((Object) trackLog.company, (Object) "core")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(trackLog.company, "core")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, trackLog.company);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || trackLog.logVersion != null) {
@@ -192,7 +192,7 @@ public final class TrackLog extends BaseTracker {
         }
         if (obj instanceof TrackLog) {
             TrackLog trackLog = (TrackLog) obj;
-            return this.schemaId == trackLog.schemaId && Intrinsics.areEqual(this.params, trackLog.params) && Intrinsics.areEqual((Object) this.company, (Object) trackLog.company) && Intrinsics.areEqual((Object) this.logVersion, (Object) trackLog.logVersion);
+            return this.schemaId == trackLog.schemaId && Intrinsics.areEqual(this.params, trackLog.params) && Intrinsics.areEqual(this.company, trackLog.company) && Intrinsics.areEqual(this.logVersion, trackLog.logVersion);
         }
         return false;
     }

@@ -759,7 +759,7 @@ public final class WebDownloadListener implements DownloadListener {
                 throw (UnsupportedEncodingException) null;
             }
             Context context = (Context) host;
-            Intrinsics.checkNotNull((Object) path);
+            Intrinsics.checkNotNull(path);
             listener.openDownloadedFileInternal(mimeType, context, path);
         } catch (UnsupportedEncodingException e) {
             EventTracker logger = EventTracker.INSTANCE;
@@ -783,7 +783,7 @@ public final class WebDownloadListener implements DownloadListener {
         int i1 = counterA + 57;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        Intrinsics.checkNotNullParameter((Object) error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         EventTracker logger = EventTracker.INSTANCE;
         char c = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
         int i3 = 21 - android.os.Process.getGidForName("");
@@ -1480,8 +1480,8 @@ public final class WebDownloadListener implements DownloadListener {
             int i2 = TextUtils.indexOf("", '0') + 128;
             Object[] os1 = new Object[1];
             decodeString(bs2, i2, null, null, os1);
-            if (Intrinsics.areEqual((Object) extensionFromMimeType,
-                    (Object) ((String) os1[0]).intern())) {
+            if (Intrinsics.areEqual(extensionFromMimeType,
+                    ((String) os1[0]).intern())) {
                 WebDownloadListener listener = WebDownloadListener.this;
                 Intrinsics.checkNotNull(data);
                 byte[] bs3 = {};
