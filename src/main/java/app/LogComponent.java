@@ -20,7 +20,7 @@ public interface LogComponent extends Trackable, TrackableDelegate<Trackable> {
         private static int sSeed = 1;
         private static int sCounter = 0;
 
-        public static boolean handle(LogComponent logComponent, EventType logRecord) {
+        public static boolean isEventLoggable(LogComponent logComponent, EventType logRecord) {
             int i = 2 % 2;
             int i2 = sCounter + 95;
             sSeed = i2 % 128;
@@ -32,12 +32,12 @@ public interface LogComponent extends Trackable, TrackableDelegate<Trackable> {
             }
             // The record is null-checked before it reaches the delegate.
             Intrinsics.checkNotNullParameter(logRecord, "");
-            // Returns whatever the delegate's handle returns, so the delegate decides whether the
+            // Returns whatever the delegate's isEventLoggable returns, so the delegate decides whether the
             // record was handled.
             return logComponent.getDelegate().isEventLoggable(logRecord);
         }
 
-        public static void setLogFilter(LogComponent logComponent, AnalyticsTarget logFilter) {
+        public static void setMetadata(LogComponent logComponent, AnalyticsTarget logFilter) {
             int i = 2 % 2;
             int i2 = sCounter + 97;
             sSeed = i2 % 128;
@@ -52,7 +52,7 @@ public interface LogComponent extends Trackable, TrackableDelegate<Trackable> {
             TrackableDelegate.DefaultImpls.setMetadata((TrackableDelegate) logComponent, logFilter);
         }
 
-        public static void setNodeInfoCallback(LogComponent logComponent, Function1<? super Trackable.Params, Unit> callback) {
+        public static void setCustomParams(LogComponent logComponent, Function1<? super Trackable.Params, Unit> callback) {
             int i = 2 % 2;
             int i2 = sCounter + 49;
             sSeed = i2 % 128;
@@ -67,7 +67,7 @@ public interface LogComponent extends Trackable, TrackableDelegate<Trackable> {
             }
         }
 
-        public static String getName(LogComponent logComponent) {
+        public static String getTrackingId(LogComponent logComponent) {
             int i = 2 % 2;
             int i2 = sCounter + 63;
             sSeed = i2 % 128;
@@ -81,7 +81,7 @@ public interface LogComponent extends Trackable, TrackableDelegate<Trackable> {
             return str;
         }
 
-        public static Trackable.Params getParentNodeInfo(LogComponent logComponent) {
+        public static Trackable.Params getDefaultParams(LogComponent logComponent) {
             int i = 2 % 2;
             int i2 = sCounter + 39;
             sSeed = i2 % 128;
@@ -93,7 +93,7 @@ public interface LogComponent extends Trackable, TrackableDelegate<Trackable> {
             return info;
         }
 
-        public static Set<String> getTags(LogComponent logComponent) {
+        public static Set<String> getMaskingWords(LogComponent logComponent) {
             int i = 2 % 2;
             int i2 = sSeed + 97;
             sCounter = i2 % 128;
@@ -105,7 +105,7 @@ public interface LogComponent extends Trackable, TrackableDelegate<Trackable> {
             return tags;
         }
 
-        public static void setTags(LogComponent logComponent, Set<String> set) {
+        public static void setMaskingWords(LogComponent logComponent, Set<String> set) {
             int i = 2 % 2;
             int i2 = sSeed + 17;
             sCounter = i2 % 128;
@@ -120,7 +120,7 @@ public interface LogComponent extends Trackable, TrackableDelegate<Trackable> {
             }
         }
 
-        public static AnalyticsTarget getLogFilter(LogComponent logComponent) {
+        public static AnalyticsTarget getMetadata(LogComponent logComponent) {
             int i = 2 % 2;
             int i2 = sCounter + 47;
             sSeed = i2 % 128;
@@ -136,7 +136,7 @@ public interface LogComponent extends Trackable, TrackableDelegate<Trackable> {
             return (AnalyticsTarget) TrackableDelegate.DefaultImpls.dispatch(objArr, 1656241836, -1656241836, (int) currentTimeMillis);
         }
 
-        public static boolean isEnabled(LogComponent logComponent) {
+        public static boolean isTrackable(LogComponent logComponent) {
             int i = 2 % 2;
             int i2 = sCounter + 125;
             sSeed = i2 % 128;
@@ -150,7 +150,7 @@ public interface LogComponent extends Trackable, TrackableDelegate<Trackable> {
             return TrackableDelegate.DefaultImpls.isTrackable(delegating);
         }
 
-        public static Map<String, Object> getAttributes(LogComponent logComponent) {
+        public static Map<String, Object> toMap(LogComponent logComponent) {
             int i = 2 % 2;
             int i2 = sSeed + 29;
             sCounter = i2 % 128;
@@ -162,7 +162,7 @@ public interface LogComponent extends Trackable, TrackableDelegate<Trackable> {
             return attributes;
         }
 
-        public static Function1<EventType, Boolean> getFilterCallback(LogComponent logComponent) {
+        public static Function1<EventType, Boolean> getEventLoggableChecker(LogComponent logComponent) {
             int i = 2 % 2;
             int i2 = sSeed + 41;
             sCounter = i2 % 128;
@@ -174,7 +174,7 @@ public interface LogComponent extends Trackable, TrackableDelegate<Trackable> {
             return callback;
         }
 
-        public static Trackable.Params getNodeInfo(LogComponent logComponent) {
+        public static Trackable.Params getCustomParams(LogComponent logComponent) {
             int i = 2 % 2;
             int i2 = sCounter + 117;
             sSeed = i2 % 128;
@@ -191,7 +191,7 @@ public interface LogComponent extends Trackable, TrackableDelegate<Trackable> {
             return info;
         }
 
-        public static Trackable getLogEntry(LogComponent logComponent) {
+        public static Trackable getParentTrackable(LogComponent logComponent) {
             int i = 2 % 2;
             int i2 = sCounter + 121;
             sSeed = i2 % 128;
@@ -237,19 +237,19 @@ public interface LogComponent extends Trackable, TrackableDelegate<Trackable> {
             return result;
         }
 
-        public static void setEnabled(LogComponent logComponent, boolean z) {
+        public static void setTrackable(LogComponent logComponent, boolean z) {
             // The flag is boxed here and unboxed in applyEnabled. The return value of dispatch is
             // ignored because that path always returns null.
             dispatch(new Object[]{logComponent, Boolean.valueOf(z)}, 280958602, -280958600, (int) System.currentTimeMillis());
         }
 
-        public static void setFilterCallback(LogComponent logComponent, Function1<? super EventType, Boolean> callback) {
+        public static void setEventLoggableChecker(LogComponent logComponent, Function1<? super EventType, Boolean> callback) {
             // The array must hold the component followed by the callback, in that order, because
             // applyFilterCallback reads them by position.
             dispatch(new Object[]{logComponent, callback}, -856344520, 856344520, (int) System.currentTimeMillis());
         }
 
-        public static ScreenLogScope getLogNode(LogComponent logComponent) {
+        public static ScreenLogScope getScope(LogComponent logComponent) {
             // The result of dispatch is cast to ScreenLogScope. Only the path that reads the delegate's
             // log node yields a non-null value.
             return (ScreenLogScope) dispatch(new Object[]{logComponent}, -1026095557, 1026095558, (int) System.currentTimeMillis());
