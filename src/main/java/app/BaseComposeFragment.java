@@ -38,18 +38,18 @@ public abstract class BaseComposeFragment extends androidx.fragment.app.Fragment
             private static int savedCounter;
 
             @Override
-            public Object invoke(Object consumerChain, Object mutable) {
+            public Object invoke(Object composer, Object changed) {
                 int extt = 2 % 2;
                 int i1 = counter + 77;
                 savedCounter = i1 % 128;
                 int i = i1 % 2;
                 Object invoke;
                 if (i != 0) {
-                    Content((androidx.compose.runtime.Composer) consumerChain, ((Number) mutable).intValue());
+                    Content((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                     invoke = Unit.INSTANCE;
                     int t = 32 / 0;
                 } else {
-                    Content((androidx.compose.runtime.Composer) consumerChain, ((Number) mutable).intValue());
+                    Content((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                     invoke = Unit.INSTANCE;
                 }
                 int i2 = savedCounter + 41;
@@ -60,23 +60,23 @@ public abstract class BaseComposeFragment extends androidx.fragment.app.Fragment
                 return invoke;
             }
 
-            public final void Content(androidx.compose.runtime.Composer composable, int consumerChain) {
+            public final void Content(androidx.compose.runtime.Composer composer, int changed) {
                 int extt = 2 % 2;
                 int i1 = counter + 13;
                 savedCounter = i1 % 128;
                 // When the change flags show that no input changed and the composer is skipping,
                 // the group is skipped and its previous output is kept.
-                if ((i1 % 2 != 0 ? (consumerChain & 4) == 4 : (consumerChain & 3) == 2) && composable.getSkipping()) {
+                if ((i1 % 2 != 0 ? (changed & 4) == 4 : (changed & 3) == 2) && composer.getSkipping()) {
                     int i2 = counter + 21;
                     savedCounter = i2 % 128;
                     int i3 = i2 % 2;
-                    composable.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     return;
                 }
                 // Trace start and end are paired within the same call and run only while tracing
                 // is in progress.
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
-                    androidx.compose.runtime.ComposerKt.traceEventStart(200262637, consumerChain, -1, "im.toss.hecto.ui.base.BaseComposeFragment.onCreateView.<anonymous>.<anonymous> (BaseComposeFragment.kt:14)");
+                    androidx.compose.runtime.ComposerKt.traceEventStart(200262637, changed, -1, "im.toss.hecto.ui.base.BaseComposeFragment.onCreateView.<anonymous>.<anonymous> (BaseComposeFragment.kt:14)");
                 }
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                     int i2 = savedCounter + 119;
@@ -96,10 +96,9 @@ public abstract class BaseComposeFragment extends androidx.fragment.app.Fragment
             }
         }));
 
-        View view = (View) composeView;
         int i1 = counter + 35;
         savedCounter = i1 % 128;
         int i2 = i1 % 2;
-        return view;
+        return composeView;
     }
 }
