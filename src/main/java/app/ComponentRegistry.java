@@ -33,10 +33,10 @@ public final class ComponentRegistry implements ActionHandlerRegistry {
     public ComponentRegistry() {
         Object[] obj = new Object[1];
         decodeString(18793 - TextUtils.getOffsetAfter("", 0), new char[]{}, obj);
-        Class<? extends BridgeActionHandler> replace = classes.put(((String) obj[0]).intern(), WorkPlugin.class);
+        classes.put(((String) obj[0]).intern(), WorkPlugin.class);
         obj = new Object[1];
         decodeString(2333 + (Process.getThreadPriority(0) + 20 >> 6), new char[]{}, obj);
-        replace = classes.put(((String) obj[0]).intern(), WorkPlugin.class);
+        classes.put(((String) obj[0]).intern(), WorkPlugin.class);
     }
 
     @Override

@@ -314,7 +314,7 @@ public final class FileWriteTask extends SuspendBlock implements Function2<Objec
                         WebDownloadListener fileSaver = saver;
                         String name = fileName;
                         File target = file;
-                        Function2 block = (Function2) new SavedFileShareTask(parcelHolder,
+                        Function2 block = new SavedFileShareTask(parcelHolder,
                                 fileSaver, name, target, null);
                         Continuation continuation = (Continuation) this;
                         label = 1;

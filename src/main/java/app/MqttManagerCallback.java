@@ -205,7 +205,7 @@ public final class MqttManagerCallback implements MqttCallback {
         MqttManagerImpl manager = this.owner;
         String currentTopic = this.topic;
         TaskLauncher.launchDefault(scope, null, null,
-                (kotlin.jvm.functions.Function2) new MqttConnectionLostTask(manager,
+                new MqttConnectionLostTask(manager,
                 currentTopic, cause, null), 3, null);
         int step = callSeed + 103;
         callCounter = step % 128;
@@ -247,7 +247,7 @@ public final class MqttManagerCallback implements MqttCallback {
         MqttManagerImpl manager = this.owner;
         String clientTopic = this.topic;
         TaskLauncher.launchDefault(scope, null, null,
-                (kotlin.jvm.functions.Function2) new MqttMessageArrivedTask(manager,
+                new MqttMessageArrivedTask(manager,
                 clientTopic, topic, message, null), 3, null);
         int step = callCounter + 19;
         callSeed = step % 128;

@@ -74,6 +74,6 @@ public final class SavedSignInInfoHandler implements ImmutableSet {
         // Runs the request as a coroutine in the session's lifecycle scope.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session), DispatcherProvider.getThird(),
                 CoroutineStart.DEFAULT,
-                (Function2) new SavedSignInInfoRequestJob(params, this, session, screenId, results, null));
+                new SavedSignInInfoRequestJob(params, this, session, screenId, results, null));
     }
 }

@@ -26,7 +26,7 @@ public final class StaticModuleRegistry implements ActionHandlerRegistry {
     private static int branchSeed;
     private static char[] alphabet;
     private static char tableKey;
-    private final Map<String, Class<? extends BridgeActionHandler>> classesByName = ((Map) new LinkedHashMap());
+    private final Map<String, Class<? extends BridgeActionHandler>> classesByName = new LinkedHashMap<>();
     private final Map<Class<? extends BridgeActionHandler>, List<String>> namesByClass = CollectionUtils.create();
 
     static {

@@ -161,7 +161,7 @@ public final class WorkPlugin implements ImmutableSet {
         // Runs the call on a background coroutine bound to the host's scope.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) host),
                 DispatcherProvider.getThird(), CoroutineStart.DEFAULT,
-                (Function2) new WorkPluginCallTask(args, this, host, method, result,
+                new WorkPluginCallTask(args, this, host, method, result,
                 null));
         int step = guardLow + 5;
         guardHigh = step % 128;
