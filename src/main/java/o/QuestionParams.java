@@ -14,16 +14,16 @@ public final class QuestionParams {
          int next = counterB + 13;
          counterA = next % 128;
          if (next % 2 != 0) {
-            NullChecks.isBlank((CharSequence)text);
+            NullChecks.isBlank(text);
             throw null;
          }
 
-         if (!NullChecks.isBlank((CharSequence)text)) {
+         if (!NullChecks.isBlank(text)) {
             params.put("", text);
          }
       }
 
-      if (questionId != null && !NullChecks.isBlank((CharSequence)questionId)) {
+      if (questionId != null && !NullChecks.isBlank(questionId)) {
          int next = counterA + 105;
          counterB = next % 128;
          next %= 2;
