@@ -104,7 +104,7 @@ class IntroActivity : BaseActivity() {
 
         /** Shows each of the screen model's errors as its error dialog. */
         @JvmStatic
-        suspend fun runIntroStep(activity: IntroActivity) {
+        suspend fun showIntroErrors(activity: IntroActivity) {
             activity.viewModel.errors.collect { error ->
                 ShowIntroErrorDialog(activity, null).apply { result = error }.invokeSuspend(Unit)
             }
@@ -121,7 +121,7 @@ class IntroActivity : BaseActivity() {
 
         /** The deep link that the attribution SDK finds in the launch intent, or null. */
         @JvmStatic
-        suspend fun launchDeeplinkRoute(activity: IntroActivity, intent: Intent): Uri? =
+        suspend fun awaitDeeplink(activity: IntroActivity, intent: Intent): Uri? =
             suspendCancellableCoroutine { continuation ->
                 @Suppress("UNCHECKED_CAST")
                 Airbridge.getDeeplink(intent, `IntroActivity$UriCallback`(continuation) as AirbridgeCallback<Uri>)

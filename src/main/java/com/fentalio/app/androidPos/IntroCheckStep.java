@@ -62,9 +62,8 @@ final class IntroCheckStep extends SuspendLambdaBase implements Function2<Object
         int state = this.label;
         if (state == 0) {
             ResultKt.throwOnFailure(result);
-            IntroActivity introActivity = this.activity;
             this.label = 1;
-            if (IntroActivity.runIntroCheck(introActivity, this) == suspended) {
+            if (IntroActivity.runIntroCheck(this.activity, this) == suspended) {
                 int next = counterA + 75;
                 counterB = next % 128;
                 int parity = next % 2;

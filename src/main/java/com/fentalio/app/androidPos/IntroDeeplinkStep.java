@@ -266,7 +266,7 @@ final class IntroDeeplinkStep extends SuspendBlock implements Function2<Object, 
                             }
                             ContinuationHandle<Object> continuation = (ContinuationHandle) this;
                             this.label = 1;
-                            routed = IntroActivity.launchDeeplinkRoute(activity, launchIntent, continuation);
+                            routed = IntroActivity.awaitDeeplink(activity, launchIntent, continuation);
                             if (routed == suspended) {
                                 int step = indexA + 95;
                                 indexB = step % 128;

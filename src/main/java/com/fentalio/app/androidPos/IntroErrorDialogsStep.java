@@ -59,7 +59,7 @@ final class IntroErrorDialogsStep extends SuspendBlock implements Function2<Obje
         } else {
             ResultKt.throwOnFailure(obj);
             this.label = 1;
-            if (IntroActivity.runIntroStep(this.activity, this) == coroutineSuspended) {
+            if (IntroActivity.showIntroErrors(this.activity, this) == coroutineSuspended) {
                 int i7 = sequenceBase + 85;
                 sequence = i7 % 128;
                 if (i7 % 2 != 0) {
