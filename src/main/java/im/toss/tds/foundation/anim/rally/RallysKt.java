@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.animation.Interpolator;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import androidx.fragment.app.Fragment;
@@ -651,7 +650,7 @@ public final class RallysKt {
      */
     public static final <T extends AnimatorState> List<InterpolatorHolder> readables(T... views) {
         Intrinsics.checkNotNullParameter(views, "");
-        List list = (List) new ArrayList<>();
+        List list = new ArrayList<>();
         int length = views.length;
         for (int index = 0; index < length; index++) {
             int next = slot + 91;
@@ -670,10 +669,10 @@ public final class RallysKt {
                 int parity = current % 2;
                 List<InterpolatorHolder> group = ((ReadableGroup) item).getReadables();
                 if (parity == 0) {
-                    list.addAll((Collection) group);
+                    list.addAll(group);
                     int crash = 83 / 0;
                 } else {
-                    list.addAll((Collection) group);
+                    list.addAll(group);
                 }
             }
         }
