@@ -24,10 +24,10 @@ public final class RequestPermissionHandler$$ExternalSyntheticLambda0 implements
         Permission permissionResult = (Permission) obj;
         Unit unit;
         if (parity != 0) {
-            unit = RequestPermissionHandler.fromAddress(callback, permissionResult);
+            unit = RequestPermissionHandler.onPermissionResult(callback, permissionResult);
             int trap = 79 / 0;
         } else {
-            unit = RequestPermissionHandler.fromAddress(callback, permissionResult);
+            unit = RequestPermissionHandler.onPermissionResult(callback, permissionResult);
         }
         return unit;
     }

@@ -20,10 +20,10 @@ public final class RequestPermissionHandler$$ExternalSyntheticLambda2 implements
         branchState = next % 128;
         Unit unit;
         if (next % 2 != 0) {
-            unit = RequestPermissionHandler.fromThrowable(set, (Throwable) obj);
+            unit = RequestPermissionHandler.onPermissionError(set, (Throwable) obj);
             int trap = 28 / 0;
         } else {
-            unit = RequestPermissionHandler.fromThrowable(set, (Throwable) obj);
+            unit = RequestPermissionHandler.onPermissionError(set, (Throwable) obj);
         }
         int after = branchState + 3;
         branchSeed = after % 128;

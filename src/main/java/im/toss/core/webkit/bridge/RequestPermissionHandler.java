@@ -81,7 +81,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
     }
 
     public static Object invokeBridge(Object[] obj, int i, int i2, int i3) {
-        return fromThrowableBridge(obj);
+        return invokeHolderArgs(obj);
     }
 
     @Override
@@ -269,7 +269,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
         }
     }
 
-    private static final Unit createCubic(PersistentSet set, Permission permissionResult) {
+    private static final Unit replyPermissionResult(PersistentSet set, Permission permissionResult) {
         int zero = 2 % 2;
         JsonObjectValue response = new JsonObjectValue();
         if (permissionResult.granted) {
@@ -309,7 +309,6 @@ public final class RequestPermissionHandler implements ImmutableSet {
             Object[] decodedValue = new Object[1];
             decodeBytes(encoded, valueOffset, null, null, decodedValue);
             detail.putString(detailKey, ((String) decodedValue[0]).intern());
-            Unit unit = Unit.INSTANCE;
             char nestedSeed = (char) (KeyEvent.normalizeMetaState(0) + 1904);
             int nestedLength = (KeyEvent.getMaxKeyCode() >> 16) + 5;
             float maxVolume = AudioTrack.getMaxVolume();
@@ -319,13 +318,12 @@ public final class RequestPermissionHandler implements ImmutableSet {
             response.put(((String) decodedNested[0]).intern(), (JsonNode) detail);
             PersistentSet.Defaults.invokeRead(set, new Object[]{response}, null, 2, null);
         }
-        Unit unit = Unit.INSTANCE;
         int next = branchSeed + 37;
         branchState = next % 128;
         if (next % 2 != 0) {
             throw null;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 
     private static final void invokeHolder(Function1 holder, Object obj) {
@@ -342,7 +340,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
         int afterParity = after % 2;
     }
 
-    private static final Unit createFromThrowable(PersistentSet set, Throwable th) {
+    private static final Unit replyPermissionError(PersistentSet set, Throwable th) {
         int zero = 2 % 2;
         Object[] args = new Object[1];
         JsonObjectValue response = new JsonObjectValue();
@@ -368,7 +366,6 @@ public final class RequestPermissionHandler implements ImmutableSet {
         Object[] decodedValue = new Object[1];
         decodeBytes(encoded, valueOffset, null, null, decodedValue);
         detail.putString(detailKey, ((String) decodedValue[0]).intern());
-        Unit unit = Unit.INSTANCE;
         char nestedSeed = (char) (TextUtils.getCapsMode("", 0, 0) + 1904);
         int nestedLength = Color.blue(0) + 5;
         int nestedOffset = TextUtils.getOffsetAfter("", 0) + 11;
@@ -735,7 +732,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
         }
     }
 
-    private static Object fromThrowableBridge(Object[] objArr) {
+    private static Object invokeHolderArgs(Object[] objArr) {
         Function1 holder = (Function1) objArr[0];
         Object value = objArr[1];
         int zero = 2 % 2;
@@ -756,24 +753,24 @@ public final class RequestPermissionHandler implements ImmutableSet {
         return null;
     }
 
-    public static Unit fromThrowable(PersistentSet set, Throwable th) {
+    public static Unit onPermissionError(PersistentSet set, Throwable th) {
         int zero = 2 % 2;
         int next = branchSeed + 115;
         branchState = next % 128;
         if (next % 2 != 0) {
-            createFromThrowable(set, th);
+            replyPermissionError(set, th);
             ((Object) null).hashCode();
             throw null;
         }
-        return createFromThrowable(set, th);
+        return replyPermissionError(set, th);
     }
 
-    public static Unit fromAddress(PersistentSet set, Permission permissionResult) {
+    public static Unit onPermissionResult(PersistentSet set, Permission permissionResult) {
         int zero = 2 % 2;
         int next = branchSeed + 73;
         branchState = next % 128;
         int parity = next % 2;
-        Unit unit = createCubic(set, permissionResult);
+        Unit unit = replyPermissionResult(set, permissionResult);
         int after = branchSeed + 23;
         branchState = after % 128;
         int afterParity = after % 2;
