@@ -106,14 +106,14 @@ public final class RxPermissionsKt {
         int guard = 2 % 2;
         int step1 = stateB + 57;
         stateA = step1 % 128;
-        ObservableSource cjk;
+        ObservableSource source;
         if (step1 % 2 == 0) {
             Intrinsics.checkNotNullParameter(value, "");
-            cjk = (ObservableSource)function.invoke(value);
+            source = (ObservableSource)function.invoke(value);
             int step2 = 82 / 0;
         } else {
             Intrinsics.checkNotNullParameter(value, "");
-            cjk = (ObservableSource)function.invoke(value);
+            source = (ObservableSource)function.invoke(value);
         }
         int step3 = stateB + 23;
         stateA = step3 % 128;
@@ -121,7 +121,7 @@ public final class RxPermissionsKt {
             ((Object) null).hashCode();
             throw null;
         }
-        return cjk;
+        return source;
     }
 
     /**
@@ -146,13 +146,13 @@ public final class RxPermissionsKt {
                 int step2 = step1 % 2;
                 // The keys sum to 0, which routes to buildRequest. The array order must match that
                 // branch of dispatch, which differs from this method's own parameter order.
-                ObservableSource cjk = (ObservableSource)RxPermissionsKt.dispatch(new Object[]{rxPermissions, permission, message, context, (Unit)value}, 700730998, -700730998, (int)System.currentTimeMillis());
+                ObservableSource source = (ObservableSource)RxPermissionsKt.dispatch(new Object[]{rxPermissions, permission, message, context, (Unit)value}, 700730998, -700730998, (int)System.currentTimeMillis());
                 int step3 = stateA + 59;
                 stateB = step3 % 128;
                 if (step3 % 2 != 0) {
                     throw null;
                 }
-                return cjk;
+                return source;
             }
         };
         // context is cast to LifecycleOwner here, so it must be both a
@@ -167,11 +167,11 @@ public final class RxPermissionsKt {
                 int step1 = stateA + 85;
                 stateB = step1 % 128;
                 int step2 = step1 % 2;
-                ObservableSource cjk = RxPermissionsKt.apply(holder, value);
+                ObservableSource source = RxPermissionsKt.apply(holder, value);
                 int step3 = stateA + 5;
                 stateB = step3 % 128;
                 int step4 = step3 % 2;
-                return cjk;
+                return source;
             }
         });
         // The returned value is passed to
@@ -226,7 +226,7 @@ public final class RxPermissionsKt {
         };
         // Only the single id from permission.getId() is requested. Each result the request emits
         // is handed to holder, so a dialog decision is made per result.
-        ObservableSource<Permission> cjk = (ObservableSource)rxPermissions.requestEach(new String[]{permission.getId()}).observeOn(AndroidSchedulers.mainThread()).doOnNext(new Consumer() {
+        ObservableSource<Permission> source = (ObservableSource)rxPermissions.requestEach(new String[]{permission.getId()}).observeOn(AndroidSchedulers.mainThread()).doOnNext(new Consumer() {
             private static int stateB = 0;
             private static int stateA = 1;
             @Override
@@ -252,7 +252,7 @@ public final class RxPermissionsKt {
             ((Object) null).hashCode();
             throw null;
         }
-        return cjk;
+        return source;
     }
 
     /**
@@ -721,11 +721,11 @@ public final class RxPermissionsKt {
         int step1 = stateA + 103;
         stateB = step1 % 128;
         int step2 = step1 % 2;
-        ObservableSource cjk = applyHolder(function, value);
+        ObservableSource source = applyHolder(function, value);
         int step3 = stateB + 25;
         stateA = step3 % 128;
         int step4 = step3 % 2;
-        return cjk;
+        return source;
     }
 
     public static void onNegativeClick(DialogInterface dialog, int which) {
