@@ -96,7 +96,7 @@ public final class Error {
         int i6 = ~(i2 | i);
         int i7 = i * -519 + i1 * 521 + (~(i1 | i2) | ~(i3 | i4 | i5)) * 520 + (~(i4 | i5) | i6) * -1040
                 + (~(i | i4) | ~(i3 | i5) | i6) * 520;
-        return i7 != 1 ? i7 != 2 ? getReason(args) : writeFields(args) : getErrorCodeOp(args);
+        return i7 != 1 ? i7 != 2 ? reasonOf(args) : writeFields(args) : errorCodeOf(args);
     }
 
     public Error() {
@@ -240,7 +240,7 @@ public final class Error {
         return errorType;
     }
 
-    private static Object getErrorCodeOp(Object[] args) {
+    private static Object errorCodeOf(Object[] args) {
         Error self = (Error) args[0];
         int i = 2 % 2;
         int i1 = guardB + 123;
@@ -254,7 +254,7 @@ public final class Error {
         return errorCode;
     }
 
-    private static Object getReason(Object[] args) {
+    private static Object reasonOf(Object[] args) {
         Error self = (Error) args[0];
         int i = 2 % 2;
         int counter = guardA;
@@ -300,11 +300,11 @@ public final class Error {
         return (Map<String, Object>) data;
     }
 
-    public final String describe() {
+    public final String getReason() {
         return (String) dispatch(new Object[]{this}, -376721614, 376721614, System.identityHashCode(this));
     }
 
-    public final String summarize() {
+    public final String getErrorCode() {
         return (String) dispatch(new Object[]{this}, -1904677181, 1904677182, System.identityHashCode(this));
     }
 
@@ -805,11 +805,11 @@ public final class Error {
                 }
                 throw failure;
             } catch (Throwable thrown) {
-                throw rethrow$(thrown);
+                throw rethrow(thrown);
             }
         }
 
-        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
             throw (T) thrown;
         }
     }
