@@ -65,13 +65,13 @@ public final class ViewUtils {
             private static int stateD = 1;
 
             @Override // android.view.View.OnLayoutChangeListener
-            public void onLayoutChange(View view2, int i9, int i10, int i11, int i12, int i13, int i14, int i15, int i16) {
+            public void onLayoutChange(View changed, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                 int guard2 = 2 % 2;
                 int i17 = stateD;
                 int i18 = i17 + 109;
                 stateC = i18 % 128;
                 int i19 = i18 % 2;
-                view2.removeOnLayoutChangeListener(this);
+                changed.removeOnLayoutChangeListener(this);
                 action.invoke();
                 int i20 = stateD;
                 int i21 = i20 + 55;
@@ -138,16 +138,15 @@ public final class ViewUtils {
                                 if (hasFocus) {
                                     viewToFocus.getViewTreeObserver().removeOnWindowFocusChangeListener(this);
                                     imm.showSoftInput(viewToFocus, 0);
-                                    View view2 = viewToFocus;
-                                    if (view2 instanceof EditText) {
+                                    if (viewToFocus instanceof EditText) {
                                         int i5 = stateF + 13;
                                         stateE = i5 % 128;
                                         if (i5 % 2 == 0) {
-                                            EditText text = (EditText) view2;
+                                            EditText text = (EditText) viewToFocus;
                                             text.setSelection(text.length());
                                             int i6 = 38 / 0;
                                         } else {
-                                            ((EditText) view2).setSelection(((EditText) view2).length());
+                                            ((EditText) viewToFocus).setSelection(((EditText) viewToFocus).length());
                                         }
                                         int i7 = stateE;
                                         int i8 = i7 + 9;
@@ -165,11 +164,10 @@ public final class ViewUtils {
                         return;
                     }
                     imm.showSoftInput(toFocus, 0);
-                    View view2 = toFocus;
-                    if (!(view2 instanceof EditText)) {
+                    if (!(toFocus instanceof EditText)) {
                         return;
                     }
-                    ((EditText) view2).setSelection(((EditText) view2).length());
+                    ((EditText) toFocus).setSelection(((EditText) toFocus).length());
                     return;
                 }
                 // Older platforms: try the hidden unchecked variant first
