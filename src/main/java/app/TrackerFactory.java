@@ -24,7 +24,7 @@ public final class TrackerFactory implements Factory<DeviceInfoProvider> {
     private Provider<TrackerToggle> keysParam;
 
     public static DeviceInfoProvider create(Context contextCompanion, TrackerApi rawUpdater, TrackerKeyProvider ownership, TrackerToggle judgeBonusCalculator, TrackerValue updateDeviceRequest, FeatureToggle simpleFormatByPassword) {
-        return Preconditions.checkNotNullFromProvides(TrackerProvider.INSTANCE.createSession(contextCompanion, rawUpdater, ownership, judgeBonusCalculator, updateDeviceRequest, simpleFormatByPassword));
+        return Preconditions.checkNotNullFromProvides(TrackerProvider.INSTANCE.provideTracker(contextCompanion, rawUpdater, ownership, judgeBonusCalculator, updateDeviceRequest, simpleFormatByPassword));
     }
 
     public DeviceInfoProvider build() {

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintSet as ConstraintRules
 import androidx.dynamicanimation.animation.FloatValueHolder as FloatValue
 import androidx.dynamicanimation.animation.SpringAnimation as SpringAnimator
 import im.toss.uikit.R
-import app.CanvasHolderClickListener
+import app.AgreementRowRightClickListener
 import o.AgreementRowBinding as AgreementRowGroupBinding
 import o.ConfigurationChecks as Dimensions
 import o.FocusRequesterModifierNodeKt
@@ -344,7 +344,7 @@ abstract class AgreementRowGroup @JvmOverloads constructor(
     fun setOnRightClickListener(holder: ((View) -> Unit)?) {
         if (holder != null) {
             binding.touchAreaRight.apply {
-                setOnClickListener(CanvasHolderClickListener(holder))
+                setOnClickListener(AgreementRowRightClickListener(holder))
                 setBackgroundResource(common.ViewUtils.INSTANCE.selectableItemBackground(this@AgreementRowGroup.context))
             }
         } else {
@@ -382,7 +382,7 @@ abstract class AgreementRowGroup @JvmOverloads constructor(
     companion object {
         // The bodies of the group's compiled lambdas (o.FocusRestorerElement, o.FocusRestorerKt,
         // o.FocusRequesterModifierNodeKt, o.AgreementRowAnimatorListener,
-        // o.FocusRequesterNode, app.CanvasHolderClickListener), under the names they call.
+        // o.FocusRequesterNode, app.AgreementRowRightClickListener), under the names they call.
 
         // The center tap. (Unit? so that Java callers get the Unit value back, as the lambdas return it.)
         @JvmStatic

@@ -25,24 +25,24 @@ public final class TrackerProvider {
     private TrackerProvider() {}
 
     @ProviderMethod
-    public final TrackerApi createUpdate(Context context, TrackerEndpoint LocalTrackerSchema) {
+    public final TrackerApi provideTrackerApi(Context context, TrackerEndpoint endpoint) {
         Intrinsics.checkNotNullParameter(context, "");
-        Intrinsics.checkNotNullParameter(LocalTrackerSchema, "");
-        return (TrackerApi) ServiceCreator.create$default(new ServiceCreator(), context, TrackerApi.class, LocalTrackerSchema.getUrl(), 0L, 0L, null, 56, null);
+        Intrinsics.checkNotNullParameter(endpoint, "");
+        return (TrackerApi) ServiceCreator.create$default(new ServiceCreator(), context, TrackerApi.class, endpoint.getUrl(), 0L, 0L, null, 56, null);
     }
 
     @ProviderMethod
-    public final DeviceInfoProvider createSession(Context context, TrackerApi LocalTracker, TrackerKeyProvider CoroutineScope, TrackerToggle EnhancedTrackerProvider, TrackerValue TrackerConstant, FeatureToggle EnhancementFeatureListener) {
+    public final DeviceInfoProvider provideTracker(Context context, TrackerApi trackerApi, TrackerKeyProvider keyProvider, TrackerToggle enhancedTrackerToggle, TrackerValue trackerValue, FeatureToggle enhancementFeature) {
         Intrinsics.checkNotNullParameter(context, "");
-        Intrinsics.checkNotNullParameter(LocalTracker, "");
-        Intrinsics.checkNotNullParameter(CoroutineScope, "");
-        Intrinsics.checkNotNullParameter(EnhancedTrackerProvider, "");
-        Intrinsics.checkNotNullParameter(TrackerConstant, "");
-        Intrinsics.checkNotNullParameter(EnhancementFeatureListener, "");
-        TrackerImpl session = new TrackerImpl(context, new TrackerEventLogTask(LocalTracker, CoroutineScope, null), new TrackerKeyTask(CoroutineScope, null),
-                () -> enhancedTrackerFlag(EnhancedTrackerProvider),
-                () -> trackerConstantValue(TrackerConstant),
-                () -> enhancementFeatureFlag(EnhancementFeatureListener));
+        Intrinsics.checkNotNullParameter(trackerApi, "");
+        Intrinsics.checkNotNullParameter(keyProvider, "");
+        Intrinsics.checkNotNullParameter(enhancedTrackerToggle, "");
+        Intrinsics.checkNotNullParameter(trackerValue, "");
+        Intrinsics.checkNotNullParameter(enhancementFeature, "");
+        TrackerImpl session = new TrackerImpl(context, new TrackerEventLogTask(trackerApi, keyProvider, null), new TrackerKeyTask(keyProvider, null),
+                () -> enhancedTrackerFlag(enhancedTrackerToggle),
+                () -> trackerConstantValue(trackerValue),
+                () -> enhancementFeatureFlag(enhancementFeature));
         // The client every tracker is sent through.
         TrackerManager.INSTANCE.setClient(session);
         // Screen and element logs go through the event logger to that client.
@@ -50,15 +50,15 @@ public final class TrackerProvider {
         return session;
     }
 
-    private static boolean enhancedTrackerFlag(TrackerToggle $this$connectLocalTrackService) {
-        return $this$connectLocalTrackService.isEnabled();
+    private static boolean enhancedTrackerFlag(TrackerToggle toggle) {
+        return toggle.isEnabled();
     }
 
-    private static long trackerConstantValue(TrackerValue $this$connectLocalTrackService) {
-        return $this$connectLocalTrackService.get();
+    private static long trackerConstantValue(TrackerValue value) {
+        return value.get();
     }
 
-    private static boolean enhancementFeatureFlag(FeatureToggle $this$connectLocalTrackService) {
-        return $this$connectLocalTrackService.isEnabled();
+    private static boolean enhancementFeatureFlag(FeatureToggle toggle) {
+        return toggle.isEnabled();
     }
 }

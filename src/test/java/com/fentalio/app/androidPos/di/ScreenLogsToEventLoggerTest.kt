@@ -46,7 +46,7 @@ class ScreenLogsToEventLoggerTest {
 
     @Test
     fun aClickOnAReadyScreenIsLoggedThroughTheEventLogger() {
-        TrackerProvider.INSTANCE.createSession(
+        TrackerProvider.INSTANCE.provideTracker(
             context, api, DeviceKeys(), TrackerToggle { true }, TrackerValue { 0L }, FeatureToggle { false },
         )
         assertTrue(ScreenLogger.INSTANCE.hasListener())

@@ -53,7 +53,7 @@ class TrackerProviderTest {
         // Trackers other tests left (the print and exit-reason logs): the parked ones dropped, the queued ones sent first,
         // so the batch below is this test's.
         BaseTracker.getTrackerQueue().clear()
-        val client = TrackerProvider.INSTANCE.createSession(
+        val client = TrackerProvider.INSTANCE.provideTracker(
             context, api, DeviceKeys(), TrackerToggle { true }, TrackerValue { 0L }, FeatureToggle { false },
         )
         assertSame(client, TrackerManager.INSTANCE.client)

@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 import widget.AgreementRowGroup;
 
-public final class CanvasHolderClickListener
+public final class AgreementRowRightClickListener
   implements View.OnClickListener
 {
   // The counters only ever take values for which neither throw is reached.
@@ -13,7 +13,7 @@ public final class CanvasHolderClickListener
   private static int branchCounter;
   public final Function1 holder;
   
-  public CanvasHolderClickListener(Function1 holder)
+  public AgreementRowRightClickListener(Function1 holder)
   {
     this.holder = holder;
   }
