@@ -330,7 +330,7 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
         return Unit.INSTANCE;
     }
 
-    private static final Unit showSettingsDialog(IntroActivity activity, DialogInterface dialog) {
+    private static final Unit openSettings(IntroActivity activity, DialogInterface dialog) {
         int parity = 2 % 2;
         int actionKey = ExpandableListView.getPackedPositionType(0L) + 27457;
         char[] encoded = {};
@@ -656,7 +656,7 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
             ((Object) null).hashCode();
             throw null;
         }
-        if (!!((markGroupdefault.RemoteActionCompatParcelizer.write) mark).hasTitle()) {
+        if (((markGroupdefault.RemoteActionCompatParcelizer.write) mark).hasTitle()) {
             int step = flowState + 69;
             flowSeed = step % 128;
             int stepParity = step % 2;
@@ -686,10 +686,10 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
             int next = flowState + 73;
             flowSeed = next % 128;
             if (next % 2 == 0) {
-                showActivityDialog(activity, dialog);
+                finishApp(activity, dialog);
                 throw null;
             }
-            Unit unit = showActivityDialog(activity, dialog);
+            Unit unit = finishApp(activity, dialog);
             int after = flowSeed + 119;
             flowState = after % 128;
             if (after % 2 != 0) {
@@ -701,7 +701,7 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
         return Unit.INSTANCE;
     }
 
-    private static final Unit showActivityDialog(IntroActivity activity, DialogInterface dialog) {
+    private static final Unit finishApp(IntroActivity activity, DialogInterface dialog) {
         int parity = 2 % 2;
         int tick = flowState + 83;
         flowSeed = tick % 128;
@@ -749,10 +749,10 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
             int next = flowSeed + 49;
             flowState = next % 128;
             if (next % 2 != 0) {
-                closeFromOpenDialog(activity, dialog);
+                finishAppAfterOpenDialog(activity, dialog);
                 throw null;
             }
-            Unit closed = closeFromOpenDialog(activity, dialog);
+            Unit closed = finishAppAfterOpenDialog(activity, dialog);
             int after = flowState + 47;
             flowSeed = after % 128;
             if (after % 2 == 0) {
@@ -791,7 +791,7 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
         return Unit.INSTANCE;
     }
 
-    private static final Unit closeFromOpenDialog(IntroActivity activity, DialogInterface dialog) {
+    private static final Unit finishAppAfterOpenDialog(IntroActivity activity, DialogInterface dialog) {
         int parity = 2 % 2;
         int tick = flowSeed + 49;
         flowState = tick % 128;
@@ -810,7 +810,7 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
         int tick = flowSeed + 19;
         flowState = tick % 128;
         int tickParity = tick % 2;
-        Unit unit = showSettingsDialog(activity, dialog);
+        Unit unit = openSettings(activity, dialog);
         int tock = flowSeed + 73;
         flowState = tock % 128;
         int tockParity = tock % 2;
