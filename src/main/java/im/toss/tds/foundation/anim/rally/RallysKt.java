@@ -41,7 +41,7 @@ public final class RallysKt {
      * The selector is 792020923 + -792020923 = 0, which reaches buildRally. The array order here
      * must match the indices buildRally reads.
      */
-    public static final AnimationGroup recordFor(View hostView, Ordering route, List<? extends ItemSequence<?>> records, int priorityV, AnimationDirection mergeStrategy, int maxQueueSize, Interpolator defaultInterpolator, Integer defaultRetryBudget, Boolean defaultCoalesce, int concurrencyLimit, long dedupThresholdMs, boolean autoStart) {
+    public static final AnimationGroup createRecord(View hostView, Ordering route, List<? extends ItemSequence<?>> records, int priorityV, AnimationDirection mergeStrategy, int maxQueueSize, Interpolator defaultInterpolator, Integer defaultRetryBudget, Boolean defaultCoalesce, int concurrencyLimit, long dedupThresholdMs, boolean autoStart) {
         return (AnimationGroup) dispatch(new Object[]{hostView, route, records, Integer.valueOf(priorityV), mergeStrategy, Integer.valueOf(maxQueueSize), defaultInterpolator, defaultRetryBudget, defaultCoalesce, Integer.valueOf(concurrencyLimit), Long.valueOf(dedupThresholdMs), Boolean.valueOf(autoStart)}, 792020923, -792020923, priorityV);
     }
 
@@ -118,7 +118,7 @@ public final class RallysKt {
     }
 
     /**
-     * Reads the array built by rallyFromObserver: target, readable, then the settings at indices 2
+     * Reads the array built by rallyForObserver$default: target, readable, then the settings at indices 2
      * to 10. Index 11 holds the default mask, and index 12 is never read. Here the mask is applied
      * on this side of dispatch rather than by the caller.
      */
@@ -178,7 +178,7 @@ public final class RallysKt {
     }
 
     /**
-     * The indices read here follow the array order in recordFor and createRecord$default. Changing
+     * The indices read here follow the array order in createRecord and createRecord$default. Changing
      * one side without the other shifts every argument.
      */
     private static Object buildRally(Object[] args) {
@@ -234,7 +234,7 @@ public final class RallysKt {
      * The selector is 1797737621 + -1797737620 = 1, which reaches rallyFromArgs. The mask is
      * passed through inside the array rather than applied here.
      */
-    public static Rally rallyFromObserver(AnimatedProperty target, InterpolatorHolder readable, int priorityV, AnimationDirection mergeStrategy, int maxQueueSize, Interpolator defaultInterpolator, Integer defaultRetryBudget, Boolean defaultCoalesce, int concurrencyLimit, long dedupThresholdMs, boolean autoStart, int defaultMask, Object ignored) {
+    public static Rally rallyForObserver$default(AnimatedProperty target, InterpolatorHolder readable, int priorityV, AnimationDirection mergeStrategy, int maxQueueSize, Interpolator defaultInterpolator, Integer defaultRetryBudget, Boolean defaultCoalesce, int concurrencyLimit, long dedupThresholdMs, boolean autoStart, int defaultMask, Object ignored) {
         return (Rally) dispatch(new Object[]{target, readable, Integer.valueOf(priorityV), mergeStrategy, Integer.valueOf(maxQueueSize), defaultInterpolator, defaultRetryBudget, defaultCoalesce, Integer.valueOf(concurrencyLimit), Long.valueOf(dedupThresholdMs), Boolean.valueOf(autoStart), Integer.valueOf(defaultMask), ignored}, 1797737621, -1797737620, priorityV);
     }
 
