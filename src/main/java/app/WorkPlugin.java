@@ -55,7 +55,7 @@ public final class WorkPlugin implements ImmutableSet {
         int parity = step % 2;
     }
 
-    public static final WorkPlanner access$plannerFor(WorkPlugin plugin, Context context) {
+    public static final WorkPlanner plannerOf(WorkPlugin plugin, Context context) {
         int zero = 2 % 2;
         int step = guardHigh + 107;
         guardLow = step % 128;

@@ -86,7 +86,7 @@ final class WorkPluginCallTask extends SuspendBlock implements Function2<Object,
                 WorkPlugin plugin = this.plugin;
                 Context context = this.host.getContext();
                 Intrinsics.checkNotNull(context);
-                WorkPlanner planner = WorkPlugin.access$plannerFor(plugin, context);
+                WorkPlanner planner = WorkPlugin.plannerOf(plugin, context);
                 String method = this.method;
                 int methodStart = -1 - TextUtils.indexOf("", "", 0);
                 float complexToFloat = TypedValue.complexToFloat(0);
