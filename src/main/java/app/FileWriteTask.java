@@ -49,11 +49,11 @@ public final class FileWriteTask extends SuspendBlock implements Function2<Objec
     int label;
     final File file;
     final WebDownloadListener saver;
-    final String origin;
+    final String base64;
+    final String mimeType;
     final String fileName;
-    final String extra;
     final byte[] bytes;
-    final ComponentActivity holder;
+    final ComponentActivity activity;
 
     static {
         nameSeed = 67;
@@ -310,12 +310,8 @@ public final class FileWriteTask extends SuspendBlock implements Function2<Objec
                     try {
                         CloseableKt.closeFinally(closeable, null);
                         MainCoroutineDispatcher dispatcher = (MainCoroutineDispatcher) DispatcherProvider.getSource();
-                        ComponentActivity parcelHolder = holder;
-                        WebDownloadListener fileSaver = saver;
-                        String name = fileName;
-                        File target = file;
-                        Function2 block = new SavedFileShareTask(parcelHolder,
-                                fileSaver, name, target, null);
+                        Function2 block = new SavedFileShareTask(activity,
+                                saver, mimeType, file, null);
                         Continuation continuation = (Continuation) this;
                         label = 1;
                         if (BuildersKt.withContext(dispatcher, block, continuation) != suspended) {
@@ -352,7 +348,7 @@ public final class FileWriteTask extends SuspendBlock implements Function2<Objec
             }
             // Report the failure instead of propagating it.
             WebDownloadListener.dispatch(new Object[]{saver,
-                    origin, fileName, extra,
+                    base64, mimeType, fileName,
                     error}, -430411354, 430411356, (int) System.currentTimeMillis());
         }
         return Unit.INSTANCE;
@@ -392,25 +388,25 @@ public final class FileWriteTask extends SuspendBlock implements Function2<Objec
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         int opaque = 2 % 2;
         Continuation copy = (Continuation) new FileWriteTask(file,
-                saver, origin, fileName,
-                extra, bytes, holder, (Continuation) continuation);
+                saver, base64, mimeType,
+                fileName, bytes, activity, (Continuation) continuation);
         int next = callCounter + 115;
         callFlag = next % 128;
         int parity = next % 2;
         return copy;
     }
 
-    public FileWriteTask(File file, WebDownloadListener saver, String origin,
-            String fileName, String extra, byte[] bytes, ComponentActivity holder,
+    public FileWriteTask(File file, WebDownloadListener saver, String base64,
+            String mimeType, String fileName, byte[] bytes, ComponentActivity activity,
             Continuation<? super FileWriteTask> continuation) {
         super(2, (Continuation) continuation);
         this.file = file;
         this.saver = saver;
-        this.origin = origin;
+        this.base64 = base64;
+        this.mimeType = mimeType;
         this.fileName = fileName;
-        this.extra = extra;
         this.bytes = bytes;
-        this.holder = holder;
+        this.activity = activity;
     }
 
     // Builds a reflective method name from nameData.

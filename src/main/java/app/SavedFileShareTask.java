@@ -16,15 +16,15 @@ import o.WebDownloadListener;
  * written: offers the saved file to other apps.
  */
 final class SavedFileShareTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final ComponentActivity holder;
+    private final ComponentActivity activity;
     private final WebDownloadListener saver;
     private final String mimeType;
     private final File file;
 
-    SavedFileShareTask(ComponentActivity holder, WebDownloadListener saver,
+    SavedFileShareTask(ComponentActivity activity, WebDownloadListener saver,
             String mimeType, File file, Continuation<? super SavedFileShareTask> completion) {
         super(2, (Continuation<Object>) completion);
-        this.holder = holder;
+        this.activity = activity;
         this.saver = saver;
         this.mimeType = mimeType;
         this.file = file;
@@ -32,7 +32,7 @@ final class SavedFileShareTask extends SuspendLambda implements Function2<Object
 
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) new SavedFileShareTask(holder, saver, mimeType, file, (Continuation) completion);
+        return (Continuation) new SavedFileShareTask(activity, saver, mimeType, file, (Continuation) completion);
     }
 
     @Override
@@ -44,7 +44,7 @@ final class SavedFileShareTask extends SuspendLambda implements Function2<Object
     @Override
     protected Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        WebDownloadListener.openDownloadedFile(saver, mimeType, holder, file.getAbsolutePath());
+        WebDownloadListener.openDownloadedFile(saver, mimeType, activity, file.getAbsolutePath());
         return Unit.INSTANCE;
     }
 }
