@@ -29,14 +29,14 @@ public final class BundleDownloadTask extends SuspendBlock implements kotlin.jvm
 
     final o.BundleHandler coordinator;
 
-    final o.BundleRemoteSource taskContext;
+    final o.BundleRemoteSource remoteSource;
 
-    public BundleDownloadTask(TextRecord entry, o.BundleHandlerEntryPoint callback, o.BundleHandler coordinator, o.BundleRemoteSource taskContext, ContinuationHandle<? super BundleDownloadTask> continuation) {
+    public BundleDownloadTask(TextRecord entry, o.BundleHandlerEntryPoint callback, o.BundleHandler coordinator, o.BundleRemoteSource remoteSource, ContinuationHandle<? super BundleDownloadTask> continuation) {
         super(2, (ContinuationHandle) continuation);
         this.entry = entry;
         this.callback = callback;
         this.coordinator = coordinator;
-        this.taskContext = taskContext;
+        this.remoteSource = remoteSource;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class BundleDownloadTask extends SuspendBlock implements kotlin.jvm
                     ResultKt.throwOnFailure(obj);
                     String accessId = o.BundleHandler.lookupNameOf(this.coordinator, this.callback.keyValueStore());
                     this.label = 1;
-                    outcome = this.taskContext.fetchBundle(this.entry.getFirst(), this.entry.getSecond(), this.entry.getThird(), accessId, (o.Continuation) this);
+                    outcome = this.remoteSource.fetchBundle(this.entry.getFirst(), this.entry.getSecond(), this.entry.getThird(), accessId, (o.Continuation) this);
                     if (outcome == suspended) {
                         return suspended;
                     }
@@ -88,6 +88,6 @@ public final class BundleDownloadTask extends SuspendBlock implements kotlin.jvm
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation) new BundleDownloadTask(this.entry, this.callback, this.coordinator, this.taskContext, SuspendBlock.roles(continuation));
+        return (Continuation) new BundleDownloadTask(this.entry, this.callback, this.coordinator, this.remoteSource, SuspendBlock.roles(continuation));
     }
 }
