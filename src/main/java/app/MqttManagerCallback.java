@@ -32,7 +32,7 @@ public final class MqttManagerCallback implements MqttCallback {
     private static long mixKey;
     private static int intKey;
     private static char charKey;
-    final String topic;
+    final String serverUri;
     final MqttManagerImpl owner;
 
     static {
@@ -145,8 +145,8 @@ public final class MqttManagerCallback implements MqttCallback {
         }
     }
 
-    MqttManagerCallback(String str, MqttManagerImpl manager) {
-        this.topic = str;
+    MqttManagerCallback(String serverUri, MqttManagerImpl manager) {
+        this.serverUri = serverUri;
         this.owner = manager;
     }
 
@@ -165,7 +165,7 @@ public final class MqttManagerCallback implements MqttCallback {
         Object[] prefixResult = new Object[1];
         decryptString(prefixSeed, prefixChars, prefixResult);
         String prefix = ((String) prefixResult[0]).intern();
-        StringBuilder builder = new StringBuilder(prefix).append(this.topic);
+        StringBuilder builder = new StringBuilder(prefix).append(this.serverUri);
         char[] separatorInput = {};
         char[] separatorKeys = {};
         int separatorOffset = (ViewConfiguration.getScrollBarFadeDuration() >> 16) - 2069125214;
@@ -176,12 +176,12 @@ public final class MqttManagerCallback implements MqttCallback {
         logger.log(tag,
                 builder.append(((String) separatorResult[0]).intern()).append(cause.getMessage()).toString());
         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-        int topicKeySeed = 59972 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1);
-        char[] topicKeyChars = {};
-        Object[] topicKeyResult = new Object[1];
-        decryptString(topicKeySeed, topicKeyChars, topicKeyResult);
-        o.KeyValuePair topicEntry = PairFactory.pairOf(((String) topicKeyResult[0])
-                .intern(), this.topic);
+        int serverUriKeySeed = 59972 - (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1);
+        char[] serverUriKeyChars = {};
+        Object[] serverUriKeyResult = new Object[1];
+        decryptString(serverUriKeySeed, serverUriKeyChars, serverUriKeyResult);
+        o.KeyValuePair serverUriEntry = PairFactory.pairOf(((String) serverUriKeyResult[0])
+                .intern(), this.serverUri);
         char[] messageKeyInput = {};
         char[] messageKeyKeys = {};
         int messageKeyOffset = 1631299338 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
@@ -189,7 +189,7 @@ public final class MqttManagerCallback implements MqttCallback {
         char[] messageKeySeeds = {};
         Object[] messageKeyResult = new Object[1];
         decryptKeyedString(messageKeyInput, messageKeyKeys, messageKeyOffset, messageKeyMask, messageKeySeeds, messageKeyResult);
-        Map properties = o.MapFactory.mapOf(topicEntry,
+        Map properties = o.MapFactory.mapOf(serverUriEntry,
                 PairFactory.pairOf(((String) messageKeyResult[0]).intern(), cause.getMessage()));
         int eventSeed = 48610 - TextUtils.lastIndexOf("", '0', 0);
         char[] eventChars = {};
@@ -202,11 +202,9 @@ public final class MqttManagerCallback implements MqttCallback {
         decryptString(categorySeed, categoryChars, categoryResult);
         o.EventTracker.log(eventName, ((String) categoryResult[0]).intern(), properties, null, false);
         TaskScope scope = MqttManagerImpl.accessScope(this.owner);
-        MqttManagerImpl manager = this.owner;
-        String currentTopic = this.topic;
         TaskLauncher.launchDefault(scope, null, null,
-                new MqttConnectionLostTask(manager,
-                currentTopic, cause, null), 3, null);
+                new MqttConnectionLostTask(this.owner,
+                this.serverUri, cause, null), 3, null);
         int step = callSeed + 103;
         callCounter = step % 128;
         int stepParity = step % 2;
@@ -231,7 +229,7 @@ public final class MqttManagerCallback implements MqttCallback {
         Object[] prefixResult = new Object[1];
         decryptKeyedString(prefixInput, prefixKeys, prefixOffset, prefixMask, prefixSeeds, prefixResult);
         String prefix = ((String) prefixResult[0]).intern();
-        StringBuilder builder = new StringBuilder(prefix).append(this.topic);
+        StringBuilder builder = new StringBuilder(prefix).append(this.serverUri);
         int topicLabelSeed = 25759 - (ViewConfiguration.getPressedStateDuration() >> 16);
         char[] topicLabelChars = {};
         Object[] topicLabelResult = new Object[1];
@@ -244,11 +242,9 @@ public final class MqttManagerCallback implements MqttCallback {
         logger.log(tag,
                 withTopic.append(((String) messageLabelResult[0]).intern()).append(message).toString());
         TaskScope scope = MqttManagerImpl.accessScope(this.owner);
-        MqttManagerImpl manager = this.owner;
-        String clientTopic = this.topic;
         TaskLauncher.launchDefault(scope, null, null,
-                new MqttMessageArrivedTask(manager,
-                clientTopic, topic, message, null), 3, null);
+                new MqttMessageArrivedTask(this.owner,
+                this.serverUri, topic, message, null), 3, null);
         int step = callCounter + 19;
         callSeed = step % 128;
         if (step % 2 == 0) {

@@ -35,7 +35,7 @@ final class MqttMessageArrivedTask extends SuspendBlock implements kotlin.jvm.fu
     private static char rightMixKey;
     int label;
     final MqttManagerImpl client;
-    final String sourceId;
+    final String serverUri;
     final String topic;
     final MqttMessage message;
 
@@ -51,10 +51,10 @@ final class MqttMessageArrivedTask extends SuspendBlock implements kotlin.jvm.fu
         rightMixKey = '\ue4ac';
     }
 
-    MqttMessageArrivedTask(MqttManagerImpl client, String sourceId, String topic, MqttMessage message, Continuation<? super MqttMessageArrivedTask> completion) {
+    MqttMessageArrivedTask(MqttManagerImpl client, String serverUri, String topic, MqttMessage message, Continuation<? super MqttMessageArrivedTask> completion) {
         super(2, (Continuation) completion);
         this.client = client;
-        this.sourceId = sourceId;
+        this.serverUri = serverUri;
         this.topic = topic;
         this.message = message;
     }
@@ -188,11 +188,9 @@ final class MqttMessageArrivedTask extends SuspendBlock implements kotlin.jvm.fu
         } else {
             ResultKt.throwOnFailure(result);
             MutableEventStream flow = MqttManagerImpl.accessEvents(this.client);
-            String source = this.sourceId;
-            String messageTopic = this.topic;
             byte[] payload = this.message.getPayload();
             Intrinsics.checkNotNull(payload, "");
-            MqttEvent.MessageReceived event = new MqttEvent.MessageReceived(source, messageTopic, payload);
+            MqttEvent.MessageReceived event = new MqttEvent.MessageReceived(this.serverUri, this.topic, payload);
             Continuation<Object> continuation = (Continuation) this;
             this.label = 1;
             if (flow.emit(event, continuation) == suspended) {
@@ -240,7 +238,7 @@ final class MqttMessageArrivedTask extends SuspendBlock implements kotlin.jvm.fu
 
         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         int ignored = 2 % 2;
-        Continuation lambda = (Continuation) new MqttMessageArrivedTask(this.client, this.sourceId, this.topic, this.message, (Continuation) completion);
+        Continuation lambda = (Continuation) new MqttMessageArrivedTask(this.client, this.serverUri, this.topic, this.message, (Continuation) completion);
         int step = flowMirror + 43;
         flowCounter = step % 128;
         if (step % 2 != 0) {
