@@ -44,8 +44,8 @@ public final class SavedSignInInfoHandler implements ImmutableSet {
     }
 
     @Override
-    public PersistentList logMode(String screenId) {
-        return ImmutableSet.DefaultImpls.getItems(this, screenId);
+    public PersistentList logMode(String action) {
+        return ImmutableSet.DefaultImpls.getItems(this, action);
     }
 
     @Override
@@ -55,25 +55,25 @@ public final class SavedSignInInfoHandler implements ImmutableSet {
     }
 
     @Override
-    public void handleResult(BridgeSession session, String screenId, JsonObjectValue params, PersistentSet results, int requestCode, int resultCode, Intent intent) {
-        ImmutableSet.DefaultImpls.forwardResult(this, session, screenId, params, results, requestCode, resultCode, intent);
+    public void handleResult(BridgeSession session, String action, JsonObjectValue params, PersistentSet results, int requestCode, int resultCode, Intent intent) {
+        ImmutableSet.DefaultImpls.forwardResult(this, session, action, params, results, requestCode, resultCode, intent);
     }
 
     @Override
     @ActualLinearGradientShaderVjE6UOU
-    public void handleResultData(BridgeSession session, String screenId, JsonObjectValue params, PersistentSet results, int requestCode, int resultCode, Bundle bundle, Uri uri) {
-        ImmutableSet.DefaultImpls.forwardResultData(this, session, screenId, params, results, requestCode, resultCode, bundle, uri);
+    public void handleResultData(BridgeSession session, String action, JsonObjectValue params, PersistentSet results, int requestCode, int resultCode, Bundle bundle, Uri uri) {
+        ImmutableSet.DefaultImpls.forwardResultData(this, session, action, params, results, requestCode, resultCode, bundle, uri);
     }
 
     @Override
-    public void read(BridgeSession session, String screenId, JsonObjectValue params, PersistentSet results) {
+    public void read(BridgeSession session, String action, JsonObjectValue params, PersistentSet results) {
         Intrinsics.checkNotNullParameter(session, "");
-        Intrinsics.checkNotNullParameter(screenId, "");
+        Intrinsics.checkNotNullParameter(action, "");
         Intrinsics.checkNotNullParameter(params, "");
         Intrinsics.checkNotNullParameter(results, "");
         // Runs the request as a coroutine in the session's lifecycle scope.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session), DispatcherProvider.getThird(),
                 CoroutineStart.DEFAULT,
-                new SavedSignInInfoRequestJob(params, this, session, screenId, results, null));
+                new SavedSignInInfoRequestJob(params, this, session, action, results, null));
     }
 }

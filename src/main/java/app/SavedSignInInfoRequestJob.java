@@ -52,25 +52,25 @@ final class SavedSignInInfoRequestJob extends SuspendBlock implements kotlin.jvm
     private static char charKeyC;
     private static char charKeyD;
     final PersistentSet results;
-    final String screenId;
+    final String action;
     final BridgeSession session;
     final JsonObjectValue signupWebRequestParams;
     int label;
     final SavedSignInInfoHandler handler;
 
-    SavedSignInInfoRequestJob(JsonObjectValue params, SavedSignInInfoHandler handler, BridgeSession session, String screenId, PersistentSet results, Continuation<? super SavedSignInInfoRequestJob> completion) {
+    SavedSignInInfoRequestJob(JsonObjectValue params, SavedSignInInfoHandler handler, BridgeSession session, String action, PersistentSet results, Continuation<? super SavedSignInInfoRequestJob> completion) {
         super(2, (Continuation) completion);
         this.signupWebRequestParams = params;
         this.handler = handler;
         this.session = session;
-        this.screenId = screenId;
+        this.action = action;
         this.results = results;
     }
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         int parity = 2 % 2;
-        Continuation job = (Continuation) new SavedSignInInfoRequestJob(this.signupWebRequestParams, this.handler, this.session, this.screenId, this.results, (Continuation) completion);
+        Continuation job = (Continuation) new SavedSignInInfoRequestJob(this.signupWebRequestParams, this.handler, this.session, this.action, this.results, (Continuation) completion);
         int next = stateA + 107;
         stateB = next % 128;
         if (next % 2 == 0) {
@@ -130,15 +130,15 @@ final class SavedSignInInfoRequestJob extends SuspendBlock implements kotlin.jvm
                         Context context = this.session.getContext();
                         Intrinsics.checkNotNull(context);
                         SavedSignInInfoCoordinator coordinator = SavedSignInInfoHandler.coordinatorOf(handler, context);
-                        String screenId = this.screenId;
-                        int hashCode = screenId.hashCode();
+                        String action = this.action;
+                        int hashCode = action.hashCode();
                         if (hashCode == -1186133725) {
                             float zeroFloat = TypedValue.complexToFloat(0);
                             int idLength = 20 - (zeroFloat > 0.0F ? 1 : zeroFloat == 0.0F ? 0 : -1);
                             char[] idChars = {};
                             Object[] idOut = new Object[1];
                             decryptString(idLength, idChars, idOut);
-                            if (!screenId.equals(((String) idOut[0]).intern())) {
+                            if (!action.equals(((String) idOut[0]).intern())) {
                                 break finished;
                             }
                             int keyLength = ExpandableListView.getPackedPositionGroup(0L) + 3;
@@ -170,7 +170,7 @@ final class SavedSignInInfoRequestJob extends SuspendBlock implements kotlin.jvm
                             char[] idChars = {};
                             Object[] idOut = new Object[1];
                             decryptString(idLength, idChars, idOut);
-                            if (!screenId.equals(((String) idOut[0]).intern())) {
+                            if (!action.equals(((String) idOut[0]).intern())) {
                                 break finished;
                             }
                             int firstKeyLength = (KeyEvent.getMaxKeyCode() >> 16) + 3;
@@ -208,7 +208,7 @@ final class SavedSignInInfoRequestJob extends SuspendBlock implements kotlin.jvm
                         char[] idChars = {};
                         Object[] idOut = new Object[1];
                         decryptMethodName(idLength, idChars, idOut);
-                        if (!screenId.equals(((String) idOut[0]).intern())) {
+                        if (!action.equals(((String) idOut[0]).intern())) {
                             break finished;
                         }
                         int keyLength = 3 - Gravity.getAbsoluteGravity(0, 0);
