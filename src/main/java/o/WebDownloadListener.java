@@ -671,7 +671,7 @@ public final class WebDownloadListener implements DownloadListener {
                         return mappedPath;
                     }).observeOn(AndroidSchedulers.mainThread());
                     Intrinsics.checkNotNullExpressionValue(mapped, "");
-                    AndroidPath_androidKt.write(mapped, (Function1<Throwable, Unit>) error -> {
+                    SubscribersKt.subscribeBy(mapped, (Function1<Throwable, Unit>) error -> {
                         int i5 = 2 % 2;
                         int i6 = counterB + 125;
                         counterA = i6 % 128;

@@ -7,11 +7,11 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Holds one resource atomically. Disposing it goes through DisposableUtils on this reference.
  */
-public final class CanvasDisposable extends AtomicReference<Disposable> implements Disposable {
-    public CanvasDisposable() {
+public final class SequentialDisposable extends AtomicReference<Disposable> implements Disposable {
+    public SequentialDisposable() {
     }
 
-    public CanvasDisposable(Disposable disposable) {
+    public SequentialDisposable(Disposable disposable) {
         // An ordered write without a full fence, made before the object is shared.
         lazySet(disposable);
     }

@@ -12,12 +12,12 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Completes the observer once delay in unit has passed on the given scheduler.
  */
-public final class AndroidGraphicsContext1 extends Completable {
+public final class CompletableTimer extends Completable {
     final long delay;
     final TimeUnit unit;
     final Scheduler scheduler;
 
-    public AndroidGraphicsContext1(long delay, TimeUnit unit, Scheduler scheduler) {
+    public CompletableTimer(long delay, TimeUnit unit, Scheduler scheduler) {
         this.delay = delay;
         this.unit = unit;
         this.scheduler = scheduler;

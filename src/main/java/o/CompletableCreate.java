@@ -17,11 +17,11 @@ import java.util.concurrent.atomic.AtomicReference;
  * Hands the observer an Emitter, then lets the source drive it; the emitter ends the stream at
  * most once.
  */
-public final class AndroidGraphicsContext extends Completable {
+public final class CompletableCreate extends Completable {
 
     final CompletableOnSubscribe source;
 
-    public AndroidGraphicsContext(CompletableOnSubscribe source) {
+    public CompletableCreate(CompletableOnSubscribe source) {
         this.source = source;
     }
 

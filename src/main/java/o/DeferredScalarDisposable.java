@@ -8,11 +8,11 @@ import io.reactivex.plugins.RxJavaPlugins;
  * Delivers at most one value. States: 2 finished, 4 disposed, 8 fused and waiting, 16 fused with a
  * value ready, 32 value taken or cleared.
  */
-public class AndroidColorSpace_androidKt<T> extends BasicIntQueueDisposable<T> {
+public class DeferredScalarDisposable<T> extends BasicIntQueueDisposable<T> {
     protected final Observer<? super T> downstream;
     protected T value;
 
-    public AndroidColorSpace_androidKt(Observer<? super T> downstream) {
+    public DeferredScalarDisposable(Observer<? super T> downstream) {
         this.downstream = downstream;
     }
 

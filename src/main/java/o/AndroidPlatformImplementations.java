@@ -4,7 +4,7 @@ import kotlin.internal.jdk8.JDK8PlatformImplementations;
 import kotlin.random.Random;
 import kotlin.random.jdk8.PlatformThreadLocalRandom;
 
-public final class BrushKt extends JDK8PlatformImplementations {
+public final class AndroidPlatformImplementations extends JDK8PlatformImplementations {
     /**
      * An unknown SDK counts as new enough, so PlatformThreadLocalRandom is used off Android too.
      */
