@@ -65,13 +65,13 @@ public final class FocusPropertiesModifierNode extends View {
         Paint textPaint = new Paint(1);
         // Text and background colors follow the night mode of the configuration read at this
         // point. A later theme change needs a new view.
-        FocusPropertiesModifierNode$TextColorProvider textColorProvider = new FocusPropertiesModifierNode$TextColorProvider(getContext().getResources().getConfiguration());
+        LabelTextThemeModeProvider textColorProvider = new LabelTextThemeModeProvider(getContext().getResources().getConfiguration());
         textPaint.setColor(new ThemeColors(textColorProvider, null, null, 6, null).getTextColor());
         textPaint.setTextSize(((Integer) PixelConversions.dispatchToPx(new Object[]{Float.valueOf(14.0F), getResources().getDisplayMetrics()}, -1106684023, 1106684023, (int) System.currentTimeMillis())).intValue());
         textPaint.setTypeface(Typeface.DEFAULT_BOLD);
         this.textPaint = textPaint;
         Paint backgroundPaint = new Paint(1);
-        FocusPropertiesModifierNode$BackgroundColorProvider backgroundColorProvider = new FocusPropertiesModifierNode$BackgroundColorProvider(getContext().getResources().getConfiguration());
+        LabelBackgroundThemeModeProvider backgroundColorProvider = new LabelBackgroundThemeModeProvider(getContext().getResources().getConfiguration());
         backgroundPaint.setColor(new ThemeColors(backgroundColorProvider, null, null, 6, null).getBackgroundColor());
         backgroundPaint.setStyle(Paint.Style.FILL);
         // An alpha of 242 out of 255 leaves the background about 95% opaque.

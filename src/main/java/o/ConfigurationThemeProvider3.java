@@ -6,12 +6,12 @@ import android.content.res.Configuration;
  * Maps a boolean computed from the held configuration to a theme mode: true gives Dark and false
  * gives Light.
  */
-public final class FocusRestorerNodeOnExit$NegatedThemeProvider implements ThemeProvider {
+public final class ConfigurationThemeProvider3 implements ThemeProvider {
     final Configuration configuration;
     private static int sSeed = 1;
     private static int sStep;
 
-    public FocusRestorerNodeOnExit$NegatedThemeProvider(Configuration configuration) {
+    public ConfigurationThemeProvider3(Configuration configuration) {
         this.configuration = configuration;
     }
 

@@ -6,12 +6,12 @@ import android.content.res.Configuration;
  * Theme mode for the label background paint. It reports Dark when NightMode returns true for the
  * configuration given at construction, and Light otherwise.
  */
-public final class FocusPropertiesModifierNode$BackgroundColorProvider implements ThemeModeProvider {
+public final class LabelBackgroundThemeModeProvider implements ThemeModeProvider {
     final Configuration configuration;
     private static int guardState = 1;
     private static int guardCounter;
 
-    public FocusPropertiesModifierNode$BackgroundColorProvider(Configuration configuration) {
+    public LabelBackgroundThemeModeProvider(Configuration configuration) {
         this.configuration = configuration;
     }
 

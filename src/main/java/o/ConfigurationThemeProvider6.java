@@ -6,12 +6,12 @@ import android.content.res.Configuration;
  * Returns Light unless the configuration check is true, in which case it returns Dark. This is the
  * same mapping as the other theme providers here, re-evaluated on every call.
  */
-public final class FocusTargetModifierNode$DarkThemeProvider implements ThemeProvider {
+public final class ConfigurationThemeProvider6 implements ThemeProvider {
     final Configuration configuration;
     private static int sStep = 1;
     private static int sCursor;
 
-    public FocusTargetModifierNode$DarkThemeProvider(Configuration configuration) {
+    public ConfigurationThemeProvider6(Configuration configuration) {
         this.configuration = configuration;
     }
 

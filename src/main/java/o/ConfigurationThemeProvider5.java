@@ -6,12 +6,12 @@ import android.content.res.Configuration;
  * Returns Dark when the configuration check is true and Light otherwise. This is the same check
  * and mapping as the other theme providers in this package.
  */
-public final class FocusRestorerNodeOnExit$ThemeProvider implements ThemeProvider {
+public final class ConfigurationThemeProvider5 implements ThemeProvider {
     final Configuration configuration;
     private static int sOffset;
     private static int sSeed = 1;
 
-    public FocusRestorerNodeOnExit$ThemeProvider(Configuration configuration) {
+    public ConfigurationThemeProvider5(Configuration configuration) {
         this.configuration = configuration;
     }
 

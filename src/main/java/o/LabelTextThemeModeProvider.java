@@ -6,12 +6,12 @@ import android.content.res.Configuration;
  * Theme mode for the label text paint. It reports Dark when NightMode returns true for the
  * configuration given at construction, and Light otherwise.
  */
-public final class FocusPropertiesModifierNode$TextColorProvider implements ThemeModeProvider {
+public final class LabelTextThemeModeProvider implements ThemeModeProvider {
     final Configuration configuration;
     private static int guardState = 1;
     private static int guardCounter;
 
-    public FocusPropertiesModifierNode$TextColorProvider(Configuration configuration) {
+    public LabelTextThemeModeProvider(Configuration configuration) {
         this.configuration = configuration;
     }
 

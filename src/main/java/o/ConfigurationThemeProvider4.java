@@ -6,12 +6,12 @@ import android.content.res.Configuration;
  * Derives the theme mode from the held configuration: a true check yields Dark and a false one
  * yields Light. The check runs on each call, and nothing is cached.
  */
-public final class FocusRestorerNodeOnExit$SimpleThemeProvider implements ThemeProvider {
+public final class ConfigurationThemeProvider4 implements ThemeProvider {
     final Configuration configuration;
     private static int sStep;
     private static int sIndex = 1;
 
-    public FocusRestorerNodeOnExit$SimpleThemeProvider(Configuration configuration) {
+    public ConfigurationThemeProvider4(Configuration configuration) {
         this.configuration = configuration;
     }
 

@@ -6,12 +6,12 @@ import android.content.res.Configuration;
  * Returns Dark when the configuration check is true and Light otherwise. The check is repeated on
  * each call, so no result is kept between calls.
  */
-public final class FocusTargetModifierNode$ThemeProvider implements ThemeProvider {
+public final class ConfigurationThemeProvider7 implements ThemeProvider {
     final Configuration configuration;
     private static int sSlot;
     private static int sCursor = 1;
 
-    public FocusTargetModifierNode$ThemeProvider(Configuration configuration) {
+    public ConfigurationThemeProvider7(Configuration configuration) {
         this.configuration = configuration;
     }
 
