@@ -12,31 +12,31 @@ import android.view.View;
  * Row view with a title, value and subvalue. Each part is hidden from layout whenever its text is
  * empty.
  */
-public final class FocusPropertiesItemView extends FocusPropertiesBaseView {
+public final class TitleValueRowView extends TitleValueRowBase {
    /**
     * Stays null until onLayoutInflated binds it, so every setter fails if called before inflation.
     */
    private TitleValueRowBinding holder;
 
-    public FocusPropertiesItemView(Context context, AttributeSet attrs, int defStyleAttr) {
+    public TitleValueRowView(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
       Intrinsics.checkNotNullParameter(context, "");
    }
 
     // Default-arguments constructor: each bit set in mask replaces that argument with its default.
-    public FocusPropertiesItemView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
+    public TitleValueRowView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
       // Bit 2 defaults attrs to null and bit 4 defaults defStyleAttr to 0. No bit replaces the
       // context. For example, mask 6 resets both.
       this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
    }
 
-    public FocusPropertiesItemView(Context context, AttributeSet attrs) {
+    public TitleValueRowView(Context context, AttributeSet attrs) {
         // Mask 4 defaults only defStyleAttr, so the given attrs are kept.
         this(context, attrs, 0, 4, null);
         Intrinsics.checkNotNullParameter(context, "");
      }
 
-     public FocusPropertiesItemView(Context context) {
+     public TitleValueRowView(Context context) {
         this(context, (AttributeSet)null, 0, 6, (DefaultConstructorMarker)null);
         Intrinsics.checkNotNullParameter(context, "");
      }

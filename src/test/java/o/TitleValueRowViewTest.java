@@ -15,10 +15,10 @@ import org.robolectric.annotation.Config;
 /** The address row binds its layout through app.TitleValueRowBinding; an empty value or subvalue hides its group. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class FocusPropertiesItemViewTest {
+public class TitleValueRowViewTest {
     @Test
     public void emptyPartsHideTheirGroup() {
-        FocusPropertiesItemView row = new FocusPropertiesItemView(RuntimeEnvironment.getApplication());
+        TitleValueRowView row = new TitleValueRowView(RuntimeEnvironment.getApplication());
         row.setValue("");
         row.setSubvalue("12-3");
 

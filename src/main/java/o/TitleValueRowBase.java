@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
  * A title/value/subvalue row made from a layout: the subclass names the layout, which is inflated
  * into this view, and then binds its views in onLayoutInflated; the subclass shows each part.
  */
-public abstract class FocusPropertiesBaseView extends FrameLayout {
+public abstract class TitleValueRowBase extends FrameLayout {
 
-    public FocusPropertiesBaseView(Context context, AttributeSet attrs, int defStyleAttr) {
+    public TitleValueRowBase(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         LayoutInflater.from(context).inflate(getLayoutResId(), this, true);
         onLayoutInflated();
