@@ -4,10 +4,10 @@ import android.view.View;
 
 /**
  * Click listener that hands the clicked view, together with the row fixed at construction,
- * to FocusRequesterCompanion.handleClick.
+ * to CheckBoxRowView.handleClick.
  */
 public final class CheckBoxRowClickListener implements View.OnClickListener {
-    public final FocusRequesterCompanion row;
+    public final CheckBoxRowView row;
 
     /**
      * These counters are static, so every instance shares them. Each update takes % 128, which
@@ -16,7 +16,7 @@ public final class CheckBoxRowClickListener implements View.OnClickListener {
     private static int clickCount = 0;
     private static int readCount = 1;
 
-    public CheckBoxRowClickListener(FocusRequesterCompanion row) {
+    public CheckBoxRowClickListener(CheckBoxRowView row) {
         this.row = row;
     }
 
@@ -28,13 +28,13 @@ public final class CheckBoxRowClickListener implements View.OnClickListener {
         readCount = first % 128;
 
         if (first % 2 == 0) {
-            FocusRequesterCompanion.handleClick(this.row, view);
+            CheckBoxRowView.handleClick(this.row, view);
 
             ((Object) null).hashCode();
 
             throw null;
         } else {
-            FocusRequesterCompanion.handleClick(this.row, view);
+            CheckBoxRowView.handleClick(this.row, view);
 
             int second = clickCount + 17;
             readCount = second % 128;

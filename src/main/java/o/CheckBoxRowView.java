@@ -11,27 +11,27 @@ import android.widget.CheckBox;
  * Row view holding a checkbox. Clicking the row toggles the box, and setSelected keeps the box in
  * step with the row's selection.
  */
-public final class FocusRequesterCompanion extends RowView {
+public final class CheckBoxRowView extends RowView {
     private CheckBoxRowBinding holder;
     private static int guardState = 1;
     private static int guardCounter;
 
-    public FocusRequesterCompanion(Context context) {
+    public CheckBoxRowView(Context context) {
         // Mask 6 defaults both attrs and defStyle.
         this(context, null, 0, 6, null);
     }
 
-    public FocusRequesterCompanion(Context context, AttributeSet attrs) {
+    public CheckBoxRowView(Context context, AttributeSet attrs) {
         this(context, attrs, 0, 4, null);
     }
 
     // Default-arguments constructor: bit 2 of defaultsMask selects the default attrs, bit 4 the default defStyle.
-    public FocusRequesterCompanion(Context context, AttributeSet attrs, int defStyle, int defaultsMask,
+    public CheckBoxRowView(Context context, AttributeSet attrs, int defStyle, int defaultsMask,
             DefaultConstructorMarker marker) {
         this(context, defaultAttrs(attrs, defaultsMask), defaultDefStyle(defStyle, defaultsMask));
     }
 
-    public FocusRequesterCompanion(Context context, AttributeSet attrs, int defStyle) {
+    public CheckBoxRowView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
     }
 
@@ -88,7 +88,7 @@ public final class FocusRequesterCompanion extends RowView {
     /**
      * Flips the current checked state. The clicked view is not used.
      */
-    private static final void toggleCheckBox(FocusRequesterCompanion row, View view) {
+    private static final void toggleCheckBox(CheckBoxRowView row, View view) {
         int guard = guardState + 95;
         guardCounter = guard % 128;
         int parity = guard % 2;
@@ -208,7 +208,7 @@ public final class FocusRequesterCompanion extends RowView {
     /**
      * Click entry point. It toggles rather than sets, so each click inverts the current state.
      */
-    public static void handleClick(FocusRequesterCompanion row, View view) {
+    public static void handleClick(CheckBoxRowView row, View view) {
         int guard = guardCounter + 97;
         guardState = guard % 128;
         int parity = guard % 2;
