@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 /**
- * Row with a title and no arrow (o.FocusRequesterView, the agreement row of layout app_03): a row
+ * Row with a title and no arrow (o.AgreementRowV1App03View, the agreement row of layout app_03): a row
  * whose layout the row names getLayoutId. Written from that row's calls and overrides.
  */
 public abstract class TextViewBase extends RowView {

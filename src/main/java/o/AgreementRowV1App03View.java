@@ -8,28 +8,28 @@ import android.util.AttributeSet;
  * A row view whose layout and left and right padding come from fixed uikit resources. Every
  * constructor checks the context for null first.
  */
-public final class FocusRequesterView extends TextViewBase {
+public final class AgreementRowV1App03View extends TextViewBase {
     private static int sSeed = 1;
     private static int sIndex;
 
-    public FocusRequesterView(Context context) {
+    public AgreementRowV1App03View(Context context) {
         // Mask 6 sets bits 2 and 4, so attrs and defStyleAttr both fall back to their defaults.
         this(requireContext(context), null, 0, 6, null);
     }
 
-    public FocusRequesterView(Context context, AttributeSet attrs) {
+    public AgreementRowV1App03View(Context context, AttributeSet attrs) {
         // Mask 4 keeps the given attrs and defaults only defStyleAttr.
         this(requireContext(context), attrs, 0, 4, null);
     }
 
-    public FocusRequesterView(Context context, AttributeSet attrs, int defStyleAttr) {
+    public AgreementRowV1App03View(Context context, AttributeSet attrs, int defStyleAttr) {
         // All other constructors end here, so the base class only ever receives a context that
         // passed the null check.
         super(requireContext(context), attrs, defStyleAttr);
     }
 
     // Bits of mask select the default for attrs (2) and defStyleAttr (4).
-    public FocusRequesterView(Context context, AttributeSet attrs, int defStyleAttr, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+    public AgreementRowV1App03View(Context context, AttributeSet attrs, int defStyleAttr, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(context,
                 (mask & 2) != 0 ? noAttributes() : attrs,
                 (mask & 4) != 0 ? noStyle() : defStyleAttr);
