@@ -20,7 +20,7 @@ import o.AgreementRowBinding as AgreementRowGroupBinding
 import o.ConfigurationChecks as Dimensions
 import o.FocusRequesterModifierNodeKt
 import o.AgreementRowAnimatorListener
-import o.FocusRequesterNode
+import o.AgreementRowCenterClickListener
 import o.FocusRestorerElement
 import o.FocusRestorerKt
 import o.RowCheckBox
@@ -335,7 +335,7 @@ abstract class AgreementRowGroup @JvmOverloads constructor(
 
     fun setOnCenterClickListener(holder: ((View) -> Unit)?) {
         if (holder != null) {
-            binding.touchAreaCenter.setOnClickListener(FocusRequesterNode(holder))
+            binding.touchAreaCenter.setOnClickListener(AgreementRowCenterClickListener(holder))
         } else {
             binding.touchAreaCenter.setOnClickListener(null)
         }
@@ -382,7 +382,7 @@ abstract class AgreementRowGroup @JvmOverloads constructor(
     companion object {
         // The bodies of the group's compiled lambdas (o.FocusRestorerElement, o.FocusRestorerKt,
         // o.FocusRequesterModifierNodeKt, o.AgreementRowAnimatorListener,
-        // o.FocusRequesterNode, app.AgreementRowRightClickListener), under the names they call.
+        // o.AgreementRowCenterClickListener, app.AgreementRowRightClickListener), under the names they call.
 
         // The center tap. (Unit? so that Java callers get the Unit value back, as the lambdas return it.)
         @JvmStatic

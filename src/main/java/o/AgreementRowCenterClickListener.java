@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Click listener that passes the CanvasHolder given at construction and the clicked view to
  * AgreementRowGroup.onCenterClick.
  */
-public final class FocusRequesterNode implements View.OnClickListener {
+public final class AgreementRowCenterClickListener implements View.OnClickListener {
     /**
      * These static counters are shared across instances. Updates keep them within 0..127.
      */
@@ -21,7 +21,7 @@ public final class FocusRequesterNode implements View.OnClickListener {
         audioCount = 0;
     }
 
-    public FocusRequesterNode(Function1 paramCanvasHolder) {
+    public AgreementRowCenterClickListener(Function1 paramCanvasHolder) {
         this.canvasHolder = paramCanvasHolder;
     }
 
