@@ -9,14 +9,14 @@ import android.view.accessibility.AccessibilityNodeInfo;
  * Accessibility delegate that presents the target view as a Button offering an expand or collapse
  * action. Either action is turned into a click on that view.
  */
-public final class FocusTargetModifierNode$ClickDelegate
+public final class ExpandCollapseAccessibilityDelegate
 extends View.AccessibilityDelegate {
     final View targetView;
     final boolean expanded;
     private static int sCounter = 1;
     private static int sIndex;
 
-    FocusTargetModifierNode$ClickDelegate(View view, boolean expanded) {
+    ExpandCollapseAccessibilityDelegate(View view, boolean expanded) {
         this.targetView = view;
         this.expanded = expanded;
     }
