@@ -12,7 +12,7 @@ import im.toss.uikit.R;
  * View binding for the amount_top layout. Once bind returns, every view field holds a view from
  * the bound tree.
  */
-public final class AndroidAutofill_androidKt implements RootViewBinding {
+public final class AmountTopBinding implements RootViewBinding {
     
     public final TextView button;
     
@@ -30,7 +30,7 @@ public final class AndroidAutofill_androidKt implements RootViewBinding {
     private static int sIndex = 1;
     private static int sCounter;
 
-    private AndroidAutofill_androidKt(View rootView, TextView button, TextView subtitle, ImageView subtitleRightIcon, View subtitleUnderline, TextView title, View titleBg) {
+    private AmountTopBinding(View rootView, TextView button, TextView subtitle, ImageView subtitleRightIcon, View subtitleUnderline, TextView title, View titleBg) {
         this.rootView = rootView;
         this.button = button;
         this.subtitle = subtitle;
@@ -45,7 +45,7 @@ public final class AndroidAutofill_androidKt implements RootViewBinding {
      * subtitleUnderline, title, title_bg. The first one not found stops the lookup and ends in a
      * NullPointerException.
      */
-    public static AndroidAutofill_androidKt bind(View rootView) {
+    public static AmountTopBinding bind(View rootView) {
         int i = 2 % 2;
         // Holds the id of the view being looked up, for the error message
         int id = R.id.button;
@@ -76,7 +76,7 @@ public final class AndroidAutofill_androidKt implements RootViewBinding {
                             id = R.id.title_bg;
                             View find2 = ViewFinder.find(rootView, id);
                             if (find2 != null) {
-                                return new AndroidAutofill_androidKt(rootView, buttonView, subtitleView, subtitleRightIconView, find, titleView, find2);
+                                return new AmountTopBinding(rootView, buttonView, subtitleView, subtitleRightIconView, find, titleView, find2);
                             }
                         }
                     }
@@ -93,7 +93,7 @@ public final class AndroidAutofill_androidKt implements RootViewBinding {
      * Inflates into parent and binds against parent, so getRoot returns parent itself, not a new
      * child. A null parent throws before anything is inflated.
      */
-    public static AndroidAutofill_androidKt inflate(LayoutInflater layoutInflater, ViewGroup parent) {
+    public static AmountTopBinding inflate(LayoutInflater layoutInflater, ViewGroup parent) {
         int i = 2 % 2;
         int i1 = sCounter + 25;
         sIndex = i1 % 128;
@@ -104,7 +104,7 @@ public final class AndroidAutofill_androidKt implements RootViewBinding {
         // The two-argument inflate with a non-null root attaches the inflated views to parent.
         // That is why bind can find them by searching parent.
         layoutInflater.inflate(R.layout.amount_top, parent);
-        AndroidAutofill_androidKt bind = bind(parent);
+        AmountTopBinding bind = bind(parent);
         int i3 = sIndex + 113;
         sCounter = i3 % 128;
         int i4 = i3 % 2;
