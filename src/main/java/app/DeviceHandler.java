@@ -21,8 +21,8 @@ import o.JsonObjectValue;
 
 public final class DeviceHandler implements ImmutableSet {
     @Override
-    public PersistentList logMode(String str) {
-        return ImmutableSet.DefaultImpls.getItems(this, str);
+    public PersistentList logMode(String action) {
+        return ImmutableSet.DefaultImpls.getItems(this, action);
     }
 
     @Override
@@ -31,14 +31,14 @@ public final class DeviceHandler implements ImmutableSet {
     }
 
     @Override
-    public void handleResult(BridgeSession session, String str, JsonObjectValue payload, PersistentSet callback, int i, int i2, Intent intent) {
-        ImmutableSet.DefaultImpls.forwardResult(this, session, str, payload, callback, i, i2, intent);
+    public void handleResult(BridgeSession session, String action, JsonObjectValue payload, PersistentSet callback, int requestCode, int resultCode, Intent intent) {
+        ImmutableSet.DefaultImpls.forwardResult(this, session, action, payload, callback, requestCode, resultCode, intent);
     }
 
     @Override
     @ActualLinearGradientShaderVjE6UOU
-    public void handleResultData(BridgeSession session, String str, JsonObjectValue payload, PersistentSet callback, int i, int i2, Bundle bundle, Uri uri) {
-        ImmutableSet.DefaultImpls.forwardResultData(this, session, str, payload, callback, i, i2, bundle, uri);
+    public void handleResultData(BridgeSession session, String action, JsonObjectValue payload, PersistentSet callback, int requestCode, int resultCode, Bundle bundle, Uri uri) {
+        ImmutableSet.DefaultImpls.forwardResultData(this, session, action, payload, callback, requestCode, resultCode, bundle, uri);
     }
 
     @Override
@@ -47,13 +47,13 @@ public final class DeviceHandler implements ImmutableSet {
     }
 
     @Override
-    public boolean write(String str, String str2) {
-        return ImmutableSet.DefaultImpls.matches(this, str, str2);
+    public boolean write(String first, String second) {
+        return ImmutableSet.DefaultImpls.matches(this, first, second);
     }
 
     // Runs the action on the session's scope; the outcome goes to the callback.
     @Override
-    public void read(BridgeSession session, String str, JsonObjectValue payload, PersistentSet callback) {
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session), DispatcherProvider.getThird(), CoroutineStart.DEFAULT, (Function2) new DeviceHandler$handle(str, session, callback, null));
+    public void read(BridgeSession session, String action, JsonObjectValue payload, PersistentSet callback) {
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session), DispatcherProvider.getThird(), CoroutineStart.DEFAULT, (Function2) new DeviceHandler$handle(action, session, callback, null));
     }
 }
