@@ -66,7 +66,7 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
     /**
      * Returns 0 when the mask has the 4 bit set; otherwise returns the given style unchanged.
      */
-    private static int defaultStyle(int i, int mask) {
+    private static int defaultStyle(int defStyleAttr, int mask) {
         if ((mask & 4) != 0) {
             int i2 = readCounter + 81;
             writeCounter = i2 % 128;
@@ -75,7 +75,7 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
             }
             return 0;
         }
-        return i;
+        return defStyleAttr;
     }
 
     @Override
