@@ -35,7 +35,7 @@ public final class AuthorizeStartOrJoin extends SuspendLambdaBase implements Fun
     Object owner;
     Object mutex;
     private Object scope;
-    int pendingState;
+    int label;
     final DeviceAuthorizer outer;
 
     // State machine: take the runner's lock, start a job if none is running, release the lock, then wait for the job.
@@ -51,8 +51,8 @@ public final class AuthorizeStartOrJoin extends SuspendLambdaBase implements Fun
         Mutex lock;
         DeviceAuthorizer runner;
         Object suspended = CoroutineIntrinsics.suspended();
-        int i5 = task.pendingState;
-        if (i5 == 0) {
+        int state = task.label;
+        if (state == 0) {
             ResultKt.throwOnFailure(succeeded);
             taskScope = (CoroutineScope) task.scope;
             Mutex runnerLock = DeviceAuthorizer.getMutex(task.outer);
@@ -62,15 +62,15 @@ public final class AuthorizeStartOrJoin extends SuspendLambdaBase implements Fun
             task.scope = taskScope;
             task.mutex = lock;
             task.owner = runner;
-            task.pendingState = 1;
+            task.label = 1;
             if (runnerLock.lock(null, waiting) == suspended) {
                 return suspended;
             }
         } else {
             int i6 = branchSeed + 123;
             int i7 = branchCounter = i6 % 128;
-            if (i6 % 2 != 0 ? i5 != 1 : i5 != 1) {
-                if (i5 == 2) {
+            if (i6 % 2 != 0 ? state != 1 : state != 1) {
+                if (state == 2) {
                     int i8 = i7 + 1;
                     branchSeed = i8 % 128;
                     if (i8 % 2 == 0) {
@@ -123,7 +123,7 @@ public final class AuthorizeStartOrJoin extends SuspendLambdaBase implements Fun
         task.scope = null;
         task.mutex = null;
         task.owner = null;
-        task.pendingState = 2;
+        task.label = 2;
         Object joined = job.await(joining);
         if (joined != suspended) {
             return joined;
