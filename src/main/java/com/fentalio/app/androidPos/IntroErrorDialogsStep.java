@@ -34,7 +34,7 @@ final class IntroErrorDialogsStep extends SuspendBlock implements Function2<Obje
     final IntroActivity activity;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         int i2 = 2 % 2;
         int i3 = sequenceBase + 117;
         sequence = i3 % 128;
@@ -44,9 +44,9 @@ final class IntroErrorDialogsStep extends SuspendBlock implements Function2<Obje
             throw null;
         }
         Object coroutineSuspended = CoroutineIntrinsics.coroutineSuspended();
-        int i4 = this.label;
-        if (i4 != 0) {
-            if (i4 != 1) {
+        int currentLabel = this.label;
+        if (currentLabel != 0) {
+            if (currentLabel != 1) {
                 int messageLength = 47 - Color.green(0);
                 byte messageOffset = (byte) (34 - (ViewConfiguration.getTapTimeout() >> 16));
                 char[] encrypted = {};
@@ -55,9 +55,9 @@ final class IntroErrorDialogsStep extends SuspendBlock implements Function2<Obje
                 String message = ((String) output[0]).intern();
                 throw new IllegalStateException(message);
             }
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             if (IntroActivity.showIntroErrors(this.activity, this) == coroutineSuspended) {
                 int i7 = sequenceBase + 85;
