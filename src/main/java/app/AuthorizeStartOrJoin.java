@@ -172,12 +172,12 @@ public final class AuthorizeStartOrJoin extends SuspendLambdaBase implements Fun
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object scope, Object completion) {
         int i = 2 % 2;
         int i2 = branchSeed + 81;
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
-        Object runCoroutine = runCoroutine((CoroutineScope) obj, (Continuation) obj2);
+        Object runCoroutine = runCoroutine((CoroutineScope) scope, (Continuation) completion);
         int i4 = branchSeed + 47;
         branchCounter = i4 % 128;
         int i5 = i4 % 2;

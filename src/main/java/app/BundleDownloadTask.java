@@ -82,8 +82,8 @@ public final class BundleDownloadTask extends SuspendBlock implements kotlin.jvm
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        return ((BundleDownloadTask) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(Object value, Object completion) {
+        return ((BundleDownloadTask) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

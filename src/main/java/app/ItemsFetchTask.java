@@ -137,13 +137,13 @@ public final class ItemsFetchTask extends o.SuspendLambda
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object value, Object completion) {
         int unused = 2 % 2;
         int step = flowStep + 25;
         flowCounter = step % 128;
         int parity = step % 2;
-        CoroutineScope scope = (CoroutineScope) obj;
-        Continuation<? super Unit> continuation = (Continuation) obj2;
+        CoroutineScope scope = (CoroutineScope) value;
+        Continuation<? super Unit> continuation = (Continuation) completion;
         if (parity != 0) {
             execute(scope, continuation);
             ((Object) null).hashCode();
