@@ -64,7 +64,7 @@ public final class AnnotatedConverterFactory extends BodyConverter.Factory {
             }
             boolean alternateAnnotated = false;
             for (Annotation annotation : annotations) {
-                if (Class.forName("o.PersistentHashMapBuilderKeysIterator").isInstance(annotation)) {
+                if (Class.forName("o.KotlinxSerializationBody").isInstance(annotation)) {
                     flowSeed = (flowState + 61) % 128;
                     alternateAnnotated = true;
                     break;
@@ -131,7 +131,7 @@ public final class AnnotatedConverterFactory extends BodyConverter.Factory {
             flowState = (flowSeed + 107) % 128;
             boolean alternateAnnotated = false;
             for (Annotation annotation : otherAnnotations) {
-                if (Class.forName("o.PersistentHashMapBuilderKeysIterator").isInstance(annotation)) {
+                if (Class.forName("o.KotlinxSerializationBody").isInstance(annotation)) {
                     flowState = (flowSeed + 1) % 128;
                     alternateAnnotated = true;
                     break;

@@ -9,6 +9,6 @@ import retrofit2.http.GET;
 @PersistentHashMapBuilderValues
 public interface StorageApi {
     @GET("/pos/android-webview-min-version.json")
-    @PersistentHashMapBuilderKeysIterator
+    @KotlinxSerializationBody
     Object getWebViewMinVersions(Continuation<? super WebViewMinVersionsResponse> continuation);
 }

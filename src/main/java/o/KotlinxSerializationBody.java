@@ -8,5 +8,5 @@ import java.lang.annotation.Target;
 /** Marks an API method whose body is read (or written) as JSON by AnnotatedConverterFactory. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.METHOD, ElementType.PARAMETER})
-public @interface PersistentHashMapBuilderKeysIterator {
+public @interface KotlinxSerializationBody {
 }
