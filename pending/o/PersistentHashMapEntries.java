@@ -69,7 +69,7 @@ public final class PersistentHashMapEntries extends ApiServiceFactory {
             if (cls.getAnnotation((Class<? extends Annotation>) Class.forName("o.PersistentHashMapBuilderValues")) == null) {
                 builder.addInterceptor((HttpInterceptor) persistentHashMapKeysIterator.values());
             }
-            if (cls.getAnnotation((Class<? extends Annotation>) Class.forName("o.PersistentHashMapBuilderKeys")) == null) {
+            if (cls.getAnnotation((Class<? extends Annotation>) Class.forName("o.NoRetry")) == null) {
                 configureClient(builder);
             }
             Object service = configuredBuilder.RemoteActionCompatParcelizer(builder.build()).build().create(cls);

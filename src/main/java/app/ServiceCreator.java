@@ -116,7 +116,7 @@ public class ServiceCreator {
           clientConfig.invoke(clientBuilder);
         }
         if (serviceClass.getAnnotation(
-            (Class<? extends Annotation>) Class.forName("o.PersistentHashMapBuilderKeys")) == null) {
+            (Class<? extends Annotation>) Class.forName("o.NoRetry")) == null) {
           int step = branchState + 119;
           branchCounter = step % 128;
           if (step % 2 != 0) {

@@ -14,7 +14,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
-import o.PersistentHashMapBuilderKeys;
+import o.NoRetry;
 import o.PersistentHashMapBuilderValues;
 
 import org.junit.After;
@@ -36,7 +36,7 @@ import retrofit2.http.GET;
 @Config(application = Application.class)
 public class ServiceResponseDecodingTest {
     @PersistentHashMapBuilderValues
-    @PersistentHashMapBuilderKeys
+    @NoRetry
     interface StatusApi {
         @GET("status")
         Call<Map<String, String>> status();

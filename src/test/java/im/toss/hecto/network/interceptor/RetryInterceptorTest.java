@@ -34,7 +34,7 @@ import retrofit2.http.GET;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RetryInterceptorTest {
-    // Without PersistentHashMapBuilderKeys the service creator adds RetryInterceptor to the client.
+    // Without NoRetry the service creator adds RetryInterceptor to the client.
     @PersistentHashMapBuilderValues
     interface PingApi {
         @GET("ping")

@@ -8,5 +8,5 @@ import java.lang.annotation.Target;
 /** Marks an API interface whose calls are sent once, without the retry interceptor. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
-public @interface PersistentHashMapBuilderKeys {
+public @interface NoRetry {
 }
