@@ -66,7 +66,7 @@ public final class PersistentHashMapEntries extends ApiServiceFactory {
                 flowCheck = i6 % 128;
                 int i7 = i6 % 2;
             }
-            if (cls.getAnnotation((Class<? extends Annotation>) Class.forName("o.PersistentHashMapBuilderValues")) == null) {
+            if (cls.getAnnotation((Class<? extends Annotation>) Class.forName("o.SharedHttpClientApi")) == null) {
                 builder.addInterceptor((HttpInterceptor) persistentHashMapKeysIterator.values());
             }
             if (cls.getAnnotation((Class<? extends Annotation>) Class.forName("o.NoRetry")) == null) {

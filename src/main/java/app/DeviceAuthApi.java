@@ -9,13 +9,13 @@ import im.toss.hecto.network.model.BaseApiResponse;
 
 import kotlin.coroutines.Continuation;
 
-import o.PersistentHashMapBuilderValues;
+import o.SharedHttpClientApi;
 
 import retrofit2.http.Body;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
 
-@PersistentHashMapBuilderValues
+@SharedHttpClientApi
 public interface DeviceAuthApi {
 
     @POST("api/terminal/v1/register/pos")

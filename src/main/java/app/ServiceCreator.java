@@ -106,7 +106,7 @@ public class ServiceCreator {
       Retrofit.Builder configured = builder.addCallAdapterFactory(
           (CallAdapter.Factory) new WrappingCallAdapterFactory(factories));
       if (serviceClass.getAnnotation(
-          (Class<? extends Annotation>) Class.forName("o.PersistentHashMapBuilderValues")) != null) {
+          (Class<? extends Annotation>) Class.forName("o.SharedHttpClientApi")) != null) {
         int next = branchCounter + 1;
         branchState = next % 128;
         int parity = next % 2;

@@ -4,12 +4,12 @@ import com.fentalio.serverclock.data.entity.ServerTimeResp;
 
 import kotlin.coroutines.Continuation;
 
-import o.PersistentHashMapBuilderValues;
+import o.SharedHttpClientApi;
 
 import retrofit2.http.GET;
 
 /** The server clock: the server's current time. */
-@PersistentHashMapBuilderValues
+@SharedHttpClientApi
 public interface ServerClockApi {
     @GET("server-time")
     Object getServerTime(Continuation<? super ServerTimeResp> continuation);

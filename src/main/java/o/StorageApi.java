@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import retrofit2.http.GET;
 
-@PersistentHashMapBuilderValues
+@SharedHttpClientApi
 public interface StorageApi {
     @GET("/pos/android-webview-min-version.json")
     @KotlinxSerializationBody

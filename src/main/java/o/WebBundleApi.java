@@ -14,7 +14,7 @@ import retrofit2.http.Headers;
 import retrofit2.http.Path;
 import retrofit2.http.Streaming;
 
-@PersistentHashMapBuilderValues
+@SharedHttpClientApi
 public interface WebBundleApi {
     @HEAD("/{serviceName}")
     @Headers("Cache-Control: no-cache")

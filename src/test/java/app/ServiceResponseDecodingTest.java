@@ -15,7 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import o.NoRetry;
-import o.PersistentHashMapBuilderValues;
+import o.SharedHttpClientApi;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,7 +35,7 @@ import retrofit2.http.GET;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ServiceResponseDecodingTest {
-    @PersistentHashMapBuilderValues
+    @SharedHttpClientApi
     @NoRetry
     interface StatusApi {
         @GET("status")

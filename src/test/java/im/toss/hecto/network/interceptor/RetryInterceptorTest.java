@@ -15,7 +15,7 @@ import java.net.ProtocolException;
 import java.net.UnknownHostException;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import o.PersistentHashMapBuilderValues;
+import o.SharedHttpClientApi;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
@@ -35,7 +35,7 @@ import retrofit2.http.GET;
 @Config(application = Application.class)
 public class RetryInterceptorTest {
     // Without NoRetry the service creator adds RetryInterceptor to the client.
-    @PersistentHashMapBuilderValues
+    @SharedHttpClientApi
     interface PingApi {
         @GET("ping")
         Call<ResponseBody> ping();

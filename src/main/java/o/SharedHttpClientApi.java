@@ -8,5 +8,5 @@ import java.lang.annotation.Target;
 /** Marks an API interface that app.ServiceCreator may build: it gets the app's shared HTTP client. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
-public @interface PersistentHashMapBuilderValues {
+public @interface SharedHttpClientApi {
 }
