@@ -112,7 +112,7 @@ public abstract class PersistentHashMapKeys {
             decodeString(flags, params, true, out);
             String prefix = ((String) out[0]).intern();
             String message = new StringBuilder(prefix).append(currentKey()).toString();
-            throw new PersistentHashMapValuesIterator(message);
+            throw new InvalidCipherKeyException(message);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

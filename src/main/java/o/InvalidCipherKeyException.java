@@ -3,8 +3,8 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 
-public final class PersistentHashMapValuesIterator extends IOException {
-    public PersistentHashMapValuesIterator(String str) {
+public final class InvalidCipherKeyException extends IOException {
+    public InvalidCipherKeyException(String str) {
         super(str);
         Intrinsics.checkNotNullParameter(str, "");
     }
