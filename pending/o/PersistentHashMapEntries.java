@@ -47,9 +47,9 @@ public final class PersistentHashMapEntries extends ApiServiceFactory {
             if (configure != null) {
                 configure.invoke(builder);
             }
-            Object entryPoint = OperationCopySlotTableToAnchorLocation.resolve(context, Class.forName("o.PersistentHashMapKeysIterator"));
+            Object entryPoint = OperationCopySlotTableToAnchorLocation.resolve(context, Class.forName("o.AuthInterceptorEntryPoint"));
             Intrinsics.checkNotNullExpressionValue(entryPoint, "");
-            PersistentHashMapKeysIterator persistentHashMapKeysIterator = (PersistentHashMapKeysIterator) entryPoint;
+            AuthInterceptorEntryPoint authInterceptorEntryPoint = (AuthInterceptorEntryPoint) entryPoint;
             if (SnapshotIntStateKt.current().isLoggingEnabled()) {
                 ClientInspector.Companion.attach(builder);
                 LoggingInterceptor loggingInterceptor = new LoggingInterceptor((LoggingInterceptor.Logger) new LogSink());
@@ -67,7 +67,7 @@ public final class PersistentHashMapEntries extends ApiServiceFactory {
                 int i7 = i6 % 2;
             }
             if (cls.getAnnotation((Class<? extends Annotation>) Class.forName("o.SharedHttpClientApi")) == null) {
-                builder.addInterceptor((HttpInterceptor) persistentHashMapKeysIterator.values());
+                builder.addInterceptor((HttpInterceptor) authInterceptorEntryPoint.values());
             }
             if (cls.getAnnotation((Class<? extends Annotation>) Class.forName("o.NoRetry")) == null) {
                 configureClient(builder);

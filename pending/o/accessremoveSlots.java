@@ -15,7 +15,7 @@ public final class accessremoveSlots {
    public abstract static class SlotAnchor implements pushUpdateAuxData, OperationDeactivateCurrentGroup, TaggedMarker {}
 
    @Singleton
-   public abstract static class SlotTable implements accesssetCurrentGroupp, recordGroupSourceInformation, SnapshotLongStateKt, SnapshotMutableLongStateImpl, SnapshotMutationPolicy, MediaDescriptionSource, mutableStateOf, pushExecuteOperationsIndefault, pushDeactivateCurrentGroup, pushEndMovableContentPlacement, pushEndCompositionScope, StateStoreEntryPoint, PrintEntryPoint, KeyValueStoreEntryPoint, BundleHandlerEntryPoint, pushUpdateNode, setChangeList.AudioAttributesCompatParcelizer, getFactoryHpuvwBQ, getFromSlotTableHpuvwBQ.read, TaggedMarker, PersistentHashMapKeysIterator {}
+   public abstract static class SlotTable implements accesssetCurrentGroupp, recordGroupSourceInformation, SnapshotLongStateKt, SnapshotMutableLongStateImpl, SnapshotMutationPolicy, MediaDescriptionSource, mutableStateOf, pushExecuteOperationsIndefault, pushDeactivateCurrentGroup, pushEndMovableContentPlacement, pushEndCompositionScope, StateStoreEntryPoint, PrintEntryPoint, KeyValueStoreEntryPoint, BundleHandlerEntryPoint, pushUpdateNode, setChangeList.AudioAttributesCompatParcelizer, getFactoryHpuvwBQ, getFromSlotTableHpuvwBQ.read, TaggedMarker, AuthInterceptorEntryPoint {}
 
    public abstract static class SlotWriter implements getResolvedStateHpuvwBQ, OperationEnsureRootGroupStarted.AudioAttributesCompatParcelizer, TaggedMarker {}
 }

@@ -1,6 +1,6 @@
 package o;
 
-public interface PersistentHashMapKeysIterator {
+public interface AuthInterceptorEntryPoint {
     @InterceptorQualifier
     AuthInterceptor values();
 }
