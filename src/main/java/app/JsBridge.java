@@ -29,7 +29,7 @@ import o.LazyHelpers;
 import o.AndroidVertexMode_androidKt;
 import o.EncryptedPayload;
 import o.JsonNode;
-import o.PersistentHashMapKeys;
+import o.PayloadCipher;
 import o.JsonNodeParser;
 import o.ServiceLocator;
 import kotlin.jvm.internal.Intrinsics;
@@ -94,10 +94,10 @@ public final class JsBridge extends BaseJsBridge {
             Object[] args = {bridge};
             long currentTimeMillis = System.currentTimeMillis();
             if (parity != 0) {
-                PersistentHashMapKeys engine = (PersistentHashMapKeys) dispatch(args, -101282246, 101282246, (int) currentTimeMillis);
+                PayloadCipher engine = (PayloadCipher) dispatch(args, -101282246, 101282246, (int) currentTimeMillis);
                 throw null;
             }
-            return (PersistentHashMapKeys) dispatch(args, -101282246, 101282246, (int) currentTimeMillis);
+            return (PayloadCipher) dispatch(args, -101282246, 101282246, (int) currentTimeMillis);
         });
         this.emptySet = ValueSet.EMPTY;
     }
@@ -156,7 +156,7 @@ public final class JsBridge extends BaseJsBridge {
         int next = branchIndex + 13;
         branchSeed = next % 128;
         int parity = next % 2;
-        PersistentHashMapKeys engine = (PersistentHashMapKeys) bridge.engineLazy.read();
+        PayloadCipher engine = (PayloadCipher) bridge.engineLazy.read();
         int step = branchSeed + 35;
         branchIndex = step % 128;
         if (step % 2 != 0) {
@@ -184,19 +184,19 @@ public final class JsBridge extends BaseJsBridge {
         int step = branchSeed + 53;
         branchIndex = step % 128;
         int stepParity = step % 2;
-        PersistentHashMapKeys engine = provider.getEngine();
+        PayloadCipher engine = provider.getEngine();
         if (stepParity != 0) {
             int trap = 7 / 0;
         }
         return engine;
     }
 
-    private final PersistentHashMapKeys getEngine() {
-        return (PersistentHashMapKeys) dispatch(new Object[]{this}, 1668114389, -1668114388, System.identityHashCode(this));
+    private final PayloadCipher getEngine() {
+        return (PayloadCipher) dispatch(new Object[]{this}, 1668114389, -1668114388, System.identityHashCode(this));
     }
 
-    private static final PersistentHashMapKeys engineOf(JsBridge bridge) {
-        return (PersistentHashMapKeys) dispatch(new Object[]{bridge}, -101282246, 101282246,
+    private static final PayloadCipher engineOf(JsBridge bridge) {
+        return (PayloadCipher) dispatch(new Object[]{bridge}, -101282246, 101282246,
                 (int) System.currentTimeMillis());
     }
 
@@ -322,12 +322,12 @@ public final class JsBridge extends BaseJsBridge {
         outcome: {
             try {
                 if (parity != 0) {
-                    PersistentHashMapKeys engine = (PersistentHashMapKeys) dispatch(new Object[]{this}, 1668114389, -1668114388,
+                    PayloadCipher engine = (PayloadCipher) dispatch(new Object[]{this}, 1668114389, -1668114388,
                             System.identityHashCode(this));
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if ((PersistentHashMapKeys) dispatch(new Object[]{this}, 1668114389, -1668114388,
+                if ((PayloadCipher) dispatch(new Object[]{this}, 1668114389, -1668114388,
                         System.identityHashCode(this)) == null) {
                     char[] encoded = {};
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
@@ -340,11 +340,11 @@ public final class JsBridge extends BaseJsBridge {
                     throw new IllegalStateException(message);
                 }
                 Object[] engineArgs = new Object[1];
-                PersistentHashMapKeys engine = (PersistentHashMapKeys) dispatch(new Object[]{this}, 1668114389, -1668114388,
+                PayloadCipher engine = (PayloadCipher) dispatch(new Object[]{this}, 1668114389, -1668114388,
                         System.identityHashCode(this));
                 engineArgs[0] = engine;
                 Intrinsics.checkNotNull(engine);
-                result = o.Results.value((String) PersistentHashMapKeys.dispatch(engineArgs, 1899693390,
+                result = o.Results.value((String) PayloadCipher.dispatch(engineArgs, 1899693390,
                         -1899693390, System.identityHashCode(engine)));
             } catch (Throwable e) {
                 result = o.Results.value(ResultKt.createFailure(e));
@@ -531,7 +531,7 @@ public final class JsBridge extends BaseJsBridge {
             Throwable error;
             failed: {
                 try {
-                    if ((PersistentHashMapKeys) dispatch(new Object[]{this}, 1668114389, -1668114388,
+                    if ((PayloadCipher) dispatch(new Object[]{this}, 1668114389, -1668114388,
                             System.identityHashCode(this)) == null) {
                         char[] encoded = {};
                         int shift = android.graphics.Color.blue(0) + 13;
@@ -551,7 +551,7 @@ public final class JsBridge extends BaseJsBridge {
                 branchSeed = next % 128;
                 int parity = next % 2;
                 try {
-                    PersistentHashMapKeys engine = (PersistentHashMapKeys) dispatch(new Object[]{this}, 1668114389, -1668114388,
+                    PayloadCipher engine = (PayloadCipher) dispatch(new Object[]{this}, 1668114389, -1668114388,
                             System.identityHashCode(this));
                     Intrinsics.checkNotNull(engine);
                     result = o.Results.value(engine.encrypt(expression).getValue());
@@ -709,7 +709,7 @@ public final class JsBridge extends BaseJsBridge {
         Intrinsics.checkNotNullParameter(expression, "");
         Object result;
         try {
-            if ((PersistentHashMapKeys) dispatch(new Object[]{this}, 1668114389, -1668114388,
+            if ((PayloadCipher) dispatch(new Object[]{this}, 1668114389, -1668114388,
                     System.identityHashCode(this)) == null) {
                 char[] encoded = {};
                 float length = PointF.length(0.0F, 0.0F);
@@ -722,7 +722,7 @@ public final class JsBridge extends BaseJsBridge {
                 String message = ((String) decoded[0]).intern();
                 throw new IllegalStateException(message);
             }
-            PersistentHashMapKeys engine = (PersistentHashMapKeys) dispatch(new Object[]{this}, 1668114389, -1668114388,
+            PayloadCipher engine = (PayloadCipher) dispatch(new Object[]{this}, 1668114389, -1668114388,
                     System.identityHashCode(this));
             Intrinsics.checkNotNull(engine);
             result = o.Results.value(engine.decrypt(new EncryptedPayload(expression, null, false, 6, null)));

@@ -1,7 +1,7 @@
 package app;
 
-import o.PersistentHashMapKeys;
+import o.PayloadCipher;
 
 public interface KeysProvider {
-    PersistentHashMapKeys keys();
+    PayloadCipher keys();
 }

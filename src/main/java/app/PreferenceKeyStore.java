@@ -6,13 +6,13 @@ import android.util.Base64;
 
 import im.toss.hecto.network.cipher.entity.CipherKey;
 
-import o.PersistentHashMapKeys;
+import o.PayloadCipher;
 
 /**
- * The device's key store that the graph hands out: the first commit's o.PersistentHashMapKeys, its key kept in the
+ * The device's key store that the graph hands out: the first commit's o.PayloadCipher, its key kept in the
  * app's private preferences (no file shows where the app kept it), empty until a key is stored.
  */
-public final class PreferenceKeyStore extends PersistentHashMapKeys {
+public final class PreferenceKeyStore extends PayloadCipher {
     private final SharedPreferences preferences;
 
     public PreferenceKeyStore(Context context) {

@@ -15,11 +15,11 @@ import okhttp3.Response;
  * the server refuses (401) has the token refresher authorize the device again and is sent once more.
  */
 public final class AuthInterceptor implements Interceptor {
-    private final PersistentHashMapKeys keyCache;
+    private final PayloadCipher keyCache;
     private final TokenRefresher tokenRefresher;
     private volatile TokenRefreshJob refreshJob;
 
-    public AuthInterceptor(PersistentHashMapKeys keyCache, TokenRefresher tokenRefresher) {
+    public AuthInterceptor(PayloadCipher keyCache, TokenRefresher tokenRefresher) {
         this.keyCache = keyCache;
         this.tokenRefresher = tokenRefresher;
     }

@@ -818,11 +818,11 @@ public final class DaggerAppComponents {
       return savedSignInInfoCoordinator;
     }
 
-    private PersistentHashMapKeys keys;
+    private PayloadCipher keys;
 
     /** The device's key store (the bridge's __th/__te/__td engine), kept in the app's preferences. */
     @Override
-    public PersistentHashMapKeys keys() {
+    public PayloadCipher keys() {
       if (keys == null) {
         keys = new app.PreferenceKeyStore(ContextModule_ProvideContextFactory.provideContext(applicationContextModule));
       }

@@ -70,7 +70,7 @@ public final class DeviceAuthorizer {
 
     private final DeviceAuthApi authApi;
 
-    private final PersistentHashMapKeys keyCache;
+    private final PayloadCipher keyCache;
 
     private final Mutex mutex;
 
@@ -577,7 +577,7 @@ public final class DeviceAuthorizer {
     }
 
     @InjectConstructor
-    public DeviceAuthorizer(DeviceInfoSource tokenProvider, DeviceInfoSource nonceProvider, DeviceAuthApi authApi, PersistentHashMapKeys keyCache) {
+    public DeviceAuthorizer(DeviceInfoSource tokenProvider, DeviceInfoSource nonceProvider, DeviceAuthApi authApi, PayloadCipher keyCache) {
         Intrinsics.checkNotNullParameter(tokenProvider, "");
         Intrinsics.checkNotNullParameter(nonceProvider, "");
         Intrinsics.checkNotNullParameter(authApi, "");
@@ -635,13 +635,13 @@ public final class DeviceAuthorizer {
         return resultHolder;
     }
 
-    public static final PersistentHashMapKeys getKeyCache(DeviceAuthorizer authorizer) {
+    public static final PayloadCipher getKeyCache(DeviceAuthorizer authorizer) {
         int zero = 2 % 2;
         int current = flagA;
         int step = current + 71;
         flagB = step % 128;
         int parity = step % 2;
-        PersistentHashMapKeys keyCache = authorizer.keyCache;
+        PayloadCipher keyCache = authorizer.keyCache;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;

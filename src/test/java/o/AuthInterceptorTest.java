@@ -38,7 +38,7 @@ public class AuthInterceptorTest {
     public void requestWaitsForTheRunningRefreshThenCarriesTheToken() throws Exception {
         BackendServer server = new BackendServer().start();
         try {
-            PersistentHashMapKeysTest.MemoryKeys keys = new PersistentHashMapKeysTest.MemoryKeys();
+            PayloadCipherTest.MemoryKeys keys = new PayloadCipherTest.MemoryKeys();
             AuthInterceptor interceptor = new AuthInterceptor(keys, continuation -> {
                 throw new AssertionError("no refresh on a 200");
             });
@@ -80,7 +80,7 @@ public class AuthInterceptorTest {
     public void aRefreshThatTimedOutStillLetsTheWaitingRequestGo() throws Exception {
         BackendServer server = new BackendServer().start();
         try {
-            PersistentHashMapKeysTest.MemoryKeys keys = new PersistentHashMapKeysTest.MemoryKeys();
+            PayloadCipherTest.MemoryKeys keys = new PayloadCipherTest.MemoryKeys();
             keys.updateKey(new CipherKey("token-1", new byte[32], "n1"));
             AuthInterceptor interceptor = new AuthInterceptor(keys, continuation -> {
                 throw new AssertionError("no refresh on a 200");

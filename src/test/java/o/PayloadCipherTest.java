@@ -21,9 +21,9 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class PersistentHashMapKeysTest {
+public class PayloadCipherTest {
     /** Keeps the key in memory, as a preference would. */
-    static final class MemoryKeys extends PersistentHashMapKeys {
+    static final class MemoryKeys extends PayloadCipher {
         CipherKey stored = CipherKey.Companion.getEmpty();
         int loads;
 
@@ -49,7 +49,7 @@ public class PersistentHashMapKeysTest {
         } catch (ArrayIndexOutOfBoundsException expected) {
             // refused without a key: the refusal's message is a hidden string, where it stops
             assertEquals("decodeString", expected.getStackTrace()[0].getMethodName());
-            assertEquals(PersistentHashMapKeys.class.getName(), expected.getStackTrace()[0].getClassName());
+            assertEquals(PayloadCipher.class.getName(), expected.getStackTrace()[0].getClassName());
         }
 
         KeyPair devicePair = new KeyPairFactory(null, 1, null).generate();

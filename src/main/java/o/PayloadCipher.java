@@ -14,7 +14,7 @@ import im.toss.hecto.network.cipher.entity.CipherKey;
 import java.lang.reflect.Method;
 
 // Encrypts and decrypts payloads with a lazily loaded cipher key.
-public abstract class PersistentHashMapKeys {
+public abstract class PayloadCipher {
     private static final byte[] NAME_TABLE = {};
     private static final int NAME_SEED;
     private static int decodeCheck;
@@ -151,7 +151,7 @@ public abstract class PersistentHashMapKeys {
     }
 
     private static Object readKeyId(Object[] args) {
-        PersistentHashMapKeys keys = (PersistentHashMapKeys) args[0];
+        PayloadCipher keys = (PayloadCipher) args[0];
         int i = 2 % 2;
         int i1 = flowState + 37;
         flowCheck = i1 % 128;
