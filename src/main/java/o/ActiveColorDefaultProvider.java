@@ -16,7 +16,7 @@ public final class ActiveColorDefaultProvider implements ThemeBrightnessProvider
     }
 
     @Override // o.ThemeBrightnessProvider
-    public final SnapshotStateMapStateMapStateRecord brightness() {
+    public final ThemeBrightness brightness() {
         int i = 2 % 2;
         int i2 = counterB + 23;
         counterA = i2 % 128;
@@ -27,18 +27,18 @@ public final class ActiveColorDefaultProvider implements ThemeBrightnessProvider
         // The test is inverted here: a false result returns Light at once, and a true result
         // reaches Dark below.
         if (!((Boolean) ConfigurationChecks.dispatch(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
-            SnapshotStateMapStateMapStateRecord snapshotStateMapStateMapStateRecord = SnapshotStateMapStateMapStateRecord.Light;
+            ThemeBrightness themeBrightness = ThemeBrightness.Light;
             int i3 = counterB + 23;
             counterA = i3 % 128;
             if (i3 % 2 == 0) {
                 int i4 = 25 / 0;
             }
-            return snapshotStateMapStateMapStateRecord;
+            return themeBrightness;
         }
         int i5 = counterA + 121;
         counterB = i5 % 128;
         int i6 = i5 % 2;
-        SnapshotStateMapStateMapStateRecord snapshotStateMapStateMapStateRecord2 = SnapshotStateMapStateMapStateRecord.Dark;
+        ThemeBrightness snapshotStateMapStateMapStateRecord2 = ThemeBrightness.Dark;
         if (i6 != 0) {
             ((Object) null).hashCode();
             throw null;

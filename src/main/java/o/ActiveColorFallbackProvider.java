@@ -16,7 +16,7 @@ public final class ActiveColorFallbackProvider implements ThemeBrightnessProvide
     }
 
     @Override // o.ThemeBrightnessProvider
-    public final SnapshotStateMapStateMapStateRecord brightness() {
+    public final ThemeBrightness brightness() {
         int i = 2 % 2;
         int i2 = counterB + 27;
         counterA = i2 % 128;
@@ -25,18 +25,18 @@ public final class ActiveColorFallbackProvider implements ThemeBrightnessProvide
             boolean booleanValue = ((Boolean) ConfigurationChecks.dispatch(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue();
             int i4 = 60 / 0;
             if (booleanValue) {
-                return SnapshotStateMapStateMapStateRecord.Dark;
+                return ThemeBrightness.Dark;
             }
         } else if (((Boolean) ConfigurationChecks.dispatch(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
-            return SnapshotStateMapStateMapStateRecord.Dark;
+            return ThemeBrightness.Dark;
         }
         // Light is returned whenever the check is false.
-        SnapshotStateMapStateMapStateRecord snapshotStateMapStateMapStateRecord = SnapshotStateMapStateMapStateRecord.Light;
+        ThemeBrightness themeBrightness = ThemeBrightness.Light;
         int i5 = counterB + 83;
         counterA = i5 % 128;
         if (i5 % 2 == 0) {
             int i6 = 7 / 0;
         }
-        return snapshotStateMapStateMapStateRecord;
+        return themeBrightness;
     }
 }

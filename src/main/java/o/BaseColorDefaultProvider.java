@@ -16,7 +16,7 @@ public final class BaseColorDefaultProvider implements ThemeBrightnessProvider {
     }
 
     @Override // o.ThemeBrightnessProvider
-    public final SnapshotStateMapStateMapStateRecord brightness() {
+    public final ThemeBrightness brightness() {
         int i = 2 % 2;
         int i2 = counterA;
         int i3 = i2 + 105;
@@ -27,13 +27,13 @@ public final class BaseColorDefaultProvider implements ThemeBrightnessProvider {
             int i5 = counterB + 35;
             counterA = i5 % 128;
             int i6 = i5 % 2;
-            SnapshotStateMapStateMapStateRecord snapshotStateMapStateMapStateRecord = SnapshotStateMapStateMapStateRecord.Dark;
+            ThemeBrightness themeBrightness = ThemeBrightness.Dark;
             if (i6 != 0) {
                 int i7 = 68 / 0;
             }
-            return snapshotStateMapStateMapStateRecord;
+            return themeBrightness;
         }
-        SnapshotStateMapStateMapStateRecord snapshotStateMapStateMapStateRecord2 = SnapshotStateMapStateMapStateRecord.Light;
+        ThemeBrightness snapshotStateMapStateMapStateRecord2 = ThemeBrightness.Light;
         int i8 = counterB + 53;
         counterA = i8 % 128;
         int i9 = i8 % 2;

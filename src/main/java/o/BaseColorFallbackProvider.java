@@ -16,7 +16,7 @@ public final class BaseColorFallbackProvider implements ThemeBrightnessProvider 
     }
 
     @Override // o.ThemeBrightnessProvider
-    public final SnapshotStateMapStateMapStateRecord brightness() {
+    public final ThemeBrightness brightness() {
         int i = 2 % 2;
         int i2 = counterA;
         int i3 = i2 + 15;
@@ -27,8 +27,8 @@ public final class BaseColorFallbackProvider implements ThemeBrightnessProvider 
             int i5 = i2 + 63;
             counterB = i5 % 128;
             int i6 = i5 % 2;
-            return SnapshotStateMapStateMapStateRecord.Dark;
+            return ThemeBrightness.Dark;
         }
-        return SnapshotStateMapStateMapStateRecord.Light;
+        return ThemeBrightness.Light;
     }
 }

@@ -18,11 +18,11 @@ public final class ConfigurationBrightnessProvider implements ThemeBrightnessPro
 
 
     @Override
-    public final SnapshotStateMapStateMapStateRecord brightness() {
+    public final ThemeBrightness brightness() {
 
         int i = 2 % 2;
 
-        SnapshotStateMapStateMapStateRecord li;
+        ThemeBrightness li;
 
         // The configuration goes in a one-element array. The result is unboxed, so a null from the
         // helper throws NullPointerException.
@@ -33,10 +33,10 @@ public final class ConfigurationBrightnessProvider implements ThemeBrightnessPro
             writeCount = j % 128;
             int parity = j % 2;
 
-            li = SnapshotStateMapStateMapStateRecord.Dark;
+            li = ThemeBrightness.Dark;
         } else {
 
-            li = SnapshotStateMapStateMapStateRecord.Light;
+            li = ThemeBrightness.Light;
 
             int j = writeCount + 95;
             readCount = j % 128;

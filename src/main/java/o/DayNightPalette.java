@@ -157,7 +157,7 @@ public final class DayNightPalette implements TonalPalette {
      * Read from brightnessProvider on every call and never cached here, so palette selection follows any
      * change in the runtime's theme mode.
      */
-    public final SnapshotStateMapStateMapStateRecord getThemeMode() {
+    public final ThemeBrightness getThemeMode() {
         int unused = 2 % 2;
         int step = counterA + 11;
         counterB = step % 128;
@@ -165,7 +165,7 @@ public final class DayNightPalette implements TonalPalette {
             this.brightnessProvider.brightness();
             throw null;
         }
-        SnapshotStateMapStateMapStateRecord mode = this.brightnessProvider.brightness();
+        ThemeBrightness mode = this.brightnessProvider.brightness();
         int nextStep = counterB + 9;
         counterA = nextStep % 128;
         if (nextStep % 2 == 0) {

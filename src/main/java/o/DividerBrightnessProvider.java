@@ -20,7 +20,7 @@ public final class DividerBrightnessProvider implements ThemeBrightnessProvider 
     }
 
     @Override
-    public final SnapshotStateMapStateMapStateRecord brightness() {
+    public final ThemeBrightness brightness() {
         int i = 2 % 2;
 
 
@@ -34,7 +34,7 @@ public final class DividerBrightnessProvider implements ThemeBrightnessProvider 
             int j = readCount + 101;
             iconCount = j % 128;
 
-            SnapshotStateMapStateMapStateRecord li = SnapshotStateMapStateMapStateRecord.Dark;
+            ThemeBrightness li = ThemeBrightness.Dark;
 
             if (j % 2 == 0) {
 
@@ -46,7 +46,7 @@ public final class DividerBrightnessProvider implements ThemeBrightnessProvider 
 
 
 
-            SnapshotStateMapStateMapStateRecord li = SnapshotStateMapStateMapStateRecord.Light;
+            ThemeBrightness li = ThemeBrightness.Light;
 
             int j = readCount + 71;
             iconCount = j % 128;

@@ -83,7 +83,7 @@ public final class SnapshotStateMapKt {
         ColorToken colors = (ColorToken) args[0];
         // Positional contract: colors, record, mode, boxed flags, extra. A shorter array fails
         // with an index error before any colour is read.
-        SnapshotStateMapStateMapStateRecord record = (SnapshotStateMapStateMapStateRecord) args[1];
+        ThemeBrightness record = (ThemeBrightness) args[1];
         ThemeMode mode = (ThemeMode) args[2];
         int flags = ((Number) args[3]).intValue();
         Object extra = args[4];
@@ -102,7 +102,7 @@ public final class SnapshotStateMapKt {
         return value;
     }
 
-    public static final int readValue(ColorToken colors, SnapshotStateMapStateMapStateRecord record,
+    public static final int readValue(ColorToken colors, ThemeBrightness record,
             ThemeMode mode) {
         int zero = 2 % 2;
         int step = state + 121;
@@ -177,7 +177,7 @@ public final class SnapshotStateMapKt {
         }
     }
 
-    public static long writeValue(ColorToken colors, SnapshotStateMapStateMapStateRecord record,
+    public static long writeValue(ColorToken colors, ThemeBrightness record,
             ThemeMode mode, int flags, Object extra) {
         int zero = 2 % 2;
         int step = state + 25;
@@ -194,7 +194,7 @@ public final class SnapshotStateMapKt {
      * Long counterpart of readValue with the same mode rules. The full colour is returned without
      * narrowing to int.
      */
-    public static final long resolveLong(ColorToken colors, SnapshotStateMapStateMapStateRecord record,
+    public static final long resolveLong(ColorToken colors, ThemeBrightness record,
             ThemeMode mode) {
         int zero = 2 % 2;
         int index = WhenMappings.modeMapping[mode.ordinal()];
@@ -271,7 +271,7 @@ public final class SnapshotStateMapKt {
         }
     }
 
-    public static final TdsThemedTonalColor createSender(ColorFamily source, SnapshotStateMapStateMapStateRecord record) {
+    public static final TdsThemedTonalColor createSender(ColorFamily source, ThemeBrightness record) {
         int zero = 2 % 2;
         // The constructor takes the record first and the source second, the reverse of this
         // method's parameters.
@@ -318,7 +318,7 @@ public final class SnapshotStateMapKt {
         return StringSearch.replace(prefix + alphaPart + rgb, " ", "0", false, 4, null);
     }
 
-    public static int readWithMode(ColorToken colors, SnapshotStateMapStateMapStateRecord record,
+    public static int readWithMode(ColorToken colors, ThemeBrightness record,
             ThemeMode mode, int flags, Object extra) {
         return ((Integer) dispatch(new Object[]{colors, record, mode, Integer.valueOf(flags), extra},
                 1200898627, -1200898627, flags)).intValue();
@@ -362,12 +362,12 @@ public final class SnapshotStateMapKt {
                 modes[ThemeMode.Inverse.ordinal()] = 4;
             } catch (NoSuchFieldError ignored) {}
             modeMapping = modes;
-            int[] records = new int[SnapshotStateMapStateMapStateRecord.values().length];
+            int[] records = new int[ThemeBrightness.values().length];
             try {
-                records[SnapshotStateMapStateMapStateRecord.Light.ordinal()] = 1;
+                records[ThemeBrightness.Light.ordinal()] = 1;
             } catch (NoSuchFieldError ignored) {}
             try {
-                records[SnapshotStateMapStateMapStateRecord.Dark.ordinal()] = 2;
+                records[ThemeBrightness.Dark.ordinal()] = 2;
             } catch (NoSuchFieldError ignored) {}
             recordMapping = records;
             int step = state + 79;

@@ -16,13 +16,13 @@ import kotlin.ranges.RangesKt;
  * minId/maxId are the smallest and largest tone keys, used to clamp offsets in find.
  */
 public final class TdsThemedTonalColor {
-    private final SnapshotStateMapStateMapStateRecord brightness;
+    private final ThemeBrightness brightness;
     private final Set<Integer> ids;
     private final int maxId;
     private final int minId;
     private final ColorFamily token;
 
-    public TdsThemedTonalColor(SnapshotStateMapStateMapStateRecord brightness, ColorFamily token) {
+    public TdsThemedTonalColor(ThemeBrightness brightness, ColorFamily token) {
         Intrinsics.checkNotNullParameter(brightness, "");
         Intrinsics.checkNotNullParameter(token, "");
         this.brightness = brightness;

@@ -4,5 +4,5 @@ package o;
  * Answers the brightness of the current theme.
  */
 public interface ThemeBrightnessProvider {
-    SnapshotStateMapStateMapStateRecord brightness();
+    ThemeBrightness brightness();
 }

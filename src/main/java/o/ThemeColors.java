@@ -34,12 +34,12 @@ public final class ThemeColors implements TonalPalette {
      * Never reassigned after construction. It is passed as the second array element of every
      * resolve call and as the mode of every brushFor call.
      */
-    private final SnapshotStateMapStateMapStateRecord state;
+    private final ThemeBrightness state;
 
     /**
      * The mode is stored exactly as given; this constructor does not check it for null.
      */
-    public ThemeColors(SnapshotStateMapStateMapStateRecord mode) {
+    public ThemeColors(ThemeBrightness mode) {
         this.state = mode;
     }
 
@@ -1092,8 +1092,8 @@ public final class ThemeColors implements TonalPalette {
     static {
         // Light is built before dark, and both fields are assigned before any outside code can
         // call the static getters, since class initialization completes first.
-        light = new ThemeColors(SnapshotStateMapStateMapStateRecord.Light);
-        dark = new ThemeColors(SnapshotStateMapStateMapStateRecord.Dark);
+        light = new ThemeColors(ThemeBrightness.Light);
+        dark = new ThemeColors(ThemeBrightness.Dark);
         // Runs after the field initializers, so branchState is still 0. This sets branchCursor to
         // 0 + 51 = 51, which is the value the first accessor sees rather than the declared 1.
         int i = branchState + 51;

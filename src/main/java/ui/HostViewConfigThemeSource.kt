@@ -16,7 +16,7 @@ class HostViewConfigThemeSource(private val configuration: Configuration?) : The
             if (it) {
                 ThemeMode.Dark
             } else {
-                val snapshotStateMapStateMapStateRecord: ThemeMode = ThemeMode.Light
+                val themeBrightness: ThemeMode = ThemeMode.Light
                 // stateB is never written in this class, so i3 is always 5 (odd) and Light is
                 // returned.
                 val i3: Int = stateB + 5
@@ -24,7 +24,7 @@ class HostViewConfigThemeSource(private val configuration: Configuration?) : The
                 if (i3 % 2 == 0) {
                     throw NullPointerException()
                 } else {
-                    snapshotStateMapStateMapStateRecord
+                    themeBrightness
                 }
             }
         }

@@ -16,11 +16,11 @@ class HostViewThemeSource(private val configuration: Configuration?) : ThemeSour
         if ((IndirectCalls.dispatch(arrayOf<Any?>(configuration), -1037186250, 1037186250, System.currentTimeMillis().toInt()) as Boolean)) {
             val i3: Int = stateB + 17
             stateA = i3 % 128
-            val snapshotStateMapStateMapStateRecord = ThemeMode.Dark
+            val themeBrightness = ThemeMode.Dark
             if (i3 % 2 != 0) {
                 throw NullPointerException()
             }
-            return snapshotStateMapStateMapStateRecord
+            return themeBrightness
         }
         val snapshotStateMapStateMapStateRecord3 = ThemeMode.Light
         val i5: Int = stateA + 11

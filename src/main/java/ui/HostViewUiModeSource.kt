@@ -9,19 +9,19 @@ class HostViewUiModeSource(private val configuration: Configuration?) : ThemeSou
         // False gives Light, true gives Dark.
         val z: Boolean = (IndirectCalls.dispatch(arrayOf<Any?>(configuration), -1037186250, 1037186250, System.currentTimeMillis().toInt()) as Boolean)
         if (!z) {
-            val snapshotStateMapStateMapStateRecord: ThemeMode = ThemeMode.Light
+            val themeBrightness: ThemeMode = ThemeMode.Light
             stateB = (stateA + 111) % 128
-            return snapshotStateMapStateMapStateRecord
+            return themeBrightness
         } else {
             // stateA starts at 1 and is never written here, so i + 111 is 112 (even) and Dark is
             // returned.
             val i: Int = stateA
             stateB = (i + 111) % 128
-            val snapshotStateMapStateMapStateRecord: ThemeMode = ThemeMode.Dark
+            val themeBrightness: ThemeMode = ThemeMode.Dark
             return if ((i + 111) % 2 != 0) {
                 throw NullPointerException()
             } else {
-                snapshotStateMapStateMapStateRecord
+                themeBrightness
             }
         }
     }

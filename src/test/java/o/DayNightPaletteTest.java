@@ -16,8 +16,8 @@ import org.robolectric.annotation.Config;
 public class DayNightPaletteTest {
     @Test
     public void themeModePicksThePalette() {
-        DayNightPalette light = new DayNightPalette(() -> SnapshotStateMapStateMapStateRecord.Light, null, null, 6, null);
-        DayNightPalette dark = new DayNightPalette(() -> SnapshotStateMapStateMapStateRecord.Dark, null, null, 6, null);
+        DayNightPalette light = new DayNightPalette(() -> ThemeBrightness.Light, null, null, 6, null);
+        DayNightPalette dark = new DayNightPalette(() -> ThemeBrightness.Dark, null, null, 6, null);
 
         assertEquals(ColorToken.Background.getLight(), light.getRowBackground());
         assertEquals(ColorToken.Background.getDark(), dark.getRowBackground());

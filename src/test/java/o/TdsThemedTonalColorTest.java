@@ -13,10 +13,10 @@ import org.robolectric.annotation.Config;
 public class TdsThemedTonalColorTest {
     @Test
     public void tonesFollowTheBrightnessAndStepWithinTheFamily() {
-        TdsThemedTonalColor dark = new TdsThemedTonalColor(SnapshotStateMapStateMapStateRecord.Dark, ColorFamily.Grey);
+        TdsThemedTonalColor dark = new TdsThemedTonalColor(ThemeBrightness.Dark, ColorFamily.Grey);
         assertEquals(ColorToken.Grey100.getDark(), dark.getColor(100).intValue());
 
-        TdsThemedTonalColor light = SnapshotStateMapKt.createSender(ColorFamily.Blue, SnapshotStateMapStateMapStateRecord.Light);
+        TdsThemedTonalColor light = SnapshotStateMapKt.createSender(ColorFamily.Blue, ThemeBrightness.Light);
         assertEquals(ColorToken.Blue200.getLight(), light.find(ColorToken.Blue100.getLight(), 100));
         assertEquals(ColorToken.Blue900.getLight(), light.find(ColorToken.Blue800.getLight(), 500));
     }

@@ -3,7 +3,7 @@ package o;
 /**
  * Light or dark brightness of the current theme.
  */
-public enum SnapshotStateMapStateMapStateRecord {
+public enum ThemeBrightness {
     Light,
     Dark;
 
