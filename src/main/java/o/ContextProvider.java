@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-public interface ContextProvider extends SnapshotDoubleIndexHeapKt {
+public interface ContextProvider extends BitmapTransformation {
     Context getContext();
 
     public final class Helper {

@@ -5,14 +5,14 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 
-import o.SnapshotDoubleIndexHeapKt;
+import o.BitmapTransformation;
 import o.Continuation;
 import o.TransformationSize;
 
 /**
  * [TDS Graphics] RectCropTransformation
  */
-public final class RectCropTransformation implements SnapshotDoubleIndexHeapKt {
+public final class RectCropTransformation implements BitmapTransformation {
     private String key;
     private int width;
     private int height;

@@ -3,14 +3,14 @@ package im.toss.tds.component.view.graphics.transform;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 
-import o.SnapshotDoubleIndexHeapKt;
+import o.BitmapTransformation;
 import o.Continuation;
 import o.TransformationSize;
 
 /**
  * [TDS Graphics] RotateTransformation
  */
-public final class RotateTransformation implements SnapshotDoubleIndexHeapKt {
+public final class RotateTransformation implements BitmapTransformation {
     private final float degrees;
     private final String key;
 

@@ -1,5 +1,5 @@
 package o;
 
 /** The bitmap transformation contract under the name the transformations implement. */
-public interface SnapshotDoubleIndexHeapKt extends TransformationDelegate {
+public interface BitmapTransformation extends TransformationDelegate {
 }
