@@ -3,10 +3,10 @@ package o;
 import java.util.Set;
 
 /**
- * Lazy initializer for Modifier's icon id holder. It computes the set by calling
- * Modifier.getIconIds.
+ * Lazy initializer for IconLookup's icon id holder. It computes the set by calling
+ * IconLookup.getIconIds.
  */
-public final class ModifierCompanion implements kotlin.jvm.functions.Function0 {
+public final class IconIdsInitializer implements kotlin.jvm.functions.Function0 {
     private static int sequenceB;
     private static int sequenceA = 1;
 
@@ -16,7 +16,7 @@ public final class ModifierCompanion implements kotlin.jvm.functions.Function0 {
         int step = sequenceA + 93;
         sequenceB = step % 128;
         int parity = step % 2;
-        Set set = Modifier.getIconIds();
+        Set set = IconLookup.getIconIds();
         int step2 = sequenceA + 25;
         sequenceB = step2 % 128;
         if (step2 % 2 != 0) {

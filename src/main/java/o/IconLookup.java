@@ -19,12 +19,12 @@ import kotlin.text.Regex;
 /**
  * Looks up the component's icon drawable ids and recognises line-icon URLs on the asset host.
  */
-public final class Modifier {
+public final class IconLookup {
     private static int sequenceA = 1;
     /**
-     * Supplies the icon id set through ModifierCompanion, which builds it with getIconIds.
+     * Supplies the icon id set through IconIdsInitializer, which builds it with getIconIds.
      */
-    private static final LazyValue iconIdsProvider = LazyFactory.create(new ModifierCompanion());
+    private static final LazyValue iconIdsProvider = LazyFactory.create(new IconIdsInitializer());
     /**
      * Case-sensitive match on the whole URL: "icon" or "icn" somewhere, then "_line" or "-line" at
      * the end or just before a dot. For example, ".../icn_home_line.png" matches, but
