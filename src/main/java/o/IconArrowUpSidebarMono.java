@@ -21,7 +21,7 @@ public final class IconArrowUpSidebarMono {
         // The first call loads the icon by name and stores it in the static field. Later calls
         // return that same instance without loading again.
         if (icon == null) {
-            icon = ModifierElement.create("icon-arrow-up-sidebar-mono");
+            icon = NetworkResources.create("icon-arrow-up-sidebar-mono");
         }
         NetworkResource imageVector = icon;
         Intrinsics.checkNotNull(imageVector);

@@ -41,7 +41,7 @@ final class PngUrlResolver implements ImageResolver {
         }
         int scale;
         // When this scale check holds, f is rounded to the nearest integer, for example 2.0 to 2.
-        if ((Boolean) ModifierElement.dispatch(new Object[]{f}, -1281425179, 1281425179, (int) System.currentTimeMillis())) {
+        if ((Boolean) NetworkResources.dispatch(new Object[]{f}, -1281425179, 1281425179, (int) System.currentTimeMillis())) {
             int step2 = sequenceB + 119;
             sequenceA = step2 % 128;
             int parity = step2 % 2;

@@ -19,7 +19,7 @@ public class IconUrlResolverTest {
     public void iconAndScreenDensityGiveTheIconsPngUrl() {
         NetworkResource icon = IconArrowUpSidebarMono.getIconArrowUpSidebarMono(new IconScope());
 
-        String url = ModifierElement.resolveUrl(icon, ApplicationProvider.getApplicationContext());
+        String url = NetworkResources.resolveUrl(icon, ApplicationProvider.getApplicationContext());
 
         assertEquals("https://static.assets.example/icons/png/2x/icon-arrow-up-sidebar-mono.png", url);
     }

@@ -6,7 +6,7 @@ import android.content.Context;
 /**
  * Creates network resources and maps screen density to the image scale used in their URLs.
  */
-public final class ModifierElement {
+public final class NetworkResources {
     private static int sequenceB = 1;
     private static int sequenceA;
 
