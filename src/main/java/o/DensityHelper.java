@@ -17,7 +17,7 @@ public final class DensityHelper {
 
     // Converts the font size to Dp, snaps it to a size step and rebuilds the spec from that Dp value.
     private static final ScaledTextSize toDpSize(Density density, ScaledTextSize size) {
-        return TextStyleFactory.textSizeFromFloats(density, DpCalls.constructor_impl(PersistentOrderedMapValuesIterator.INSTANCE.radiusFor(DensityCalls.toDp_GaN1DYA(density, size.getValue()))), Float.MAX_VALUE);
+        return TextStyleFactory.textSizeFromFloats(density, DpCalls.constructor_impl(TdsBadgeV1Spec.INSTANCE.radiusFor(DensityCalls.toDp_GaN1DYA(density, size.getValue()))), Float.MAX_VALUE);
     }
 
     /**

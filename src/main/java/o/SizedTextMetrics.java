@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SizedTextMetrics implements TextMetrics {
     private final long rawSize;
 
-    private final PersistentOrderedMapValuesIterator scaledSize;
+    private final TdsBadgeV1Spec scaledSize;
 
     private final float lineHeight;
 
@@ -39,7 +39,7 @@ public final class SizedTextMetrics implements TextMetrics {
         Intrinsics.checkNotNullParameter(fontSize, "");
         long rawFontSize = fontSize.getValue();
         // Looks up the size step for the font size scaled by the user's font scale.
-        PersistentOrderedMapValuesIterator scaled = (PersistentOrderedMapValuesIterator) PersistentOrderedMapEntries.nearest(TextUnitCalls.getValue_impl(rawFontSize) * density.getFontScale());
+        TdsBadgeV1Spec scaled = (TdsBadgeV1Spec) PersistentOrderedMapEntries.nearest(TextUnitCalls.getValue_impl(rawFontSize) * density.getFontScale());
         this.scaledSize = scaled;
         // Step values are wrapped as Dp without any further density conversion.
         this.lineHeight = DpCalls.constructor_impl(scaled.component1());

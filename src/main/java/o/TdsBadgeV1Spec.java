@@ -6,7 +6,7 @@ import kotlin.ranges.RangesKt;
 /**
  * Immutable holder for a radius and two paddings. toString labels it TdsBadgeV1Spec.
  */
-public final class PersistentOrderedMapValuesIterator {
+public final class TdsBadgeV1Spec {
     public static final Companion INSTANCE;
     private static int sequence;
     private static int lastSequence = 1;
@@ -66,7 +66,7 @@ public final class PersistentOrderedMapValuesIterator {
         return value;
     }
 
-    public PersistentOrderedMapValuesIterator(int radius, int verticalPadding, int horizontalPadding) {
+    public TdsBadgeV1Spec(int radius, int verticalPadding, int horizontalPadding) {
         this.radius = radius;
         this.verticalPadding = verticalPadding;
         this.horizontalPadding = horizontalPadding;
@@ -113,21 +113,21 @@ public final class PersistentOrderedMapValuesIterator {
             int parity = next % 2;
             return true;
         }
-        if (!(obj instanceof PersistentOrderedMapValuesIterator)) {
+        if (!(obj instanceof TdsBadgeV1Spec)) {
             int next = lastSequence + 97;
             sequence = next % 128;
             return next % 2 != 0;
         }
-        if (this.radius != ((PersistentOrderedMapValuesIterator) obj).radius) {
+        if (this.radius != ((TdsBadgeV1Spec) obj).radius) {
             int next = sequence + 63;
             lastSequence = next % 128;
             return next % 2 != 0 ? false : fallback;
         }
-        if (this.verticalPadding != ((PersistentOrderedMapValuesIterator) obj).verticalPadding) {
+        if (this.verticalPadding != ((TdsBadgeV1Spec) obj).verticalPadding) {
             return false;
         }
         // Reaching this point means radius and vertical padding already matched.
-        return this.horizontalPadding == ((PersistentOrderedMapValuesIterator) obj).horizontalPadding;
+        return this.horizontalPadding == ((TdsBadgeV1Spec) obj).horizontalPadding;
     }
 
     /**
