@@ -39,7 +39,7 @@ public final class SizedTextMetrics implements TextMetrics {
         Intrinsics.checkNotNullParameter(fontSize, "");
         long rawFontSize = fontSize.getValue();
         // Looks up the size step for the font size scaled by the user's font scale.
-        TdsBadgeV1Spec scaled = (TdsBadgeV1Spec) PersistentOrderedMapEntries.nearest(TextUnitCalls.getValue_impl(rawFontSize) * density.getFontScale());
+        TdsBadgeV1Spec scaled = (TdsBadgeV1Spec) BadgeSizeTable.nearest(TextUnitCalls.getValue_impl(rawFontSize) * density.getFontScale());
         this.scaledSize = scaled;
         // Step values are wrapped as Dp without any further density conversion.
         this.lineHeight = DpCalls.constructor_impl(scaled.component1());

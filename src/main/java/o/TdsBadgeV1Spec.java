@@ -151,7 +151,7 @@ public final class TdsBadgeV1Spec {
             // The size maps linearly and is then rounded. For example, f = 24 gives 6.42 + 5.664 =
             // 12.084, which rounds to 12; f = 100 gives 30.02, which rounds to 30. The result is
             // then forced between the smallest and largest key of the map's key set.
-            int radius = RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(6.42d + (0.236d * f)), ((Number) kotlin.collections.CollectionsKt.minOrThrow(PersistentOrderedMapEntries.map().keySet())).intValue(), ((Number) kotlin.collections.CollectionsKt.maxOrThrow(PersistentOrderedMapEntries.map().keySet())).intValue());
+            int radius = RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(6.42d + (0.236d * f)), ((Number) kotlin.collections.CollectionsKt.minOrThrow(BadgeSizeTable.map().keySet())).intValue(), ((Number) kotlin.collections.CollectionsKt.maxOrThrow(BadgeSizeTable.map().keySet())).intValue());
             int after = lastSequence + 117;
             sequence = after % 128;
             if (after % 2 != 0) {

@@ -10,14 +10,14 @@ import java.util.TreeMap;
  * looked up by the nearest key (o.SizedTextMetrics). No file holds the table: it has one step, keyed by
  * the size the snap gives for the tree's 15sp text (10), with no radius and no padding.
  */
-public final class PersistentOrderedMapEntries {
+public final class BadgeSizeTable {
     private static final TreeMap<Integer, TdsBadgeV1Spec> MAP = new TreeMap<>();
 
     static {
         MAP.put(10, new TdsBadgeV1Spec(0, 0, 0));
     }
 
-    private PersistentOrderedMapEntries() {
+    private BadgeSizeTable() {
     }
 
     /** The steps by text size, smallest first. */
