@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.DensityKt;
 
-public final class PersistentOrderedMapValues {
+public final class FontScalesKt {
     private static int sequence = 1;
     private static int lastSequence;
 
