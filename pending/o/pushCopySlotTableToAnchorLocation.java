@@ -363,12 +363,12 @@ public final class pushCopySlotTableToAnchorLocation implements ImmutableSet {
     }
 
     @Override
-    public PersistentList logMode(String key) {
+    public BridgeLogMode logMode(String key) {
         int i = 2 % 2;
         int step = callIndex + 97;
         sessionIndex = step % 128;
         int parity = step % 2;
-        PersistentList list = ImmutableSet.IconCompatParcelizer.RemoteActionCompatParcelizer(this, key);
+        BridgeLogMode list = ImmutableSet.IconCompatParcelizer.RemoteActionCompatParcelizer(this, key);
         int nextStep = sessionIndex + 9;
         callIndex = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import o.ActualLinearGradientShaderVjE6UOU;
 import o.ImmutableSet;
-import o.PersistentList;
+import o.BridgeLogMode;
 import o.PersistentSet;
 import o.DispatcherProvider;
 import o.BridgeSession;
@@ -21,7 +21,7 @@ import o.JsonObjectValue;
 
 public final class DeviceHandler implements ImmutableSet {
     @Override
-    public PersistentList logMode(String action) {
+    public BridgeLogMode logMode(String action) {
         return ImmutableSet.DefaultImpls.getItems(this, action);
     }
 

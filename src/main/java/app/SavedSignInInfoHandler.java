@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import o.ActualLinearGradientShaderVjE6UOU;
 import o.ImmutableSet;
-import o.PersistentList;
+import o.BridgeLogMode;
 import o.PersistentSet;
 import o.DispatcherProvider;
 import o.BridgeSession;
@@ -44,7 +44,7 @@ public final class SavedSignInInfoHandler implements ImmutableSet {
     }
 
     @Override
-    public PersistentList logMode(String action) {
+    public BridgeLogMode logMode(String action) {
         return ImmutableSet.DefaultImpls.getItems(this, action);
     }
 

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import o.EventTracker;
 import o.BridgeParams;
 import o.KeyValuePair;
-import o.PersistentList;
+import o.BridgeLogMode;
 import o.PersistentSet;
 import o.JsonObjectValue;
 
@@ -84,15 +84,15 @@ public final class WebCallbackBridge implements PersistentSet {
         this.adapter = new BridgeParams(payload);
     }
 
-    private final PersistentList listFor(String name) {
+    private final BridgeLogMode listFor(String name) {
         int ignored = 2 % 2;
         int next = flowState + 53;
         flowStep = next % 128;
         if (next % 2 == 0) {
-            PersistentList.Companion.resolve(this.adapter, PersistentList.WITHOUT_CONTENTS);
+            BridgeLogMode.Companion.resolve(this.adapter, BridgeLogMode.WITHOUT_CONTENTS);
             throw null;
         }
-        PersistentList mode = PersistentList.Companion.resolve(this.adapter, PersistentList.WITHOUT_CONTENTS);
+        BridgeLogMode mode = BridgeLogMode.Companion.resolve(this.adapter, BridgeLogMode.WITHOUT_CONTENTS);
         int after = flowStep + 87;
         flowState = after % 128;
         if (after % 2 != 0) {
@@ -164,7 +164,7 @@ public final class WebCallbackBridge implements PersistentSet {
     }
 
     @Override
-    public void updateEntry(String source, Object[] args, String action, PersistentList mode, boolean withArgs) {
+    public void updateEntry(String source, Object[] args, String action, BridgeLogMode mode, boolean withArgs) {
         int ignored = 2 % 2;
         int next = flowStep + 115;
         flowState = next % 128;
@@ -172,7 +172,7 @@ public final class WebCallbackBridge implements PersistentSet {
             Intrinsics.checkNotNullParameter(source, "");
             Intrinsics.checkNotNullParameter(args, "");
             Intrinsics.checkNotNullParameter(mode, "");
-            PersistentList disabled = PersistentList.DISABLED;
+            BridgeLogMode disabled = BridgeLogMode.DISABLED;
             int trap = 56 / 0;
             if (mode == disabled) {
                 return;
@@ -181,7 +181,7 @@ public final class WebCallbackBridge implements PersistentSet {
             Intrinsics.checkNotNullParameter(source, "");
             Intrinsics.checkNotNullParameter(args, "");
             Intrinsics.checkNotNullParameter(mode, "");
-            if (mode == PersistentList.DISABLED) {
+            if (mode == BridgeLogMode.DISABLED) {
                 return;
             }
         }

@@ -33,7 +33,7 @@ import o.ActualLinearGradientShaderVjE6UOU;
 import o.BridgeParams;
 import o.ImmutableSet;
 import o.JsonNode;
-import o.PersistentList;
+import o.BridgeLogMode;
 import o.PersistentSet;
 import o.RecomposeScopeOwner;
 import o.ServiceLocator;
@@ -74,7 +74,7 @@ public final class WebViewCommandHandler implements ImmutableSet {
     }
 
     @Override
-    public PersistentList logMode(String path) {
+    public BridgeLogMode logMode(String path) {
         int zero = 2 % 2;
         int next = branchSeed + 51;
         branchIndex = next % 128;
@@ -83,7 +83,7 @@ public final class WebViewCommandHandler implements ImmutableSet {
             ((Object) null).hashCode();
             throw null;
         }
-        PersistentList list = ImmutableSet.DefaultImpls.getItems(this, path);
+        BridgeLogMode list = ImmutableSet.DefaultImpls.getItems(this, path);
         int after = branchSeed + 47;
         branchIndex = after % 128;
         int parity = after % 2;

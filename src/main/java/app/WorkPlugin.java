@@ -2,7 +2,7 @@ package app;
 
 import o.ActualLinearGradientShaderVjE6UOU;
 import o.ImmutableSet;
-import o.PersistentList;
+import o.BridgeLogMode;
 import o.PersistentSet;
 import o.ServiceLocator;
 import o.DispatcherProvider;
@@ -68,12 +68,12 @@ public final class WorkPlugin implements ImmutableSet {
     }
 
     @Override
-    public PersistentList logMode(String name) {
+    public BridgeLogMode logMode(String name) {
         int zero = 2 % 2;
         int step = guardHigh + 27;
         guardLow = step % 128;
         int parity = step % 2;
-        PersistentList entry = ImmutableSet.DefaultImpls.getItems(this, name);
+        BridgeLogMode entry = ImmutableSet.DefaultImpls.getItems(this, name);
         int after = guardLow + 85;
         guardHigh = after % 128;
         if (after % 2 == 0) {

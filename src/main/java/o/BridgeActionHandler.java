@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public interface BridgeActionHandler {
     boolean RemoteActionCompatParcelizer();
 
-    PersistentList logMode(String key);
+    BridgeLogMode logMode(String key);
 
     boolean write(String uri, String value);
 
@@ -51,13 +51,13 @@ public interface BridgeActionHandler {
         /**
          * Gives WITHOUT_CONTENTS for every non-null key, and the key is only null-checked.
          */
-        public static PersistentList logMode(BridgeActionHandler _this, String key) {
+        public static BridgeLogMode logMode(BridgeActionHandler _this, String key) {
             int unused = 2 % 2;
             int next = state + 33;
             seed = next % 128;
             int parity = next % 2;
             Intrinsics.checkNotNullParameter(key, "");
-            PersistentList mode = PersistentList.WITHOUT_CONTENTS;
+            BridgeLogMode mode = BridgeLogMode.WITHOUT_CONTENTS;
             int after = state + 3;
             seed = after % 128;
             if (after % 2 == 0) {

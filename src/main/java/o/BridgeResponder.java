@@ -112,14 +112,14 @@ public final class BridgeResponder implements PersistentSet {
         int step = turnCount + 77;
         passCount = step % 128;
         int parity = step % 2;
-        PersistentList.Companion resolver = PersistentList.Companion;
+        BridgeLogMode.Companion resolver = BridgeLogMode.Companion;
         BridgeParams adapter = buffer.adapter;
         BridgeActionHandler listener = buffer.listener;
-        PersistentList mode;
+        BridgeLogMode mode;
         if (listener == null || (mode = listener.logMode(key)) == null) {
-            mode = PersistentList.WITHOUT_CONTENTS;
+            mode = BridgeLogMode.WITHOUT_CONTENTS;
         }
-        PersistentList resolved = resolver.resolve(adapter, mode);
+        BridgeLogMode resolved = resolver.resolve(adapter, mode);
         int nextStep = turnCount + 103;
         passCount = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -277,12 +277,12 @@ public final class BridgeResponder implements PersistentSet {
     }
 
     @Override
-    public void updateEntry(String name, Object[] args, String event, PersistentList mode, boolean withArgs) {
+    public void updateEntry(String name, Object[] args, String event, BridgeLogMode mode, boolean withArgs) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(name, "");
         Intrinsics.checkNotNullParameter(args, "");
         Intrinsics.checkNotNullParameter(mode, "");
-        if (mode == PersistentList.DISABLED) {
+        if (mode == BridgeLogMode.DISABLED) {
             return;
         }
         KeyValuePair messageAndDetails;
@@ -827,7 +827,7 @@ public final class BridgeResponder implements PersistentSet {
         modeArgs[0] = buffer;
         modeArgs[1] = modeTag;
         PersistentSet.Defaults.invokeRemoteAction(set, tag, argsCopy, event,
-                (PersistentList) dispatch(modeArgs, 1563470190, -1563470190, System.identityHashCode(buffer)),
+                (BridgeLogMode) dispatch(modeArgs, 1563470190, -1563470190, System.identityHashCode(buffer)),
                 false, 16, null);
         WebView view = (WebView) webView;
         Object[] callArgs = Arrays.copyOf(args, args.length);
@@ -897,7 +897,7 @@ public final class BridgeResponder implements PersistentSet {
         Object[] eventOut = new Object[1];
         decodeChars(eventSeeds, eventKeys, eventData, eventSeed, eventShift, eventOut);
         buffer.updateEntry(tag, callArgs, ((String) eventOut[0]).intern(),
-                (PersistentList) dispatch(modeArgs, 1563470190, -1563470190, System.identityHashCode(buffer)),
+                (BridgeLogMode) dispatch(modeArgs, 1563470190, -1563470190, System.identityHashCode(buffer)),
                 true);
         WebView view = (WebView) webView;
         JsonObjectValue payload = new JsonObjectValue();
@@ -975,7 +975,7 @@ public final class BridgeResponder implements PersistentSet {
         Object[] eventOut = new Object[1];
         decodeChars(eventSeeds, eventKeys, eventData, eventSeed, eventShift, eventOut);
         buffer.updateEntry(tag, callArgs, ((String) eventOut[0]).intern(),
-                (PersistentList) dispatch(modeArgs, 1563470190, -1563470190, System.identityHashCode(buffer)),
+                (BridgeLogMode) dispatch(modeArgs, 1563470190, -1563470190, System.identityHashCode(buffer)),
                 true);
         WebView view = (WebView) webView;
         JsonObjectValue payload = new JsonObjectValue();
@@ -1050,7 +1050,7 @@ public final class BridgeResponder implements PersistentSet {
         Object[] eventOut = new Object[1];
         decodeChars(eventSeeds, eventKeys, eventData, eventSeed, eventShift, eventOut);
         PersistentSet.Defaults.invokeRemoteAction(set, tag, argsCopy, ((String) eventOut[0]).intern(),
-                (PersistentList) dispatch(new Object[]{buffer, buffer.tag}, 1563470190,
+                (BridgeLogMode) dispatch(new Object[]{buffer, buffer.tag}, 1563470190,
                 -1563470190, System.identityHashCode(buffer)), false, 16, null);
         WebView view = (WebView) webView;
         Object[] callArgs = Arrays.copyOf(args, args.length);
@@ -1093,8 +1093,8 @@ public final class BridgeResponder implements PersistentSet {
         dispatch(new Object[]{callback, value}, -107505772, 107505773, (int) System.currentTimeMillis());
     }
 
-    private final PersistentList lookupList(String key) {
-        return (PersistentList) dispatch(new Object[]{this, key}, 1563470190, -1563470190,
+    private final BridgeLogMode lookupList(String key) {
+        return (BridgeLogMode) dispatch(new Object[]{this, key}, 1563470190, -1563470190,
                 System.identityHashCode(this));
     }
 
@@ -1259,10 +1259,10 @@ public final class BridgeResponder implements PersistentSet {
         public static final int[] $EnumSwitchMapping$0;
 
         static {
-            int[] mapping = new int[PersistentList.values().length];
+            int[] mapping = new int[BridgeLogMode.values().length];
             all: {
                 try {
-                    mapping[PersistentList.ALL.ordinal()] = 1;
+                    mapping[BridgeLogMode.ALL.ordinal()] = 1;
                 } catch (NoSuchFieldError e) {
                     break all;
                 }
@@ -1274,7 +1274,7 @@ public final class BridgeResponder implements PersistentSet {
             }
             withoutContents: {
                 try {
-                    mapping[PersistentList.WITHOUT_CONTENTS.ordinal()] = 2;
+                    mapping[BridgeLogMode.WITHOUT_CONTENTS.ordinal()] = 2;
                 } catch (NoSuchFieldError e) {
                     break withoutContents;
                 }

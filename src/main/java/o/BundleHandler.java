@@ -164,7 +164,7 @@ public final class BundleHandler implements ImmutableSet {
     }
 
     @Override
-    public PersistentList logMode(String key) {
+    public BridgeLogMode logMode(String key) {
         int zero = 2 % 2;
         int next = flowStepB + 81;
         flowStepA = next % 128;
@@ -172,7 +172,7 @@ public final class BundleHandler implements ImmutableSet {
             ImmutableSet.DefaultImpls.getItems(this, key);
             throw null;
         }
-        PersistentList list = ImmutableSet.DefaultImpls.getItems(this, key);
+        BridgeLogMode list = ImmutableSet.DefaultImpls.getItems(this, key);
         int after = flowStepA + 13;
         flowStepB = after % 128;
         if (after % 2 == 0) {

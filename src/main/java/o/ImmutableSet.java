@@ -57,7 +57,7 @@ public interface ImmutableSet extends BridgeActionHandler {
         /**
          * str must be non-null before delegating.
          */
-        public static PersistentList getItems(ImmutableSet immutableSet, String str) {
+        public static BridgeLogMode getItems(ImmutableSet immutableSet, String str) {
             int i = 2 % 2;
             int i2 = counterA + 25;
             counterB = i2 % 128;

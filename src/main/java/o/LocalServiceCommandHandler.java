@@ -27,7 +27,7 @@ public final class LocalServiceCommandHandler implements ImmutableSet {
     }
 
     @Override
-    public PersistentList logMode(String command) {
+    public BridgeLogMode logMode(String command) {
         return ImmutableSet.DefaultImpls.getItems(this, command);
     }
 

@@ -117,12 +117,12 @@ public final class PageActionHandler implements ImmutableSet {
     }
 
     @Override
-    public PersistentList logMode(String str) {
+    public BridgeLogMode logMode(String str) {
         int i = 2 % 2;
         int i1 = flowCounter + 35;
         flowStep = i1 % 128;
         int i2 = i1 % 2;
-        PersistentList pages = ImmutableSet.DefaultImpls.getItems(this, str);
+        BridgeLogMode pages = ImmutableSet.DefaultImpls.getItems(this, str);
         int i3 = flowStep + 1;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;

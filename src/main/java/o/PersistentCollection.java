@@ -46,7 +46,7 @@ public interface PersistentCollection extends BridgeActionHandler {
             return dispatchAction;
         }
 
-        public static PersistentList lookup(PersistentCollection subject, String mode) {
+        public static BridgeLogMode lookup(PersistentCollection subject, String mode) {
             int i = 2 % 2;
             int i2 = stateB + 117;
             stateA = i2 % 128;
@@ -54,7 +54,7 @@ public interface PersistentCollection extends BridgeActionHandler {
             // Every reference argument in this class goes through Intrinsics.write
             // with an empty string before it is used.
             Intrinsics.checkNotNullParameter(mode, "");
-            PersistentList catchBubble = BridgeActionHandler.DefaultImpls.logMode((BridgeActionHandler) subject, mode);
+            BridgeLogMode catchBubble = BridgeActionHandler.DefaultImpls.logMode((BridgeActionHandler) subject, mode);
             int i4 = stateB + 69;
             stateA = i4 % 128;
             if (i4 % 2 == 0) {

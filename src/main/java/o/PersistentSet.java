@@ -139,7 +139,7 @@ public interface PersistentSet {
             throw new UnsupportedOperationException(message);
         }
 
-        public static void invokeRemoteAction(PersistentSet set, String key, Object[] os, String value, PersistentList list, boolean flag, int mask, Object marker) {
+        public static void invokeRemoteAction(PersistentSet set, String key, Object[] os, String value, BridgeLogMode list, boolean flag, int mask, Object marker) {
             int guard = 2 % 2;
             if (marker == null) {
                 int indexLocal = indexA;
@@ -365,7 +365,7 @@ public interface PersistentSet {
 
     void removeNamed(String name, String value);
 
-    void updateEntry(String key, Object[] args, String value, PersistentList list, boolean flag);
+    void updateEntry(String key, Object[] args, String value, BridgeLogMode list, boolean flag);
 
     void writeEntries(Object[] entries, Function1<? super String, Unit> callback);
 }

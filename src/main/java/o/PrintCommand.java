@@ -30,7 +30,7 @@ public final class PrintCommand implements ImmutableSet {
     }
 
     @Override
-    public PersistentList logMode(String action) {
+    public BridgeLogMode logMode(String action) {
         return ImmutableSet.DefaultImpls.getItems(this, action);
     }
 

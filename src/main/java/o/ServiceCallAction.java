@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class ServiceCallAction implements ImmutableSet {
     @Override
-    public final PersistentList logMode(String str) {
+    public final BridgeLogMode logMode(String str) {
         return ImmutableSet.DefaultImpls.getItems(this, str);
     }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class SessionCallbacks implements ImmutableSet {
     @Override // o.ImmutableSet
-    public PersistentList logMode(String str) {
+    public BridgeLogMode logMode(String str) {
         return ImmutableSet.DefaultImpls.getItems(this, str);
     }
 

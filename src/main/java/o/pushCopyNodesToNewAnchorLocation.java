@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class pushCopyNodesToNewAnchorLocation implements ImmutableSet {
     @Override
-    public PersistentList logMode(String name) {
+    public BridgeLogMode logMode(String name) {
         return ImmutableSet.DefaultImpls.getItems(this, name);
     }
 

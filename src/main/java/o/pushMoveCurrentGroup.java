@@ -24,12 +24,12 @@ public final class pushMoveCurrentGroup implements ImmutableSet {
     private static final int keyMask = 219;
 
     @Override // o.ImmutableSet
-    public PersistentList logMode(String str) {
+    public BridgeLogMode logMode(String str) {
         int i = 2 % 2;
         int i2 = nextStepIndex + 105;
         stepIndex = i2 % 128;
         int i3 = i2 % 2;
-        PersistentList list = ImmutableSet.DefaultImpls.getItems(this, str);
+        BridgeLogMode list = ImmutableSet.DefaultImpls.getItems(this, str);
         int i4 = stepIndex + 19;
         nextStepIndex = i4 % 128;
         int i5 = i4 % 2;

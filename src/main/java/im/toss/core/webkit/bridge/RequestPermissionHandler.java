@@ -41,7 +41,7 @@ import o.DecodeState;
 import o.BridgeParams;
 import o.ImmutableSet;
 import o.JsonNode;
-import o.PersistentList;
+import o.BridgeLogMode;
 import o.PersistentSet;
 import o.BridgePermission;
 import o.WebHostActivity;
@@ -85,7 +85,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
     }
 
     @Override
-    public PersistentList logMode(String name) {
+    public BridgeLogMode logMode(String name) {
         int zero = 2 % 2;
         int next = branchSeed + 59;
         branchState = next % 128;

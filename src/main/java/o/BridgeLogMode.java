@@ -1,7 +1,7 @@
 package o;
 
 /** How a bridge call is logged: with its contents, without them, or not at all. */
-public enum PersistentList {
+public enum BridgeLogMode {
     ALL,
     WITHOUT_CONTENTS,
     DISABLED;
@@ -16,7 +16,7 @@ public enum PersistentList {
          * The log mode of a call: the one its handler gives (or the default). The page's options may
          * name another under a hidden key that this build does not hold, so they are not read here.
          */
-        public PersistentList resolve(BridgeParams options, PersistentList mode) {
+        public BridgeLogMode resolve(BridgeParams options, BridgeLogMode mode) {
             return mode;
         }
     }
