@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-final class SnapshotUtils {
+final class TransitionUtils {
     private static final boolean ALLOW_OVERLAY = true;
     private static final boolean CHECK_ATTACHED = true;
     private static final boolean USE_PICTURE = Build.VERSION.SDK_INT >= 28;
