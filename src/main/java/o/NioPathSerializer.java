@@ -10,7 +10,7 @@ import com.fasterxml.jackson.databind.ser.std.StdScalarSerializer;
 import java.io.IOException;
 import java.nio.file.Path;
 
-public final class PathValueHandler extends StdScalarSerializer {
+public final class NioPathSerializer extends StdScalarSerializer {
     @Override // com.fasterxml.jackson.databind.ser.std.StdScalarSerializer
     public void serializeWithType(Object obj, JsonGenerator generator, SerializerProvider context, TypeSerializer typeWriter) throws IOException {
         writeWithScope((Path) obj, generator, context, typeWriter);
@@ -21,7 +21,7 @@ public final class PathValueHandler extends StdScalarSerializer {
         writeUri((Path) obj, generator, context);
     }
 
-    public PathValueHandler() {
+    public NioPathSerializer() {
         super(Path.class);
     }
 
