@@ -13,7 +13,7 @@ import java.util.List;
  * paths and points run parallel to items: entry i of each is built from items[i], once, in the
  * constructor.
  */
-public final class PathPointLists {
+public final class MaskKeyframeAnimation {
     private final List<Mask> items;
     private final List<BaseKeyframeAnimation<ShapeData, Path>> paths;
     private final List<BaseKeyframeAnimation<Integer, Integer>> points;
@@ -22,7 +22,7 @@ public final class PathPointLists {
      * items holds the caller's list itself; later changes to it are not reflected in paths or
      * points.
      */
-    public PathPointLists(List<Mask> itemList) {
+    public MaskKeyframeAnimation(List<Mask> itemList) {
         items = itemList;
         paths = new ArrayList<>(itemList.size());
         points = new ArrayList<>(itemList.size());
