@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.fentalio.app.androidPos.IntroActivity;
 
-public abstract class BaseActivity extends TrieNodeEntriesIterator implements ComponentProvider {
+public abstract class BaseActivity extends TrackedScreenActivity implements ComponentProvider {
     private final Object mLock = new Object();
     private OperationMoveCurrentGroup mLifecycleHelper;
     private volatile OperationEndCurrentGroup mComponent;

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /** A screen on the app's activity base, with a password field nested below a plain one. */
-class SignInScreen : TrieNodeEntriesIterator() {
+class SignInScreen : TrackedScreenActivity() {
     lateinit var name: EditText
     lateinit var password: EditText
 

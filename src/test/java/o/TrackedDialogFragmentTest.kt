@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class TrackedDialogFragmentTest {
-    class PlainScreen : TrieNodeEntriesIterator()
+    class PlainScreen : TrackedScreenActivity()
 
     @Test
     fun showAfterStateSavedIsReportedAsAWarningAndNotThrown() {

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TrackedScreenViewTest {
-    public static class HomeScreen extends TrieNodeEntriesIterator {
+    public static class HomeScreen extends TrackedScreenActivity {
         @Override
         public String getName() {
             return "home";
@@ -62,7 +62,7 @@ public class TrackedScreenViewTest {
             Thread.setDefaultUncaughtExceptionHandler(previous);
         }
         assertStopsInTrackerSetUp(failure[0], "sendState");
-        assertTrue(stackOf(failure[0]).contains("o.TrieNodeEntriesIterator.resetTimestamp"));
+        assertTrue(stackOf(failure[0]).contains("o.TrackedScreenActivity.resetTimestamp"));
     }
 
     @Test

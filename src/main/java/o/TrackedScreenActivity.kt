@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
-abstract class TrieNodeEntriesIterator : BaseFragmentActivity(), ScreenTracker {
+abstract class TrackedScreenActivity : BaseFragmentActivity(), ScreenTracker {
 
     override fun onStart() {
         super.onStart()
