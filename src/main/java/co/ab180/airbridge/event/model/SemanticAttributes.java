@@ -37,12 +37,12 @@ public final class SemanticAttributes extends HashMap<String, Object> {
     }
 
     private final <T> T getTyped(String keyInApkPackage) {
-        Object obj = get((Object) keyInApkPackage);
-        if (obj != null) {
-            Intrinsics.checkNotNullExpressionValue(obj, "");
+        Object value = get((Object) keyInApkPackage);
+        if (value != null) {
+            Intrinsics.checkNotNullExpressionValue(value, "");
             Intrinsics.reifiedOperationMarker(3, "T");
-            if (obj instanceof Object) {
-                return (T) obj;
+            if (value instanceof Object) {
+                return (T) value;
             }
         }
         return null;
@@ -58,8 +58,8 @@ public final class SemanticAttributes extends HashMap<String, Object> {
      * The getters return null when the key is absent or holds a value of another type.
      */
     public final String getTransactionId() {
-        Object obj = get((Object) KEY_TRANSACTION_ID);
-        return obj instanceof String ? (String) obj : null;
+        Object value = get((Object) KEY_TRANSACTION_ID);
+        return value instanceof String ? (String) value : null;
     }
 
     public final void setCartId(String id) {
@@ -69,8 +69,8 @@ public final class SemanticAttributes extends HashMap<String, Object> {
     }
 
     public final String getCartId() {
-        Object obj = get((Object) KEY_CART_ID);
-        return obj instanceof String ? (String) obj : null;
+        Object value = get((Object) KEY_CART_ID);
+        return value instanceof String ? (String) value : null;
     }
 
     public final void setTotalValue(Number total) {
@@ -80,8 +80,8 @@ public final class SemanticAttributes extends HashMap<String, Object> {
     }
 
     public final Number getTotalValue() {
-        Object obj = get((Object) KEY_TOTAL_VALUE);
-        return obj instanceof Number ? (Number) obj : null;
+        Object value = get((Object) KEY_TOTAL_VALUE);
+        return value instanceof Number ? (Number) value : null;
     }
 
     public final void setCurrency(String currency) {
@@ -91,8 +91,8 @@ public final class SemanticAttributes extends HashMap<String, Object> {
     }
 
     public final String getCurrency() {
-        Object obj = get((Object) KEY_CURRENCY);
-        return obj instanceof String ? (String) obj : null;
+        Object value = get((Object) KEY_CURRENCY);
+        return value instanceof String ? (String) value : null;
     }
 
     public final void setTotalQuantity(Integer total) {
@@ -102,10 +102,10 @@ public final class SemanticAttributes extends HashMap<String, Object> {
     }
 
     public final Integer getTotalQuantity() {
-        Object obj = get((Object) KEY_TOTAL_QUANTITY);
+        Object value = get((Object) KEY_TOTAL_QUANTITY);
         // Only Integer matches. A Long stored under KEY_TOTAL_QUANTITY through put reads back as
         // null.
-        return obj instanceof Integer ? (Integer) obj : null;
+        return value instanceof Integer ? (Integer) value : null;
     }
 
     public final void setQuery(String query) {
@@ -115,8 +115,8 @@ public final class SemanticAttributes extends HashMap<String, Object> {
     }
 
     public final String getQuery() {
-        Object obj = get((Object) KEY_QUERY);
-        return obj instanceof String ? (String) obj : null;
+        Object value = get((Object) KEY_QUERY);
+        return value instanceof String ? (String) value : null;
     }
 
     public final void setInAppPurchased(Boolean inAppPurchased) {
@@ -126,8 +126,8 @@ public final class SemanticAttributes extends HashMap<String, Object> {
     }
 
     public final Boolean getInAppPurchased() {
-        Object obj = get((Object) KEY_IN_APP_PURCHASED);
-        return obj instanceof Boolean ? (Boolean) obj : null;
+        Object value = get((Object) KEY_IN_APP_PURCHASED);
+        return value instanceof Boolean ? (Boolean) value : null;
     }
 
     public final void setProducts(List<Product> list) {
@@ -137,10 +137,10 @@ public final class SemanticAttributes extends HashMap<String, Object> {
     }
 
     public final List<Product> getProducts() {
-        Object obj = get((Object) KEY_PRODUCTS);
+        Object value = get((Object) KEY_PRODUCTS);
         // Only the List type is checked, not the element types. A list of other objects is still
         // returned as List<Product>.
-        return obj instanceof List ? (List<Product>) obj : null;
+        return value instanceof List ? (List<Product>) value : null;
     }
 
     public final void setProductListId(String id) {
@@ -150,8 +150,8 @@ public final class SemanticAttributes extends HashMap<String, Object> {
     }
 
     public final String getProductListId() {
-        Object obj = get((Object) KEY_PRODUCT_LIST_ID);
-        return obj instanceof String ? (String) obj : null;
+        Object value = get((Object) KEY_PRODUCT_LIST_ID);
+        return value instanceof String ? (String) value : null;
     }
 
     /**
@@ -159,40 +159,40 @@ public final class SemanticAttributes extends HashMap<String, Object> {
      * other key type gets the answer for an absent key: null from get and one-argument remove,
      * false from containsKey and two-argument remove, and the given default from getOrDefault.
      */
-    public boolean remove(String key, Object obj) {
-        return super.remove(key, obj);
+    public boolean remove(String key, Object value) {
+        return super.remove(key, value);
     }
 
     @Override
-    public final boolean remove(Object obj, Object obj2) {
-        if (obj instanceof String) {
-            return remove((String) obj, obj2);
+    public final boolean remove(Object key, Object value) {
+        if (key instanceof String) {
+            return remove((String) key, value);
         }
         return false;
     }
 
-    public Object remove(String str) {
-        return super.remove(str);
+    public Object remove(String key) {
+        return super.remove(key);
     }
 
     @Override
-    public final Object remove(Object obj) {
-        if (obj instanceof String) {
-            return remove((String) obj);
+    public final Object remove(Object key) {
+        if (key instanceof String) {
+            return remove((String) key);
         }
         return null;
     }
 
-    public Object getOrDefault(String key, Object obj) {
-        return super.getOrDefault(key, obj);
+    public Object getOrDefault(String key, Object defaultValue) {
+        return super.getOrDefault(key, defaultValue);
     }
 
     @Override
-    public final Object getOrDefault(Object obj, Object obj2) {
-        if (obj instanceof String) {
-            return getOrDefault((String) obj, obj2);
+    public final Object getOrDefault(Object key, Object defaultValue) {
+        if (key instanceof String) {
+            return getOrDefault((String) key, defaultValue);
         }
-        return obj2;
+        return defaultValue;
     }
 
     /**
@@ -231,9 +231,9 @@ public final class SemanticAttributes extends HashMap<String, Object> {
     }
 
     @Override
-    public final Object get(Object obj) {
-        if (obj instanceof String) {
-            return get((String) obj);
+    public final Object get(Object key) {
+        if (key instanceof String) {
+            return get((String) key);
         }
         return null;
     }
@@ -243,9 +243,9 @@ public final class SemanticAttributes extends HashMap<String, Object> {
     }
 
     @Override
-    public final boolean containsKey(Object obj) {
-        if (obj instanceof String) {
-            return containsKey((String) obj);
+    public final boolean containsKey(Object key) {
+        if (key instanceof String) {
+            return containsKey((String) key);
         }
         return false;
     }
