@@ -22,7 +22,7 @@ final class PersistentSetCollector extends SuspendLambdaBase implements Function
     private static int stateRead;
     private static long cipherKey;
     int label;
-    final PersistentSet persistentSet;
+    final BridgeCallback bridgeCallback;
     Object receiver;
 
     static {
@@ -34,9 +34,9 @@ final class PersistentSetCollector extends SuspendLambdaBase implements Function
         cipherKey = -1829710888489763018L;
     }
 
-    PersistentSetCollector(PersistentSet set, Continuation<? super PersistentSetCollector> continuation) {
+    PersistentSetCollector(BridgeCallback set, Continuation<? super PersistentSetCollector> continuation) {
         super(2, (Continuation) continuation);
-        this.persistentSet = set;
+        this.bridgeCallback = set;
     }
 
     @Override
@@ -58,7 +58,7 @@ final class PersistentSetCollector extends SuspendLambdaBase implements Function
             Object[] result = new Object[1];
             decryptString(alpha, encoded, result);
             eventParams.put(((String) result[0]).intern(), entry.read());
-            PersistentSet.read.read(this.persistentSet, objArr, null, 2, null);
+            BridgeCallback.read.read(this.bridgeCallback, objArr, null, 2, null);
             Unit evaluatecubic = Unit.INSTANCE;
             int i8 = stateRead + 105;
             stateWrite = i8 % 128;
@@ -115,7 +115,7 @@ final class PersistentSetCollector extends SuspendLambdaBase implements Function
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         int i = 2 % 2;
-        PersistentSetCollector persistentSetCollector = new PersistentSetCollector(this.persistentSet, (Continuation) continuation);
+        PersistentSetCollector persistentSetCollector = new PersistentSetCollector(this.bridgeCallback, (Continuation) continuation);
         persistentSetCollector.receiver = obj;
         Continuation<Unit> continuationRef = (Continuation) persistentSetCollector;
         int i2 = stateWrite + 59;

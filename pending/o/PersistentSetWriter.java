@@ -25,7 +25,7 @@ final class PersistentSetWriter extends SuspendLambdaBase implements Function2 {
     private static char charKey = '\u7aee';
     Object state;
     int label;
-    final PersistentSet set;
+    final BridgeCallback set;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -53,7 +53,7 @@ final class PersistentSetWriter extends SuspendLambdaBase implements Function2 {
             Object[] secondResult = new Object[1];
             decodeString(secondKey, secondTable, secondInput, secondSeed, android.graphics.Color.blue(0), secondResult);
             params.putNumber(((String) secondResult[0]).intern(), (Number) NumberUtils.toNumber(item.getSecondaryValue()));
-            PersistentSet.DefaultImpls.invokeWithDefaults(this.set, arguments, null, 2, null);
+            BridgeCallback.DefaultImpls.invokeWithDefaults(this.set, arguments, null, 2, null);
             Unit unit = Unit.INSTANCE;
             int exitStep = counter + 35;
             index = exitStep % 128;
@@ -113,9 +113,9 @@ final class PersistentSetWriter extends SuspendLambdaBase implements Function2 {
         return created;
     }
 
-    PersistentSetWriter(PersistentSet persistentSet, Continuation<? super PersistentSetWriter> continuation) {
+    PersistentSetWriter(BridgeCallback bridgeCallback, Continuation<? super PersistentSetWriter> continuation) {
         super(2, (Continuation) continuation);
-        this.set = persistentSet;
+        this.set = bridgeCallback;
     }
 
     // Decodes an obfuscated string and stores it in result[0]

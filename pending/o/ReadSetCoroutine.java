@@ -27,7 +27,7 @@ final class ReadSetCoroutine extends SuspendLambda implements Function2 {
     private static int stateD = 1;
     private static int seed = -930275683;
 
-    final PersistentSet readSet;
+    final BridgeCallback readSet;
 
     Object result;
     int write;
@@ -146,7 +146,7 @@ final class ReadSetCoroutine extends SuspendLambda implements Function2 {
             Object[] objArr3 = new Object[1];
             decodeChars(152 - View.getDefaultSize(0, 0), true, new char[0], 12 - (ViewConfiguration.getScrollBarSize() >> 8), TextUtils.lastIndexOf("", '0') + 10, objArr3);
             parameters.put(((String) objArr3[0]).intern(), entry.write());
-            PersistentSet.read.read(this.readSet, args, null, 2, null);
+            BridgeCallback.read.read(this.readSet, args, null, 2, null);
             Unit unit = Unit.INSTANCE;
             stateD = (stateC + 59) % 128;
             if (stateD % 2 == 0) {
@@ -193,9 +193,9 @@ final class ReadSetCoroutine extends SuspendLambda implements Function2 {
         return created;
     }
 
-    ReadSetCoroutine(PersistentSet persistentSet, Continuation<? super ReadSetCoroutine> continuation) {
+    ReadSetCoroutine(BridgeCallback bridgeCallback, Continuation<? super ReadSetCoroutine> continuation) {
         super(2, (Continuation) continuation);
-        this.readSet = persistentSet;
+        this.readSet = bridgeCallback;
     }
 
     private static String decodeName(byte lengthKey, short indexKey, int valueKey) {

@@ -31,7 +31,7 @@ final class ReadStringLambda extends SuspendLambdaBase implements Function2 {
     private static byte[] byteTable = new byte[0];
     int state;
 
-    final PersistentSet persistentSet;
+    final BridgeCallback bridgeCallback;
     Object pendingValue;
 
     @Override
@@ -75,7 +75,7 @@ final class ReadStringLambda extends SuspendLambdaBase implements Function2 {
             decodeStringInto(iUptimeMillis, scrollBarFadeDuration, indexOfZero, indexOf, packedPositionGroup, objArr2);
             exceptionReport.put(((String) objArr2[0]).intern(), message);
             Object[] objArr5 = {exceptionReport};
-            PersistentSet.read.read(this.persistentSet, objArr5, null, 2, null);
+            BridgeCallback.read.read(this.bridgeCallback, objArr5, null, 2, null);
             Unit unit = Unit.INSTANCE;
             int i5 = slotA + 87;
             slotB = i5 % 128;
@@ -313,7 +313,7 @@ final class ReadStringLambda extends SuspendLambdaBase implements Function2 {
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         int i = 2 % 2;
-        ReadStringLambda readStringLambda = new ReadStringLambda(this.persistentSet, (Continuation) continuation);
+        ReadStringLambda readStringLambda = new ReadStringLambda(this.bridgeCallback, (Continuation) continuation);
         readStringLambda.pendingValue = obj;
         Object obj2 = readStringLambda;
         int i2 = slotA + 37;
@@ -323,9 +323,9 @@ final class ReadStringLambda extends SuspendLambdaBase implements Function2 {
         return (Continuation) obj2;
     }
 
-    ReadStringLambda(PersistentSet persistentSet, Continuation<? super ReadStringLambda> continuation) {
+    ReadStringLambda(BridgeCallback bridgeCallback, Continuation<? super ReadStringLambda> continuation) {
         super(2, (Continuation) continuation);
-        this.persistentSet = persistentSet;
+        this.bridgeCallback = bridgeCallback;
     }
 
     // Builds the reflective method name from keyBytes.

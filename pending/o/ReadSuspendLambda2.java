@@ -24,7 +24,7 @@ final class ReadSuspendLambda2 extends CoroutineLambda implements Function2 {
     private static char[] charTable = new char[]{};
     Object scope;
     int label;
-    final PersistentSet set;
+    final BridgeCallback set;
 
     @Override
     public final Object invokeSuspend(Object result) {
@@ -56,7 +56,7 @@ final class ReadSuspendLambda2 extends CoroutineLambda implements Function2 {
             Object[] objArr6 = new Object[1];
             decryptChars(bArr2, true, iArr2, objArr6);
             bundle.put(((String) objArr6[0]).intern(), entry.second());
-            PersistentSet.Companion.dispatch(this.set, objArr3, null, 2, null);
+            BridgeCallback.Companion.dispatch(this.set, objArr3, null, 2, null);
             Unit unit = Unit.INSTANCE;
             int i2 = tokenCounter + 91;
             stepCounter = i2 % 128;
@@ -289,9 +289,9 @@ final class ReadSuspendLambda2 extends CoroutineLambda implements Function2 {
         return created;
     }
 
-    ReadSuspendLambda2(PersistentSet persistentSet, Continuation<? super ReadSuspendLambda2> continuation) {
+    ReadSuspendLambda2(BridgeCallback bridgeCallback, Continuation<? super ReadSuspendLambda2> continuation) {
         super(2, (Continuation) continuation);
-        this.set = persistentSet;
+        this.set = bridgeCallback;
     }
 
     private static String decryptName(byte b, short s, int i) {

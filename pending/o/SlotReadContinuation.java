@@ -28,7 +28,7 @@ final class SlotReadContinuation extends SuspendLambdaBase implements Function2 
     int label;
     Object result;
 
-    final PersistentSet persistentSet;
+    final BridgeCallback bridgeCallback;
 
     private static void decodeChars(int n, char[] chars, Object[] out) {
         try {
@@ -240,7 +240,7 @@ final class SlotReadContinuation extends SuspendLambdaBase implements Function2 
             decodeChars(n2, new char[]{}, tmp2);
             String key2 = ((String) tmp2[0]).intern();
             content.put(key2, parcelizer.write());
-            PersistentSet.read.read(persistentSet, args, null, 2, null);
+            BridgeCallback.read.read(bridgeCallback, args, null, 2, null);
             Unit cubic = Unit.INSTANCE;
             int idx3 = guardIndex + 121;
             guardNext = idx3 % 128;
@@ -279,7 +279,7 @@ final class SlotReadContinuation extends SuspendLambdaBase implements Function2 
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> b) {
-        SlotReadContinuation other = new SlotReadContinuation(persistentSet, (Continuation) b);
+        SlotReadContinuation other = new SlotReadContinuation(bridgeCallback, (Continuation) b);
         other.result = obj;
         Continuation result = (Continuation) other;
         int idx = guardNext + 35;
@@ -291,9 +291,9 @@ final class SlotReadContinuation extends SuspendLambdaBase implements Function2 
         return result;
     }
 
-    SlotReadContinuation(PersistentSet set, Continuation<? super SlotReadContinuation> b) {
+    SlotReadContinuation(BridgeCallback set, Continuation<? super SlotReadContinuation> b) {
         super(2, (Continuation) b);
-        persistentSet = set;
+        bridgeCallback = set;
     }
 
     static {

@@ -25,7 +25,7 @@ final class SlotTableReadAction extends SuspendLambdaBase implements Function2 {
     private static int charKey;
     int label;
     Object scope;
-    final PersistentSet persistentSet;
+    final BridgeCallback bridgeCallback;
 
     static {
         methodNameSeed = 85;
@@ -179,15 +179,15 @@ final class SlotTableReadAction extends SuspendLambdaBase implements Function2 {
         return result;
     }
 
-    SlotTableReadAction(PersistentSet persistentSet, Continuation<? super SlotTableReadAction> continuation) {
+    SlotTableReadAction(BridgeCallback bridgeCallback, Continuation<? super SlotTableReadAction> continuation) {
         super(2, (Continuation) continuation);
-        this.persistentSet = persistentSet;
+        this.bridgeCallback = bridgeCallback;
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         int unused = 2 % 2;
-        SlotTableReadAction slotTableReadAction = new SlotTableReadAction(this.persistentSet, (Continuation) continuation);
+        SlotTableReadAction slotTableReadAction = new SlotTableReadAction(this.bridgeCallback, (Continuation) continuation);
         slotTableReadAction.scope = obj;
         Continuation result = (Continuation) slotTableReadAction;
         int step = callMix + 99;
@@ -206,7 +206,7 @@ final class SlotTableReadAction extends SuspendLambdaBase implements Function2 {
             ResultKt.throwOnFailure(obj);
             StateMaps.Payload payload = (StateMaps.Payload) this.scope;
             PropertyBundle bundle = new PropertyBundle();
-            PersistentSet persistentSet = this.persistentSet;
+            BridgeCallback bridgeCallback = this.bridgeCallback;
             Object[] firstOut = new Object[1];
             decodeString(229 - TextUtils.lastIndexOf("", '0', 0), true, new char[]{}, 3 + TextUtils.getOffsetBefore("", 0), 3 + (ViewConfiguration.getTapTimeout() >> 16), firstOut);
             String intern = ((String) firstOut[0]).intern();
@@ -215,7 +215,7 @@ final class SlotTableReadAction extends SuspendLambdaBase implements Function2 {
             decodeString(219 + Color.alpha(0), false, new char[]{}, 3 - MotionEvent.axisFromString(""), 1 + (ViewConfiguration.getLongPressTimeout() >> 16), secondOut);
             String intern2 = ((String) secondOut[0]).intern();
             bundle.put(intern2, payload.secondValue());
-            PersistentSet.Defaults.invokeDefault(persistentSet, new Object[]{bundle}, null, 2, null);
+            BridgeCallback.Defaults.invokeDefault(bridgeCallback, new Object[]{bundle}, null, 2, null);
             Unit result = Unit.INSTANCE;
             int next = callSeed + 83;
             callMix = next % 128;

@@ -23,7 +23,7 @@ final class SlotTableReadLambda extends BaseSuspendLambda implements Invocable2 
     private static long xorKey = -6944653272282446949L;
     int mode;
     Object stateValues;
-    final PersistentSet set;
+    final BridgeCallback set;
 
     @Override
     public final Object invokeSuspend(Object result) {
@@ -57,7 +57,7 @@ final class SlotTableReadLambda extends BaseSuspendLambda implements Invocable2 
             decodeChars(cnt3, thirdChars, thirdOut);
             String fname3 = ((String) thirdOut[0]).intern();
             params.put(fname3, NodeRuntimeHelper.formatValue$default(that.getThirdValue(), 0, 1, null));
-            PersistentSet.reader.apply(this.set, payload, null, 2, null);
+            BridgeCallback.reader.apply(this.set, payload, null, 2, null);
             Unit unit = Unit.INSTANCE;
             int nextStep = stateIndexB + 59;
             stateIndexA = nextStep % 128;
@@ -225,7 +225,7 @@ final class SlotTableReadLambda extends BaseSuspendLambda implements Invocable2 
         return created;
     }
 
-    SlotTableReadLambda(PersistentSet set, Continuation<? super SlotTableReadLambda> continuation) {
+    SlotTableReadLambda(BridgeCallback set, Continuation<? super SlotTableReadLambda> continuation) {
         super(2, (Continuation) continuation);
         this.set = set;
     }

@@ -22,7 +22,7 @@ final class StateWriteContinuation extends SuspendLambdaBase implements Function
     private static char[] encodedChars = {};
 
     int label;
-    final PersistentSet persistentSet;
+    final BridgeCallback bridgeCallback;
     Object state;
 
     // Decodes an encoded string into objArr[0]; the per-char transforms are resolved reflectively and cached.
@@ -183,7 +183,7 @@ final class StateWriteContinuation extends SuspendLambdaBase implements Function
             Object[] objArr2 = new Object[1];
             decodeString(bArr, true, iArr, objArr2);
             builder.put(((String) objArr2[0]).intern(), snapshot.getValue());
-            PersistentSet.Defaults.submit(this.persistentSet, objArr, null, 2, null);
+            BridgeCallback.Defaults.submit(this.bridgeCallback, objArr, null, 2, null);
             Unit unit = Unit.INSTANCE;
             int i3 = mutationA + 51;
             mutationB = i3 % 128;
@@ -200,7 +200,7 @@ final class StateWriteContinuation extends SuspendLambdaBase implements Function
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        StateWriteContinuation stateWriteContinuation = new StateWriteContinuation(this.persistentSet, (Continuation) continuation);
+        StateWriteContinuation stateWriteContinuation = new StateWriteContinuation(this.bridgeCallback, (Continuation) continuation);
         stateWriteContinuation.state = obj;
         Continuation result = (Continuation) stateWriteContinuation;
         int i = mutationA + 101;
@@ -227,9 +227,9 @@ final class StateWriteContinuation extends SuspendLambdaBase implements Function
         return invokeSuspend;
     }
 
-    StateWriteContinuation(PersistentSet persistentSet, Continuation<? super StateWriteContinuation> continuation) {
+    StateWriteContinuation(BridgeCallback bridgeCallback, Continuation<? super StateWriteContinuation> continuation) {
         super(2, (Continuation) continuation);
-        this.persistentSet = persistentSet;
+        this.bridgeCallback = bridgeCallback;
     }
 
     // Builds a method name from the decode table.

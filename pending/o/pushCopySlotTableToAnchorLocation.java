@@ -379,7 +379,7 @@ public final class pushCopySlotTableToAnchorLocation implements ImmutableSet {
     }
 
     @Override
-    public void read(BridgeSession session, String name, JsonObjectValue target, PersistentSet set) {
+    public void read(BridgeSession session, String name, JsonObjectValue target, BridgeCallback set) {
         int i = 2 % 2;
         minAoSsdG0.AudioAttributesCompatParcelizer((CoroutineScope) getSizeanimation_core_release.IconCompatParcelizer((AnimationState) session),
                 (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer(), null,
@@ -420,7 +420,7 @@ public final class pushCopySlotTableToAnchorLocation implements ImmutableSet {
     }
 
     @Override
-    public void handleResult(BridgeSession session, String name, JsonObjectValue target, PersistentSet set, int requestCode, int resultCode, Intent data) {
+    public void handleResult(BridgeSession session, String name, JsonObjectValue target, BridgeCallback set, int requestCode, int resultCode, Intent data) {
         int i = 2 % 2;
         int step = sessionIndex + 17;
         callIndex = step % 128;
@@ -436,7 +436,7 @@ public final class pushCopySlotTableToAnchorLocation implements ImmutableSet {
 
     @Override
     @ActualLinearGradientShaderVjE6UOU
-    public void handleResultData(BridgeSession session, String name, JsonObjectValue target, PersistentSet set, int requestCode, int resultCode, Bundle extras, Uri uri) {
+    public void handleResultData(BridgeSession session, String name, JsonObjectValue target, BridgeCallback set, int requestCode, int resultCode, Bundle extras, Uri uri) {
         int i = 2 % 2;
         int step = sessionIndex + 31;
         callIndex = step % 128;

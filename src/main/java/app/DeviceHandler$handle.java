@@ -5,7 +5,7 @@ import o.CoroutineIntrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import o.DecodeState;
-import o.PersistentSet;
+import o.BridgeCallback;
 import o.ReflectionCache;
 import o.ServiceLocator;
 import o.BridgeSession;
@@ -47,7 +47,7 @@ final class DeviceHandler$handle extends SuspendBlock implements Function2<Objec
     
     final BridgeSession val$session;
     
-    final PersistentSet val$store;
+    final BridgeCallback val$store;
     
     private static long keyLong;
     
@@ -115,7 +115,7 @@ final class DeviceHandler$handle extends SuspendBlock implements Function2<Objec
                         final Context read3 = this.val$session.getContext();
                         Intrinsics.checkNotNull(read3);
                         final InfoProvider provider = ServiceLocator.get(read3, DeviceServices.class).getInfoProvider();
-                        final PersistentSet read4 = this.val$store;
+                        final BridgeCallback read4 = this.val$store;
                         final Object[] array = new Object[1];
                         final JsonObjectValue payload = new JsonObjectValue();
                         array[0] = payload;
@@ -160,7 +160,7 @@ final class DeviceHandler$handle extends SuspendBlock implements Function2<Objec
                         payload.putString(((String) key3[0]).intern(), Build.SUPPORTED_ABIS[0]);
 
                         final Unit unit = Unit.INSTANCE;
-                        PersistentSet.Defaults.invokeRead(read4, array, null, 2, null);
+                        BridgeCallback.Defaults.invokeRead(read4, array, null, 2, null);
                     }
                     break done;
                 }
@@ -229,17 +229,17 @@ final class DeviceHandler$handle extends SuspendBlock implements Function2<Objec
                     return suspended;
                 }
             }
-            final PersistentSet i = this.val$store;
+            final BridgeCallback i = this.val$store;
             if (o.Results.isSuccess(value)) {
-                PersistentSet.Defaults.invokeRead(i, new Object[]{(String) value}, null, 2, null);
+                BridgeCallback.Defaults.invokeRead(i, new Object[]{(String) value}, null, 2, null);
             }
-            final PersistentSet read = this.val$store;
+            final BridgeCallback read = this.val$store;
             final Throwable error = o.Results.exceptionOrNull(value);
             if (error != null) {
                 int n2 = stateA + 101;
                 stateB = n2 % 128;
                 int n3 = n2 % 2;
-                PersistentSet.Defaults.invokeReadThrowable(read, error, null, 2, null);
+                BridgeCallback.Defaults.invokeReadThrowable(read, error, null, 2, null);
             }
         }
         return Unit.INSTANCE;
@@ -559,7 +559,7 @@ final class DeviceHandler$handle extends SuspendBlock implements Function2<Objec
         return created;
     }
     
-    DeviceHandler$handle(final String val$name, final BridgeSession val$session, final PersistentSet val$store, final Continuation<? super DeviceHandler$handle> continuation) {
+    DeviceHandler$handle(final String val$name, final BridgeSession val$session, final BridgeCallback val$store, final Continuation<? super DeviceHandler$handle> continuation) {
         super(2, (Continuation) continuation);
         this.val$name = val$name;
         this.val$session = val$session;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
 import o.ActualLinearGradientShaderVjE6UOU;
 import o.ImmutableSet;
 import o.BridgeLogMode;
-import o.PersistentSet;
+import o.BridgeCallback;
 import o.DispatcherProvider;
 import o.BridgeSession;
 import o.JsonObjectValue;
@@ -31,13 +31,13 @@ public final class DeviceHandler implements ImmutableSet {
     }
 
     @Override
-    public void handleResult(BridgeSession session, String action, JsonObjectValue payload, PersistentSet callback, int requestCode, int resultCode, Intent intent) {
+    public void handleResult(BridgeSession session, String action, JsonObjectValue payload, BridgeCallback callback, int requestCode, int resultCode, Intent intent) {
         ImmutableSet.DefaultImpls.forwardResult(this, session, action, payload, callback, requestCode, resultCode, intent);
     }
 
     @Override
     @ActualLinearGradientShaderVjE6UOU
-    public void handleResultData(BridgeSession session, String action, JsonObjectValue payload, PersistentSet callback, int requestCode, int resultCode, Bundle bundle, Uri uri) {
+    public void handleResultData(BridgeSession session, String action, JsonObjectValue payload, BridgeCallback callback, int requestCode, int resultCode, Bundle bundle, Uri uri) {
         ImmutableSet.DefaultImpls.forwardResultData(this, session, action, payload, callback, requestCode, resultCode, bundle, uri);
     }
 
@@ -53,7 +53,7 @@ public final class DeviceHandler implements ImmutableSet {
 
     // Runs the action on the session's scope; the outcome goes to the callback.
     @Override
-    public void read(BridgeSession session, String action, JsonObjectValue payload, PersistentSet callback) {
+    public void read(BridgeSession session, String action, JsonObjectValue payload, BridgeCallback callback) {
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session), DispatcherProvider.getThird(), CoroutineStart.DEFAULT, (Function2) new DeviceHandler$handle(action, session, callback, null));
     }
 }

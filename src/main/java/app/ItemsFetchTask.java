@@ -24,7 +24,7 @@ public final class ItemsFetchTask extends o.SuspendLambda
     final o.BundleRemoteSource repository;
     final o.BundleHandler handler;
     int label;
-    final o.PersistentSet call;
+    final o.BridgeCallback call;
     final o.JsonObjectValue options;
     final o.BundleHandlerEntryPoint sessionSource;
 
@@ -218,7 +218,7 @@ public final class ItemsFetchTask extends o.SuspendLambda
                 throw new IllegalStateException(message);
             }
         }
-        o.PersistentSet call = this.call;
+        o.BridgeCallback call = this.call;
         if (o.Results.isSuccess(outcome)) {
             List items = (List) outcome;
             o.BundleHandler.getItems().clear();
@@ -253,20 +253,20 @@ public final class ItemsFetchTask extends o.SuspendLambda
                         -1995451821, 1995451821, System.identityHashCode(item))).booleanValue()));
                 collection.add(entry);
             }
-            o.PersistentSet.Defaults.invokeRead(call, new Object[]{(List) collection}, null, 2, null);
+            o.BridgeCallback.Defaults.invokeRead(call, new Object[]{(List) collection}, null, 2, null);
         }
-        o.PersistentSet errorCall = this.call;
+        o.BridgeCallback errorCall = this.call;
         Throwable error = o.Results.exceptionOrNull(outcome);
         if (error != null) {
             int step = flowStep + 125;
             flowCounter = step % 128;
             int parity = step % 2;
-            o.PersistentSet.Defaults.invokeReadThrowable(errorCall, error, null, 2, null);
+            o.BridgeCallback.Defaults.invokeReadThrowable(errorCall, error, null, 2, null);
         }
         return Unit.INSTANCE;
     }
 
-    public ItemsFetchTask(o.JsonObjectValue options, o.BundleHandler handler, o.BundleHandlerEntryPoint sessionSource, o.BundleRemoteSource repository, o.PersistentSet call, Continuation<? super ItemsFetchTask> continuation) {
+    public ItemsFetchTask(o.JsonObjectValue options, o.BundleHandler handler, o.BundleHandlerEntryPoint sessionSource, o.BundleRemoteSource repository, o.BridgeCallback call, Continuation<? super ItemsFetchTask> continuation) {
         super(2, (Continuation) continuation);
         this.options = options;
         this.handler = handler;

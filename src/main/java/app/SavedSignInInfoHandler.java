@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
 import o.ActualLinearGradientShaderVjE6UOU;
 import o.ImmutableSet;
 import o.BridgeLogMode;
-import o.PersistentSet;
+import o.BridgeCallback;
 import o.DispatcherProvider;
 import o.BridgeSession;
 import o.JsonObjectValue;
@@ -55,18 +55,18 @@ public final class SavedSignInInfoHandler implements ImmutableSet {
     }
 
     @Override
-    public void handleResult(BridgeSession session, String action, JsonObjectValue params, PersistentSet results, int requestCode, int resultCode, Intent intent) {
+    public void handleResult(BridgeSession session, String action, JsonObjectValue params, BridgeCallback results, int requestCode, int resultCode, Intent intent) {
         ImmutableSet.DefaultImpls.forwardResult(this, session, action, params, results, requestCode, resultCode, intent);
     }
 
     @Override
     @ActualLinearGradientShaderVjE6UOU
-    public void handleResultData(BridgeSession session, String action, JsonObjectValue params, PersistentSet results, int requestCode, int resultCode, Bundle bundle, Uri uri) {
+    public void handleResultData(BridgeSession session, String action, JsonObjectValue params, BridgeCallback results, int requestCode, int resultCode, Bundle bundle, Uri uri) {
         ImmutableSet.DefaultImpls.forwardResultData(this, session, action, params, results, requestCode, resultCode, bundle, uri);
     }
 
     @Override
-    public void read(BridgeSession session, String action, JsonObjectValue params, PersistentSet results) {
+    public void read(BridgeSession session, String action, JsonObjectValue params, BridgeCallback results) {
         Intrinsics.checkNotNullParameter(session, "");
         Intrinsics.checkNotNullParameter(action, "");
         Intrinsics.checkNotNullParameter(params, "");

@@ -32,7 +32,7 @@ import kotlin.time.DurationUnit;
 
 import o.BridgeParams;
 import o.JsonNode;
-import o.PersistentSet;
+import o.BridgeCallback;
 import o.SuspendBlock;
 import o.BridgeSession;
 import o.JsonObjectValue;
@@ -51,14 +51,14 @@ final class SavedSignInInfoRequestJob extends SuspendBlock implements kotlin.jvm
     private static char charKeyB;
     private static char charKeyC;
     private static char charKeyD;
-    final PersistentSet results;
+    final BridgeCallback results;
     final String action;
     final BridgeSession session;
     final JsonObjectValue signupWebRequestParams;
     int label;
     final SavedSignInInfoHandler handler;
 
-    SavedSignInInfoRequestJob(JsonObjectValue params, SavedSignInInfoHandler handler, BridgeSession session, String action, PersistentSet results, Continuation<? super SavedSignInInfoRequestJob> completion) {
+    SavedSignInInfoRequestJob(JsonObjectValue params, SavedSignInInfoHandler handler, BridgeSession session, String action, BridgeCallback results, Continuation<? super SavedSignInInfoRequestJob> completion) {
         super(2, (Continuation) completion);
         this.signupWebRequestParams = params;
         this.handler = handler;
@@ -323,53 +323,53 @@ final class SavedSignInInfoRequestJob extends SuspendBlock implements kotlin.jvm
                         stateA = resumeCheck % 128;
                         int resumeBranch = resumeCheck % 2;
                     }
-                    PersistentSet results = this.results;
+                    BridgeCallback results = this.results;
                     if (o.Results.isSuccess(collectResult)) {
                         Unit unit = (Unit) collectResult;
-                        PersistentSet.Defaults.invokeRead(results, new Object[0], null, 2, null);
+                        BridgeCallback.Defaults.invokeRead(results, new Object[0], null, 2, null);
                     }
-                    PersistentSet errorResults = this.results;
+                    BridgeCallback errorResults = this.results;
                     Throwable error = o.Results.exceptionOrNull(collectResult);
                     if (error != null) {
-                        PersistentSet.Defaults.invokeReadThrowable(errorResults, error, null, 2, null);
+                        BridgeCallback.Defaults.invokeReadThrowable(errorResults, error, null, 2, null);
                     }
                     break finished;
                 }
-                PersistentSet results = this.results;
+                BridgeCallback results = this.results;
                 if (o.Results.isSuccess(partnerResult)) {
                     int successCheck = stateA + 73;
                     stateB = successCheck % 128;
                     if (successCheck % 2 == 0) {
                         Unit unit = (Unit) partnerResult;
-                        PersistentSet.Defaults.invokeRead(results, new Object[1], null, 3, null);
+                        BridgeCallback.Defaults.invokeRead(results, new Object[1], null, 3, null);
                     } else {
                         Unit unit = (Unit) partnerResult;
-                        PersistentSet.Defaults.invokeRead(results, new Object[0], null, 2, null);
+                        BridgeCallback.Defaults.invokeRead(results, new Object[0], null, 2, null);
                     }
                 }
-                PersistentSet errorResults = this.results;
+                BridgeCallback errorResults = this.results;
                 Throwable error = o.Results.exceptionOrNull(partnerResult);
                 if (error != null) {
-                    PersistentSet.Defaults.invokeReadThrowable(errorResults, error, null, 2, null);
+                    BridgeCallback.Defaults.invokeReadThrowable(errorResults, error, null, 2, null);
                 }
                 break finished;
             }
-            PersistentSet results = this.results;
+            BridgeCallback results = this.results;
             if (o.Results.isSuccess(fallbackResult)) {
                 int successCheck = stateA + 35;
                 stateB = successCheck % 128;
                 if (successCheck % 2 == 0) {
                     Unit unit = (Unit) fallbackResult;
-                    PersistentSet.Defaults.invokeRead(results, new Object[0], null, 3, null);
+                    BridgeCallback.Defaults.invokeRead(results, new Object[0], null, 3, null);
                 } else {
                     Unit unit = (Unit) fallbackResult;
-                    PersistentSet.Defaults.invokeRead(results, new Object[0], null, 2, null);
+                    BridgeCallback.Defaults.invokeRead(results, new Object[0], null, 2, null);
                 }
             }
-            PersistentSet errorResults = this.results;
+            BridgeCallback errorResults = this.results;
             Throwable error = o.Results.exceptionOrNull(fallbackResult);
             if (error != null) {
-                PersistentSet.Defaults.invokeReadThrowable(errorResults, error, null, 2, null);
+                BridgeCallback.Defaults.invokeReadThrowable(errorResults, error, null, 2, null);
             }
         }
         Unit unit = Unit.INSTANCE;

@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import o.JsonArrayNode;
-import o.PersistentSet;
+import o.BridgeCallback;
 import o.ReflectionCache;
 import o.BundleRemoteSource;
 import o.SuspendLambda;
@@ -43,7 +43,7 @@ public final class StringListLoader$FetchLambda extends SuspendLambda
     private static int keySeed;
     private static byte[] byteTable;
     int label;
-    final PersistentSet persistentSet;
+    final BridgeCallback bridgeCallback;
     final BundleRemoteSource producer;
 
     static {
@@ -58,16 +58,16 @@ public final class StringListLoader$FetchLambda extends SuspendLambda
         byteTable = new byte[]{};
     }
 
-    public StringListLoader$FetchLambda(BundleRemoteSource source, PersistentSet persistentSet, Continuation<? super StringListLoader$FetchLambda> continuation) {
+    public StringListLoader$FetchLambda(BundleRemoteSource source, BridgeCallback bridgeCallback, Continuation<? super StringListLoader$FetchLambda> continuation) {
         super(2, (Continuation) continuation);
         this.producer = source;
-        this.persistentSet = persistentSet;
+        this.bridgeCallback = bridgeCallback;
     }
 
     @Override // app.SuspendLambda
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         int zero = 2 % 2;
-        Continuation created = new StringListLoader$FetchLambda(this.producer, this.persistentSet, (Continuation) continuation);
+        Continuation created = new StringListLoader$FetchLambda(this.producer, this.bridgeCallback, (Continuation) continuation);
         int tick = callTock + 119;
         callTick = tick % 128;
         if (tick % 2 != 0) {
@@ -138,7 +138,7 @@ public final class StringListLoader$FetchLambda extends SuspendLambda
                 return suspended;
             }
         }
-        PersistentSet persistentSet = this.persistentSet;
+        BridgeCallback bridgeCallback = this.bridgeCallback;
         if (o.Results.isSuccess(result)) {
             List list = (List) result;
             JsonArrayNode array = new JsonArrayNode();
@@ -147,17 +147,17 @@ public final class StringListLoader$FetchLambda extends SuspendLambda
                 array.add((String) it.next());
             }
             Unit unit = Unit.INSTANCE;
-            PersistentSet.Defaults.invokeRead(persistentSet, new Object[]{array}, null, 2, null);
+            BridgeCallback.Defaults.invokeRead(bridgeCallback, new Object[]{array}, null, 2, null);
             int tick = callTick + 59;
             callTock = tick % 128;
             int parity = tick % 2;
         }
-        PersistentSet persistentSet2 = this.persistentSet;
+        BridgeCallback persistentSet2 = this.bridgeCallback;
         Throwable error = o.Results.exceptionOrNull(result);
         if (error != null) {
             int tick = callTick + 105;
             callTock = tick % 128;
-            PersistentSet.Defaults.invokeReadThrowable(persistentSet2, error, null, tick % 2 == 0 ? 4 : defaultMask, null);
+            BridgeCallback.Defaults.invokeReadThrowable(persistentSet2, error, null, tick % 2 == 0 ? 4 : defaultMask, null);
         }
         return Unit.INSTANCE;
     }

@@ -53,17 +53,17 @@ public final class TaskCoordinator$RunAll extends SuspendBlock implements kotlin
 
     final o.BundleHandler coordinator;
 
-    final o.PersistentSet persistentSet;
+    final o.BridgeCallback bridgeCallback;
 
     final o.BundleHandlerEntryPoint callback;
 
     final o.BundleRemoteSource taskContext;
 
-    public TaskCoordinator$RunAll(o.JsonObjectValue request, o.BundleHandler coordinator, o.PersistentSet persistentSet, o.BundleHandlerEntryPoint callback, o.BundleRemoteSource taskContext, ContinuationHandle<? super TaskCoordinator$RunAll> continuation) {
+    public TaskCoordinator$RunAll(o.JsonObjectValue request, o.BundleHandler coordinator, o.BridgeCallback bridgeCallback, o.BundleHandlerEntryPoint callback, o.BundleRemoteSource taskContext, ContinuationHandle<? super TaskCoordinator$RunAll> continuation) {
         super(2, (ContinuationHandle) continuation);
         this.request = request;
         this.coordinator = coordinator;
-        this.persistentSet = persistentSet;
+        this.bridgeCallback = bridgeCallback;
         this.callback = callback;
         this.taskContext = taskContext;
     }
@@ -156,7 +156,7 @@ public final class TaskCoordinator$RunAll extends SuspendBlock implements kotlin
             int i11 = i10 % 2;
             do {
                 if (!it2.hasNext()) {
-                    o.PersistentSet.Defaults.invokeRead(this.persistentSet, new Object[0], null, 2, null);
+                    o.BridgeCallback.Defaults.invokeRead(this.bridgeCallback, new Object[0], null, 2, null);
                     return Unit.INSTANCE;
                 }
             } while (((Boolean) ((TaskResult) it2.next()).getSuccess()).booleanValue());
@@ -177,7 +177,7 @@ public final class TaskCoordinator$RunAll extends SuspendBlock implements kotlin
             }
             Object[] objArr2 = new Object[5];
             List failedNames = (List) arrayList5;
-            objArr2[0] = this.persistentSet;
+            objArr2[0] = this.bridgeCallback;
             int prefixLength = TextUtils.indexOf("", "", 0) + 9;
             byte prefixKey = (byte) (Drawable.resolveOpacity(0, 0) + 76);
             Object[] prefixOut = new Object[1];
@@ -197,10 +197,10 @@ public final class TaskCoordinator$RunAll extends SuspendBlock implements kotlin
             objArr2[2] = null;
             objArr2[3] = 2;
             objArr2[4] = null;
-            o.PersistentSet.Defaults.dispatch(objArr2, 1456182798, -1456182798, 2);
+            o.BridgeCallback.Defaults.dispatch(objArr2, 1456182798, -1456182798, 2);
             return Unit.INSTANCE;
         }
-        o.PersistentSet.Defaults.invokeRead(this.persistentSet, new Object[0], null, 2, null);
+        o.BridgeCallback.Defaults.invokeRead(this.bridgeCallback, new Object[0], null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -240,7 +240,7 @@ public final class TaskCoordinator$RunAll extends SuspendBlock implements kotlin
 
     public final ContinuationHandle<Unit> create(Object obj, ContinuationHandle<?> continuation) {
         int i = 2 % 2;
-        TaskCoordinator$RunAll runAll = new TaskCoordinator$RunAll(this.request, this.coordinator, this.persistentSet, this.callback, this.taskContext, (ContinuationHandle) continuation);
+        TaskCoordinator$RunAll runAll = new TaskCoordinator$RunAll(this.request, this.coordinator, this.bridgeCallback, this.callback, this.taskContext, (ContinuationHandle) continuation);
         runAll.scope = obj;
         ContinuationHandle<Unit> handle = (ContinuationHandle) runAll;
         int i2 = stateB + 35;

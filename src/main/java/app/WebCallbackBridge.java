@@ -30,10 +30,10 @@ import o.EventTracker;
 import o.BridgeParams;
 import o.KeyValuePair;
 import o.BridgeLogMode;
-import o.PersistentSet;
+import o.BridgeCallback;
 import o.JsonObjectValue;
 
-public final class WebCallbackBridge implements PersistentSet {
+public final class WebCallbackBridge implements BridgeCallback {
     // Cipher keys for decryptPairs
     private static char rightKeyLow;
     private static char leftKeyLow;
@@ -640,7 +640,7 @@ public final class WebCallbackBridge implements PersistentSet {
         flowState = next % 128;
         int parity = next % 2;
         Intrinsics.checkNotNull(view, "");
-        PersistentSet webBridge = (PersistentSet) bridge;
+        BridgeCallback webBridge = (BridgeCallback) bridge;
         String name = bridge.name;
         Object[] copy = Arrays.copyOf(args, args.length);
         char actionSeed = (char) (TextUtils.lastIndexOf("", '0') + 1);
@@ -648,7 +648,7 @@ public final class WebCallbackBridge implements PersistentSet {
         int actionLength = 8 - ExpandableListView.getPackedPositionChild(0L);
         Object[] action = new Object[1];
         decryptTable(actionSeed, actionOffset, actionLength, action);
-        PersistentSet.Defaults.invokeRemoteAction(webBridge, name, copy, ((String) action[0]).intern(),
+        BridgeCallback.Defaults.invokeRemoteAction(webBridge, name, copy, ((String) action[0]).intern(),
                 bridge.listFor(bridge.name), false, 16, null);
         WebView webView = (WebView) view;
         Object[] scriptArgs = Arrays.copyOf(args, args.length);
@@ -924,7 +924,7 @@ public final class WebCallbackBridge implements PersistentSet {
         flowStep = next % 128;
         int parity = next % 2;
         Intrinsics.checkNotNullParameter(view, "");
-        PersistentSet webBridge = (PersistentSet) bridge;
+        BridgeCallback webBridge = (BridgeCallback) bridge;
         String name = bridge.name;
         Object[] copy = Arrays.copyOf(args, args.length);
         float maxVolume = AudioTrack.getMaxVolume();
@@ -932,7 +932,7 @@ public final class WebCallbackBridge implements PersistentSet {
         char[] actionData = {};
         Object[] action = new Object[1];
         decryptPairs(actionLength, actionData, action);
-        PersistentSet.Defaults.invokeRemoteAction(webBridge, name, copy, ((String) action[0]).intern(),
+        BridgeCallback.Defaults.invokeRemoteAction(webBridge, name, copy, ((String) action[0]).intern(),
                 bridge.listFor(bridge.name), false, 16, null);
         WebViewScripts.callFunctionDefault((WebView) view, function, Arrays.copyOf(args, args.length), null,
                 callback != null ? (result -> {

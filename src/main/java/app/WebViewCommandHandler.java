@@ -34,7 +34,7 @@ import o.BridgeParams;
 import o.ImmutableSet;
 import o.JsonNode;
 import o.BridgeLogMode;
-import o.PersistentSet;
+import o.BridgeCallback;
 import o.RecomposeScopeOwner;
 import o.ServiceLocator;
 import o.UnboxedFloatState;
@@ -105,7 +105,7 @@ public final class WebViewCommandHandler implements ImmutableSet {
     }
 
     @Override
-    public void handleResult(BridgeSession session, String method, JsonObjectValue params, PersistentSet callback,
+    public void handleResult(BridgeSession session, String method, JsonObjectValue params, BridgeCallback callback,
             int requestCode, int resultCode, Intent intent) {
         int zero = 2 % 2;
         int next = branchSeed + 45;
@@ -119,7 +119,7 @@ public final class WebViewCommandHandler implements ImmutableSet {
 
     @Override
     @ActualLinearGradientShaderVjE6UOU
-    public void handleResultData(BridgeSession session, String method, JsonObjectValue params, PersistentSet callback,
+    public void handleResultData(BridgeSession session, String method, JsonObjectValue params, BridgeCallback callback,
             int requestCode, int resultCode, Bundle bundle, Uri uri) {
         int zero = 2 % 2;
         int next = branchSeed + 3;
@@ -170,7 +170,7 @@ public final class WebViewCommandHandler implements ImmutableSet {
 
     // Dispatches a command by its decoded name and answers through the callback.
     @Override
-    public void read(BridgeSession session, String method, JsonObjectValue params, PersistentSet callback) {
+    public void read(BridgeSession session, String method, JsonObjectValue params, BridgeCallback callback) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(session, "");
         Intrinsics.checkNotNullParameter(method, "");
@@ -230,14 +230,14 @@ public final class WebViewCommandHandler implements ImmutableSet {
                                 }
                             }
                             try {
-                                PersistentSet.Defaults.invokeRead(callback, new Object[]{Float.valueOf(scale)}, null,
+                                BridgeCallback.Defaults.invokeRead(callback, new Object[]{Float.valueOf(scale)}, null,
                                         2, null);
                                 return;
                             } catch (Throwable e) {
                                 error = e;
                             }
                         }
-                        PersistentSet.Defaults.invokeReadThrowable(callback, error, null, 2, null);
+                        BridgeCallback.Defaults.invokeReadThrowable(callback, error, null, 2, null);
                     }
                     break;
                 }
@@ -281,7 +281,7 @@ public final class WebViewCommandHandler implements ImmutableSet {
                                 webViewClient = webView.getWebViewClient();
                             } catch (Throwable e) {
                                 error = e;
-                                PersistentSet.Defaults.invokeReadThrowable(callback, error, null, 2, null);
+                                BridgeCallback.Defaults.invokeReadThrowable(callback, error, null, 2, null);
                                 return;
                             }
                             if (webViewClient instanceof LocalContentWebViewClient) {
@@ -298,7 +298,7 @@ public final class WebViewCommandHandler implements ImmutableSet {
                                     }
                                 } catch (Throwable e) {
                                     error = e;
-                                    PersistentSet.Defaults.invokeReadThrowable(callback, error, null, 2, null);
+                                    BridgeCallback.Defaults.invokeReadThrowable(callback, error, null, 2, null);
                                     return;
                                 }
                             }
@@ -306,17 +306,17 @@ public final class WebViewCommandHandler implements ImmutableSet {
                                 webView.setInitialScale((int) (scale * 100.0F * density));
                             } catch (Throwable e) {
                                 error = e;
-                                PersistentSet.Defaults.invokeReadThrowable(callback, error, null, 2, null);
+                                BridgeCallback.Defaults.invokeReadThrowable(callback, error, null, 2, null);
                                 return;
                             }
                         }
                         try {
-                            PersistentSet.Defaults.invokeRead(callback, new Object[0], null, 2, null);
+                            BridgeCallback.Defaults.invokeRead(callback, new Object[0], null, 2, null);
                             return;
                         } catch (Throwable e) {
                             error = e;
                         }
-                        PersistentSet.Defaults.invokeReadThrowable(callback, error, null, 2, null);
+                        BridgeCallback.Defaults.invokeReadThrowable(callback, error, null, 2, null);
                         return;
                     }
                     break;
@@ -341,7 +341,7 @@ public final class WebViewCommandHandler implements ImmutableSet {
                             ((android.app.Activity) activity).finish();
                         }
                     }
-                    PersistentSet.Defaults.invokeRead(callback, new Object[0], null, 2, null);
+                    BridgeCallback.Defaults.invokeRead(callback, new Object[0], null, 2, null);
                     int after = branchIndex + 13;
                     branchSeed = after % 128;
                     int afterParity = after % 2;
@@ -357,7 +357,7 @@ public final class WebViewCommandHandler implements ImmutableSet {
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session),
                                 DispatcherProvider.getThird(), CoroutineStart.DEFAULT,
                                 (Function2) new WebViewCommandHandler$RequestTask(adapter, session, null));
-                        PersistentSet.Defaults.invokeRead(callback, new Object[0], null, 2, null);
+                        BridgeCallback.Defaults.invokeRead(callback, new Object[0], null, 2, null);
                         return;
                     }
                     break;
@@ -432,7 +432,7 @@ public final class WebViewCommandHandler implements ImmutableSet {
                             failure[2] = null;
                             failure[3] = 2;
                             failure[4] = null;
-                            PersistentSet.Defaults.dispatch(failure, 1456182798, -1456182798, 2);
+                            BridgeCallback.Defaults.dispatch(failure, 1456182798, -1456182798, 2);
                             return;
                         }
                         Object inlineResult;
@@ -470,7 +470,7 @@ public final class WebViewCommandHandler implements ImmutableSet {
                                 }
                             }
                         }
-                        PersistentSet.Defaults.invokeRead(callback, new Object[0], null, 2, null);
+                        BridgeCallback.Defaults.invokeRead(callback, new Object[0], null, 2, null);
                         return;
                     }
                     break;

@@ -3,7 +3,7 @@ package app;
 import o.ActualLinearGradientShaderVjE6UOU;
 import o.ImmutableSet;
 import o.BridgeLogMode;
-import o.PersistentSet;
+import o.BridgeCallback;
 import o.ServiceLocator;
 import o.DispatcherProvider;
 import o.BridgeSession;
@@ -101,7 +101,7 @@ public final class WorkPlugin implements ImmutableSet {
     }
 
     @Override
-    public void handleResult(BridgeSession host, String method, JsonObjectValue args, PersistentSet result, int requestCode,
+    public void handleResult(BridgeSession host, String method, JsonObjectValue args, BridgeCallback result, int requestCode,
             int resultCode, Intent data) {
         int zero = 2 % 2;
         int step = guardLow + 111;
@@ -115,7 +115,7 @@ public final class WorkPlugin implements ImmutableSet {
 
     @Override
     @ActualLinearGradientShaderVjE6UOU
-    public void handleResultData(BridgeSession host, String method, JsonObjectValue args, PersistentSet result, int requestCode,
+    public void handleResultData(BridgeSession host, String method, JsonObjectValue args, BridgeCallback result, int requestCode,
             int resultCode, Bundle extras, Uri uri) {
         int zero = 2 % 2;
         int step = guardHigh + 31;
@@ -156,7 +156,7 @@ public final class WorkPlugin implements ImmutableSet {
     }
 
     @Override
-    public void read(BridgeSession host, String method, JsonObjectValue args, PersistentSet result) {
+    public void read(BridgeSession host, String method, JsonObjectValue args, BridgeCallback result) {
         int zero = 2 % 2;
         // Runs the call on a background coroutine bound to the host's scope.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) host),

@@ -3,7 +3,7 @@ package app;
 import o.DecodeState;
 import o.BridgeParams;
 import o.JsonNode;
-import o.PersistentSet;
+import o.BridgeCallback;
 import o.SuspendBlock;
 import o.BridgeSession;
 import o.JsonObjectValue;
@@ -54,7 +54,7 @@ final class WorkPluginCallTask extends SuspendBlock implements Function2<Object,
     final WorkPlugin plugin;
     final BridgeSession host;
     final String method;
-    final PersistentSet result;
+    final BridgeCallback result;
 
     static {
         NAME_SEED = 139;
@@ -244,45 +244,45 @@ final class WorkPluginCallTask extends SuspendBlock implements Function2<Object,
                 ResultKt.throwOnFailure(outcome);
                 scheduleOutcome = o.Results.unbox(outcome);
             }
-            PersistentSet result = this.result;
+            BridgeCallback result = this.result;
             if (o.Results.isSuccess(scheduleOutcome)) {
                 int successStep = guardLow + 125;
                 guardHigh = successStep % 128;
                 if (successStep % 2 == 0) {
-                    PersistentSet.Defaults.invokeRead(result, new Object[0], null, 2, null);
+                    BridgeCallback.Defaults.invokeRead(result, new Object[0], null, 2, null);
                 } else {
-                    PersistentSet.Defaults.invokeRead(result, new Object[0], null, 2, null);
+                    BridgeCallback.Defaults.invokeRead(result, new Object[0], null, 2, null);
                 }
             }
-            PersistentSet failureResult = this.result;
+            BridgeCallback failureResult = this.result;
             Throwable failure = o.Results.exceptionOrNull(scheduleOutcome);
             if (failure != null) {
                 int failureStep = guardHigh + 19;
                 guardLow = failureStep % 128;
                 int failureParity = failureStep % 2;
-                PersistentSet.Defaults.invokeReadThrowable(failureResult, failure, null, 2, null);
+                BridgeCallback.Defaults.invokeReadThrowable(failureResult, failure, null, 2, null);
             }
             return Unit.INSTANCE;
         }
-        PersistentSet result = this.result;
+        BridgeCallback result = this.result;
         if (o.Results.isSuccess(cancelOutcome)) {
             int successStep = guardLow + 65;
             guardHigh = successStep % 128;
             int successParity = successStep % 2;
-            PersistentSet.Defaults.invokeRead(result, new Object[0], null, 2, null);
+            BridgeCallback.Defaults.invokeRead(result, new Object[0], null, 2, null);
             int doneStep = guardHigh + 63;
             guardLow = doneStep % 128;
             int doneParity = doneStep % 2;
         }
-        PersistentSet failureResult = this.result;
+        BridgeCallback failureResult = this.result;
         Throwable failure = o.Results.exceptionOrNull(cancelOutcome);
         if (failure != null) {
             int failureStep = guardLow + 23;
             guardHigh = failureStep % 128;
             if (failureStep % 2 == 0) {
-                PersistentSet.Defaults.invokeReadThrowable(failureResult, failure, null, 3, null);
+                BridgeCallback.Defaults.invokeReadThrowable(failureResult, failure, null, 3, null);
             } else {
-                PersistentSet.Defaults.invokeReadThrowable(failureResult, failure, null, 2, null);
+                BridgeCallback.Defaults.invokeReadThrowable(failureResult, failure, null, 2, null);
             }
         }
         return Unit.INSTANCE;
@@ -561,7 +561,7 @@ final class WorkPluginCallTask extends SuspendBlock implements Function2<Object,
     }
 
     WorkPluginCallTask(JsonObjectValue args, WorkPlugin plugin, BridgeSession host,
-            String method, PersistentSet result, Continuation<? super WorkPluginCallTask> continuation) {
+            String method, BridgeCallback result, Continuation<? super WorkPluginCallTask> continuation) {
         super(2, (Continuation) continuation);
         this.args = args;
         this.plugin = plugin;

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BridgeResponder implements PersistentSet {
+public final class BridgeResponder implements BridgeCallback {
     private static final byte[] emptyBytes = {};
     private static final int keyLength;
     private static int cipherPassCount;
@@ -813,7 +813,7 @@ public final class BridgeResponder implements PersistentSet {
         passCount = step % 128;
         int parity = step % 2;
         Intrinsics.checkNotNullParameter(webView, "");
-        PersistentSet set = (PersistentSet) buffer;
+        BridgeCallback set = (BridgeCallback) buffer;
         String tag = buffer.tag;
         Object[] argsCopy = Arrays.copyOf(args, args.length);
         float complexToFloat = TypedValue.complexToFloat(0);
@@ -826,7 +826,7 @@ public final class BridgeResponder implements PersistentSet {
         String modeTag = buffer.tag;
         modeArgs[0] = buffer;
         modeArgs[1] = modeTag;
-        PersistentSet.Defaults.invokeRemoteAction(set, tag, argsCopy, event,
+        BridgeCallback.Defaults.invokeRemoteAction(set, tag, argsCopy, event,
                 (BridgeLogMode) dispatch(modeArgs, 1563470190, -1563470190, System.identityHashCode(buffer)),
                 false, 16, null);
         WebView view = (WebView) webView;
@@ -1039,7 +1039,7 @@ public final class BridgeResponder implements PersistentSet {
         turnCount = step % 128;
         int parity = step % 2;
         Intrinsics.checkNotNullParameter(webView, "");
-        PersistentSet set = (PersistentSet) buffer;
+        BridgeCallback set = (BridgeCallback) buffer;
         String tag = buffer.tag;
         Object[] argsCopy = Arrays.copyOf(args, args.length);
         char[] eventSeeds = {};
@@ -1049,7 +1049,7 @@ public final class BridgeResponder implements PersistentSet {
         int eventShift = ViewConfiguration.getScrollDefaultDelay() >> 16;
         Object[] eventOut = new Object[1];
         decodeChars(eventSeeds, eventKeys, eventData, eventSeed, eventShift, eventOut);
-        PersistentSet.Defaults.invokeRemoteAction(set, tag, argsCopy, ((String) eventOut[0]).intern(),
+        BridgeCallback.Defaults.invokeRemoteAction(set, tag, argsCopy, ((String) eventOut[0]).intern(),
                 (BridgeLogMode) dispatch(new Object[]{buffer, buffer.tag}, 1563470190,
                 -1563470190, System.identityHashCode(buffer)), false, 16, null);
         WebView view = (WebView) webView;

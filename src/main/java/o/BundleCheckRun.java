@@ -28,7 +28,7 @@ import kotlin.Unit;
 public final class BundleCheckRun extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object scope;
-    final PersistentSet persistent;
+    final BridgeCallback persistent;
     final BundleRemoteSource stateHolder;
 
     private static final byte[] NAME_DATA = {};
@@ -219,7 +219,7 @@ public final class BundleCheckRun extends SuspendLambda implements Function2<Obj
             Iterator iterator = outcomes.iterator();
             do {
                 if (!iterator.hasNext()) {
-                    PersistentSet.Defaults.invokeRead(this.persistent, new Object[0], null, 2, null);
+                    BridgeCallback.Defaults.invokeRead(this.persistent, new Object[0], null, 2, null);
                     return Unit.INSTANCE;
                 }
             } while ((Boolean) ((TaskResult) iterator.next()).isSuccess());
@@ -272,13 +272,13 @@ public final class BundleCheckRun extends SuspendLambda implements Function2<Obj
             errorArgs[2] = null;
             errorArgs[3] = 2;
             errorArgs[4] = null;
-            PersistentSet.Defaults.dispatch(errorArgs, 1456182798, -1456182798, 2);
+            BridgeCallback.Defaults.dispatch(errorArgs, 1456182798, -1456182798, 2);
             int doneStep = callCounter + 81;
             callState = doneStep % 128;
             int doneParity = doneStep % 2;
             return Unit.INSTANCE;
         }
-        PersistentSet.Defaults.invokeRead(this.persistent, new Object[0], null, 2, null);
+        BridgeCallback.Defaults.invokeRead(this.persistent, new Object[0], null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -324,7 +324,7 @@ public final class BundleCheckRun extends SuspendLambda implements Function2<Obj
         return continuation;
     }
 
-    public BundleCheckRun(PersistentSet persistent, BundleRemoteSource stateHolder, kotlin.coroutines.Continuation<? super BundleCheckRun> completion) {
+    public BundleCheckRun(BridgeCallback persistent, BundleRemoteSource stateHolder, kotlin.coroutines.Continuation<? super BundleCheckRun> completion) {
         super(2, (kotlin.coroutines.Continuation) completion);
         this.persistent = persistent;
         this.stateHolder = stateHolder;

@@ -196,7 +196,7 @@ public final class BundleHandler implements ImmutableSet {
     }
 
     @Override
-    public void handleResult(BridgeSession session, String action, JsonObjectValue arguments, PersistentSet callback,
+    public void handleResult(BridgeSession session, String action, JsonObjectValue arguments, BridgeCallback callback,
             int requestCode, int resultCode, Intent intent) {
         int zero = 2 % 2;
         int next = flowStepB + 125;
@@ -217,7 +217,7 @@ public final class BundleHandler implements ImmutableSet {
     @Override
     @ActualLinearGradientShaderVjE6UOU
     public void handleResultData(BridgeSession session, String action, JsonObjectValue arguments,
-            PersistentSet callback, int requestCode, int resultCode, Bundle bundle, Uri uri) {
+            BridgeCallback callback, int requestCode, int resultCode, Bundle bundle, Uri uri) {
         int zero = 2 % 2;
         int next = flowStepB + 63;
         flowStepA = next % 128;
@@ -267,7 +267,7 @@ public final class BundleHandler implements ImmutableSet {
 
     @Override
     public void read(BridgeSession session, String action, JsonObjectValue arguments,
-            PersistentSet callback) {
+            BridgeCallback callback) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(session, "");
         Intrinsics.checkNotNullParameter(action, "");
@@ -474,15 +474,15 @@ public final class BundleHandler implements ImmutableSet {
                                     Result.Companion companion = Result.Companion;
                                     outcome = o.Results.value(ResultKt.createFailure((Throwable) timeout));
                                 }
-                                PersistentSet set = callback;
+                                BridgeCallback set = callback;
                                 if (o.Results.isSuccess(outcome)) {
                                     Unit unit = (Unit) outcome;
-                                    PersistentSet.Defaults.invokeRead(set, new Object[0], null, 2, null);
+                                    BridgeCallback.Defaults.invokeRead(set, new Object[0], null, 2, null);
                                 }
-                                PersistentSet failedSet = callback;
+                                BridgeCallback failedSet = callback;
                                 Throwable error = o.Results.exceptionOrNull(outcome);
                                 if (error != null) {
-                                    PersistentSet.Defaults.invokeReadThrowable(failedSet, error, null, 2, null);
+                                    BridgeCallback.Defaults.invokeReadThrowable(failedSet, error, null, 2, null);
                                 }
                                 return Unit.INSTANCE;
                             }
@@ -832,7 +832,7 @@ public final class BundleHandler implements ImmutableSet {
                     Object[] decoded = new Object[1];
                     decodeString(key, length, offset, decoded);
                     if (action.equals(((String) decoded[0]).intern())) {
-                        PersistentSet.Defaults.invokeRead(callback, new Object[0], null, 2,
+                        BridgeCallback.Defaults.invokeRead(callback, new Object[0], null, 2,
                                 null);
                         return;
                     }

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  * its extras and data URI as separate values.
  */
 public interface ImmutableSet extends BridgeActionHandler {
-    void handleResult(BridgeSession session, String str, JsonObjectValue callback, PersistentSet persistentSet, int i, int i2, Intent intent);
+    void handleResult(BridgeSession session, String str, JsonObjectValue callback, BridgeCallback bridgeCallback, int i, int i2, Intent intent);
 
     @ActualLinearGradientShaderVjE6UOU
-    void handleResultData(BridgeSession session, String str, JsonObjectValue callback, PersistentSet persistentSet, int i, int i2, Bundle bundle, Uri uri);
+    void handleResultData(BridgeSession session, String str, JsonObjectValue callback, BridgeCallback bridgeCallback, int i, int i2, Bundle bundle, Uri uri);
 
-    void read(BridgeSession session, String str, JsonObjectValue callback, PersistentSet persistentSet);
+    void read(BridgeSession session, String str, JsonObjectValue callback, BridgeCallback bridgeCallback);
 
     final class DefaultImpls {
         private static int counterA = 0;
@@ -91,7 +91,7 @@ public interface ImmutableSet extends BridgeActionHandler {
         /**
          * The four reference arguments must be non-null. The two ints pass through unchanged.
          */
-        public static void forwardResult(ImmutableSet immutableSet, BridgeSession session, String str, JsonObjectValue callback, PersistentSet persistentSet, int i, int i2, Intent intent) {
+        public static void forwardResult(ImmutableSet immutableSet, BridgeSession session, String str, JsonObjectValue callback, BridgeCallback bridgeCallback, int i, int i2, Intent intent) {
             int i3 = 2 % 2;
             int i4 = counterB + 43;
             counterA = i4 % 128;
@@ -99,7 +99,7 @@ public interface ImmutableSet extends BridgeActionHandler {
             Intrinsics.checkNotNullParameter(session, "");
             Intrinsics.checkNotNullParameter(str, "");
             Intrinsics.checkNotNullParameter(callback, "");
-            Intrinsics.checkNotNullParameter(persistentSet, "");
+            Intrinsics.checkNotNullParameter(bridgeCallback, "");
             Bundle extras;
             if (intent != null) {
                 int i6 = counterB + 11;
@@ -111,7 +111,7 @@ public interface ImmutableSet extends BridgeActionHandler {
                 extras = null;
             }
             // A null intent forwards null for both the extras and the data URI.
-            immutableSet.handleResultData(session, str, callback, persistentSet, i, i2, extras, intent != null ? intent.getData() : null);
+            immutableSet.handleResultData(session, str, callback, bridgeCallback, i, i2, extras, intent != null ? intent.getData() : null);
         }
 
         public static boolean isReady(ImmutableSet immutableSet) {
@@ -123,7 +123,7 @@ public interface ImmutableSet extends BridgeActionHandler {
         }
 
         @ActualLinearGradientShaderVjE6UOU
-        public static void forwardResultData(ImmutableSet immutableSet, BridgeSession session, String str, JsonObjectValue callback, PersistentSet persistentSet, int i, int i2, Bundle bundle, Uri uri) {
+        public static void forwardResultData(ImmutableSet immutableSet, BridgeSession session, String str, JsonObjectValue callback, BridgeCallback bridgeCallback, int i, int i2, Bundle bundle, Uri uri) {
             int i3 = 2 % 2;
             int i4 = counterA + 51;
             counterB = i4 % 128;
@@ -131,7 +131,7 @@ public interface ImmutableSet extends BridgeActionHandler {
             Intrinsics.checkNotNullParameter(session, "");
             Intrinsics.checkNotNullParameter(str, "");
             Intrinsics.checkNotNullParameter(callback, "");
-            Intrinsics.checkNotNullParameter(persistentSet, "");
+            Intrinsics.checkNotNullParameter(bridgeCallback, "");
             if (i5 == 0) {
                 throw null;
             }

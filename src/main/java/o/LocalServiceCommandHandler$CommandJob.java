@@ -40,7 +40,7 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendBlock implement
     Object savedHandler;
     final String command;
     final BridgeSession host;
-    final PersistentSet callback;
+    final BridgeCallback callback;
     final JsonObjectValue params;
     final LocalServiceCommandHandler handler;
 
@@ -68,7 +68,7 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendBlock implement
                 cancelled: {
                     Exception error;
                     failed: {
-                        PersistentSet resultCallback;
+                        BridgeCallback resultCallback;
                         LocalServiceCommandHandler commandHandler;
                         if (state != 0) {
                             if (state != 1) {
@@ -83,7 +83,7 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendBlock implement
                             int counter = callParity + 15;
                             callToggle = counter % 128;
                             if (counter % 2 != 0) {
-                                PersistentSet staleCallback = (PersistentSet) savedCallback;
+                                BridgeCallback staleCallback = (BridgeCallback) savedCallback;
                                 LocalServiceCommandHandler staleHandler = (LocalServiceCommandHandler) savedHandler;
                                 try {
                                     ResultKt.throwOnFailure(result);
@@ -114,7 +114,7 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendBlock implement
                                     throw thrown;
                                 }
                             }
-                            resultCallback = (PersistentSet) savedCallback;
+                            resultCallback = (BridgeCallback) savedCallback;
                             commandHandler = (LocalServiceCommandHandler) savedHandler;
                             try {
                                 ResultKt.throwOnFailure(result);
@@ -139,7 +139,7 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendBlock implement
                             if (Intrinsics.areEqual(commandName,
                                     ((String) firstNameOut[0]).intern())) {
                                 BridgeSession bridgeHost = host;
-                                PersistentSet successCallback = callback;
+                                BridgeCallback successCallback = callback;
                                 Object attempt;
                                 try {
                                     Result.Companion resultCompanion = Result.Companion;
@@ -175,7 +175,7 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendBlock implement
                                     response.putString(((String) thirdKeyOut[0]).intern(),
                                             core.AbiInfo.getAbi());
                                     Unit unit = Unit.INSTANCE;
-                                    PersistentSet.Defaults.invokeRead(successCallback, successArgs, null, 2, null);
+                                    BridgeCallback.Defaults.invokeRead(successCallback, successArgs, null, 2, null);
                                     attempt = o.Results.value(Unit.INSTANCE);
                                 } catch (TimeoutCancellationException caughtBridgeError) {
                                     Result.Companion resultCompanion = Result.Companion;
@@ -186,13 +186,13 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendBlock implement
                                     Result.Companion resultCompanion = Result.Companion;
                                     attempt = o.Results.value(ResultKt.createFailure((Throwable) caughtError));
                                 }
-                                PersistentSet errorCallback = callback;
+                                BridgeCallback errorCallback = callback;
                                 Throwable failure = o.Results.exceptionOrNull(attempt);
                                 if (failure != null) {
                                     int counter = callParity + 37;
                                     callToggle = counter % 128;
                                     int counterParity = counter % 2;
-                                    PersistentSet.Defaults.invokeReadThrowable(errorCallback, failure, null, 2, null);
+                                    BridgeCallback.Defaults.invokeReadThrowable(errorCallback, failure, null, 2, null);
                                 }
                                 return Unit.INSTANCE;
                             }
@@ -261,7 +261,7 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendBlock implement
                             String json = (String) result;
                             successArgs[0] = (LocalServicesResponse) LocalServiceCommandHandler
                                     .getJsonConverter(commandHandler).fromJson(json, LocalServicesResponse.class);
-                            PersistentSet.Defaults.invokeRead(resultCallback, successArgs, null, 2, null);
+                            BridgeCallback.Defaults.invokeRead(resultCallback, successArgs, null, 2, null);
                             outcome = o.Results.value(Unit.INSTANCE);
                             break finished;
                         } catch (TimeoutCancellationException caughtBridgeError) {
@@ -286,10 +286,10 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendBlock implement
             Result.Companion resultCompanion = Result.Companion;
             outcome = o.Results.value(ResultKt.createFailure((Throwable) bridgeError));
         }
-        PersistentSet resultCallback = callback;
+        BridgeCallback resultCallback = callback;
         Throwable failure = o.Results.exceptionOrNull(outcome);
         if (failure != null) {
-            PersistentSet.Defaults.invokeReadThrowable(resultCallback, failure, null, 2, null);
+            BridgeCallback.Defaults.invokeReadThrowable(resultCallback, failure, null, 2, null);
         }
         return Unit.INSTANCE;
     }
@@ -528,7 +528,7 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendBlock implement
         return job;
     }
 
-    LocalServiceCommandHandler$CommandJob(String command, BridgeSession host, PersistentSet callback,
+    LocalServiceCommandHandler$CommandJob(String command, BridgeSession host, BridgeCallback callback,
             JsonObjectValue params, LocalServiceCommandHandler handler,
             Continuation<? super LocalServiceCommandHandler$CommandJob> completion) {
         super(2, (Continuation) completion);

@@ -38,14 +38,14 @@ public final class LocalServiceCommandHandler implements ImmutableSet {
     }
 
     @Override
-    public void handleResult(BridgeSession host, String command, JsonObjectValue params, PersistentSet callback,
+    public void handleResult(BridgeSession host, String command, JsonObjectValue params, BridgeCallback callback,
             int requestCode, int resultCode, Intent data) {
         ImmutableSet.DefaultImpls.forwardResult(this, host, command, params, callback, requestCode, resultCode, data);
     }
 
     @Override
     @ActualLinearGradientShaderVjE6UOU
-    public void handleResultData(BridgeSession host, String command, JsonObjectValue params, PersistentSet callback,
+    public void handleResultData(BridgeSession host, String command, JsonObjectValue params, BridgeCallback callback,
             int requestCode, int resultCode, Bundle resultData, Uri uri) {
         ImmutableSet.DefaultImpls.forwardResultData(this, host, command, params, callback, requestCode, resultCode,
                 resultData, uri);
@@ -62,7 +62,7 @@ public final class LocalServiceCommandHandler implements ImmutableSet {
     }
 
     @Override
-    public void read(BridgeSession host, String command, JsonObjectValue params, PersistentSet callback) {
+    public void read(BridgeSession host, String command, JsonObjectValue params, BridgeCallback callback) {
         Intrinsics.checkNotNullParameter(host, "");
         Intrinsics.checkNotNullParameter(command, "");
         Intrinsics.checkNotNullParameter(params, "");

@@ -143,12 +143,12 @@ public final class PageActionHandler implements ImmutableSet {
     }
 
     @Override
-    public void handleResult(BridgeSession owner, String str, JsonObjectValue listener, PersistentSet persistentSet, int i, int i2, Intent intent) {
+    public void handleResult(BridgeSession owner, String str, JsonObjectValue listener, BridgeCallback bridgeCallback, int i, int i2, Intent intent) {
         int i3 = 2 % 2;
         int i4 = flowCounter + 89;
         flowStep = i4 % 128;
         int i5 = i4 % 2;
-        ImmutableSet.DefaultImpls.forwardResult(this, owner, str, listener, persistentSet, i, i2, intent);
+        ImmutableSet.DefaultImpls.forwardResult(this, owner, str, listener, bridgeCallback, i, i2, intent);
         int i6 = flowStep + 21;
         flowCounter = i6 % 128;
         int i7 = i6 % 2;
@@ -156,12 +156,12 @@ public final class PageActionHandler implements ImmutableSet {
 
     @Override
     @ActualLinearGradientShaderVjE6UOU
-    public void handleResultData(BridgeSession owner, String str, JsonObjectValue listener, PersistentSet persistentSet, int i, int i2, Bundle bundle, Uri uri) {
+    public void handleResultData(BridgeSession owner, String str, JsonObjectValue listener, BridgeCallback bridgeCallback, int i, int i2, Bundle bundle, Uri uri) {
         int i3 = 2 % 2;
         int i4 = flowCounter + 5;
         flowStep = i4 % 128;
         int i5 = i4 % 2;
-        ImmutableSet.DefaultImpls.forwardResultData(this, owner, str, listener, persistentSet, i, i2, bundle, uri);
+        ImmutableSet.DefaultImpls.forwardResultData(this, owner, str, listener, bridgeCallback, i, i2, bundle, uri);
         if (i5 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -195,13 +195,13 @@ public final class PageActionHandler implements ImmutableSet {
     }
 
     @Override
-    public void read(BridgeSession owner, String str, JsonObjectValue listener, PersistentSet persistentSet) {
+    public void read(BridgeSession owner, String str, JsonObjectValue listener, BridgeCallback bridgeCallback) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(owner, "");
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(listener, "");
-        Intrinsics.checkNotNullParameter(persistentSet, "");
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) owner), DispatcherProvider.getThird(), CoroutineStart.DEFAULT, (Function2) new PageActionTask(listener, this, owner, str, persistentSet, null));
+        Intrinsics.checkNotNullParameter(bridgeCallback, "");
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) owner), DispatcherProvider.getThird(), CoroutineStart.DEFAULT, (Function2) new PageActionTask(listener, this, owner, str, bridgeCallback, null));
         int i1 = flowCounter + 7;
         flowStep = i1 % 128;
         if (i1 % 2 == 0) {

@@ -14,10 +14,10 @@ final class PageActionTask extends SuspendLambda implements Function2<Object, Ob
     final PageActionHandler this$0;
     final BridgeSession val$owner;
     final String val$action;
-    final PersistentSet val$callback;
+    final BridgeCallback val$callback;
 
     PageActionTask(JsonObjectValue listener, PageActionHandler handler, BridgeSession owner, String action,
-            PersistentSet callback, o.Continuation<? super PageActionTask> completion) {
+            BridgeCallback callback, o.Continuation<? super PageActionTask> completion) {
         super(2, (Continuation) completion);
         this.val$listener = listener;
         this.this$0 = handler;

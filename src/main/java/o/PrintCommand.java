@@ -41,7 +41,7 @@ public final class PrintCommand implements ImmutableSet {
     }
 
     @Override
-    public void handleResult(BridgeSession session, String action, JsonObjectValue payload, PersistentSet callback,
+    public void handleResult(BridgeSession session, String action, JsonObjectValue payload, BridgeCallback callback,
             int requestCode, int resultCode, Intent intent) {
         ImmutableSet.DefaultImpls.forwardResult(this, session, action, payload, callback, requestCode, resultCode, intent);
     }
@@ -49,7 +49,7 @@ public final class PrintCommand implements ImmutableSet {
     @Override
     @ActualLinearGradientShaderVjE6UOU
     public void handleResultData(BridgeSession session, String action, JsonObjectValue payload,
-            PersistentSet callback, int requestCode, int resultCode, Bundle bundle, Uri uri) {
+            BridgeCallback callback, int requestCode, int resultCode, Bundle bundle, Uri uri) {
         ImmutableSet.DefaultImpls.forwardResultData(this, session, action, payload, callback, requestCode, resultCode,
                 bundle, uri);
     }
@@ -65,7 +65,7 @@ public final class PrintCommand implements ImmutableSet {
     }
 
     @Override
-    public void read(BridgeSession session, String action, JsonObjectValue payload, PersistentSet callback) {
+    public void read(BridgeSession session, String action, JsonObjectValue payload, BridgeCallback callback) {
         Intrinsics.checkNotNullParameter(session, "");
         Intrinsics.checkNotNullParameter(action, "");
         Intrinsics.checkNotNullParameter(payload, "");

@@ -47,10 +47,10 @@ final class PrintCommandTask extends SuspendLambda implements Function2<Object, 
     int state;
     Object pendingName;
     final JsonObjectValue capturedSource;
-    final PersistentSet capturedSet;
+    final BridgeCallback capturedSet;
     final BridgeSession capturedSession;
 
-    PrintCommandTask(JsonObjectValue source, PersistentSet set, BridgeSession session, Continuation<? super PrintCommandTask> completion) {
+    PrintCommandTask(JsonObjectValue source, BridgeCallback set, BridgeSession session, Continuation<? super PrintCommandTask> completion) {
         super(2, (Continuation) completion);
         this.capturedSource = source;
         this.capturedSet = set;
@@ -245,7 +245,7 @@ final class PrintCommandTask extends SuspendLambda implements Function2<Object, 
                                                                     reportArgs[2] = null;
                                                                     reportArgs[3] = 2;
                                                                     reportArgs[4] = null;
-                                                                    PersistentSet.Defaults.dispatch(reportArgs,
+                                                                    BridgeCallback.Defaults.dispatch(reportArgs,
                                                                             1456182798, -1456182798, 2);
                                                                     return Unit.INSTANCE;
                                                                 }
@@ -286,7 +286,7 @@ final class PrintCommandTask extends SuspendLambda implements Function2<Object, 
                                                                         ticket = counter % 128;
                                                                         int parity = counter % 2;
                                                                         BridgeSession session = capturedSession;
-                                                                        PersistentSet set = capturedSet;
+                                                                        BridgeCallback set = capturedSet;
                                                                         try {
                                                                             Result.Companion companion = Result.Companion;
                                                                             Continuation<Object> continuation = (Continuation) this;
@@ -295,7 +295,7 @@ final class PrintCommandTask extends SuspendLambda implements Function2<Object, 
                                                                             ServiceLocator accessors = ServiceLocator.INSTANCE;
                                                                             node = ServiceLocator.get(context,
                                                                                     PrintEntryPoint.class);
-                                                                            PersistentSet.Defaults.invokeRead(set,
+                                                                            BridgeCallback.Defaults.invokeRead(set,
                                                                                     new Object[0], null, 2, null);
                                                                             PermissionCoordinator check = node.permissionCoordinator();
                                                                             pendingName = name;
@@ -349,11 +349,11 @@ final class PrintCommandTask extends SuspendLambda implements Function2<Object, 
                                                                 decodeChars(waitKey, waitKeyLength, waitKeyOffset, decodedWaitKey);
                                                                 long waitMillis = adapter.readLong(((String) decodedWaitKey[0])
                                                                         .intern(), 3000L);
-                                                                PersistentSet set = capturedSet;
+                                                                BridgeCallback set = capturedSet;
                                                                 try {
                                                                     Result.Companion companion = Result.Companion;
                                                                     Continuation<Object> continuation = (Continuation) this;
-                                                                    PersistentSet.Defaults.invokeRead(set,
+                                                                    BridgeCallback.Defaults.invokeRead(set,
                                                                             new Object[0], null, 2, null);
                                                                     Function2 block = new NetworkPrintTask(target,
                                                                             targetIndex, index, name, null);

@@ -27,7 +27,7 @@ final class ReadSetCoroutineB extends SuspendLambda implements Function2<Object,
     private static int stateD = 1;
     private static int seed = -930275646;
 
-    final PersistentSet readSet;
+    final BridgeCallback readSet;
     int flag;
 
     // Decodes an encoded string and stores it in outArray[0].
@@ -122,7 +122,7 @@ final class ReadSetCoroutineB extends SuspendLambda implements Function2<Object,
         int div = stateC % 2 != 0 ? flag / 0 : this.flag;
         if (div == 0) {
             ResultKt.throwOnFailure(obj);
-            PersistentSet.Defaults.invokeWriteSet(readSet, new Object[0], null, 2, null);
+            BridgeCallback.Defaults.invokeWriteSet(readSet, new Object[0], null, 2, null);
             Unit unit = Unit.INSTANCE;
             stateD = (stateC + 121) % 128;
             return unit;
@@ -166,9 +166,9 @@ final class ReadSetCoroutineB extends SuspendLambda implements Function2<Object,
         return created;
     }
 
-    ReadSetCoroutineB(PersistentSet persistentSet, Continuation<? super ReadSetCoroutineB> continuation) {
+    ReadSetCoroutineB(BridgeCallback bridgeCallback, Continuation<? super ReadSetCoroutineB> continuation) {
         super(2, (Continuation) continuation);
-        this.readSet = persistentSet;
+        this.readSet = bridgeCallback;
     }
 
     private static String decodeName(byte indexKey, byte valueKey, int lengthKey) {

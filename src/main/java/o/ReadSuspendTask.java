@@ -26,9 +26,9 @@ final class ReadSuspendTask extends SuspendLambdaBase implements Function2<Objec
    private static char charKeyC;
    private static char charKeyD;
    int label;
-   final PersistentSet set;
+   final BridgeCallback set;
 
-   ReadSuspendTask(PersistentSet set, Continuation<? super ReadSuspendTask> completion) {
+   ReadSuspendTask(BridgeCallback set, Continuation<? super ReadSuspendTask> completion) {
       super(2, (Continuation) completion);
       this.set = set;
    }
@@ -92,7 +92,7 @@ final class ReadSuspendTask extends SuspendLambdaBase implements Function2<Objec
          indexA = counter % 128;
          int innerParity = counter % 2;
          ResultKt.throwOnFailure(result);
-         PersistentSet.Defaults.invokeRead(this.set, new Object[0], null, 2, null);
+         BridgeCallback.Defaults.invokeRead(this.set, new Object[0], null, 2, null);
          Unit unit = Unit.INSTANCE;
          int next = indexB + 67;
          indexA = next % 128;

@@ -342,7 +342,7 @@ public final class ResultDispatcher {
                     (BridgeSession) builder,
                     presentId,
                     callback,
-                    (PersistentSet) listener,
+                    (BridgeCallback) listener,
                     requestCode,
                     resultCode,
                     data

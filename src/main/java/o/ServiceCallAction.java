@@ -24,13 +24,13 @@ public final class ServiceCallAction implements ImmutableSet {
     }
 
     @Override
-    public final void handleResult(BridgeSession session, String str, JsonObjectValue request, PersistentSet callback, int i, int i2, Intent intent) {
+    public final void handleResult(BridgeSession session, String str, JsonObjectValue request, BridgeCallback callback, int i, int i2, Intent intent) {
         ImmutableSet.DefaultImpls.forwardResult(this, session, str, request, callback, i, i2, intent);
     }
 
     @ActualLinearGradientShaderVjE6UOU
     @Override
-    public final void handleResultData(BridgeSession session, String str, JsonObjectValue request, final PersistentSet callback, int i, int i2, Bundle bundle, Uri uri) {
+    public final void handleResultData(BridgeSession session, String str, JsonObjectValue request, final BridgeCallback callback, int i, int i2, Bundle bundle, Uri uri) {
         ImmutableSet.DefaultImpls.forwardResultData(this, session, str, request, callback, i, i2, bundle, uri);
     }
 
@@ -45,7 +45,7 @@ public final class ServiceCallAction implements ImmutableSet {
     }
 
     @Override
-    public final void read(BridgeSession session, String str, JsonObjectValue request, PersistentSet callback) {
+    public final void read(BridgeSession session, String str, JsonObjectValue request, BridgeCallback callback) {
         Intrinsics.checkNotNullParameter(session, "");
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(request, "");

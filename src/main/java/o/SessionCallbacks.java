@@ -24,13 +24,13 @@ public final class SessionCallbacks implements ImmutableSet {
     }
 
     @Override // o.ImmutableSet
-    public void handleResult(BridgeSession eventData, String action, JsonObjectValue request, PersistentSet resultData, int requestCode, int resultCode, Intent data) {
+    public void handleResult(BridgeSession eventData, String action, JsonObjectValue request, BridgeCallback resultData, int requestCode, int resultCode, Intent data) {
         ImmutableSet.DefaultImpls.forwardResult(this, eventData, action, request, resultData, requestCode, resultCode, data);
     }
 
     @Override // o.ImmutableSet
     @ActualLinearGradientShaderVjE6UOU
-    public void handleResultData(BridgeSession eventData, String action, JsonObjectValue request, PersistentSet resultData, int requestCode, int resultCode, Bundle extras, Uri uri) {
+    public void handleResultData(BridgeSession eventData, String action, JsonObjectValue request, BridgeCallback resultData, int requestCode, int resultCode, Bundle extras, Uri uri) {
         ImmutableSet.DefaultImpls.forwardResultData(this, eventData, action, request, resultData, requestCode, resultCode, extras, uri);
     }
 
@@ -45,7 +45,7 @@ public final class SessionCallbacks implements ImmutableSet {
     }
 
     @Override // o.ImmutableSet
-    public void read(BridgeSession eventData, String action, JsonObjectValue request, PersistentSet resultData) {
+    public void read(BridgeSession eventData, String action, JsonObjectValue request, BridgeCallback resultData) {
         Intrinsics.checkNotNullParameter(eventData, "");
         Intrinsics.checkNotNullParameter(action, "");
         Intrinsics.checkNotNullParameter(request, "");

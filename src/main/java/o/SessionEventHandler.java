@@ -44,7 +44,7 @@ final class SessionEventHandler extends SuspendLambda implements Function2<Objec
     final BridgeSession session;
     final JsonObjectValue request;
     final String action;
-    final PersistentSet resultData;
+    final BridgeCallback resultData;
 
     static {
         nameSeed = 77;
@@ -86,7 +86,7 @@ final class SessionEventHandler extends SuspendLambda implements Function2<Objec
                         decodeChars(count, data, out);
                         if (action.equals(((String) out[0]).intern())) {
                             store.clear();
-                            PersistentSet.Defaults.invokeRead(resultData, new Object[0],
+                            BridgeCallback.Defaults.invokeRead(resultData, new Object[0],
                                     null, 2, null);
                             CoroutineScope sessionScope = LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session);
                             BridgeSession host = session;
@@ -105,7 +105,7 @@ final class SessionEventHandler extends SuspendLambda implements Function2<Objec
                         decodeTable(indices, shift, null, null, out);
                         if (action.equals(((String) out[0]).intern())) {
                             AuthToken state = store.read();
-                            PersistentSet set = resultData;
+                            BridgeCallback set = resultData;
                             JsonObjectValue values = new JsonObjectValue();
                             String firstValue = state != null ? state.getAccessToken() : null;
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -145,7 +145,7 @@ final class SessionEventHandler extends SuspendLambda implements Function2<Objec
                             decodeChars(count4, key4, keyOut5);
                             values.putString(((String) keyOut5[0]).intern(), thirdValue);
                             Unit unit = Unit.INSTANCE;
-                            PersistentSet.Defaults.invokeRead(set, new Object[]{values}, null, 2, null);
+                            BridgeCallback.Defaults.invokeRead(set, new Object[]{values}, null, 2, null);
                         }
                         break;
                     }
@@ -209,12 +209,12 @@ final class SessionEventHandler extends SuspendLambda implements Function2<Objec
                                 Result.Companion companion = Result.Companion;
                                 outcome = o.Results.value(ResultKt.createFailure(e));
                             }
-                            PersistentSet set = resultData;
+                            BridgeCallback set = resultData;
                             if (o.Results.isSuccess(outcome)) {
                                 Unit unit = (Unit) outcome;
-                                PersistentSet.Defaults.invokeRead(set, new Object[0], null, 2, null);
+                                BridgeCallback.Defaults.invokeRead(set, new Object[0], null, 2, null);
                             }
-                            PersistentSet errorSet = resultData;
+                            BridgeCallback errorSet = resultData;
                             Throwable failure = o.Results.exceptionOrNull(outcome);
                             if (failure != null) {
                                 int counter = callParity + 69;
@@ -233,7 +233,7 @@ final class SessionEventHandler extends SuspendLambda implements Function2<Objec
                                 } else {
                                     errorMessage = message;
                                 }
-                                PersistentSet.Defaults.dispatch(new Object[]{errorSet, errorMessage, null, 2, null},
+                                BridgeCallback.Defaults.dispatch(new Object[]{errorSet, errorMessage, null, 2, null},
                                         1456182798, -1456182798, 2);
                             }
                         }
@@ -254,7 +254,7 @@ final class SessionEventHandler extends SuspendLambda implements Function2<Objec
                                 callCounter = counter2 % 128;
                                 hasState = counter2 % 2 == 0 ? false : found;
                             }
-                            PersistentSet.Defaults.invokeRead(resultData,
+                            BridgeCallback.Defaults.invokeRead(resultData,
                                     new Object[]{Boxing.boxBoolean(hasState)}, null, 2,
                                     null);
                         }
@@ -534,7 +534,7 @@ final class SessionEventHandler extends SuspendLambda implements Function2<Objec
         return task;
     }
 
-    SessionEventHandler(BridgeSession session, JsonObjectValue reporter, String action, PersistentSet resultData, Continuation<? super SessionEventHandler> continuation) {
+    SessionEventHandler(BridgeSession session, JsonObjectValue reporter, String action, BridgeCallback resultData, Continuation<? super SessionEventHandler> continuation) {
         super(2, (Continuation) continuation);
         this.session = session;
         this.request = reporter;

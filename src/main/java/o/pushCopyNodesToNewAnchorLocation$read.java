@@ -43,7 +43,7 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
     int label;
     final String action;
     final BridgeSession session;
-    final PersistentSet callback;
+    final BridgeCallback callback;
     final JsonObjectValue payload;
 
     static {
@@ -56,11 +56,11 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
         AudioAttributesImplBaseParcelizer = 5114280438266000783L;
     }
 
-    pushCopyNodesToNewAnchorLocation$read(String str, BridgeSession mediaSession, PersistentSet persistentSet, JsonObjectValue handler, Continuation<? super pushCopyNodesToNewAnchorLocation$read> completion) {
+    pushCopyNodesToNewAnchorLocation$read(String str, BridgeSession mediaSession, BridgeCallback bridgeCallback, JsonObjectValue handler, Continuation<? super pushCopyNodesToNewAnchorLocation$read> completion) {
         super(2, (Continuation) completion);
         this.action = str;
         this.session = mediaSession;
-        this.callback = persistentSet;
+        this.callback = bridgeCallback;
         this.payload = handler;
     }
 
@@ -89,7 +89,7 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
                             Object[] decoded = new Object[1];
                             decodeString(key, length, offset, decoded);
                             if (action.equals(((String) decoded[0]).intern())) {
-                                PersistentSet.Defaults.invokeRead(callback,
+                                BridgeCallback.Defaults.invokeRead(callback,
                                         new Object[]{Boxing.boxBoolean(write(session))},
                                         null, 2, null);
                             }
@@ -153,7 +153,7 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
                                 Object[] uriArgs = new Object[3];
                                 JsonObjectValue handler = payload;
                                 BridgeSession mediaSession = session;
-                                PersistentSet set = callback;
+                                BridgeCallback set = callback;
                                 Object attempt;
                                 try {
                                     Result.Companion resultCompanion = Result.Companion;
@@ -182,7 +182,7 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
                                     Context context = mediaSession.getContext();
                                     Intrinsics.checkNotNull(context);
                                     context.startActivity(intent);
-                                    PersistentSet.Defaults.invokeRead(set, new Object[0], null, 2, null);
+                                    BridgeCallback.Defaults.invokeRead(set, new Object[0], null, 2, null);
                                     attempt = o.Results.value(Unit.INSTANCE);
                                 } catch (TimeoutCancellationException e) {
                                     Result.Companion resultCompanion = Result.Companion;
@@ -193,12 +193,12 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
                                     Result.Companion resultCompanion = Result.Companion;
                                     attempt = o.Results.value(ResultKt.createFailure((Throwable) e));
                                 }
-                                PersistentSet resultSet = callback;
+                                BridgeCallback resultSet = callback;
                                 Throwable failure = o.Results.exceptionOrNull(attempt);
                                 if (failure != null) {
                                     int counter = MediaBrowserCompatItemReceiver + 115;
                                     AudioAttributesImplApi26Parcelizer = counter % 128;
-                                    PersistentSet.Defaults.invokeReadThrowable(resultSet, failure, null,
+                                    BridgeCallback.Defaults.invokeReadThrowable(resultSet, failure, null,
                                             counter % 2 != 0 ? 3 : flags, null);
                                 }
                             }
@@ -252,25 +252,25 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
                 });
                 break done;
             }
-            PersistentSet set = callback;
+            BridgeCallback set = callback;
             if (o.Results.isSuccess(outcome)) {
-                PersistentSet.Defaults.invokeRead(set, new Object[]{(String) outcome}, null, 2, null);
+                BridgeCallback.Defaults.invokeRead(set, new Object[]{(String) outcome}, null, 2, null);
             }
-            PersistentSet errorSet = callback;
+            BridgeCallback errorSet = callback;
             Throwable failure = o.Results.exceptionOrNull(outcome);
             if (failure != null) {
-                PersistentSet.Defaults.invokeReadThrowable(errorSet, failure, null, 2, null);
+                BridgeCallback.Defaults.invokeReadThrowable(errorSet, failure, null, 2, null);
             }
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit write(PersistentSet rs, Throwable th) {
+    private static final Unit write(BridgeCallback rs, Throwable th) {
         int zero = 2 % 2;
         int counter = MediaBrowserCompatItemReceiver + 83;
         AudioAttributesImplApi26Parcelizer = counter % 128;
         int parity = counter % 2;
-        PersistentSet.Defaults.invokeRead(rs, new Object[0], null, 2, null);
+        BridgeCallback.Defaults.invokeRead(rs, new Object[0], null, 2, null);
         Unit unit = Unit.INSTANCE;
         int next = MediaBrowserCompatItemReceiver + 15;
         AudioAttributesImplApi26Parcelizer = next % 128;

@@ -24,7 +24,7 @@ public final class pushCopyNodesToNewAnchorLocation implements ImmutableSet {
     }
 
     @Override
-    public void handleResult(BridgeSession mediaSession, String action, JsonObjectValue handler, PersistentSet set,
+    public void handleResult(BridgeSession mediaSession, String action, JsonObjectValue handler, BridgeCallback set,
             int requestCode, int resultCode, Intent intent) {
         ImmutableSet.DefaultImpls.forwardResult(this, mediaSession, action, handler, set, requestCode, resultCode,
                 intent);
@@ -32,7 +32,7 @@ public final class pushCopyNodesToNewAnchorLocation implements ImmutableSet {
 
     @Override
     @ActualLinearGradientShaderVjE6UOU
-    public void handleResultData(BridgeSession mediaSession, String action, JsonObjectValue handler, PersistentSet set,
+    public void handleResultData(BridgeSession mediaSession, String action, JsonObjectValue handler, BridgeCallback set,
             int requestCode, int resultCode, Bundle bundle, Uri uri) {
         ImmutableSet.DefaultImpls.forwardResultData(this, mediaSession, action, handler, set, requestCode, resultCode,
                 bundle, uri);
@@ -49,7 +49,7 @@ public final class pushCopyNodesToNewAnchorLocation implements ImmutableSet {
     }
 
     @Override
-    public void read(BridgeSession mediaSession, String action, JsonObjectValue handler, PersistentSet set) {
+    public void read(BridgeSession mediaSession, String action, JsonObjectValue handler, BridgeCallback set) {
         Intrinsics.checkNotNullParameter(mediaSession, "");
         Intrinsics.checkNotNullParameter(action, "");
         Intrinsics.checkNotNullParameter(handler, "");

@@ -50,19 +50,19 @@ public final class pushMoveCurrentGroup implements ImmutableSet {
     }
 
     @Override // o.ImmutableSet
-    public void handleResult(BridgeSession sessionHost, String str, JsonObjectValue requestPayload, PersistentSet persistentSet, int i, int i2, Intent intent) {
+    public void handleResult(BridgeSession sessionHost, String str, JsonObjectValue requestPayload, BridgeCallback bridgeCallback, int i, int i2, Intent intent) {
         int i3 = 2 % 2;
         int i4 = nextStepIndex + 69;
         stepIndex = i4 % 128;
         int i5 = i4 % 2;
-        ImmutableSet.DefaultImpls.forwardResult(this, sessionHost, str, requestPayload, persistentSet, i, i2, intent);
+        ImmutableSet.DefaultImpls.forwardResult(this, sessionHost, str, requestPayload, bridgeCallback, i, i2, intent);
         if (i5 != 0) {
             throw null;
         }
     }
 
     @Override // o.ImmutableSet
-    public void read(BridgeSession sessionHost, String str, JsonObjectValue requestPayload, PersistentSet persistentSet) {
+    public void read(BridgeSession sessionHost, String str, JsonObjectValue requestPayload, BridgeCallback bridgeCallback) {
         int i = 2 % 2;
         int i2 = stepIndex + 85;
         nextStepIndex = i2 % 128;
@@ -70,7 +70,7 @@ public final class pushMoveCurrentGroup implements ImmutableSet {
             Intrinsics.checkNotNullParameter(sessionHost, "");
             Intrinsics.checkNotNullParameter(str, "");
             Intrinsics.checkNotNullParameter(requestPayload, "");
-            Intrinsics.checkNotNullParameter(persistentSet, "");
+            Intrinsics.checkNotNullParameter(bridgeCallback, "");
             Object[] objArr = new Object[1];
             decodeString(-ExpandableListView.getPackedPositionChild(0L), new char[]{}, objArr);
             String str2 = ((String) objArr[0]).intern();
@@ -81,7 +81,7 @@ public final class pushMoveCurrentGroup implements ImmutableSet {
             Intrinsics.checkNotNullParameter(sessionHost, "");
             Intrinsics.checkNotNullParameter(str, "");
             Intrinsics.checkNotNullParameter(requestPayload, "");
-            Intrinsics.checkNotNullParameter(persistentSet, "");
+            Intrinsics.checkNotNullParameter(bridgeCallback, "");
             Object[] objArr2 = new Object[1];
             decodeString(-ExpandableListView.getPackedPositionChild(0L), new char[]{}, objArr2);
             String str3 = ((String) objArr2[0]).intern();
@@ -104,17 +104,17 @@ public final class pushMoveCurrentGroup implements ImmutableSet {
             nextStepIndex = i5 % 128;
             int i6 = i5 % 2;
         }
-        PersistentSet.Defaults.invokeRead(persistentSet, new Object[0], null, 2, null);
+        BridgeCallback.Defaults.invokeRead(bridgeCallback, new Object[0], null, 2, null);
     }
 
     @Override // o.ImmutableSet
     @ActualLinearGradientShaderVjE6UOU
-    public void handleResultData(BridgeSession sessionHost, String str, JsonObjectValue requestPayload, PersistentSet persistentSet, int i, int i2, Bundle bundle, Uri uri) {
+    public void handleResultData(BridgeSession sessionHost, String str, JsonObjectValue requestPayload, BridgeCallback bridgeCallback, int i, int i2, Bundle bundle, Uri uri) {
         int i3 = 2 % 2;
         int i4 = stepIndex + 27;
         nextStepIndex = i4 % 128;
         int i5 = i4 % 2;
-        ImmutableSet.DefaultImpls.forwardResultData(this, sessionHost, str, requestPayload, persistentSet, i, i2, bundle, uri);
+        ImmutableSet.DefaultImpls.forwardResultData(this, sessionHost, str, requestPayload, bridgeCallback, i, i2, bundle, uri);
         if (i5 == 0) {
             throw null;
         }

@@ -26,7 +26,7 @@ class BundleHandlerRunTest {
         val recorder = { type: Class<*> ->
             Proxy.newProxyInstance(javaClass.classLoader, arrayOf(type)) { _, method, _ -> calls.add(method.name); null }
         }
-        val run = BundleCheckRun(recorder(PersistentSet::class.java) as PersistentSet,
+        val run = BundleCheckRun(recorder(BridgeCallback::class.java) as BridgeCallback,
             recorder(BundleRemoteSource::class.java) as BundleRemoteSource, null)
 
         val stop = assertThrows(ExceptionInInitializerError::class.java) {

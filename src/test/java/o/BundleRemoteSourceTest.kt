@@ -30,10 +30,10 @@ class BundleRemoteSourceTest {
         val updater = BundleUpdaterImpl(context, PlainPreferences(context, "bundle"),
             WebBundleRepositoryImpl(MapDao(), context))
         val errors = ArrayList<Throwable>()
-        val callback = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PersistentSet::class.java)) { _, _, args ->
+        val callback = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(BridgeCallback::class.java)) { _, _, args ->
             args?.filterIsInstance<Throwable>()?.let { errors.addAll(it) }
             null
-        } as PersistentSet
+        } as BridgeCallback
 
         val body = app.`StringListLoader$FetchLambda`(updater, callback, null)
         runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> body.invoke(this, continuation) } }

@@ -1,16 +1,16 @@
 package im.toss.core.webkit.bridge;
 
 import kotlin.jvm.functions.Function1;
-import o.PersistentSet;
+import o.BridgeCallback;
 import com.tbruyelle.rxpermissions2.Permission;
 import kotlin.Unit;
 
 public final class RequestPermissionHandler$$ExternalSyntheticLambda0 implements Function1 {
     private static int branchState;
     private static int branchSeed = 1;
-    public final PersistentSet set;
+    public final BridgeCallback set;
 
-    public RequestPermissionHandler$$ExternalSyntheticLambda0(PersistentSet set) {
+    public RequestPermissionHandler$$ExternalSyntheticLambda0(BridgeCallback set) {
         this.set = set;
     }
 
@@ -20,7 +20,7 @@ public final class RequestPermissionHandler$$ExternalSyntheticLambda0 implements
         int next = branchSeed + 87;
         branchState = next % 128;
         int parity = next % 2;
-        PersistentSet callback = this.set;
+        BridgeCallback callback = this.set;
         Permission permissionResult = (Permission) obj;
         Unit unit;
         if (parity != 0) {

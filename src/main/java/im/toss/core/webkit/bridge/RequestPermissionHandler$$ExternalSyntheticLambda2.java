@@ -1,15 +1,15 @@
 package im.toss.core.webkit.bridge;
 
 import kotlin.jvm.functions.Function1;
-import o.PersistentSet;
+import o.BridgeCallback;
 import kotlin.Unit;
 
 public final class RequestPermissionHandler$$ExternalSyntheticLambda2 implements Function1 {
     private static int branchSeed = 1;
     private static int branchState;
-    public final PersistentSet set;
+    public final BridgeCallback set;
 
-    public RequestPermissionHandler$$ExternalSyntheticLambda2(PersistentSet set) {
+    public RequestPermissionHandler$$ExternalSyntheticLambda2(BridgeCallback set) {
         this.set = set;
     }
 

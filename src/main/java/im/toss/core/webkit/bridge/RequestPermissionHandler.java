@@ -42,7 +42,7 @@ import o.BridgeParams;
 import o.ImmutableSet;
 import o.JsonNode;
 import o.BridgeLogMode;
-import o.PersistentSet;
+import o.BridgeCallback;
 import o.BridgePermission;
 import o.WebHostActivity;
 import com.tbruyelle.rxpermissions2.Permission;
@@ -116,7 +116,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
 
     @Override
     public void handleResult(BridgeSession activityResultLauncher, String action, JsonObjectValue params,
-            PersistentSet callback, int requestCode, int resultCode, Intent data) {
+            BridgeCallback callback, int requestCode, int resultCode, Intent data) {
         int zero = 2 % 2;
         int next = branchState + 75;
         branchSeed = next % 128;
@@ -131,7 +131,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
     @Override
     @ActualLinearGradientShaderVjE6UOU
     public void handleResultData(BridgeSession activityResultLauncher, String action, JsonObjectValue params,
-            PersistentSet callback, int requestCode, int resultCode, Bundle extras, Uri uri) {
+            BridgeCallback callback, int requestCode, int resultCode, Bundle extras, Uri uri) {
         int zero = 2 % 2;
         int next = branchSeed + 41;
         branchState = next % 128;
@@ -173,7 +173,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
 
     @Override
     public void read(BridgeSession activityResultLauncher, String action, JsonObjectValue params,
-            PersistentSet completion) {
+            BridgeCallback completion) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(activityResultLauncher, "");
         Intrinsics.checkNotNullParameter(action, "");
@@ -269,7 +269,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
         }
     }
 
-    private static final Unit replyPermissionResult(PersistentSet set, Permission permissionResult) {
+    private static final Unit replyPermissionResult(BridgeCallback set, Permission permissionResult) {
         int zero = 2 % 2;
         JsonObjectValue response = new JsonObjectValue();
         if (permissionResult.granted) {
@@ -283,7 +283,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
             Object[] decoded = new Object[1];
             decodeChars(seed, length, offset, decoded);
             response.putBoolean(((String) decoded[0]).intern(), Boolean.TRUE);
-            PersistentSet.Defaults.invokeRead(set, new Object[]{response}, null, 2, null);
+            BridgeCallback.Defaults.invokeRead(set, new Object[]{response}, null, 2, null);
             int after = branchState + 51;
             branchSeed = after % 128;
             int afterParity = after % 2;
@@ -316,7 +316,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
             Object[] decodedNested = new Object[1];
             decodeChars(nestedSeed, nestedLength, nestedOffset, decodedNested);
             response.put(((String) decodedNested[0]).intern(), (JsonNode) detail);
-            PersistentSet.Defaults.invokeRead(set, new Object[]{response}, null, 2, null);
+            BridgeCallback.Defaults.invokeRead(set, new Object[]{response}, null, 2, null);
         }
         int next = branchSeed + 37;
         branchState = next % 128;
@@ -340,7 +340,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
         int afterParity = after % 2;
     }
 
-    private static final Unit replyPermissionError(PersistentSet set, Throwable th) {
+    private static final Unit replyPermissionError(BridgeCallback set, Throwable th) {
         int zero = 2 % 2;
         Object[] args = new Object[1];
         JsonObjectValue response = new JsonObjectValue();
@@ -372,7 +372,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
         Object[] decodedNested = new Object[1];
         decodeChars(nestedSeed, nestedLength, nestedOffset, decodedNested);
         response.put(((String) decodedNested[0]).intern(), (JsonNode) detail);
-        PersistentSet.Defaults.invokeRead(set, args, null, 2, null);
+        BridgeCallback.Defaults.invokeRead(set, args, null, 2, null);
         Unit result = Unit.INSTANCE;
         int next = branchSeed + 109;
         branchState = next % 128;
@@ -753,7 +753,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
         return null;
     }
 
-    public static Unit onPermissionError(PersistentSet set, Throwable th) {
+    public static Unit onPermissionError(BridgeCallback set, Throwable th) {
         int zero = 2 % 2;
         int next = branchSeed + 115;
         branchState = next % 128;
@@ -765,7 +765,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
         return replyPermissionError(set, th);
     }
 
-    public static Unit onPermissionResult(PersistentSet set, Permission permissionResult) {
+    public static Unit onPermissionResult(BridgeCallback set, Permission permissionResult) {
         int zero = 2 % 2;
         int next = branchSeed + 73;
         branchState = next % 128;

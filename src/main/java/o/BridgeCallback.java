@@ -11,7 +11,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function1;
 
-public interface PersistentSet {
+public interface BridgeCallback {
     void addEntries(Object[] entries, Function1<? super String, Unit> callback);
 
     final class Defaults {
@@ -39,7 +39,7 @@ public interface PersistentSet {
         }
 
         public static Object dispatch(Object[] args, int id, int mask, int flags) {
-            PersistentSet set = (PersistentSet) args[0];
+            BridgeCallback set = (BridgeCallback) args[0];
             String key = (String) args[1];
             String extra = (String) args[2];
             int intValue = ((Number) args[3]).intValue();
@@ -69,7 +69,7 @@ public interface PersistentSet {
             throw new UnsupportedOperationException(message);
         }
 
-        public static void invokeWriteSet(PersistentSet set, Object[] os, Function1 holder, int mask, Object marker) {
+        public static void invokeWriteSet(BridgeCallback set, Object[] os, Function1 holder, int mask, Object marker) {
             int guard = 2 % 2;
             int next = indexB + 91;
             indexA = next % 128;
@@ -92,7 +92,7 @@ public interface PersistentSet {
             throw new UnsupportedOperationException(message);
         }
 
-        public static void invokeReadThrowable(PersistentSet set, Throwable e, String s, int mask, Object marker) {
+        public static void invokeReadThrowable(BridgeCallback set, Throwable e, String s, int mask, Object marker) {
             int guard = 2 % 2;
             if (marker == null) {
                 int next = indexA + 19;
@@ -115,7 +115,7 @@ public interface PersistentSet {
             throw new UnsupportedOperationException(message);
         }
 
-        public static void invokeRead(PersistentSet set, Object[] os, Function1 holder, int mask, Object marker) {
+        public static void invokeRead(BridgeCallback set, Object[] os, Function1 holder, int mask, Object marker) {
             int guard = 2 % 2;
             int indexLocal = indexA;
             int next = indexLocal + 47;
@@ -139,7 +139,7 @@ public interface PersistentSet {
             throw new UnsupportedOperationException(message);
         }
 
-        public static void invokeRemoteAction(PersistentSet set, String key, Object[] os, String value, BridgeLogMode list, boolean flag, int mask, Object marker) {
+        public static void invokeRemoteAction(BridgeCallback set, String key, Object[] os, String value, BridgeLogMode list, boolean flag, int mask, Object marker) {
             int guard = 2 % 2;
             if (marker == null) {
                 int indexLocal = indexA;
@@ -329,7 +329,7 @@ public interface PersistentSet {
             }
         }
 
-        public static void invokeRemoteActionSimple(PersistentSet set, String s, String value, int mask, Object marker) {
+        public static void invokeRemoteActionSimple(BridgeCallback set, String s, String value, int mask, Object marker) {
             dispatch(new Object[]{set, s, value, mask, marker}, 1456182798, -1456182798, mask);
         }
 
