@@ -307,11 +307,11 @@ public final class ResultDispatcher {
                 target
         );
 
-        if (target instanceof PersistentCollection) {
+        if (target instanceof ActionResultReceiver) {
             int t = indexA + 85;
             indexB = t % 128;
             if (t % 2 == 0) {
-                ((PersistentCollection) target).handleIntent(
+                ((ActionResultReceiver) target).handleIntent(
                         builder,
                         presentId,
                         callback,
@@ -323,7 +323,7 @@ public final class ResultDispatcher {
                 ((Object) null).hashCode();
                 throw null;
             }
-            ((PersistentCollection) target).handleIntent(
+            ((ActionResultReceiver) target).handleIntent(
                     builder,
                     presentId,
                     callback,

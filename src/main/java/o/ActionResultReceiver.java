@@ -9,7 +9,7 @@ import android.os.Bundle;
  * Receives results for an action. The same step, action id, options and callback are passed with
  * the request and again with the result.
  */
-public interface PersistentCollection extends BridgeActionHandler {
+public interface ActionResultReceiver extends BridgeActionHandler {
     void handleRequest(app.BridgeHost exportingStep, String actionId,
                        JsonObjectValue options, BridgeResponder callback);
 
@@ -31,7 +31,7 @@ public interface PersistentCollection extends BridgeActionHandler {
             return unpack(args);
         }
 
-        public static boolean isReady(PersistentCollection subject) {
+        public static boolean isReady(ActionResultReceiver subject) {
             int i = 2 % 2;
             int i2 = stateB + 3;
             stateA = i2 % 128;
@@ -46,7 +46,7 @@ public interface PersistentCollection extends BridgeActionHandler {
             return dispatchAction;
         }
 
-        public static BridgeLogMode lookup(PersistentCollection subject, String mode) {
+        public static BridgeLogMode lookup(ActionResultReceiver subject, String mode) {
             int i = 2 % 2;
             int i2 = stateB + 117;
             stateA = i2 % 128;
@@ -64,7 +64,7 @@ public interface PersistentCollection extends BridgeActionHandler {
             return catchBubble;
         }
 
-        public static boolean isActive(PersistentCollection subject) {
+        public static boolean isActive(ActionResultReceiver subject) {
             int i = 2 % 2;
             int i2 = stateB + 1;
             stateA = i2 % 128;
@@ -78,7 +78,7 @@ public interface PersistentCollection extends BridgeActionHandler {
             return BridgeActionHandler.DefaultImpls.checkFlag(unpack);
         }
 
-        public static void dispatchIntent(PersistentCollection subject, app.BridgeHost step, String postId,
+        public static void dispatchIntent(ActionResultReceiver subject, app.BridgeHost step, String postId,
                                           JsonObjectValue payload, BridgeResponder success,
                                           int error, int outcome, Intent cause) {
             int i = 2 % 2;
@@ -115,7 +115,7 @@ public interface PersistentCollection extends BridgeActionHandler {
          * numbers, 7 Bundle, 8 Uri. Reordering the array in dispatchBundle breaks these casts.
          */
         private static Object unpack(Object[] signal) {
-            PersistentCollection verify = (PersistentCollection) signal[0];
+            ActionResultReceiver verify = (ActionResultReceiver) signal[0];
             app.BridgeHost validate = (app.BridgeHost) signal[1];
             String action = (String) signal[2];
             JsonObjectValue payload = (JsonObjectValue) signal[3];
@@ -142,7 +142,7 @@ public interface PersistentCollection extends BridgeActionHandler {
         }
 
         @ActualLinearGradientShaderVjE6UOU
-        public static void dispatchBundle(PersistentCollection subject, app.BridgeHost step, String postId,
+        public static void dispatchBundle(ActionResultReceiver subject, app.BridgeHost step, String postId,
                                           JsonObjectValue payload, BridgeResponder success,
                                           int error, int outcome, Bundle extras, Uri data) {
             // The element order must match the slot indexes read by unpack. The three ints passed
