@@ -327,7 +327,7 @@ public final class AppWebChromeClient extends WebChromeClient {
         AlertScope.dispatch(new Object[]{dialog,
                 dialog.cancelButton(new o.DismissDialogAction())}, -964675361, 964675361, System.identityHashCode(dialog));
         AlertScope.dispatch(new Object[]{dialog,
-                new o.PersistentVector(result)}, -1583662117, 1583662119, System.identityHashCode(dialog));
+                new o.JsResultCanceller(result)}, -1583662117, 1583662119, System.identityHashCode(dialog));
         int step = flowCounter + 31;
         flowMirror = step % 128;
         int parity = step % 2;

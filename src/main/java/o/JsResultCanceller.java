@@ -4,12 +4,12 @@ import android.content.DialogInterface;
 import android.webkit.JsResult;
 import kotlin.jvm.functions.Function1;
 
-public final class PersistentVector implements Function1 {
+public final class JsResultCanceller implements Function1 {
     private static int indexA = 1;
     private static int indexB;
     public final JsResult result;
 
-    public PersistentVector(JsResult jsResult) {
+    public JsResultCanceller(JsResult jsResult) {
         this.result = jsResult;
     }
 
