@@ -25,7 +25,7 @@ public abstract class SwipeDirection {
         // The result is cast to Integer, so dispatch must return an Integer here or the
         // constructor fails. The time argument keeps only the low 32 bits of the current
         // milliseconds. The seed is therefore computed once per instance, at construction.
-        this.seed = ((Integer) SnapshotStateMapKt.dispatch(new Object[]{ColorToken.GreyOpacity900},
+        this.seed = ((Integer) ColorTokenResolver.dispatch(new Object[]{ColorToken.GreyOpacity900},
                 -1349791499, 1349791500, (int) System.currentTimeMillis())).intValue();
     }
 
@@ -196,7 +196,7 @@ public abstract class SwipeDirection {
             // below reads the local copy.
             super(60, value, null);
             this.secondValue = value;
-            this.seed = ((Integer) SnapshotStateMapKt.dispatch(new Object[]{ColorToken.GreyOpacity300},
+            this.seed = ((Integer) ColorTokenResolver.dispatch(new Object[]{ColorToken.GreyOpacity300},
                     -1349791499, 1349791500, (int) System.currentTimeMillis())).intValue();
         }
 
@@ -401,7 +401,7 @@ public abstract class SwipeDirection {
             INSTANCE = new None();
             // INSTANCE is built before this line runs. Anything reaching getValue during that
             // construction would read sSeed as 0.
-            sSeed = ((Integer) SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Transparent},
+            sSeed = ((Integer) ColorTokenResolver.dispatch(new Object[]{ColorToken.Transparent},
                     -1349791499, 1349791500, (int) System.currentTimeMillis())).intValue();
             int step = sNextState + 99;
             sState = step % 128;
@@ -496,7 +496,7 @@ public abstract class SwipeDirection {
             // copy for getSecondValue.
             super(3, value, null);
             this.value = value;
-            this.seed = ((Integer) SnapshotStateMapKt.dispatch(new Object[]{ColorToken.GreyOpacity200},
+            this.seed = ((Integer) ColorTokenResolver.dispatch(new Object[]{ColorToken.GreyOpacity200},
                     -1349791499, 1349791500, (int) System.currentTimeMillis())).intValue();
         }
 
@@ -624,7 +624,7 @@ public abstract class SwipeDirection {
             // computes it separately at construction time.
             super(30, value, null);
             this.value = value;
-            this.seed = ((Integer) SnapshotStateMapKt.dispatch(new Object[]{ColorToken.GreyOpacity200},
+            this.seed = ((Integer) ColorTokenResolver.dispatch(new Object[]{ColorToken.GreyOpacity200},
                     -1349791499, 1349791500, (int) System.currentTimeMillis())).intValue();
         }
 

@@ -30,7 +30,7 @@ public final class TdsThemedTonalColor {
         Collection<ColorToken> values = token.getChildren().values();
         Collection colors = new ArrayList(CollectionUtils.sizeOrDefault(values, 10));
         for (ColorToken tone : values) {
-            colors.add((Integer) SnapshotStateMapKt.dispatch(new Object[]{tone, this.brightness, null, 2, null}, 1200898627, -1200898627, 2));
+            colors.add((Integer) ColorTokenResolver.dispatch(new Object[]{tone, this.brightness, null, 2, null}, 1200898627, -1200898627, 2));
         }
         this.ids = CollectionUtils.toSet((Iterable) ((List) colors));
         this.minId = ((Number) CollectionUtils.min((Iterable) this.token.getChildren().keySet())).intValue();
@@ -46,7 +46,7 @@ public final class TdsThemedTonalColor {
      */
     public final Integer getColor(int i) {
         ColorToken tone = (ColorToken) this.token.getChildren().get(Integer.valueOf(i));
-        return tone != null ? ((Integer) SnapshotStateMapKt.dispatch(new Object[]{tone, this.brightness, null, 2, null}, 1200898627, -1200898627, 2)).intValue() : null;
+        return tone != null ? ((Integer) ColorTokenResolver.dispatch(new Object[]{tone, this.brightness, null, 2, null}, 1200898627, -1200898627, 2)).intValue() : null;
     }
 
     /**
@@ -73,8 +73,8 @@ public final class TdsThemedTonalColor {
         Iterator it = this.token.getChildren().entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry candidate = (Map.Entry) it.next();
-            if (((Integer) SnapshotStateMapKt.dispatch(new Object[]{(ColorToken) candidate.getValue()}, -1349791499, 1349791500, (int) System.currentTimeMillis())).intValue() == i
-                    || SnapshotStateMapKt.changesDark((ColorToken) candidate.getValue()) == i) {
+            if (((Integer) ColorTokenResolver.dispatch(new Object[]{(ColorToken) candidate.getValue()}, -1349791499, 1349791500, (int) System.currentTimeMillis())).intValue() == i
+                    || ColorTokenResolver.changesDark((ColorToken) candidate.getValue()) == i) {
                 entry = candidate;
                 break;
             }

@@ -83,7 +83,7 @@ public final class ThemeColors implements TonalPalette {
         // its initial 0, i2 is 43, which is odd, so the call with 2 runs. Across the class the
         // last int argument always equals the fourth array element, and the two leading ints are
         // the same in every call, so keep all of these in step when editing a call.
-        int intValue = ((Integer) (i2 % 2 == 0 ? SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Grey050, this.state, null, 5, null}, 1200898627, -1200898627, 5) : SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Grey050, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
+        int intValue = ((Integer) (i2 % 2 == 0 ? ColorTokenResolver.dispatch(new Object[]{ColorToken.Grey050, this.state, null, 5, null}, 1200898627, -1200898627, 5) : ColorTokenResolver.dispatch(new Object[]{ColorToken.Grey050, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
         int i3 = branchState + 43;
         branchCursor = i3 % 128;
         int i4 = i3 % 2;
@@ -96,7 +96,7 @@ public final class ThemeColors implements TonalPalette {
         branchCursor = i2 % 128;
         // Odd i2 passes 2 and even passes 5. For example, branchState 0 gives 27, which is odd, so
         // the call with 2 runs.
-        return ((Integer) (i2 % 2 != 0 ? SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Grey100, this.state, null, 2, null}, 1200898627, -1200898627, 2) : SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Grey100, this.state, null, 5, null}, 1200898627, -1200898627, 5))).intValue();
+        return ((Integer) (i2 % 2 != 0 ? ColorTokenResolver.dispatch(new Object[]{ColorToken.Grey100, this.state, null, 2, null}, 1200898627, -1200898627, 2) : ColorTokenResolver.dispatch(new Object[]{ColorToken.Grey100, this.state, null, 5, null}, 1200898627, -1200898627, 5))).intValue();
     }
 
     public final int getGrey200() {
@@ -106,7 +106,7 @@ public final class ThemeColors implements TonalPalette {
         int i3 = i2 % 2;
         // A single resolve call with 2, so the counter updates before and after it do not change
         // the returned value.
-        int intValue = ((Integer) SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Grey200, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
+        int intValue = ((Integer) ColorTokenResolver.dispatch(new Object[]{ColorToken.Grey200, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
         int i4 = branchState + 95;
         branchCursor = i4 % 128;
         if (i4 % 2 == 0) {
@@ -120,7 +120,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchCursor + 73;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        int intValue = ((Integer) SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Grey300, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
+        int intValue = ((Integer) ColorTokenResolver.dispatch(new Object[]{ColorToken.Grey300, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
         int i4 = branchCursor + 3;
         branchState = i4 % 128;
         if (i4 % 2 != 0) {
@@ -135,7 +135,7 @@ public final class ThemeColors implements TonalPalette {
         branchState = i2 % 128;
         // Both arms of the conditional are identical, so the result does not depend on the
         // counter. Only the branchState update has an effect.
-        return ((Integer) (i2 % 2 != 0 ? SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Grey400, this.state, null, 2, null}, 1200898627, -1200898627, 2) : SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Grey400, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
+        return ((Integer) (i2 % 2 != 0 ? ColorTokenResolver.dispatch(new Object[]{ColorToken.Grey400, this.state, null, 2, null}, 1200898627, -1200898627, 2) : ColorTokenResolver.dispatch(new Object[]{ColorToken.Grey400, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
     }
 
     public final int getGrey500() {
@@ -143,7 +143,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchCursor + 89;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        int intValue = ((Integer) SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Grey500, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
+        int intValue = ((Integer) ColorTokenResolver.dispatch(new Object[]{ColorToken.Grey500, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
         int i4 = branchState + 17;
         branchCursor = i4 % 128;
         if (i4 % 2 == 0) {
@@ -159,7 +159,7 @@ public final class ThemeColors implements TonalPalette {
         // Odd i2 passes 5 and even passes 2. For example, branchCursor 51 gives 168, and 168 % 128
         // = 40, but the parity is taken from the unreduced 168, which is even, so the call with 2
         // runs.
-        return ((Integer) (i2 % 2 != 0 ? SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Grey600, this.state, null, 5, null}, 1200898627, -1200898627, 5) : SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Grey600, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
+        return ((Integer) (i2 % 2 != 0 ? ColorTokenResolver.dispatch(new Object[]{ColorToken.Grey600, this.state, null, 5, null}, 1200898627, -1200898627, 5) : ColorTokenResolver.dispatch(new Object[]{ColorToken.Grey600, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
     }
 
     public final int getGrey700() {
@@ -167,7 +167,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchState + 47;
         branchCursor = i2 % 128;
         int i3 = i2 % 2;
-        int intValue = ((Integer) SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Grey700, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
+        int intValue = ((Integer) ColorTokenResolver.dispatch(new Object[]{ColorToken.Grey700, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
         int i4 = branchState + 99;
         branchCursor = i4 % 128;
         if (i4 % 2 == 0) {
@@ -182,7 +182,7 @@ public final class ThemeColors implements TonalPalette {
         branchState = i2 % 128;
         // Same pattern as getGrey600: odd i2 passes 5 and even passes 2. The parity is always
         // taken before the modulo is applied.
-        int intValue = ((Integer) (i2 % 2 != 0 ? SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Grey800, this.state, null, 5, null}, 1200898627, -1200898627, 5) : SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Grey800, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
+        int intValue = ((Integer) (i2 % 2 != 0 ? ColorTokenResolver.dispatch(new Object[]{ColorToken.Grey800, this.state, null, 5, null}, 1200898627, -1200898627, 5) : ColorTokenResolver.dispatch(new Object[]{ColorToken.Grey800, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
         int i3 = branchState + 79;
         branchCursor = i3 % 128;
         if (i3 % 2 == 0) {
@@ -197,7 +197,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchState + 53;
         branchCursor = i2 % 128;
         int i3 = i2 % 2;
-        int intValue = ((Integer) SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Grey900, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
+        int intValue = ((Integer) ColorTokenResolver.dispatch(new Object[]{ColorToken.Grey900, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
         int i4 = branchCursor + 79;
         branchState = i4 % 128;
         if (i4 % 2 != 0) {
@@ -212,7 +212,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchCursor + 105;
         branchState = i2 % 128;
         // Odd i2 passes 5 and even passes 2. Both variants pass the same token and mode.
-        int intValue = ((Integer) (i2 % 2 != 0 ? SnapshotStateMapKt.dispatch(new Object[]{ColorToken.GreyOpacity050, this.state, null, 5, null}, 1200898627, -1200898627, 5) : SnapshotStateMapKt.dispatch(new Object[]{ColorToken.GreyOpacity050, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
+        int intValue = ((Integer) (i2 % 2 != 0 ? ColorTokenResolver.dispatch(new Object[]{ColorToken.GreyOpacity050, this.state, null, 5, null}, 1200898627, -1200898627, 5) : ColorTokenResolver.dispatch(new Object[]{ColorToken.GreyOpacity050, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
         int i3 = branchCursor + 95;
         branchState = i3 % 128;
         if (i3 % 2 != 0) {
@@ -228,7 +228,7 @@ public final class ThemeColors implements TonalPalette {
         branchCursor = i2 % 128;
         // Even i2 passes 4 and odd passes 2. For example, branchState 0 gives 31, which is odd, so
         // the call with 2 runs.
-        return ((Integer) (i2 % 2 == 0 ? SnapshotStateMapKt.dispatch(new Object[]{ColorToken.GreyOpacity100, this.state, null, 4, null}, 1200898627, -1200898627, 4) : SnapshotStateMapKt.dispatch(new Object[]{ColorToken.GreyOpacity100, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
+        return ((Integer) (i2 % 2 == 0 ? ColorTokenResolver.dispatch(new Object[]{ColorToken.GreyOpacity100, this.state, null, 4, null}, 1200898627, -1200898627, 4) : ColorTokenResolver.dispatch(new Object[]{ColorToken.GreyOpacity100, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
     }
 
     public final int getGreyOpacity200() {
@@ -236,7 +236,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchCursor + 47;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        int intValue = ((Integer) SnapshotStateMapKt.dispatch(new Object[]{ColorToken.GreyOpacity200, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
+        int intValue = ((Integer) ColorTokenResolver.dispatch(new Object[]{ColorToken.GreyOpacity200, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
         int i4 = branchState + 99;
         branchCursor = i4 % 128;
         int i5 = i4 % 2;
@@ -248,7 +248,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchState + 55;
         branchCursor = i2 % 128;
         int i3 = i2 % 2;
-        int intValue = ((Integer) SnapshotStateMapKt.dispatch(new Object[]{ColorToken.GreyOpacity300, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
+        int intValue = ((Integer) ColorTokenResolver.dispatch(new Object[]{ColorToken.GreyOpacity300, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
         int i4 = branchState + 99;
         branchCursor = i4 % 128;
         if (i4 % 2 == 0) {
@@ -263,7 +263,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchState + 45;
         branchCursor = i2 % 128;
         int i3 = i2 % 2;
-        int intValue = ((Integer) SnapshotStateMapKt.dispatch(new Object[]{ColorToken.GreyOpacity700, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
+        int intValue = ((Integer) ColorTokenResolver.dispatch(new Object[]{ColorToken.GreyOpacity700, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
         int i4 = branchCursor + 105;
         branchState = i4 % 128;
         if (i4 % 2 != 0) {
@@ -277,7 +277,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchState + 83;
         branchCursor = i2 % 128;
         // Even i2 passes 3 and odd passes 2.
-        int intValue = ((Integer) (i2 % 2 == 0 ? SnapshotStateMapKt.dispatch(new Object[]{ColorToken.GreyOpacity800, this.state, null, 3, null}, 1200898627, -1200898627, 3) : SnapshotStateMapKt.dispatch(new Object[]{ColorToken.GreyOpacity800, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
+        int intValue = ((Integer) (i2 % 2 == 0 ? ColorTokenResolver.dispatch(new Object[]{ColorToken.GreyOpacity800, this.state, null, 3, null}, 1200898627, -1200898627, 3) : ColorTokenResolver.dispatch(new Object[]{ColorToken.GreyOpacity800, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
         int i3 = branchState + 105;
         branchCursor = i3 % 128;
         int i4 = i3 % 2;
@@ -289,7 +289,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchCursor + 25;
         branchState = i2 % 128;
         // Odd i2 passes 3 and even passes 2.
-        return ((Integer) (i2 % 2 != 0 ? SnapshotStateMapKt.dispatch(new Object[]{ColorToken.GreyOpacity900, this.state, null, 3, null}, 1200898627, -1200898627, 3) : SnapshotStateMapKt.dispatch(new Object[]{ColorToken.GreyOpacity900, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
+        return ((Integer) (i2 % 2 != 0 ? ColorTokenResolver.dispatch(new Object[]{ColorToken.GreyOpacity900, this.state, null, 3, null}, 1200898627, -1200898627, 3) : ColorTokenResolver.dispatch(new Object[]{ColorToken.GreyOpacity900, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
     }
 
     public final int getWhite() {
@@ -297,7 +297,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchState + 9;
         branchCursor = i2 % 128;
         // Both arms are identical, so the counter cannot change the colour returned.
-        return ((Integer) (i2 % 2 == 0 ? SnapshotStateMapKt.dispatch(new Object[]{ColorToken.White, this.state, null, 2, null}, 1200898627, -1200898627, 2) : SnapshotStateMapKt.dispatch(new Object[]{ColorToken.White, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
+        return ((Integer) (i2 % 2 == 0 ? ColorTokenResolver.dispatch(new Object[]{ColorToken.White, this.state, null, 2, null}, 1200898627, -1200898627, 2) : ColorTokenResolver.dispatch(new Object[]{ColorToken.White, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
     }
 
     public final int getBlue100() {
@@ -305,7 +305,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchState + 91;
         branchCursor = i2 % 128;
         // Even i2 passes 4 and odd passes 2.
-        return ((Integer) (i2 % 2 == 0 ? SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Blue100, this.state, null, 4, null}, 1200898627, -1200898627, 4) : SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Blue100, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
+        return ((Integer) (i2 % 2 == 0 ? ColorTokenResolver.dispatch(new Object[]{ColorToken.Blue100, this.state, null, 4, null}, 1200898627, -1200898627, 4) : ColorTokenResolver.dispatch(new Object[]{ColorToken.Blue100, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
     }
 
     public final int getBlue200() {
@@ -313,7 +313,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchState + 71;
         branchCursor = i2 % 128;
         int i3 = i2 % 2;
-        int intValue = ((Integer) SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Blue200, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
+        int intValue = ((Integer) ColorTokenResolver.dispatch(new Object[]{ColorToken.Blue200, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
         int i4 = branchState + 5;
         branchCursor = i4 % 128;
         if (i4 % 2 == 0) {
@@ -327,7 +327,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchCursor + 27;
         branchState = i2 % 128;
         // Odd i2 passes 3 and even passes 2.
-        int intValue = ((Integer) (i2 % 2 != 0 ? SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Blue300, this.state, null, 3, null}, 1200898627, -1200898627, 3) : SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Blue300, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
+        int intValue = ((Integer) (i2 % 2 != 0 ? ColorTokenResolver.dispatch(new Object[]{ColorToken.Blue300, this.state, null, 3, null}, 1200898627, -1200898627, 3) : ColorTokenResolver.dispatch(new Object[]{ColorToken.Blue300, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
         int i3 = branchCursor + 19;
         branchState = i3 % 128;
         int i4 = i3 % 2;
@@ -339,7 +339,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchState + 119;
         branchCursor = i2 % 128;
         // Even i2 passes 3 and odd passes 2.
-        int intValue = ((Integer) (i2 % 2 == 0 ? SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Blue400, this.state, null, 3, null}, 1200898627, -1200898627, 3) : SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Blue400, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
+        int intValue = ((Integer) (i2 % 2 == 0 ? ColorTokenResolver.dispatch(new Object[]{ColorToken.Blue400, this.state, null, 3, null}, 1200898627, -1200898627, 3) : ColorTokenResolver.dispatch(new Object[]{ColorToken.Blue400, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
         int i3 = branchCursor + 41;
         branchState = i3 % 128;
         int i4 = i3 % 2;
@@ -351,7 +351,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchState + 31;
         branchCursor = i2 % 128;
         int i3 = i2 % 2;
-        int intValue = ((Integer) SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Blue500, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
+        int intValue = ((Integer) ColorTokenResolver.dispatch(new Object[]{ColorToken.Blue500, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
         int i4 = branchCursor + 57;
         branchState = i4 % 128;
         if (i4 % 2 != 0) {
@@ -366,7 +366,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchCursor + 11;
         branchState = i2 % 128;
         // Odd i2 passes 5 and even passes 2.
-        return ((Integer) (i2 % 2 != 0 ? SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Blue600, this.state, null, 5, null}, 1200898627, -1200898627, 5) : SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Blue600, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
+        return ((Integer) (i2 % 2 != 0 ? ColorTokenResolver.dispatch(new Object[]{ColorToken.Blue600, this.state, null, 5, null}, 1200898627, -1200898627, 5) : ColorTokenResolver.dispatch(new Object[]{ColorToken.Blue600, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
     }
 
     public final int getBlue700() {
@@ -374,7 +374,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchCursor + 115;
         branchState = i2 % 128;
         // Odd i2 passes 3 and even passes 2.
-        return ((Integer) (i2 % 2 != 0 ? SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Blue700, this.state, null, 3, null}, 1200898627, -1200898627, 3) : SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Blue700, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
+        return ((Integer) (i2 % 2 != 0 ? ColorTokenResolver.dispatch(new Object[]{ColorToken.Blue700, this.state, null, 3, null}, 1200898627, -1200898627, 3) : ColorTokenResolver.dispatch(new Object[]{ColorToken.Blue700, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
     }
 
     public final int getBlue800() {
@@ -382,7 +382,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchState + 119;
         branchCursor = i2 % 128;
         // Even i2 passes 5 and odd passes 2.
-        int intValue = ((Integer) (i2 % 2 == 0 ? SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Blue800, this.state, null, 5, null}, 1200898627, -1200898627, 5) : SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Blue800, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
+        int intValue = ((Integer) (i2 % 2 == 0 ? ColorTokenResolver.dispatch(new Object[]{ColorToken.Blue800, this.state, null, 5, null}, 1200898627, -1200898627, 5) : ColorTokenResolver.dispatch(new Object[]{ColorToken.Blue800, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
         int i3 = branchState + 27;
         branchCursor = i3 % 128;
         if (i3 % 2 == 0) {
@@ -397,7 +397,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchState + 7;
         branchCursor = i2 % 128;
         int i3 = i2 % 2;
-        int intValue = ((Integer) SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Blue900, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
+        int intValue = ((Integer) ColorTokenResolver.dispatch(new Object[]{ColorToken.Blue900, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
         int i4 = branchCursor + 63;
         branchState = i4 % 128;
         int i5 = i4 % 2;
@@ -409,7 +409,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchState + 27;
         branchCursor = i2 % 128;
         // Both arms are identical. The value depends only on the token and the mode.
-        int intValue = ((Integer) (i2 % 2 == 0 ? SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Red100, this.state, null, 2, null}, 1200898627, -1200898627, 2) : SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Red100, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
+        int intValue = ((Integer) (i2 % 2 == 0 ? ColorTokenResolver.dispatch(new Object[]{ColorToken.Red100, this.state, null, 2, null}, 1200898627, -1200898627, 2) : ColorTokenResolver.dispatch(new Object[]{ColorToken.Red100, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
         int i3 = branchState + 93;
         branchCursor = i3 % 128;
         if (i3 % 2 == 0) {
@@ -424,7 +424,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchState + 71;
         branchCursor = i2 % 128;
         int i3 = i2 % 2;
-        int intValue = ((Integer) SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Red200, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
+        int intValue = ((Integer) ColorTokenResolver.dispatch(new Object[]{ColorToken.Red200, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
         int i4 = branchState + 119;
         branchCursor = i4 % 128;
         int i5 = i4 % 2;
@@ -436,7 +436,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchState + 21;
         branchCursor = i2 % 128;
         int i3 = i2 % 2;
-        int intValue = ((Integer) SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Red300, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
+        int intValue = ((Integer) ColorTokenResolver.dispatch(new Object[]{ColorToken.Red300, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
         int i4 = branchCursor + 119;
         branchState = i4 % 128;
         if (i4 % 2 != 0) {
@@ -450,7 +450,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchCursor + 87;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        int intValue = ((Integer) SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Red400, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
+        int intValue = ((Integer) ColorTokenResolver.dispatch(new Object[]{ColorToken.Red400, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
         int i4 = branchState + 41;
         branchCursor = i4 % 128;
         int i5 = i4 % 2;
@@ -462,7 +462,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchCursor + 69;
         branchState = i2 % 128;
         // Both arms are identical, so the parity of i2 has no effect on the result.
-        int intValue = ((Integer) (i2 % 2 != 0 ? SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Red500, this.state, null, 2, null}, 1200898627, -1200898627, 2) : SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Red500, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
+        int intValue = ((Integer) (i2 % 2 != 0 ? ColorTokenResolver.dispatch(new Object[]{ColorToken.Red500, this.state, null, 2, null}, 1200898627, -1200898627, 2) : ColorTokenResolver.dispatch(new Object[]{ColorToken.Red500, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
         int i3 = branchState + 13;
         branchCursor = i3 % 128;
         int i4 = i3 % 2;
@@ -474,7 +474,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchCursor + 7;
         branchState = i2 % 128;
         // Odd i2 passes 5 and even passes 2.
-        int intValue = ((Integer) (i2 % 2 != 0 ? SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Red600, this.state, null, 5, null}, 1200898627, -1200898627, 5) : SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Red600, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
+        int intValue = ((Integer) (i2 % 2 != 0 ? ColorTokenResolver.dispatch(new Object[]{ColorToken.Red600, this.state, null, 5, null}, 1200898627, -1200898627, 5) : ColorTokenResolver.dispatch(new Object[]{ColorToken.Red600, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
         int i3 = branchCursor + 89;
         branchState = i3 % 128;
         if (i3 % 2 != 0) {
@@ -488,7 +488,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchCursor + 47;
         branchState = i2 % 128;
         // Both arms are identical, so the parity of i2 has no effect on the result.
-        int intValue = ((Integer) (i2 % 2 != 0 ? SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Red700, this.state, null, 2, null}, 1200898627, -1200898627, 2) : SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Red700, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
+        int intValue = ((Integer) (i2 % 2 != 0 ? ColorTokenResolver.dispatch(new Object[]{ColorToken.Red700, this.state, null, 2, null}, 1200898627, -1200898627, 2) : ColorTokenResolver.dispatch(new Object[]{ColorToken.Red700, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
         int i3 = branchState + 1;
         branchCursor = i3 % 128;
         int i4 = i3 % 2;
@@ -500,7 +500,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchState + 71;
         branchCursor = i2 % 128;
         // Even i2 passes 4 and odd passes 2.
-        int intValue = ((Integer) (i2 % 2 == 0 ? SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Red800, this.state, null, 4, null}, 1200898627, -1200898627, 4) : SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Red800, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
+        int intValue = ((Integer) (i2 % 2 == 0 ? ColorTokenResolver.dispatch(new Object[]{ColorToken.Red800, this.state, null, 4, null}, 1200898627, -1200898627, 4) : ColorTokenResolver.dispatch(new Object[]{ColorToken.Red800, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
         int i3 = branchCursor + 59;
         branchState = i3 % 128;
         if (i3 % 2 != 0) {
@@ -514,7 +514,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchCursor + 69;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        int intValue = ((Integer) SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Red900, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
+        int intValue = ((Integer) ColorTokenResolver.dispatch(new Object[]{ColorToken.Red900, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
         int i4 = branchCursor + 97;
         branchState = i4 % 128;
         int i5 = i4 % 2;
@@ -526,7 +526,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchCursor + 67;
         branchState = i2 % 128;
         // Odd i2 passes 5 and even passes 2.
-        return ((Integer) (i2 % 2 != 0 ? SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Yellow200, this.state, null, 5, null}, 1200898627, -1200898627, 5) : SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Yellow200, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
+        return ((Integer) (i2 % 2 != 0 ? ColorTokenResolver.dispatch(new Object[]{ColorToken.Yellow200, this.state, null, 5, null}, 1200898627, -1200898627, 5) : ColorTokenResolver.dispatch(new Object[]{ColorToken.Yellow200, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
     }
 
     public final int getYellow400() {
@@ -534,7 +534,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchState + 99;
         branchCursor = i2 % 128;
         // Even i2 passes 3 and odd passes 2.
-        int intValue = ((Integer) (i2 % 2 == 0 ? SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Yellow400, this.state, null, 3, null}, 1200898627, -1200898627, 3) : SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Yellow400, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
+        int intValue = ((Integer) (i2 % 2 == 0 ? ColorTokenResolver.dispatch(new Object[]{ColorToken.Yellow400, this.state, null, 3, null}, 1200898627, -1200898627, 3) : ColorTokenResolver.dispatch(new Object[]{ColorToken.Yellow400, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
         int i3 = branchState + 79;
         branchCursor = i3 % 128;
         int i4 = i3 % 2;
@@ -546,7 +546,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchCursor + 39;
         branchState = i2 % 128;
         // Both arms are identical, so the parity of i2 has no effect on the result.
-        int intValue = ((Integer) (i2 % 2 != 0 ? SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Yellow500, this.state, null, 2, null}, 1200898627, -1200898627, 2) : SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Yellow500, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
+        int intValue = ((Integer) (i2 % 2 != 0 ? ColorTokenResolver.dispatch(new Object[]{ColorToken.Yellow500, this.state, null, 2, null}, 1200898627, -1200898627, 2) : ColorTokenResolver.dispatch(new Object[]{ColorToken.Yellow500, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
         int i3 = branchCursor + 69;
         branchState = i3 % 128;
         int i4 = i3 % 2;
@@ -558,7 +558,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchCursor + 115;
         branchState = i2 % 128;
         // Both arms are identical, so the parity of i2 has no effect on the result.
-        return ((Integer) (i2 % 2 != 0 ? SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Yellow700, this.state, null, 2, null}, 1200898627, -1200898627, 2) : SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Yellow700, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
+        return ((Integer) (i2 % 2 != 0 ? ColorTokenResolver.dispatch(new Object[]{ColorToken.Yellow700, this.state, null, 2, null}, 1200898627, -1200898627, 2) : ColorTokenResolver.dispatch(new Object[]{ColorToken.Yellow700, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
     }
 
     public final int getYellow900() {
@@ -566,7 +566,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchCursor + 49;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        int intValue = ((Integer) SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Yellow900, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
+        int intValue = ((Integer) ColorTokenResolver.dispatch(new Object[]{ColorToken.Yellow900, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
         int i4 = branchCursor + 7;
         branchState = i4 % 128;
         if (i4 % 2 != 0) {
@@ -580,7 +580,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchCursor + 31;
         branchState = i2 % 128;
         // Both arms are identical, so the parity of i2 has no effect on the result.
-        int intValue = ((Integer) (i2 % 2 != 0 ? SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Green100, this.state, null, 2, null}, 1200898627, -1200898627, 2) : SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Green100, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
+        int intValue = ((Integer) (i2 % 2 != 0 ? ColorTokenResolver.dispatch(new Object[]{ColorToken.Green100, this.state, null, 2, null}, 1200898627, -1200898627, 2) : ColorTokenResolver.dispatch(new Object[]{ColorToken.Green100, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
         int i3 = branchCursor + 73;
         branchState = i3 % 128;
         if (i3 % 2 != 0) {
@@ -594,7 +594,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchCursor + 65;
         branchState = i2 % 128;
         // Odd i2 passes 3 and even passes 2.
-        return ((Integer) (i2 % 2 != 0 ? SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Green400, this.state, null, 3, null}, 1200898627, -1200898627, 3) : SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Green400, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
+        return ((Integer) (i2 % 2 != 0 ? ColorTokenResolver.dispatch(new Object[]{ColorToken.Green400, this.state, null, 3, null}, 1200898627, -1200898627, 3) : ColorTokenResolver.dispatch(new Object[]{ColorToken.Green400, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
     }
 
     public final int getGreen600() {
@@ -602,7 +602,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchCursor + 51;
         branchState = i2 % 128;
         // Both arms are identical, so the parity of i2 has no effect on the result.
-        int intValue = ((Integer) (i2 % 2 != 0 ? SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Green600, this.state, null, 2, null}, 1200898627, -1200898627, 2) : SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Green600, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
+        int intValue = ((Integer) (i2 % 2 != 0 ? ColorTokenResolver.dispatch(new Object[]{ColorToken.Green600, this.state, null, 2, null}, 1200898627, -1200898627, 2) : ColorTokenResolver.dispatch(new Object[]{ColorToken.Green600, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
         int i3 = branchState + 31;
         branchCursor = i3 % 128;
         int i4 = i3 % 2;
@@ -614,7 +614,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchState + 47;
         branchCursor = i2 % 128;
         // Even i2 passes 3 and odd passes 2.
-        int intValue = ((Integer) (i2 % 2 == 0 ? SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Green700, this.state, null, 3, null}, 1200898627, -1200898627, 3) : SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Green700, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
+        int intValue = ((Integer) (i2 % 2 == 0 ? ColorTokenResolver.dispatch(new Object[]{ColorToken.Green700, this.state, null, 3, null}, 1200898627, -1200898627, 3) : ColorTokenResolver.dispatch(new Object[]{ColorToken.Green700, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
         int i3 = branchCursor + 53;
         branchState = i3 % 128;
         int i4 = i3 % 2;
@@ -626,7 +626,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchState + 55;
         branchCursor = i2 % 128;
         // Both arms are identical, so the parity of i2 has no effect on the result.
-        int intValue = ((Integer) (i2 % 2 == 0 ? SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Teal400, this.state, null, 2, null}, 1200898627, -1200898627, 2) : SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Teal400, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
+        int intValue = ((Integer) (i2 % 2 == 0 ? ColorTokenResolver.dispatch(new Object[]{ColorToken.Teal400, this.state, null, 2, null}, 1200898627, -1200898627, 2) : ColorTokenResolver.dispatch(new Object[]{ColorToken.Teal400, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
         int i3 = branchState + 21;
         branchCursor = i3 % 128;
         int i4 = i3 % 2;
@@ -638,7 +638,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchCursor + 123;
         branchState = i2 % 128;
         // Odd i2 passes 5 and even passes 2.
-        return ((Integer) (i2 % 2 != 0 ? SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Teal600, this.state, null, 5, null}, 1200898627, -1200898627, 5) : SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Teal600, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
+        return ((Integer) (i2 % 2 != 0 ? ColorTokenResolver.dispatch(new Object[]{ColorToken.Teal600, this.state, null, 5, null}, 1200898627, -1200898627, 5) : ColorTokenResolver.dispatch(new Object[]{ColorToken.Teal600, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
     }
 
     public final int getTeal700() {
@@ -646,7 +646,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchState + 23;
         branchCursor = i2 % 128;
         int i3 = i2 % 2;
-        int intValue = ((Integer) SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Teal700, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
+        int intValue = ((Integer) ColorTokenResolver.dispatch(new Object[]{ColorToken.Teal700, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
         int i4 = branchCursor + 97;
         branchState = i4 % 128;
         if (i4 % 2 != 0) {
@@ -660,7 +660,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchCursor + 87;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        int intValue = ((Integer) SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Purple600, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
+        int intValue = ((Integer) ColorTokenResolver.dispatch(new Object[]{ColorToken.Purple600, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
         int i4 = branchCursor + 13;
         branchState = i4 % 128;
         if (i4 % 2 != 0) {
@@ -675,7 +675,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchCursor + 51;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        int intValue = ((Integer) SnapshotStateMapKt.dispatch(new Object[]{ColorToken.WhiteOpacity050, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
+        int intValue = ((Integer) ColorTokenResolver.dispatch(new Object[]{ColorToken.WhiteOpacity050, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
         int i4 = branchState + 7;
         branchCursor = i4 % 128;
         int i5 = i4 % 2;
@@ -687,7 +687,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchState + 23;
         branchCursor = i2 % 128;
         int i3 = i2 % 2;
-        int intValue = ((Integer) SnapshotStateMapKt.dispatch(new Object[]{ColorToken.WhiteOpacity200, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
+        int intValue = ((Integer) ColorTokenResolver.dispatch(new Object[]{ColorToken.WhiteOpacity200, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
         int i4 = branchState + 5;
         branchCursor = i4 % 128;
         int i5 = i4 % 2;
@@ -699,7 +699,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchCursor + 27;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        int intValue = ((Integer) SnapshotStateMapKt.dispatch(new Object[]{ColorToken.WhiteOpacity300, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
+        int intValue = ((Integer) ColorTokenResolver.dispatch(new Object[]{ColorToken.WhiteOpacity300, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
         int i4 = branchState + 89;
         branchCursor = i4 % 128;
         if (i4 % 2 == 0) {
@@ -713,7 +713,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchState + 71;
         branchCursor = i2 % 128;
         int i3 = i2 % 2;
-        int intValue = ((Integer) SnapshotStateMapKt.dispatch(new Object[]{ColorToken.WhiteOpacity400, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
+        int intValue = ((Integer) ColorTokenResolver.dispatch(new Object[]{ColorToken.WhiteOpacity400, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
         int i4 = branchState + 19;
         branchCursor = i4 % 128;
         int i5 = i4 % 2;
@@ -725,7 +725,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchCursor + 73;
         branchState = i2 % 128;
         // Odd i2 passes 4 and even passes 2.
-        return ((Integer) (i2 % 2 != 0 ? SnapshotStateMapKt.dispatch(new Object[]{ColorToken.WhiteOpacity500, this.state, null, 4, null}, 1200898627, -1200898627, 4) : SnapshotStateMapKt.dispatch(new Object[]{ColorToken.WhiteOpacity500, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
+        return ((Integer) (i2 % 2 != 0 ? ColorTokenResolver.dispatch(new Object[]{ColorToken.WhiteOpacity500, this.state, null, 4, null}, 1200898627, -1200898627, 4) : ColorTokenResolver.dispatch(new Object[]{ColorToken.WhiteOpacity500, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
     }
 
     public final int getWhiteOpacity700() {
@@ -733,7 +733,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchCursor + 55;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        int intValue = ((Integer) SnapshotStateMapKt.dispatch(new Object[]{ColorToken.WhiteOpacity700, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
+        int intValue = ((Integer) ColorTokenResolver.dispatch(new Object[]{ColorToken.WhiteOpacity700, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
         int i4 = branchCursor + 63;
         branchState = i4 % 128;
         int i5 = i4 % 2;
@@ -745,7 +745,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchCursor + 3;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        int intValue = ((Integer) SnapshotStateMapKt.dispatch(new Object[]{ColorToken.WhiteOpacity800, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
+        int intValue = ((Integer) ColorTokenResolver.dispatch(new Object[]{ColorToken.WhiteOpacity800, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
         int i4 = branchState + 17;
         branchCursor = i4 % 128;
         int i5 = i4 % 2;
@@ -757,7 +757,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchCursor + 11;
         branchState = i2 % 128;
         // Odd i2 passes 5 and even passes 2.
-        int intValue = ((Integer) (i2 % 2 != 0 ? SnapshotStateMapKt.dispatch(new Object[]{ColorToken.WhiteOpacity900, this.state, null, 5, null}, 1200898627, -1200898627, 5) : SnapshotStateMapKt.dispatch(new Object[]{ColorToken.WhiteOpacity900, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
+        int intValue = ((Integer) (i2 % 2 != 0 ? ColorTokenResolver.dispatch(new Object[]{ColorToken.WhiteOpacity900, this.state, null, 5, null}, 1200898627, -1200898627, 5) : ColorTokenResolver.dispatch(new Object[]{ColorToken.WhiteOpacity900, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
         int i3 = branchCursor + 63;
         branchState = i3 % 128;
         int i4 = i3 % 2;
@@ -769,7 +769,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchCursor + 17;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        int intValue = ((Integer) SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Background, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
+        int intValue = ((Integer) ColorTokenResolver.dispatch(new Object[]{ColorToken.Background, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
         int i4 = branchCursor + 101;
         branchState = i4 % 128;
         int i5 = i4 % 2;
@@ -781,7 +781,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchState + 121;
         branchCursor = i2 % 128;
         // Even i2 passes 5 and odd passes 2.
-        return ((Integer) (i2 % 2 == 0 ? SnapshotStateMapKt.dispatch(new Object[]{ColorToken.LayeredBackground, this.state, null, 5, null}, 1200898627, -1200898627, 5) : SnapshotStateMapKt.dispatch(new Object[]{ColorToken.LayeredBackground, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
+        return ((Integer) (i2 % 2 == 0 ? ColorTokenResolver.dispatch(new Object[]{ColorToken.LayeredBackground, this.state, null, 5, null}, 1200898627, -1200898627, 5) : ColorTokenResolver.dispatch(new Object[]{ColorToken.LayeredBackground, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
     }
 
     public final int getFloatBackground() {
@@ -789,7 +789,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchState + 105;
         branchCursor = i2 % 128;
         // Even i2 passes 4 and odd passes 2.
-        return ((Integer) (i2 % 2 == 0 ? SnapshotStateMapKt.dispatch(new Object[]{ColorToken.FloatBackground, this.state, null, 4, null}, 1200898627, -1200898627, 4) : SnapshotStateMapKt.dispatch(new Object[]{ColorToken.FloatBackground, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
+        return ((Integer) (i2 % 2 == 0 ? ColorTokenResolver.dispatch(new Object[]{ColorToken.FloatBackground, this.state, null, 4, null}, 1200898627, -1200898627, 4) : ColorTokenResolver.dispatch(new Object[]{ColorToken.FloatBackground, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
     }
 
     public final int getGreyBackground() {
@@ -797,7 +797,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchCursor + 3;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        int intValue = ((Integer) SnapshotStateMapKt.dispatch(new Object[]{ColorToken.GreyBackground, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
+        int intValue = ((Integer) ColorTokenResolver.dispatch(new Object[]{ColorToken.GreyBackground, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
         int i4 = branchState + 101;
         branchCursor = i4 % 128;
         int i5 = i4 % 2;
@@ -809,7 +809,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchCursor + 91;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        int intValue = ((Integer) SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Black, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
+        int intValue = ((Integer) ColorTokenResolver.dispatch(new Object[]{ColorToken.Black, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
         int i4 = branchState + 45;
         branchCursor = i4 % 128;
         int i5 = i4 % 2;
@@ -821,7 +821,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchCursor + 63;
         branchState = i2 % 128;
         // Odd i2 passes 3 and even passes 2.
-        int intValue = ((Integer) (i2 % 2 != 0 ? SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Transparent, this.state, null, 3, null}, 1200898627, -1200898627, 3) : SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Transparent, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
+        int intValue = ((Integer) (i2 % 2 != 0 ? ColorTokenResolver.dispatch(new Object[]{ColorToken.Transparent, this.state, null, 3, null}, 1200898627, -1200898627, 3) : ColorTokenResolver.dispatch(new Object[]{ColorToken.Transparent, this.state, null, 2, null}, 1200898627, -1200898627, 2))).intValue();
         int i3 = branchCursor + 119;
         branchState = i3 % 128;
         if (i3 % 2 != 0) {
@@ -837,7 +837,7 @@ public final class ThemeColors implements TonalPalette {
         int i3 = i2 % 2;
         // Resolves the token named in the call, not one called BrandBlue. Renaming the getter does
         // not change which colour is returned.
-        int intValue = ((Integer) SnapshotStateMapKt.dispatch(new Object[]{ColorToken.TossBlue, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
+        int intValue = ((Integer) ColorTokenResolver.dispatch(new Object[]{ColorToken.TossBlue, this.state, null, 2, null}, 1200898627, -1200898627, 2)).intValue();
         int i4 = branchCursor + 29;
         branchState = i4 % 128;
         if (i4 % 2 != 0) {
@@ -855,11 +855,11 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchCursor + 47;
         branchState = i2 % 128;
         if (i2 % 2 != 0) {
-            SnapshotStateMapKt.createSender(ColorFamily.Grey, this.state);
+            ColorTokenResolver.createSender(ColorFamily.Grey, this.state);
             ((Object) null).hashCode();
             throw null;
         }
-        TdsThemedTonalColor brush = SnapshotStateMapKt.createSender(ColorFamily.Grey, this.state);
+        TdsThemedTonalColor brush = ColorTokenResolver.createSender(ColorFamily.Grey, this.state);
         int i3 = branchCursor + 113;
         branchState = i3 % 128;
         int i4 = i3 % 2;
@@ -871,7 +871,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchState + 123;
         branchCursor = i2 % 128;
         int i3 = i2 % 2;
-        TdsThemedTonalColor brush = SnapshotStateMapKt.createSender(ColorFamily.GreyOpacity, this.state);
+        TdsThemedTonalColor brush = ColorTokenResolver.createSender(ColorFamily.GreyOpacity, this.state);
         int i4 = branchCursor + 73;
         branchState = i4 % 128;
         int i5 = i4 % 2;
@@ -883,11 +883,11 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchCursor + 83;
         branchState = i2 % 128;
         if (i2 % 2 != 0) {
-            SnapshotStateMapKt.createSender(ColorFamily.Blue, this.state);
+            ColorTokenResolver.createSender(ColorFamily.Blue, this.state);
             ((Object) null).hashCode();
             throw null;
         }
-        TdsThemedTonalColor brush = SnapshotStateMapKt.createSender(ColorFamily.Blue, this.state);
+        TdsThemedTonalColor brush = ColorTokenResolver.createSender(ColorFamily.Blue, this.state);
         int i3 = branchState + 63;
         branchCursor = i3 % 128;
         if (i3 % 2 == 0) {
@@ -901,11 +901,11 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchState + 69;
         branchCursor = i2 % 128;
         if (i2 % 2 == 0) {
-            SnapshotStateMapKt.createSender(ColorFamily.Red, this.state);
+            ColorTokenResolver.createSender(ColorFamily.Red, this.state);
             ((Object) null).hashCode();
             throw null;
         }
-        TdsThemedTonalColor brush = SnapshotStateMapKt.createSender(ColorFamily.Red, this.state);
+        TdsThemedTonalColor brush = ColorTokenResolver.createSender(ColorFamily.Red, this.state);
         int i3 = branchCursor + 69;
         branchState = i3 % 128;
         int i4 = i3 % 2;
@@ -921,10 +921,10 @@ public final class ThemeColors implements TonalPalette {
         // family.
         ColorFamily family = ColorFamily.Orange;
         if (i3 != 0) {
-            SnapshotStateMapKt.createSender(family, this.state);
+            ColorTokenResolver.createSender(family, this.state);
             int i4 = 76 / 0;
         }
-        return SnapshotStateMapKt.createSender(family, this.state);
+        return ColorTokenResolver.createSender(family, this.state);
     }
 
     public final TdsThemedTonalColor getYellowBrush() {
@@ -932,11 +932,11 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchState + 31;
         branchCursor = i2 % 128;
         if (i2 % 2 == 0) {
-            SnapshotStateMapKt.createSender(ColorFamily.Yellow, this.state);
+            ColorTokenResolver.createSender(ColorFamily.Yellow, this.state);
             int i3 = 12 / 0;
-            return SnapshotStateMapKt.createSender(ColorFamily.Yellow, this.state);
+            return ColorTokenResolver.createSender(ColorFamily.Yellow, this.state);
         }
-        TdsThemedTonalColor brush = SnapshotStateMapKt.createSender(ColorFamily.Yellow, this.state);
+        TdsThemedTonalColor brush = ColorTokenResolver.createSender(ColorFamily.Yellow, this.state);
         int i4 = branchCursor + 103;
         branchState = i4 % 128;
         if (i4 % 2 != 0) {
@@ -952,10 +952,10 @@ public final class ThemeColors implements TonalPalette {
         int i3 = i2 % 2;
         ColorFamily family = ColorFamily.Green;
         if (i3 == 0) {
-            SnapshotStateMapKt.createSender(family, this.state);
+            ColorTokenResolver.createSender(family, this.state);
             int i4 = 89 / 0;
         }
-        return SnapshotStateMapKt.createSender(family, this.state);
+        return ColorTokenResolver.createSender(family, this.state);
     }
 
     public final TdsThemedTonalColor getTealBrush() {
@@ -963,7 +963,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchCursor + 95;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        TdsThemedTonalColor brush = SnapshotStateMapKt.createSender(ColorFamily.Teal, this.state);
+        TdsThemedTonalColor brush = ColorTokenResolver.createSender(ColorFamily.Teal, this.state);
         int i4 = branchCursor + 119;
         branchState = i4 % 128;
         int i5 = i4 % 2;
@@ -977,10 +977,10 @@ public final class ThemeColors implements TonalPalette {
         int i3 = i2 % 2;
         ColorFamily family = ColorFamily.Purple;
         if (i3 == 0) {
-            SnapshotStateMapKt.createSender(family, this.state);
+            ColorTokenResolver.createSender(family, this.state);
             throw null;
         }
-        return SnapshotStateMapKt.createSender(family, this.state);
+        return ColorTokenResolver.createSender(family, this.state);
     }
 
     public final TdsThemedTonalColor getWhiteOpacityBrush() {
@@ -988,7 +988,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchCursor + 49;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        TdsThemedTonalColor brush = SnapshotStateMapKt.createSender(ColorFamily.WhiteOpacity, this.state);
+        TdsThemedTonalColor brush = ColorTokenResolver.createSender(ColorFamily.WhiteOpacity, this.state);
         int i4 = branchCursor + 53;
         branchState = i4 % 128;
         if (i4 % 2 != 0) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import o.ColorToken;
-import o.SnapshotStateMapKt;
+import o.ColorTokenResolver;
 
 /**
  * Animation settings for a gradient: four colors, four stops, scaling ratios and a duration.
@@ -32,11 +32,11 @@ public final class GradientAnimationConfig {
     /**
      * All three colors start as PaletteColor.White until the builder replaces them.
      */
-    private int color = ((Integer) SnapshotStateMapKt.dispatch(new Object[]{ColorToken.White},
+    private int color = ((Integer) ColorTokenResolver.dispatch(new Object[]{ColorToken.White},
             -1349791499, 1349791500, (int) System.currentTimeMillis())).intValue();
-    private int startColor = ((Integer) SnapshotStateMapKt.dispatch(new Object[]{ColorToken.White},
+    private int startColor = ((Integer) ColorTokenResolver.dispatch(new Object[]{ColorToken.White},
             -1349791499, 1349791500, (int) System.currentTimeMillis())).intValue();
-    private int endColor = ((Integer) SnapshotStateMapKt.dispatch(new Object[]{ColorToken.White},
+    private int endColor = ((Integer) ColorTokenResolver.dispatch(new Object[]{ColorToken.White},
             -1349791499, 1349791500, (int) System.currentTimeMillis())).intValue();
     /**
      * With both ratios at 1.0, applyIndex and scaleSecondary return the rounded argument

@@ -12,7 +12,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import o.ColorToken;
-import o.SnapshotStateMapKt;
+import o.ColorTokenResolver;
 
 public final class RallyCanvas {
     // Branch state shared by all accessors; its parity selects the taken paths.
@@ -153,8 +153,8 @@ public final class RallyCanvas {
         Paint paint = new Paint();
         paint.setAntiAlias(true);
         // The paint is anti-aliased and is used only for the blur rectangle in draw. Its colour is
-        // whatever SnapshotStateMapKt.dispatch returns for ColorToken.Transparent.
-        paint.setColor(((Integer) SnapshotStateMapKt.dispatch(new Object[]{ColorToken.Transparent},
+        // whatever ColorTokenResolver.dispatch returns for ColorToken.Transparent.
+        paint.setColor(((Integer) ColorTokenResolver.dispatch(new Object[]{ColorToken.Transparent},
                 -1349791499, 1349791500, (int) System.currentTimeMillis())).intValue());
         this.paint = paint;
     }

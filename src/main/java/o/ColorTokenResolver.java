@@ -6,7 +6,7 @@ import app.StringSearch;
 
 import kotlin.text.CharsKt;
 
-public final class SnapshotStateMapKt {
+public final class ColorTokenResolver {
     /**
      * Both counters stay in 0..127, because every write to either one is a non-negative sum taken
      * mod 128.
