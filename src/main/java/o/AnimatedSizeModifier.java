@@ -64,7 +64,7 @@ public final class AnimatedSizeModifier implements AnimatedProperty<SizeTracker>
         // getSize() is used.
         boolean useHolderSize = (Boolean) RallyModifierKt.dispatch(os, 1194303994, -1194303994, (int) System.currentTimeMillis());
         SnapshotMutableStateWithFlag flaggedWidth = null;
-        SnapshotStateObserverObservedScopeMap flaggedHeight = null;
+        FlaggedHeightBounds flaggedHeight = null;
         boolean flag = false;
         long j;
         if (useHolderSize) {
@@ -110,8 +110,8 @@ public final class AnimatedSizeModifier implements AnimatedProperty<SizeTracker>
             return;
         }
         if (property instanceof FloatBounds) {
-            if (property instanceof SnapshotStateObserverObservedScopeMap) {
-                flaggedHeight = (SnapshotStateObserverObservedScopeMap) property;
+            if (property instanceof FlaggedHeightBounds) {
+                flaggedHeight = (FlaggedHeightBounds) property;
             }
             if (flaggedHeight != null) {
                 int i3 = flowState + 69;

@@ -1,6 +1,6 @@
 package o;
 
-public final class SnapshotStateObserverObservedScopeMap extends FloatBounds {
+public final class FlaggedHeightBounds extends FloatBounds {
     private static int sequence;
     private static int nextSeed = 1;
     private final boolean enabled;
@@ -8,7 +8,7 @@ public final class SnapshotStateObserverObservedScopeMap extends FloatBounds {
     /**
      * The two floats go to FloatBounds. The enabled flag is fixed once it is built here.
      */
-    public SnapshotStateObserverObservedScopeMap(Float first, Float second, boolean z) {
+    public FlaggedHeightBounds(Float first, Float second, boolean z) {
         super(first, second);
         this.enabled = z;
     }
