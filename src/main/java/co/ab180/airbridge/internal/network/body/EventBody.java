@@ -135,14 +135,14 @@ public final class EventBody {
 
     @Override
     public int hashCode() {
-        String str = this.eventUUID;
+        String uuid = this.eventUUID;
         // Null fields contribute 0. This hash must cover the same fields as equals so that equal
         // bodies hash alike.
-        int hashCode = (str != null ? str.hashCode() : 0) * 31;
+        int hashCode = (uuid != null ? uuid.hashCode() : 0) * 31;
         String version = this.sdkVersion;
         int hashCode2 = (hashCode + (version != null ? version.hashCode() : 0)) * 31;
-        String str2 = this.sdkDevelopmentPlatform;
-        int hashCode3 = (hashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31;
+        String platform = this.sdkDevelopmentPlatform;
+        int hashCode3 = (hashCode2 + (platform != null ? platform.hashCode() : 0)) * 31;
         AppInfo appInfo = this.app;
         int hashCode4 = (hashCode3 + (appInfo != null ? appInfo.hashCode() : 0)) * 31;
         DeviceInfo deviceInfo = this.device;
@@ -155,10 +155,10 @@ public final class EventBody {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this != obj) {
-            if (obj instanceof EventBody) {
-                EventBody eventBody = (EventBody) obj;
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof EventBody) {
+                EventBody eventBody = (EventBody) other;
                 if (Intrinsics.areEqual(this.eventUUID, eventBody.eventUUID) && Intrinsics.areEqual(this.sdkVersion, eventBody.sdkVersion) && Intrinsics.areEqual(this.sdkDevelopmentPlatform, eventBody.sdkDevelopmentPlatform) && Intrinsics.areEqual(this.app, eventBody.app) && Intrinsics.areEqual(this.device, eventBody.device) && Intrinsics.areEqual(this.user, eventBody.user) && Intrinsics.areEqual(this.eventData, eventBody.eventData)) {
                     if (this.eventTimestamp == eventBody.eventTimestamp) {
                         return true;

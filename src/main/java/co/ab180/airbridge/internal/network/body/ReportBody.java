@@ -64,10 +64,10 @@ public final class ReportBody {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this != obj) {
-            if (obj instanceof ReportBody) {
-                ReportBody reportBody = (ReportBody) obj;
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof ReportBody) {
+                ReportBody reportBody = (ReportBody) other;
                 if (this.timestamp == reportBody.timestamp && Intrinsics.areEqual(this.events, reportBody.events)) {
                     return true;
                 }
