@@ -47,19 +47,19 @@ public open class PullToRefreshLayout : SwipeRefreshLayout {
 
     private var pendingRefresh: AtomicBoolean? = null
 
-    private val headerSizeProvider: AndroidVertexMode_androidKt
+    private val headerSizeProvider: ReadableLazy
 
     private var contentHeight = 0
 
-    private val animationSizeProvider: AndroidVertexMode_androidKt
+    private val animationSizeProvider: ReadableLazy
 
-    private val loadingSizeProvider: AndroidVertexMode_androidKt
+    private val loadingSizeProvider: ReadableLazy
 
     private var showRipple: Boolean = false
 
     private val trackedViews: List<View>
 
-    private val maxOffsetProvider: AndroidVertexMode_androidKt
+    private val maxOffsetProvider: ReadableLazy
 
     private var primaryTop = 0f
 

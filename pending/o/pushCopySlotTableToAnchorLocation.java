@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function2;
 
-public final class pushCopySlotTableToAnchorLocation implements ImmutableSet {
+public final class pushCopySlotTableToAnchorLocation implements ActivityResultBridgeHandler {
 
     private static final byte[] emptyBytes = new byte[0];
 
@@ -353,12 +353,12 @@ public final class pushCopySlotTableToAnchorLocation implements ImmutableSet {
         int step = callIndex + 107;
         sessionIndex = step % 128;
         if (step % 2 != 0) {
-            ((Boolean) ImmutableSet.IconCompatParcelizer.AudioAttributesCompatParcelizer(new Object[]{this},
+            ((Boolean) ActivityResultBridgeHandler.IconCompatParcelizer.AudioAttributesCompatParcelizer(new Object[]{this},
                     -2145920235, 2145920235, (int) System.currentTimeMillis())).booleanValue();
             ((Object) null).hashCode();
             throw null;
         }
-        return (Boolean) ImmutableSet.IconCompatParcelizer.AudioAttributesCompatParcelizer(new Object[]{this},
+        return (Boolean) ActivityResultBridgeHandler.IconCompatParcelizer.AudioAttributesCompatParcelizer(new Object[]{this},
                 -2145920235, 2145920235, (int) System.currentTimeMillis());
     }
 
@@ -368,7 +368,7 @@ public final class pushCopySlotTableToAnchorLocation implements ImmutableSet {
         int step = callIndex + 97;
         sessionIndex = step % 128;
         int parity = step % 2;
-        BridgeLogMode list = ImmutableSet.IconCompatParcelizer.RemoteActionCompatParcelizer(this, key);
+        BridgeLogMode list = ActivityResultBridgeHandler.IconCompatParcelizer.RemoteActionCompatParcelizer(this, key);
         int nextStep = sessionIndex + 9;
         callIndex = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -412,7 +412,7 @@ public final class pushCopySlotTableToAnchorLocation implements ImmutableSet {
         int step = callIndex + 125;
         sessionIndex = step % 128;
         int parity = step % 2;
-        boolean result = ImmutableSet.IconCompatParcelizer.AudioAttributesCompatParcelizer(this, first, second);
+        boolean result = ActivityResultBridgeHandler.IconCompatParcelizer.AudioAttributesCompatParcelizer(this, first, second);
         if (parity != 0) {
             int unused = 88 / 0;
         }
@@ -425,7 +425,7 @@ public final class pushCopySlotTableToAnchorLocation implements ImmutableSet {
         int step = sessionIndex + 17;
         callIndex = step % 128;
         int parity = step % 2;
-        ImmutableSet.IconCompatParcelizer.handleResultDefault(this, session, name, target, set, requestCode, resultCode, data);
+        ActivityResultBridgeHandler.IconCompatParcelizer.handleResultDefault(this, session, name, target, set, requestCode, resultCode, data);
         if (parity == 0) {
             throw null;
         }
@@ -441,7 +441,7 @@ public final class pushCopySlotTableToAnchorLocation implements ImmutableSet {
         int step = sessionIndex + 31;
         callIndex = step % 128;
         int parity = step % 2;
-        ImmutableSet.IconCompatParcelizer.handleResultDataDefault(this, session, name, target, set, requestCode, resultCode, extras, uri);
+        ActivityResultBridgeHandler.IconCompatParcelizer.handleResultDataDefault(this, session, name, target, set, requestCode, resultCode, extras, uri);
         if (parity == 0) {
             throw null;
         }
@@ -459,7 +459,7 @@ public final class pushCopySlotTableToAnchorLocation implements ImmutableSet {
         int step = sessionIndex + 37;
         callIndex = step % 128;
         int parity = step % 2;
-        boolean result = ImmutableSet.IconCompatParcelizer.RemoteActionCompatParcelizer(this);
+        boolean result = ActivityResultBridgeHandler.IconCompatParcelizer.RemoteActionCompatParcelizer(this);
         int nextStep = callIndex + 73;
         sessionIndex = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -147,7 +147,7 @@ public final class AppWebChromeClient extends WebChromeClient {
                         Object[] secondOut = new Object[1];
                         decodeChars(secondLength, secondChars, secondOut);
                         buttons[1] = AlertScope.button$default(dialog,
-                                ((String) secondOut[0]).intern(), null, false, new o.ImmutableSetAdapter(), 6, null);
+                                ((String) secondOut[0]).intern(), null, false, new o.WebChromeDialogCancelAction(), 6, null);
                         AlertScope.dispatch(buttons, -964675361, 964675361,
                                 System.identityHashCode(dialog));
                         result = Unit.INSTANCE;

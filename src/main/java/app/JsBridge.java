@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 import kotlin.ResultKt;
 
 import o.LazyHelpers;
-import o.AndroidVertexMode_androidKt;
+import o.ReadableLazy;
 import o.EncryptedPayload;
 import o.JsonNode;
 import o.PayloadCipher;
@@ -57,8 +57,8 @@ public final class JsBridge extends BaseJsBridge {
 
     private final BridgeHost owner;
     private final BridgeWebView webViewRef;
-    private final AndroidVertexMode_androidKt scriptProviderLazy;
-    private final AndroidVertexMode_androidKt engineLazy;
+    private final ReadableLazy scriptProviderLazy;
+    private final ReadableLazy engineLazy;
     private final ValueSet emptySet;
     private final JsonMapper jsonMapper;
 

@@ -17,7 +17,7 @@ public final class Logger {
         AppLogger.INSTANCE.log(Log.DEBUG, tag, message, null);
     }
 
-    // Kotlin-style default calls of the deep-link web view client (o.ImmutableListAdapter): a message
+    // Kotlin-style default calls of the deep-link web view client (o.DeepLinkWebViewClient): a message
     // with its params, and an error with its throwable (bit 4 of mask leaves it out).
     public static void logDefault(Logger logger, String tag, String message, java.util.Map<String, ?> params,
             String label, boolean flag, String origin, int mask, Object marker) {

@@ -1,6 +1,6 @@
 package app;
 
-import o.ImmutableSet;
+import o.ActivityResultBridgeHandler;
 import o.ActionHandlerRegistries;
 import o.JsonObjectValue;
 import o.BridgeActionHandler;
@@ -18,10 +18,10 @@ final class MessageRouter {
 
     boolean route(BridgeHost host, String action, JsonObjectValue payload) {
         BridgeActionHandler handler = ActionHandlerRegistries.INSTANCE.createHandler(action);
-        if (!(handler instanceof ImmutableSet)) {
+        if (!(handler instanceof ActivityResultBridgeHandler)) {
             return false;
         }
-        ((ImmutableSet) handler).read(host, action, payload, new WebCallbackBridge(action, payload, host));
+        ((ActivityResultBridgeHandler) handler).read(host, action, payload, new WebCallbackBridge(action, payload, host));
         return true;
     }
 }

@@ -15,14 +15,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import o.ActualLinearGradientShaderVjE6UOU;
-import o.ImmutableSet;
+import o.ActivityResultBridgeHandler;
 import o.BridgeLogMode;
 import o.BridgeCallback;
 import o.DispatcherProvider;
 import o.BridgeSession;
 import o.JsonObjectValue;
 
-public final class SavedSignInInfoHandler implements ImmutableSet {
+public final class SavedSignInInfoHandler implements ActivityResultBridgeHandler {
     private final SavedSignInInfoCoordinator getCoordinator(Context context) {
         ServiceLocator locator = ServiceLocator.INSTANCE;
         return ServiceLocator.get(context, SavedSignInInfoEntryPoint.class).savedSignInInfoCoordinator();
@@ -35,34 +35,34 @@ public final class SavedSignInInfoHandler implements ImmutableSet {
 
     @Override
     public boolean write() {
-        return ImmutableSet.DefaultImpls.checkFlag(this);
+        return ActivityResultBridgeHandler.DefaultImpls.checkFlag(this);
     }
 
     @Override
     public boolean write(String first, String second) {
-        return ImmutableSet.DefaultImpls.matches(this, first, second);
+        return ActivityResultBridgeHandler.DefaultImpls.matches(this, first, second);
     }
 
     @Override
     public BridgeLogMode logMode(String action) {
-        return ImmutableSet.DefaultImpls.getItems(this, action);
+        return ActivityResultBridgeHandler.DefaultImpls.getItems(this, action);
     }
 
     @Override
     public boolean RemoteActionCompatParcelizer() {
-        return (Boolean) ImmutableSet.DefaultImpls.dispatch(new Object[]{this}, -2145920235, 2145920235,
+        return (Boolean) ActivityResultBridgeHandler.DefaultImpls.dispatch(new Object[]{this}, -2145920235, 2145920235,
                 (int) System.currentTimeMillis());
     }
 
     @Override
     public void handleResult(BridgeSession session, String action, JsonObjectValue params, BridgeCallback results, int requestCode, int resultCode, Intent intent) {
-        ImmutableSet.DefaultImpls.forwardResult(this, session, action, params, results, requestCode, resultCode, intent);
+        ActivityResultBridgeHandler.DefaultImpls.forwardResult(this, session, action, params, results, requestCode, resultCode, intent);
     }
 
     @Override
     @ActualLinearGradientShaderVjE6UOU
     public void handleResultData(BridgeSession session, String action, JsonObjectValue params, BridgeCallback results, int requestCode, int resultCode, Bundle bundle, Uri uri) {
-        ImmutableSet.DefaultImpls.forwardResultData(this, session, action, params, results, requestCode, resultCode, bundle, uri);
+        ActivityResultBridgeHandler.DefaultImpls.forwardResultData(this, session, action, params, results, requestCode, resultCode, bundle, uri);
     }
 
     @Override

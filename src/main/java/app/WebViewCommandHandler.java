@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import o.ActualLinearGradientShaderVjE6UOU;
 import o.BridgeParams;
-import o.ImmutableSet;
+import o.ActivityResultBridgeHandler;
 import o.JsonNode;
 import o.BridgeLogMode;
 import o.BridgeCallback;
@@ -45,7 +45,7 @@ import o.JsonObjectValue;
 
 import ui.ScaleCalculator;
 
-public final class WebViewCommandHandler implements ImmutableSet {
+public final class WebViewCommandHandler implements ActivityResultBridgeHandler {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
     private static int decodeIndex;
@@ -79,11 +79,11 @@ public final class WebViewCommandHandler implements ImmutableSet {
         int next = branchSeed + 51;
         branchIndex = next % 128;
         if (next % 2 != 0) {
-            ImmutableSet.DefaultImpls.getItems(this, path);
+            ActivityResultBridgeHandler.DefaultImpls.getItems(this, path);
             ((Object) null).hashCode();
             throw null;
         }
-        BridgeLogMode list = ImmutableSet.DefaultImpls.getItems(this, path);
+        BridgeLogMode list = ActivityResultBridgeHandler.DefaultImpls.getItems(this, path);
         int after = branchSeed + 47;
         branchIndex = after % 128;
         int parity = after % 2;
@@ -96,7 +96,7 @@ public final class WebViewCommandHandler implements ImmutableSet {
         int next = branchSeed + 21;
         branchIndex = next % 128;
         int parity = next % 2;
-        boolean booleanValue = (Boolean) ImmutableSet.DefaultImpls.dispatch(new Object[]{this},
+        boolean booleanValue = (Boolean) ActivityResultBridgeHandler.DefaultImpls.dispatch(new Object[]{this},
                 -2145920235, 2145920235, (int) System.currentTimeMillis());
         int after = branchIndex + 59;
         branchSeed = after % 128;
@@ -111,7 +111,7 @@ public final class WebViewCommandHandler implements ImmutableSet {
         int next = branchSeed + 45;
         branchIndex = next % 128;
         int parity = next % 2;
-        ImmutableSet.DefaultImpls.forwardResult(this, session, method, params, callback, requestCode, resultCode, intent);
+        ActivityResultBridgeHandler.DefaultImpls.forwardResult(this, session, method, params, callback, requestCode, resultCode, intent);
         int after = branchIndex + 63;
         branchSeed = after % 128;
         int afterParity = after % 2;
@@ -125,7 +125,7 @@ public final class WebViewCommandHandler implements ImmutableSet {
         int next = branchSeed + 3;
         branchIndex = next % 128;
         int parity = next % 2;
-        ImmutableSet.DefaultImpls.forwardResultData(this, session, method, params, callback, requestCode, resultCode,
+        ActivityResultBridgeHandler.DefaultImpls.forwardResultData(this, session, method, params, callback, requestCode, resultCode,
                 bundle, uri);
         if (parity != 0) {
             ((Object) null).hashCode();
@@ -140,10 +140,10 @@ public final class WebViewCommandHandler implements ImmutableSet {
         branchIndex = next % 128;
         boolean written;
         if (next % 2 != 0) {
-            written = ImmutableSet.DefaultImpls.checkFlag(this);
+            written = ActivityResultBridgeHandler.DefaultImpls.checkFlag(this);
             int never = 28 / 0;
         } else {
-            written = ImmutableSet.DefaultImpls.checkFlag(this);
+            written = ActivityResultBridgeHandler.DefaultImpls.checkFlag(this);
         }
         int after = branchIndex + 93;
         branchSeed = after % 128;
@@ -159,7 +159,7 @@ public final class WebViewCommandHandler implements ImmutableSet {
         int next = branchSeed + 71;
         branchIndex = next % 128;
         int parity = next % 2;
-        boolean written = ImmutableSet.DefaultImpls.matches(this, first, second);
+        boolean written = ActivityResultBridgeHandler.DefaultImpls.matches(this, first, second);
         int after = branchSeed + 67;
         branchIndex = after % 128;
         if (after % 2 != 0) {

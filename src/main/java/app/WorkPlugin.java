@@ -1,7 +1,7 @@
 package app;
 
 import o.ActualLinearGradientShaderVjE6UOU;
-import o.ImmutableSet;
+import o.ActivityResultBridgeHandler;
 import o.BridgeLogMode;
 import o.BridgeCallback;
 import o.ServiceLocator;
@@ -26,7 +26,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class WorkPlugin implements ImmutableSet {
+public final class WorkPlugin implements ActivityResultBridgeHandler {
     private static long cipherKey;
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
@@ -73,7 +73,7 @@ public final class WorkPlugin implements ImmutableSet {
         int step = guardHigh + 27;
         guardLow = step % 128;
         int parity = step % 2;
-        BridgeLogMode entry = ImmutableSet.DefaultImpls.getItems(this, name);
+        BridgeLogMode entry = ActivityResultBridgeHandler.DefaultImpls.getItems(this, name);
         int after = guardLow + 85;
         guardHigh = after % 128;
         if (after % 2 == 0) {
@@ -89,7 +89,7 @@ public final class WorkPlugin implements ImmutableSet {
         int step = guardLow + 41;
         guardHigh = step % 128;
         int parity = step % 2;
-        boolean enabled = (Boolean) ImmutableSet.DefaultImpls.dispatch(new Object[]{this},
+        boolean enabled = (Boolean) ActivityResultBridgeHandler.DefaultImpls.dispatch(new Object[]{this},
                 -2145920235, 2145920235, (int) System.currentTimeMillis());
         int after = guardLow + 125;
         guardHigh = after % 128;
@@ -107,7 +107,7 @@ public final class WorkPlugin implements ImmutableSet {
         int step = guardLow + 111;
         guardHigh = step % 128;
         int parity = step % 2;
-        ImmutableSet.DefaultImpls.forwardResult(this, host, method, args, result, requestCode, resultCode, data);
+        ActivityResultBridgeHandler.DefaultImpls.forwardResult(this, host, method, args, result, requestCode, resultCode, data);
         int after = guardHigh + 85;
         guardLow = after % 128;
         int afterParity = after % 2;
@@ -121,7 +121,7 @@ public final class WorkPlugin implements ImmutableSet {
         int step = guardHigh + 31;
         guardLow = step % 128;
         int parity = step % 2;
-        ImmutableSet.DefaultImpls.forwardResultData(this, host, method, args, result, requestCode, resultCode, extras, uri);
+        ActivityResultBridgeHandler.DefaultImpls.forwardResultData(this, host, method, args, result, requestCode, resultCode, extras, uri);
         int after = guardHigh + 91;
         guardLow = after % 128;
         int afterParity = after % 2;
@@ -133,7 +133,7 @@ public final class WorkPlugin implements ImmutableSet {
         int step = guardLow + 91;
         guardHigh = step % 128;
         int parity = step % 2;
-        boolean ready = ImmutableSet.DefaultImpls.checkFlag(this);
+        boolean ready = ActivityResultBridgeHandler.DefaultImpls.checkFlag(this);
         int after = guardLow + 117;
         guardHigh = after % 128;
         if (after % 2 == 0) {
@@ -148,11 +148,11 @@ public final class WorkPlugin implements ImmutableSet {
         int step = guardLow + 119;
         guardHigh = step % 128;
         if (step % 2 == 0) {
-            ImmutableSet.DefaultImpls.matches(this, first, second);
+            ActivityResultBridgeHandler.DefaultImpls.matches(this, first, second);
             ((Object) null).hashCode();
             throw null;
         }
-        return ImmutableSet.DefaultImpls.matches(this, first, second);
+        return ActivityResultBridgeHandler.DefaultImpls.matches(this, first, second);
     }
 
     @Override

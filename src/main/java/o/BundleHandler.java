@@ -42,7 +42,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class BundleHandler implements ImmutableSet {
+public final class BundleHandler implements ActivityResultBridgeHandler {
     // Keys used by decodeChars.
     private static char readLimitRounded;
     private static char writeUnderflow;
@@ -169,10 +169,10 @@ public final class BundleHandler implements ImmutableSet {
         int next = flowStepB + 81;
         flowStepA = next % 128;
         if (next % 2 != 0) {
-            ImmutableSet.DefaultImpls.getItems(this, key);
+            ActivityResultBridgeHandler.DefaultImpls.getItems(this, key);
             throw null;
         }
-        BridgeLogMode list = ImmutableSet.DefaultImpls.getItems(this, key);
+        BridgeLogMode list = ActivityResultBridgeHandler.DefaultImpls.getItems(this, key);
         int after = flowStepA + 13;
         flowStepB = after % 128;
         if (after % 2 == 0) {
@@ -187,7 +187,7 @@ public final class BundleHandler implements ImmutableSet {
         int next = flowStepA + 89;
         flowStepB = next % 128;
         int parity = next % 2;
-        boolean ready = (Boolean) ImmutableSet.DefaultImpls.dispatch(new Object[]{this},
+        boolean ready = (Boolean) ActivityResultBridgeHandler.DefaultImpls.dispatch(new Object[]{this},
                 -2145920235, 2145920235, (int) System.currentTimeMillis());
         int after = flowStepB + 115;
         flowStepA = after % 128;
@@ -202,7 +202,7 @@ public final class BundleHandler implements ImmutableSet {
         int next = flowStepB + 125;
         flowStepA = next % 128;
         int parity = next % 2;
-        ImmutableSet.DefaultImpls.forwardResult(this, session, action, arguments, callback, requestCode, resultCode,
+        ActivityResultBridgeHandler.DefaultImpls.forwardResult(this, session, action, arguments, callback, requestCode, resultCode,
                 intent);
         if (parity != 0) {
             throw null;
@@ -222,7 +222,7 @@ public final class BundleHandler implements ImmutableSet {
         int next = flowStepB + 63;
         flowStepA = next % 128;
         int parity = next % 2;
-        ImmutableSet.DefaultImpls.forwardResultData(this, session, action, arguments, callback, requestCode,
+        ActivityResultBridgeHandler.DefaultImpls.forwardResultData(this, session, action, arguments, callback, requestCode,
                 resultCode, bundle, uri);
         if (parity != 0) {
             int crash = 81 / 0;
@@ -240,7 +240,7 @@ public final class BundleHandler implements ImmutableSet {
         int next = flowStepA + 119;
         flowStepB = next % 128;
         int parity = next % 2;
-        boolean result = ImmutableSet.DefaultImpls.checkFlag(this);
+        boolean result = ActivityResultBridgeHandler.DefaultImpls.checkFlag(this);
         int after = flowStepA + 97;
         flowStepB = after % 128;
         if (after % 2 == 0) {
@@ -256,7 +256,7 @@ public final class BundleHandler implements ImmutableSet {
         int next = flowStepB + 113;
         flowStepA = next % 128;
         int parity = next % 2;
-        boolean result = ImmutableSet.DefaultImpls.matches(this, key, value);
+        boolean result = ActivityResultBridgeHandler.DefaultImpls.matches(this, key, value);
         int after = flowStepA + 65;
         flowStepB = after % 128;
         if (after % 2 == 0) {

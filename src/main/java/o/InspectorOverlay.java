@@ -26,8 +26,8 @@ public final class InspectorOverlay {
     private final Trackable item;
     private final TextPaint textPaint;
     private final Paint strokePaint;
-    private final AndroidVertexMode_androidKt textX;
-    private final AndroidVertexMode_androidKt animatedBounds;
+    private final ReadableLazy textX;
+    private final ReadableLazy animatedBounds;
 
     // The key arguments select either the dp conversion or the drawing routine.
     public static Object dispatch(Object[] objArr, int i, int i1, int i2) {

@@ -7,9 +7,9 @@ public final class InvalidationCubicAction implements Function2 {
     // Rolling call counters.
     private static int tick;
     private static int tickNext = 1;
-    public final FocusInvalidationManager invalidationManager;
+    public final BottomSheetSwitcher invalidationManager;
 
-    public InvalidationCubicAction(final FocusInvalidationManager invalidationManager) {
+    public InvalidationCubicAction(final BottomSheetSwitcher invalidationManager) {
         this.invalidationManager = invalidationManager;
     }
     @Override
@@ -18,7 +18,7 @@ public final class InvalidationCubicAction implements Function2 {
         int next = tick + 39;
         tickNext = next % 128;
         int parity = next % 2;
-        FocusInvalidationManager.startSheetAnimations(invalidationManager, (Integer) first, (Integer) second);
+        BottomSheetSwitcher.startSheetAnimations(invalidationManager, (Integer) first, (Integer) second);
         Unit cubic = Unit.INSTANCE;
         int after = tick + 113;
         tickNext = after % 128;

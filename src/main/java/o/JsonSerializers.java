@@ -102,7 +102,7 @@ public final class JsonSerializers {
     private static final SerialDescriptor nullableDescriptor(Function0<? extends SerialDescriptor> provider)
     {
         return new SerialDescriptor() {
-            private final AndroidVertexMode_androidKt lazyOriginal;
+            private final ReadableLazy lazyOriginal;
 
             {
                 lazyOriginal = LazyHelpers.lazy(provider);

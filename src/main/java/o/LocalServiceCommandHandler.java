@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LocalServiceCommandHandler implements ImmutableSet {
+public final class LocalServiceCommandHandler implements ActivityResultBridgeHandler {
     private final Gson jsonConverter = new GsonBuilder()
             .setObjectToNumberStrategy((ToNumberStrategy) ToNumberPolicy.LONG_OR_DOUBLE).create();
 
@@ -28,37 +28,37 @@ public final class LocalServiceCommandHandler implements ImmutableSet {
 
     @Override
     public BridgeLogMode logMode(String command) {
-        return ImmutableSet.DefaultImpls.getItems(this, command);
+        return ActivityResultBridgeHandler.DefaultImpls.getItems(this, command);
     }
 
     @Override
     public boolean RemoteActionCompatParcelizer() {
-        return (Boolean) ImmutableSet.DefaultImpls.dispatch(new Object[]{this},
+        return (Boolean) ActivityResultBridgeHandler.DefaultImpls.dispatch(new Object[]{this},
                 -2145920235, 2145920235, (int) System.currentTimeMillis());
     }
 
     @Override
     public void handleResult(BridgeSession host, String command, JsonObjectValue params, BridgeCallback callback,
             int requestCode, int resultCode, Intent data) {
-        ImmutableSet.DefaultImpls.forwardResult(this, host, command, params, callback, requestCode, resultCode, data);
+        ActivityResultBridgeHandler.DefaultImpls.forwardResult(this, host, command, params, callback, requestCode, resultCode, data);
     }
 
     @Override
     @ActualLinearGradientShaderVjE6UOU
     public void handleResultData(BridgeSession host, String command, JsonObjectValue params, BridgeCallback callback,
             int requestCode, int resultCode, Bundle resultData, Uri uri) {
-        ImmutableSet.DefaultImpls.forwardResultData(this, host, command, params, callback, requestCode, resultCode,
+        ActivityResultBridgeHandler.DefaultImpls.forwardResultData(this, host, command, params, callback, requestCode, resultCode,
                 resultData, uri);
     }
 
     @Override
     public boolean write() {
-        return ImmutableSet.DefaultImpls.checkFlag(this);
+        return ActivityResultBridgeHandler.DefaultImpls.checkFlag(this);
     }
 
     @Override
     public boolean write(String topic, String action) {
-        return ImmutableSet.DefaultImpls.matches(this, topic, action);
+        return ActivityResultBridgeHandler.DefaultImpls.matches(this, topic, action);
     }
 
     @Override

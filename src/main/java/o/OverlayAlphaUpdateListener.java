@@ -3,7 +3,7 @@ package o;
 import android.animation.ValueAnimator;
 
 /**
- * Passes every animation frame to FocusInvalidationManager.updateOverlayAlpha for the manager
+ * Passes every animation frame to BottomSheetSwitcher.updateOverlayAlpha for the manager
  * captured at construction.
  */
 public final class OverlayAlphaUpdateListener implements ValueAnimator.AnimatorUpdateListener
@@ -13,13 +13,13 @@ public final class OverlayAlphaUpdateListener implements ValueAnimator.AnimatorU
     /**
      * Set once in the constructor and never replaced.
      */
-    public final FocusInvalidationManager $this_apply;
+    public final BottomSheetSwitcher $this_apply;
     
     static {
         OverlayAlphaUpdateListener.counterBase = 0;
     }
     
-    public OverlayAlphaUpdateListener(final FocusInvalidationManager $this_apply) {
+    public OverlayAlphaUpdateListener(final BottomSheetSwitcher $this_apply) {
         this.$this_apply = $this_apply;
     }
     
@@ -29,10 +29,10 @@ public final class OverlayAlphaUpdateListener implements ValueAnimator.AnimatorU
         final int next = OverlayAlphaUpdateListener.counterBase + 81;
         OverlayAlphaUpdateListener.counter = next % 128;
         if (next % 2 == 0) {
-            FocusInvalidationManager.updateOverlayAlpha(this.$this_apply, valueAnimator);
+            BottomSheetSwitcher.updateOverlayAlpha(this.$this_apply, valueAnimator);
             throw null;
         }
-        FocusInvalidationManager.updateOverlayAlpha(this.$this_apply, valueAnimator);
+        BottomSheetSwitcher.updateOverlayAlpha(this.$this_apply, valueAnimator);
         final int after = OverlayAlphaUpdateListener.counterBase + 85;
         OverlayAlphaUpdateListener.counter = after % 128;
         final int afterParity = after % 2;

@@ -7,16 +7,16 @@ import android.animation.ValueAnimator;
  * construction.
  */
 public final class OverlaySlideUpdateListener implements ValueAnimator.AnimatorUpdateListener {
-    public final FocusInvalidationManager manager;
+    public final BottomSheetSwitcher manager;
     public final int value;
 
-    public OverlaySlideUpdateListener(FocusInvalidationManager focusInvalidationManager, int n) {
+    public OverlaySlideUpdateListener(BottomSheetSwitcher focusInvalidationManager, int n) {
         this.manager = focusInvalidationManager;
         this.value = n;
     }
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        FocusInvalidationManager.updateOverlaySlide(this.manager, this.value, valueAnimator);
+        BottomSheetSwitcher.updateOverlaySlide(this.manager, this.value, valueAnimator);
     }
 }

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class PageActionHandler implements ImmutableSet {
+public final class PageActionHandler implements ActivityResultBridgeHandler {
     private static int[] table;
     private static final byte[] literalBytes = {};
     private static final int literalSeed;
@@ -122,7 +122,7 @@ public final class PageActionHandler implements ImmutableSet {
         int i1 = flowCounter + 35;
         flowStep = i1 % 128;
         int i2 = i1 % 2;
-        BridgeLogMode pages = ImmutableSet.DefaultImpls.getItems(this, str);
+        BridgeLogMode pages = ActivityResultBridgeHandler.DefaultImpls.getItems(this, str);
         int i3 = flowStep + 1;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -135,7 +135,7 @@ public final class PageActionHandler implements ImmutableSet {
         int i1 = flowCounter + 45;
         flowStep = i1 % 128;
         int i2 = i1 % 2;
-        boolean booleanValue = ((Boolean) ImmutableSet.DefaultImpls.dispatch(new Object[]{this}, -2145920235, 2145920235, (int) System.currentTimeMillis())).booleanValue();
+        boolean booleanValue = ((Boolean) ActivityResultBridgeHandler.DefaultImpls.dispatch(new Object[]{this}, -2145920235, 2145920235, (int) System.currentTimeMillis())).booleanValue();
         int i3 = flowStep + 87;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -148,7 +148,7 @@ public final class PageActionHandler implements ImmutableSet {
         int i4 = flowCounter + 89;
         flowStep = i4 % 128;
         int i5 = i4 % 2;
-        ImmutableSet.DefaultImpls.forwardResult(this, owner, str, listener, bridgeCallback, i, i2, intent);
+        ActivityResultBridgeHandler.DefaultImpls.forwardResult(this, owner, str, listener, bridgeCallback, i, i2, intent);
         int i6 = flowStep + 21;
         flowCounter = i6 % 128;
         int i7 = i6 % 2;
@@ -161,7 +161,7 @@ public final class PageActionHandler implements ImmutableSet {
         int i4 = flowCounter + 5;
         flowStep = i4 % 128;
         int i5 = i4 % 2;
-        ImmutableSet.DefaultImpls.forwardResultData(this, owner, str, listener, bridgeCallback, i, i2, bundle, uri);
+        ActivityResultBridgeHandler.DefaultImpls.forwardResultData(this, owner, str, listener, bridgeCallback, i, i2, bundle, uri);
         if (i5 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -174,11 +174,11 @@ public final class PageActionHandler implements ImmutableSet {
         int i1 = flowStep + 47;
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            ImmutableSet.DefaultImpls.checkFlag(this);
+            ActivityResultBridgeHandler.DefaultImpls.checkFlag(this);
             ((Object) null).hashCode();
             throw null;
         }
-        return ImmutableSet.DefaultImpls.checkFlag(this);
+        return ActivityResultBridgeHandler.DefaultImpls.checkFlag(this);
     }
 
     @Override
@@ -187,7 +187,7 @@ public final class PageActionHandler implements ImmutableSet {
         int i1 = flowStep + 47;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        boolean matches = ImmutableSet.DefaultImpls.matches(this, str, str2);
+        boolean matches = ActivityResultBridgeHandler.DefaultImpls.matches(this, str, str2);
         int i3 = flowCounter + 27;
         flowStep = i3 % 128;
         int i4 = i3 % 2;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
  * takes, then prints (PrintCommandTask) on the screen's lifecycle scope and
  * replies to the page through the callback.
  */
-public final class PrintCommand implements ImmutableSet {
+public final class PrintCommand implements ActivityResultBridgeHandler {
     // The print modes that the command takes. Their names are among the code's hidden strings,
     // whose data is not in this build, so nothing fills the set here.
     private static final Set<String> modes = Collections.emptySet();
@@ -31,37 +31,37 @@ public final class PrintCommand implements ImmutableSet {
 
     @Override
     public BridgeLogMode logMode(String action) {
-        return ImmutableSet.DefaultImpls.getItems(this, action);
+        return ActivityResultBridgeHandler.DefaultImpls.getItems(this, action);
     }
 
     @Override
     public boolean RemoteActionCompatParcelizer() {
-        return (Boolean) ImmutableSet.DefaultImpls.dispatch(new Object[]{this}, -2145920235, 2145920235,
+        return (Boolean) ActivityResultBridgeHandler.DefaultImpls.dispatch(new Object[]{this}, -2145920235, 2145920235,
                 (int) System.currentTimeMillis());
     }
 
     @Override
     public void handleResult(BridgeSession session, String action, JsonObjectValue payload, BridgeCallback callback,
             int requestCode, int resultCode, Intent intent) {
-        ImmutableSet.DefaultImpls.forwardResult(this, session, action, payload, callback, requestCode, resultCode, intent);
+        ActivityResultBridgeHandler.DefaultImpls.forwardResult(this, session, action, payload, callback, requestCode, resultCode, intent);
     }
 
     @Override
     @ActualLinearGradientShaderVjE6UOU
     public void handleResultData(BridgeSession session, String action, JsonObjectValue payload,
             BridgeCallback callback, int requestCode, int resultCode, Bundle bundle, Uri uri) {
-        ImmutableSet.DefaultImpls.forwardResultData(this, session, action, payload, callback, requestCode, resultCode,
+        ActivityResultBridgeHandler.DefaultImpls.forwardResultData(this, session, action, payload, callback, requestCode, resultCode,
                 bundle, uri);
     }
 
     @Override
     public boolean write() {
-        return ImmutableSet.DefaultImpls.checkFlag(this);
+        return ActivityResultBridgeHandler.DefaultImpls.checkFlag(this);
     }
 
     @Override
     public boolean write(String first, String second) {
-        return ImmutableSet.DefaultImpls.matches(this, first, second);
+        return ActivityResultBridgeHandler.DefaultImpls.matches(this, first, second);
     }
 
     @Override

@@ -334,11 +334,11 @@ public final class ResultDispatcher {
             );
             return;
         }
-        if (target instanceof ImmutableSet) {
+        if (target instanceof ActivityResultBridgeHandler) {
             int t = indexB + 9;
             indexA = t % 128;
             int parity = t % 2;
-            ((ImmutableSet) target).handleResult(
+            ((ActivityResultBridgeHandler) target).handleResult(
                     (BridgeSession) builder,
                     presentId,
                     callback,

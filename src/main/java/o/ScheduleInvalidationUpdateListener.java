@@ -7,16 +7,16 @@ import android.animation.ValueAnimator;
  * listener serves one index.
  */
 public final class ScheduleInvalidationUpdateListener implements ValueAnimator.AnimatorUpdateListener {
-    public final FocusInvalidationManager manager;
+    public final BottomSheetSwitcher manager;
     public final int index;
 
-    public ScheduleInvalidationUpdateListener(FocusInvalidationManager focusInvalidationManager, int i) {
+    public ScheduleInvalidationUpdateListener(BottomSheetSwitcher focusInvalidationManager, int i) {
         this.manager = focusInvalidationManager;
         this.index = i;
     }
 
     @Override
     public final void onAnimationUpdate(ValueAnimator it) {
-        FocusInvalidationManager.updateBottomSlide(this.manager, this.index, it);
+        BottomSheetSwitcher.updateBottomSlide(this.manager, this.index, it);
     }
 }

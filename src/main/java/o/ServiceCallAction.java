@@ -12,36 +12,36 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class ServiceCallAction implements ImmutableSet {
+public final class ServiceCallAction implements ActivityResultBridgeHandler {
     @Override
     public final BridgeLogMode logMode(String str) {
-        return ImmutableSet.DefaultImpls.getItems(this, str);
+        return ActivityResultBridgeHandler.DefaultImpls.getItems(this, str);
     }
 
     @Override
     public final boolean RemoteActionCompatParcelizer() {
-        return ((Boolean) ImmutableSet.DefaultImpls.dispatch(new Object[]{this}, -2145920235, 2145920235, (int) System.currentTimeMillis())).booleanValue();
+        return ((Boolean) ActivityResultBridgeHandler.DefaultImpls.dispatch(new Object[]{this}, -2145920235, 2145920235, (int) System.currentTimeMillis())).booleanValue();
     }
 
     @Override
     public final void handleResult(BridgeSession session, String str, JsonObjectValue request, BridgeCallback callback, int i, int i2, Intent intent) {
-        ImmutableSet.DefaultImpls.forwardResult(this, session, str, request, callback, i, i2, intent);
+        ActivityResultBridgeHandler.DefaultImpls.forwardResult(this, session, str, request, callback, i, i2, intent);
     }
 
     @ActualLinearGradientShaderVjE6UOU
     @Override
     public final void handleResultData(BridgeSession session, String str, JsonObjectValue request, final BridgeCallback callback, int i, int i2, Bundle bundle, Uri uri) {
-        ImmutableSet.DefaultImpls.forwardResultData(this, session, str, request, callback, i, i2, bundle, uri);
+        ActivityResultBridgeHandler.DefaultImpls.forwardResultData(this, session, str, request, callback, i, i2, bundle, uri);
     }
 
     @Override
     public final boolean write() {
-        return ImmutableSet.DefaultImpls.checkFlag(this);
+        return ActivityResultBridgeHandler.DefaultImpls.checkFlag(this);
     }
 
     @Override
     public final boolean write(String str, String str2) {
-        return ImmutableSet.DefaultImpls.matches(this, str, str2);
+        return ActivityResultBridgeHandler.DefaultImpls.matches(this, str, str2);
     }
 
     @Override

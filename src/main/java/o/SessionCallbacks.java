@@ -12,39 +12,39 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class SessionCallbacks implements ImmutableSet {
-    @Override // o.ImmutableSet
+public final class SessionCallbacks implements ActivityResultBridgeHandler {
+    @Override // o.ActivityResultBridgeHandler
     public BridgeLogMode logMode(String str) {
-        return ImmutableSet.DefaultImpls.getItems(this, str);
+        return ActivityResultBridgeHandler.DefaultImpls.getItems(this, str);
     }
 
-    @Override // o.ImmutableSet
+    @Override // o.ActivityResultBridgeHandler
     public boolean RemoteActionCompatParcelizer() {
-        return ((Boolean) ImmutableSet.DefaultImpls.dispatch(new Object[]{this}, -2145920235, 2145920235, (int) System.currentTimeMillis())).booleanValue();
+        return ((Boolean) ActivityResultBridgeHandler.DefaultImpls.dispatch(new Object[]{this}, -2145920235, 2145920235, (int) System.currentTimeMillis())).booleanValue();
     }
 
-    @Override // o.ImmutableSet
+    @Override // o.ActivityResultBridgeHandler
     public void handleResult(BridgeSession eventData, String action, JsonObjectValue request, BridgeCallback resultData, int requestCode, int resultCode, Intent data) {
-        ImmutableSet.DefaultImpls.forwardResult(this, eventData, action, request, resultData, requestCode, resultCode, data);
+        ActivityResultBridgeHandler.DefaultImpls.forwardResult(this, eventData, action, request, resultData, requestCode, resultCode, data);
     }
 
-    @Override // o.ImmutableSet
+    @Override // o.ActivityResultBridgeHandler
     @ActualLinearGradientShaderVjE6UOU
     public void handleResultData(BridgeSession eventData, String action, JsonObjectValue request, BridgeCallback resultData, int requestCode, int resultCode, Bundle extras, Uri uri) {
-        ImmutableSet.DefaultImpls.forwardResultData(this, eventData, action, request, resultData, requestCode, resultCode, extras, uri);
+        ActivityResultBridgeHandler.DefaultImpls.forwardResultData(this, eventData, action, request, resultData, requestCode, resultCode, extras, uri);
     }
 
-    @Override // o.ImmutableSet
+    @Override // o.ActivityResultBridgeHandler
     public boolean write() {
-        return ImmutableSet.DefaultImpls.checkFlag(this);
+        return ActivityResultBridgeHandler.DefaultImpls.checkFlag(this);
     }
 
-    @Override // o.ImmutableSet
+    @Override // o.ActivityResultBridgeHandler
     public boolean write(String str, String str2) {
-        return ImmutableSet.DefaultImpls.matches(this, str, str2);
+        return ActivityResultBridgeHandler.DefaultImpls.matches(this, str, str2);
     }
 
-    @Override // o.ImmutableSet
+    @Override // o.ActivityResultBridgeHandler
     public void read(BridgeSession eventData, String action, JsonObjectValue request, BridgeCallback resultData) {
         Intrinsics.checkNotNullParameter(eventData, "");
         Intrinsics.checkNotNullParameter(action, "");

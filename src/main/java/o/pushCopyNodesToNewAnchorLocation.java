@@ -11,22 +11,22 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class pushCopyNodesToNewAnchorLocation implements ImmutableSet {
+public final class pushCopyNodesToNewAnchorLocation implements ActivityResultBridgeHandler {
     @Override
     public BridgeLogMode logMode(String name) {
-        return ImmutableSet.DefaultImpls.getItems(this, name);
+        return ActivityResultBridgeHandler.DefaultImpls.getItems(this, name);
     }
 
     @Override
     public boolean RemoteActionCompatParcelizer() {
-        return (Boolean) ImmutableSet.DefaultImpls.dispatch(new Object[]{this},
+        return (Boolean) ActivityResultBridgeHandler.DefaultImpls.dispatch(new Object[]{this},
                 -2145920235, 2145920235, (int) System.currentTimeMillis());
     }
 
     @Override
     public void handleResult(BridgeSession mediaSession, String action, JsonObjectValue handler, BridgeCallback set,
             int requestCode, int resultCode, Intent intent) {
-        ImmutableSet.DefaultImpls.forwardResult(this, mediaSession, action, handler, set, requestCode, resultCode,
+        ActivityResultBridgeHandler.DefaultImpls.forwardResult(this, mediaSession, action, handler, set, requestCode, resultCode,
                 intent);
     }
 
@@ -34,18 +34,18 @@ public final class pushCopyNodesToNewAnchorLocation implements ImmutableSet {
     @ActualLinearGradientShaderVjE6UOU
     public void handleResultData(BridgeSession mediaSession, String action, JsonObjectValue handler, BridgeCallback set,
             int requestCode, int resultCode, Bundle bundle, Uri uri) {
-        ImmutableSet.DefaultImpls.forwardResultData(this, mediaSession, action, handler, set, requestCode, resultCode,
+        ActivityResultBridgeHandler.DefaultImpls.forwardResultData(this, mediaSession, action, handler, set, requestCode, resultCode,
                 bundle, uri);
     }
 
     @Override
     public boolean write() {
-        return ImmutableSet.DefaultImpls.checkFlag(this);
+        return ActivityResultBridgeHandler.DefaultImpls.checkFlag(this);
     }
 
     @Override
     public boolean write(String first, String second) {
-        return ImmutableSet.DefaultImpls.matches(this, first, second);
+        return ActivityResultBridgeHandler.DefaultImpls.matches(this, first, second);
     }
 
     @Override

@@ -14,7 +14,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class pushMoveCurrentGroup implements ImmutableSet {
+public final class pushMoveCurrentGroup implements ActivityResultBridgeHandler {
     private static int nextStepIndex = 1;
     private static long decodeKey = 6198434229709773525L;
     private static int callIndex = 0;
@@ -23,45 +23,45 @@ public final class pushMoveCurrentGroup implements ImmutableSet {
     private static final byte[] xorKeys = {};
     private static final int keyMask = 219;
 
-    @Override // o.ImmutableSet
+    @Override // o.ActivityResultBridgeHandler
     public BridgeLogMode logMode(String str) {
         int i = 2 % 2;
         int i2 = nextStepIndex + 105;
         stepIndex = i2 % 128;
         int i3 = i2 % 2;
-        BridgeLogMode list = ImmutableSet.DefaultImpls.getItems(this, str);
+        BridgeLogMode list = ActivityResultBridgeHandler.DefaultImpls.getItems(this, str);
         int i4 = stepIndex + 19;
         nextStepIndex = i4 % 128;
         int i5 = i4 % 2;
         return list;
     }
 
-    @Override // o.ImmutableSet
+    @Override // o.ActivityResultBridgeHandler
     public boolean RemoteActionCompatParcelizer() {
         int i = 2 % 2;
         int i2 = stepIndex + 81;
         nextStepIndex = i2 % 128;
         int i3 = i2 % 2;
-        boolean booleanValue = ((Boolean) ImmutableSet.DefaultImpls.dispatch(new Object[]{this}, -2145920235, 2145920235, (int) System.currentTimeMillis())).booleanValue();
+        boolean booleanValue = ((Boolean) ActivityResultBridgeHandler.DefaultImpls.dispatch(new Object[]{this}, -2145920235, 2145920235, (int) System.currentTimeMillis())).booleanValue();
         int i4 = nextStepIndex + 11;
         stepIndex = i4 % 128;
         int i5 = i4 % 2;
         return booleanValue;
     }
 
-    @Override // o.ImmutableSet
+    @Override // o.ActivityResultBridgeHandler
     public void handleResult(BridgeSession sessionHost, String str, JsonObjectValue requestPayload, BridgeCallback bridgeCallback, int i, int i2, Intent intent) {
         int i3 = 2 % 2;
         int i4 = nextStepIndex + 69;
         stepIndex = i4 % 128;
         int i5 = i4 % 2;
-        ImmutableSet.DefaultImpls.forwardResult(this, sessionHost, str, requestPayload, bridgeCallback, i, i2, intent);
+        ActivityResultBridgeHandler.DefaultImpls.forwardResult(this, sessionHost, str, requestPayload, bridgeCallback, i, i2, intent);
         if (i5 != 0) {
             throw null;
         }
     }
 
-    @Override // o.ImmutableSet
+    @Override // o.ActivityResultBridgeHandler
     public void read(BridgeSession sessionHost, String str, JsonObjectValue requestPayload, BridgeCallback bridgeCallback) {
         int i = 2 % 2;
         int i2 = stepIndex + 85;
@@ -107,14 +107,14 @@ public final class pushMoveCurrentGroup implements ImmutableSet {
         BridgeCallback.Defaults.invokeRead(bridgeCallback, new Object[0], null, 2, null);
     }
 
-    @Override // o.ImmutableSet
+    @Override // o.ActivityResultBridgeHandler
     @ActualLinearGradientShaderVjE6UOU
     public void handleResultData(BridgeSession sessionHost, String str, JsonObjectValue requestPayload, BridgeCallback bridgeCallback, int i, int i2, Bundle bundle, Uri uri) {
         int i3 = 2 % 2;
         int i4 = stepIndex + 27;
         nextStepIndex = i4 % 128;
         int i5 = i4 % 2;
-        ImmutableSet.DefaultImpls.forwardResultData(this, sessionHost, str, requestPayload, bridgeCallback, i, i2, bundle, uri);
+        ActivityResultBridgeHandler.DefaultImpls.forwardResultData(this, sessionHost, str, requestPayload, bridgeCallback, i, i2, bundle, uri);
         if (i5 == 0) {
             throw null;
         }
@@ -125,30 +125,30 @@ public final class pushMoveCurrentGroup implements ImmutableSet {
         }
     }
 
-    @Override // o.ImmutableSet
+    @Override // o.ActivityResultBridgeHandler
     public boolean write() {
         int i = 2 % 2;
         int i2 = stepIndex + 71;
         nextStepIndex = i2 % 128;
         if (i2 % 2 == 0) {
-            ImmutableSet.DefaultImpls.checkFlag(this);
+            ActivityResultBridgeHandler.DefaultImpls.checkFlag(this);
             ((Object) null).hashCode();
             throw null;
         }
-        return ImmutableSet.DefaultImpls.checkFlag(this);
+        return ActivityResultBridgeHandler.DefaultImpls.checkFlag(this);
     }
 
-    @Override // o.ImmutableSet
+    @Override // o.ActivityResultBridgeHandler
     public boolean write(String str, String str2) {
         int i = 2 % 2;
         int i2 = nextStepIndex + 61;
         stepIndex = i2 % 128;
         if (i2 % 2 != 0) {
-            ImmutableSet.DefaultImpls.matches(this, str, str2);
+            ActivityResultBridgeHandler.DefaultImpls.matches(this, str, str2);
             ((Object) null).hashCode();
             throw null;
         }
-        return ImmutableSet.DefaultImpls.matches(this, str, str2);
+        return ActivityResultBridgeHandler.DefaultImpls.matches(this, str, str2);
     }
 
     // Decodes an encoded char sequence through reflected helpers and stores the text in result[0].

@@ -18,11 +18,11 @@ import im.toss.uikit.R
 import app.AgreementRowRightClickListener
 import o.AgreementRowBinding as AgreementRowGroupBinding
 import o.ConfigurationChecks as Dimensions
-import o.FocusRequesterModifierNodeKt
+import o.AgreementRowTargetHeightFunction
 import o.AgreementRowAnimatorListener
 import o.AgreementRowCenterClickListener
-import o.FocusRestorerElement
-import o.FocusRestorerKt
+import o.AgreementRowCenterTapListener
+import o.AgreementRowRightTapListener
 import o.RowCheckBox
 import o.TypographyTextView as CenterTextView
 
@@ -105,7 +105,7 @@ abstract class AgreementRowGroup @JvmOverloads constructor(
         setCollapsable(collapsableState)
         setCheckable(checkableState)
         setArrow(arrow)
-        setOnCenterClickListener(FocusRestorerElement(this) as (View) -> Unit)
+        setOnCenterClickListener(AgreementRowCenterTapListener(this) as (View) -> Unit)
     }
 
     fun setCollapsed(collapsed: Boolean, immediately: Boolean = false) {
@@ -289,7 +289,7 @@ abstract class AgreementRowGroup @JvmOverloads constructor(
 
         heightAnimation?.cancel()
 
-        val targetHeight = FocusRequesterModifierNodeKt(collapsed, this) as () -> Int
+        val targetHeight = AgreementRowTargetHeightFunction(collapsed, this) as () -> Int
 
         if (immediately) {
             // This waits for layout so that touchAreaCenter.height is not still 0.
@@ -319,7 +319,7 @@ abstract class AgreementRowGroup @JvmOverloads constructor(
         collapsableState = collapsable
 
         if (collapsable) {
-            setOnRightClickListener(FocusRestorerKt(this) as (View) -> Unit)
+            setOnRightClickListener(AgreementRowRightTapListener(this) as (View) -> Unit)
         } else {
             // Turning collapsing off fixes the state at once and removes the right-side toggle and
             // its touch feedback.
@@ -380,8 +380,8 @@ abstract class AgreementRowGroup @JvmOverloads constructor(
     abstract fun itemSpacing(): Int
 
     companion object {
-        // The bodies of the group's compiled lambdas (o.FocusRestorerElement, o.FocusRestorerKt,
-        // o.FocusRequesterModifierNodeKt, o.AgreementRowAnimatorListener,
+        // The bodies of the group's compiled lambdas (o.AgreementRowCenterTapListener, o.AgreementRowRightTapListener,
+        // o.AgreementRowTargetHeightFunction, o.AgreementRowAnimatorListener,
         // o.AgreementRowCenterClickListener, app.AgreementRowRightClickListener), under the names they call.
 
         // The center tap. (Unit? so that Java callers get the Unit value back, as the lambdas return it.)

@@ -39,7 +39,7 @@ import o.ActualLinearGradientShaderVjE6UOU;
 import kotlin.jvm.functions.Function1;
 import o.DecodeState;
 import o.BridgeParams;
-import o.ImmutableSet;
+import o.ActivityResultBridgeHandler;
 import o.JsonNode;
 import o.BridgeLogMode;
 import o.BridgeCallback;
@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
 import o.JsonObjectValue;
 import kotlin.Unit;
 
-public final class RequestPermissionHandler implements ImmutableSet {
+public final class RequestPermissionHandler implements ActivityResultBridgeHandler {
     private static final byte[] encodedBytes = {};
     private static final int decodeSeed;
     private static int decoderState;
@@ -90,11 +90,11 @@ public final class RequestPermissionHandler implements ImmutableSet {
         int next = branchSeed + 59;
         branchState = next % 128;
         if (next % 2 != 0) {
-            ImmutableSet.DefaultImpls.getItems(this, name);
+            ActivityResultBridgeHandler.DefaultImpls.getItems(this, name);
             ((Object) null).hashCode();
             throw null;
         }
-        return ImmutableSet.DefaultImpls.getItems(this, name);
+        return ActivityResultBridgeHandler.DefaultImpls.getItems(this, name);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
         int next = branchState + 49;
         branchSeed = next % 128;
         int parity = next % 2;
-        boolean available = (Boolean) ImmutableSet.DefaultImpls.dispatch(new Object[]{this},
+        boolean available = (Boolean) ActivityResultBridgeHandler.DefaultImpls.dispatch(new Object[]{this},
                 -2145920235, 2145920235, (int) System.currentTimeMillis());
         int after = branchSeed + 81;
         branchState = after % 128;
@@ -121,7 +121,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
         int next = branchState + 75;
         branchSeed = next % 128;
         int parity = next % 2;
-        ImmutableSet.DefaultImpls.forwardResult(this, activityResultLauncher, action, params, callback,
+        ActivityResultBridgeHandler.DefaultImpls.forwardResult(this, activityResultLauncher, action, params, callback,
                 requestCode, resultCode, data);
         int after = branchState + 37;
         branchSeed = after % 128;
@@ -136,7 +136,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
         int next = branchSeed + 41;
         branchState = next % 128;
         int parity = next % 2;
-        ImmutableSet.DefaultImpls.forwardResultData(this, activityResultLauncher, action, params, callback, requestCode,
+        ActivityResultBridgeHandler.DefaultImpls.forwardResultData(this, activityResultLauncher, action, params, callback, requestCode,
                 resultCode, extras, uri);
         if (parity != 0) {
             throw null;
@@ -149,7 +149,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
         int next = branchState + 111;
         branchSeed = next % 128;
         int parity = next % 2;
-        boolean enabled = ImmutableSet.DefaultImpls.checkFlag(this);
+        boolean enabled = ActivityResultBridgeHandler.DefaultImpls.checkFlag(this);
         int after = branchSeed + 91;
         branchState = after % 128;
         if (after % 2 != 0) {
@@ -164,7 +164,7 @@ public final class RequestPermissionHandler implements ImmutableSet {
         int next = branchState + 61;
         branchSeed = next % 128;
         int parity = next % 2;
-        boolean matched = ImmutableSet.DefaultImpls.matches(this, first, second);
+        boolean matched = ActivityResultBridgeHandler.DefaultImpls.matches(this, first, second);
         int after = branchSeed + 5;
         branchState = after % 128;
         int afterParity = after % 2;

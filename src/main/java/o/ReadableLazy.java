@@ -1,7 +1,7 @@
 package o;
 
 /** A value computed on first read and kept (the role of Kotlin's Lazy). */
-public interface AndroidVertexMode_androidKt<T> extends kotlin.Lazy<T> {
+public interface ReadableLazy<T> extends kotlin.Lazy<T> {
     default T read() {
         return getValue();
     }

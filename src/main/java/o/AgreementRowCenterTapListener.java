@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
  * Adapts a one-argument call to AgreementRowGroup.onCenterTap. The argument must be a View,
  * or the cast fails.
  */
-public final class FocusRestorerElement implements Function1 {
+public final class AgreementRowCenterTapListener implements Function1 {
     private static int sStep;
     private static int sIndex = 1;
 
-    public FocusRestorerElement(AgreementRowGroup node) {
+    public AgreementRowCenterTapListener(AgreementRowGroup node) {
         this.node = node;
     }
 

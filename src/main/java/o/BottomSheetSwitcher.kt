@@ -11,7 +11,7 @@ import android.widget.FrameLayout
 import androidx.core.view.animation.PathInterpolatorCompat
 import androidx.core.view.updateLayoutParams
 
-class FocusInvalidationManager @JvmOverloads constructor(
+class BottomSheetSwitcher @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
@@ -134,7 +134,7 @@ class FocusInvalidationManager @JvmOverloads constructor(
     }
 
     class SheetSwitchListener(
-        private val manager: FocusInvalidationManager,
+        private val manager: BottomSheetSwitcher,
         private val callback: (offset: Int, startHeight: Int) -> Unit,
         private val startHeight: Int,
         private val offset: Int,
@@ -157,17 +157,17 @@ class FocusInvalidationManager @JvmOverloads constructor(
     companion object {
         // Bodies of the update listeners that the listener classes of this view call.
         @JvmStatic
-        fun updateHeight(manager: FocusInvalidationManager, valueAnimator: ValueAnimator) {
+        fun updateHeight(manager: BottomSheetSwitcher, valueAnimator: ValueAnimator) {
             manager.applyHeightAnimation(valueAnimator)
         }
 
         @JvmStatic
-        fun updateOverlayAlpha(manager: FocusInvalidationManager, valueAnimator: ValueAnimator) {
+        fun updateOverlayAlpha(manager: BottomSheetSwitcher, valueAnimator: ValueAnimator) {
             manager.overlayView?.alpha = valueAnimator.animatedValue as Float
         }
 
         @JvmStatic
-        fun updateBottomSlide(manager: FocusInvalidationManager, offset: Int, valueAnimator: ValueAnimator) {
+        fun updateBottomSlide(manager: BottomSheetSwitcher, offset: Int, valueAnimator: ValueAnimator) {
             val progress = valueAnimator.animatedValue as Float
             manager.bottomView?.translationY = offset * (1 - progress)
             manager.bottomView?.alpha = progress
@@ -175,12 +175,12 @@ class FocusInvalidationManager @JvmOverloads constructor(
 
         // The sheet-switch callback (InvalidationCubicAction) that SheetSwitchListener runs.
         @JvmStatic
-        fun startSheetAnimations(manager: FocusInvalidationManager, offset: Int, startHeight: Int) {
+        fun startSheetAnimations(manager: BottomSheetSwitcher, offset: Int, startHeight: Int) {
             manager.startSheetAnimations(offset, startHeight)
         }
 
         @JvmStatic
-        fun updateOverlaySlide(manager: FocusInvalidationManager, endHeight: Int, valueAnimator: ValueAnimator) {
+        fun updateOverlaySlide(manager: BottomSheetSwitcher, endHeight: Int, valueAnimator: ValueAnimator) {
             val progress = valueAnimator.animatedValue as Float
             manager.overlayView?.translationY = endHeight * (1 - progress)
         }

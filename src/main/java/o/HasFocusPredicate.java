@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Delegates to ViewFocus.hasFocus. The argument must be a View, or the cast throws
  * ClassCastException.
  */
-public final class FocusedChildPredicate implements Function1 {
+public final class HasFocusPredicate implements Function1 {
     private static int counterA = 1;
     private static int counterB;
 

@@ -44,7 +44,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // WebView client that routes non-network URLs to the first handler that accepts them.
-public class ImmutableListAdapter extends BaseWebViewClient {
+public class DeepLinkWebViewClient extends BaseWebViewClient {
     private static long decodeMask;
     private static final byte[] decodeBytes = {};
     private static char[] decodeTable;
@@ -73,7 +73,7 @@ public class ImmutableListAdapter extends BaseWebViewClient {
         int parity = tick % 2;
     }
 
-    public ImmutableListAdapter(ActivityLinkHandler delegate) {
+    public DeepLinkWebViewClient(ActivityLinkHandler delegate) {
         super();
         Intrinsics.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
@@ -634,7 +634,7 @@ public class ImmutableListAdapter extends BaseWebViewClient {
             Object outcome;
             try {
                 Result.Companion companion = Result.Companion;
-                ImmutableListAdapter adapter = (ImmutableListAdapter) this;
+                DeepLinkWebViewClient adapter = (DeepLinkWebViewClient) this;
                 CharSequence tailText = (CharSequence) tail;
                 String[] tailSeparators = new String[1];
                 int tailStart = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 1;

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ImmutableSetAdapter implements Function1 {
+public final class WebChromeDialogCancelAction implements Function1 {
     private static int counterA = 1;
     private static int counterB;
 

@@ -6,12 +6,12 @@ import io.reactivex.functions.Consumer;
 /**
  * Passes the holder and each accepted object to RxPermissionsKt.accept; keeps no other state.
  */
-public final class AndroidContentCaptureManager implements Consumer {
+public final class Function1Consumer implements Consumer {
     public final Function1 holder;
     private static int sIndex = 1;
     private static int sCounter;
 
-    public AndroidContentCaptureManager(Function1 holder) {
+    public Function1Consumer(Function1 holder) {
         this.holder = holder;
     }
 

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * Adapts a one-argument call to AgreementRowGroup.onRightAreaTap for the held node. A
  * non-View argument fails with ClassCastException at the cast.
  */
-public final class FocusRestorerKt implements Function1 {
+public final class AgreementRowRightTapListener implements Function1 {
     private static int sCursor = 1;
     private static int sIndex;
 
-    public FocusRestorerKt(AgreementRowGroup node) {
+    public AgreementRowRightTapListener(AgreementRowGroup node) {
         this.node = node;
     }
 

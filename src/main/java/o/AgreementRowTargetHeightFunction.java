@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * drawInto whose invoke returns AgreementRowGroup.targetHeight(flag, node). Both values are fixed
  * at construction, so every call uses the same pair.
  */
-public final class FocusRequesterModifierNodeKt implements Function0 {
+public final class AgreementRowTargetHeightFunction implements Function0 {
     private static int audioCount;
     private static int readCount = 1;
     public final AgreementRowGroup node;
@@ -18,7 +18,7 @@ public final class FocusRequesterModifierNodeKt implements Function0 {
         audioCount = 0;
     }
 
-    public FocusRequesterModifierNodeKt(boolean paramBoolean, AgreementRowGroup paramFocusRequesterModifierNode) {
+    public AgreementRowTargetHeightFunction(boolean paramBoolean, AgreementRowGroup paramFocusRequesterModifierNode) {
         this.flag = paramBoolean;
         this.node = paramFocusRequesterModifierNode;
     }

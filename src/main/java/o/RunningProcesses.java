@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds only static helpers that locate this process in the running-process list and read its
  * name. INSTANCE carries no state.
  */
-public final class ImmutableMap {
+public final class RunningProcesses {
     private static int counterA = 1;
     private static int counterB = 0;
-    public static final ImmutableMap INSTANCE = new ImmutableMap();
+    public static final RunningProcesses INSTANCE = new RunningProcesses();
 
     static {
         int i = counterA + 121;
@@ -31,7 +31,7 @@ public final class ImmutableMap {
         }
     }
 
-    private ImmutableMap() {
+    private RunningProcesses() {
     }
 
     @JvmStatic

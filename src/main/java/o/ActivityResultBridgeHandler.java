@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles results for a session. handleResult takes the raw Intent, while handleResultData takes
  * its extras and data URI as separate values.
  */
-public interface ImmutableSet extends BridgeActionHandler {
+public interface ActivityResultBridgeHandler extends BridgeActionHandler {
     void handleResult(BridgeSession session, String str, JsonObjectValue callback, BridgeCallback bridgeCallback, int i, int i2, Intent intent);
 
     @ActualLinearGradientShaderVjE6UOU
@@ -21,10 +21,10 @@ public interface ImmutableSet extends BridgeActionHandler {
         private static int counterA = 0;
         private static int counterB = 1;
 
-        // Target of the indirect call made by isReady; objArr[0] holds the ImmutableSet
+        // Target of the indirect call made by isReady; objArr[0] holds the ActivityResultBridgeHandler
         public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
             // Only objArr[0] is read; the three int arguments do not affect the result.
-            ImmutableSet immutableSet = (ImmutableSet) objArr[0];
+            ActivityResultBridgeHandler immutableSet = (ActivityResultBridgeHandler) objArr[0];
             int i4 = 2 % 2;
             int i5 = counterB + 49;
             counterA = i5 % 128;
@@ -40,7 +40,7 @@ public interface ImmutableSet extends BridgeActionHandler {
         /**
          * Both strings must be non-null; the comparison is BridgeActionHandler's default.
          */
-        public static boolean matches(ImmutableSet immutableSet, String str, String str2) {
+        public static boolean matches(ActivityResultBridgeHandler immutableSet, String str, String str2) {
             int i = 2 % 2;
             int i2 = counterA + 95;
             counterB = i2 % 128;
@@ -57,7 +57,7 @@ public interface ImmutableSet extends BridgeActionHandler {
         /**
          * str must be non-null before delegating.
          */
-        public static BridgeLogMode getItems(ImmutableSet immutableSet, String str) {
+        public static BridgeLogMode getItems(ActivityResultBridgeHandler immutableSet, String str) {
             int i = 2 % 2;
             int i2 = counterA + 25;
             counterB = i2 % 128;
@@ -71,7 +71,7 @@ public interface ImmutableSet extends BridgeActionHandler {
             return BridgeActionHandler.DefaultImpls.logMode(immutableSet, str);
         }
 
-        public static boolean checkFlag(ImmutableSet immutableSet) {
+        public static boolean checkFlag(ActivityResultBridgeHandler immutableSet) {
             int i = 2 % 2;
             int i2 = counterA + 17;
             counterB = i2 % 128;
@@ -91,7 +91,7 @@ public interface ImmutableSet extends BridgeActionHandler {
         /**
          * The four reference arguments must be non-null. The two ints pass through unchanged.
          */
-        public static void forwardResult(ImmutableSet immutableSet, BridgeSession session, String str, JsonObjectValue callback, BridgeCallback bridgeCallback, int i, int i2, Intent intent) {
+        public static void forwardResult(ActivityResultBridgeHandler immutableSet, BridgeSession session, String str, JsonObjectValue callback, BridgeCallback bridgeCallback, int i, int i2, Intent intent) {
             int i3 = 2 % 2;
             int i4 = counterB + 43;
             counterA = i4 % 128;
@@ -114,7 +114,7 @@ public interface ImmutableSet extends BridgeActionHandler {
             immutableSet.handleResultData(session, str, callback, bridgeCallback, i, i2, extras, intent != null ? intent.getData() : null);
         }
 
-        public static boolean isReady(ImmutableSet immutableSet) {
+        public static boolean isReady(ActivityResultBridgeHandler immutableSet) {
             // This value is passed on as an argument that dispatch never reads.
             int intValue = (int) System.currentTimeMillis();
             Object[] objArr = {immutableSet};
@@ -123,7 +123,7 @@ public interface ImmutableSet extends BridgeActionHandler {
         }
 
         @ActualLinearGradientShaderVjE6UOU
-        public static void forwardResultData(ImmutableSet immutableSet, BridgeSession session, String str, JsonObjectValue callback, BridgeCallback bridgeCallback, int i, int i2, Bundle bundle, Uri uri) {
+        public static void forwardResultData(ActivityResultBridgeHandler immutableSet, BridgeSession session, String str, JsonObjectValue callback, BridgeCallback bridgeCallback, int i, int i2, Bundle bundle, Uri uri) {
             int i3 = 2 % 2;
             int i4 = counterA + 51;
             counterB = i4 % 128;
