@@ -193,19 +193,19 @@ public interface DelegatingElement<T extends EventAction>
             return (String) TrackableDelegate.DefaultImpls.dispatch(args, 1774164718, -1774164717, (int) currentTimeMillis);
         }
 
-        public static <T extends EventAction> void setCustomParam(DelegatingElement<T> element, String str, Function1<? super Trackable.Params, Unit> callback) {
+        public static <T extends EventAction> void setCustomParam(DelegatingElement<T> element, String key, Function1<? super Trackable.Params, Unit> callback) {
             int next = branchState + 57;
             branchSeed = next % 128;
             if (next % 2 == 0) {
                 // Both arguments are checked first, so a null never reaches the Element defaults.
-                Intrinsics.checkNotNullParameter(str, "");
+                Intrinsics.checkNotNullParameter(key, "");
                 Intrinsics.checkNotNullParameter(callback, "");
-                EventAction.EventDispatcher.dispatch((EventAction) element, str, callback);
+                EventAction.EventDispatcher.dispatch((EventAction) element, key, callback);
                 int trap = 87 / 0;
             } else {
-                Intrinsics.checkNotNullParameter(str, "");
+                Intrinsics.checkNotNullParameter(key, "");
                 Intrinsics.checkNotNullParameter(callback, "");
-                EventAction.EventDispatcher.dispatch((EventAction) element, str, callback);
+                EventAction.EventDispatcher.dispatch((EventAction) element, key, callback);
             }
         }
 

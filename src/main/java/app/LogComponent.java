@@ -237,10 +237,10 @@ public interface LogComponent extends Trackable, TrackableDelegate<Trackable> {
             return result;
         }
 
-        public static void setTrackable(LogComponent logComponent, boolean z) {
+        public static void setTrackable(LogComponent logComponent, boolean trackable) {
             // The flag is boxed here and unboxed in applyEnabled. The return value of dispatch is
             // ignored because that path always returns null.
-            dispatch(new Object[]{logComponent, Boolean.valueOf(z)}, 280958602, -280958600, (int) System.currentTimeMillis());
+            dispatch(new Object[]{logComponent, Boolean.valueOf(trackable)}, 280958602, -280958600, (int) System.currentTimeMillis());
         }
 
         public static void setEventLoggableChecker(LogComponent logComponent, Function1<? super EventType, Boolean> callback) {
