@@ -132,7 +132,7 @@ public final class AppWebChromeClient extends WebChromeClient {
                         AlertScope dialog = (AlertScope) args[1];
                         int zero = 2 % 2;
                         Intrinsics.checkNotNullParameter(dialog, "");
-                        dialog.message((CharSequence) message);
+                        dialog.message(message);
                         int firstLength = 4 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
                         char[] firstChars = {};
                         Object[] firstOut = new Object[1];
@@ -274,7 +274,7 @@ public final class AppWebChromeClient extends WebChromeClient {
             AlertScope dialog) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(dialog, "");
-        dialog.message((CharSequence) message);
+        dialog.message(message);
         dialog.positiveButton(AlertScope.okButton$default(dialog, null, 1, null));
         dialog.onDismiss(new ObjectRef(result));
         int step = flowCounter + 101;
@@ -322,7 +322,7 @@ public final class AppWebChromeClient extends WebChromeClient {
             AlertScope dialog) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(dialog, "");
-        dialog.message((CharSequence) message);
+        dialog.message(message);
         dialog.positiveButton(dialog.okButton(new o.AbstractListIterator(result)));
         AlertScope.dispatch(new Object[]{dialog,
                 dialog.cancelButton(new o.DismissDialogAction())}, -964675361, 964675361, System.identityHashCode(dialog));
@@ -1183,8 +1183,8 @@ public final class AppWebChromeClient extends WebChromeClient {
         int markerOffset = (KeyEvent.getMaxKeyCode() >> 16) + 127;
         Object[] markerOut = new Object[1];
         decodeBytes(markerBytes, markerOffset, null, null, markerOut);
-        if (TextFunctions.contains((CharSequence) text,
-                (CharSequence) ((String) markerOut[0]).intern(), false, 2, null)) {
+        if (TextFunctions.contains(text,
+                ((String) markerOut[0]).intern(), false, 2, null)) {
             int stepValue = flowCounter;
             int step = stepValue + 39;
             flowMirror = step % 128;

@@ -181,7 +181,7 @@ public final class ItemsFetchTask extends o.SuspendLambda
                 Iterable iterable = (Iterable) o.BundleHandler.collectNamesOf(handler, reader, ((String) out[0]).intern());
                 Collection collection = (Collection) new ArrayList<>();
                 for (Object element : iterable) {
-                    if (((CharSequence) (String) element).length() > 0) {
+                    if (((String) element).length() > 0) {
                         int step = flowStep + 63;
                         flowCounter = step % 128;
                         int parity = step % 2;

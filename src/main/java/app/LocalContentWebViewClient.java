@@ -1196,7 +1196,7 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
                 path = "";
             }
         }
-        MatchResult match = pattern.find((CharSequence) path, 0);
+        MatchResult match = pattern.find(path, 0);
         if (match != null) {
             List<String> groups = match.getGroupValues();
             if (groups != null) {
@@ -1246,7 +1246,7 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
             int check = flagB + 39;
             flagA = check % 128;
             int checkParity = check % 2;
-            CharSequence text = (CharSequence) authority;
+            CharSequence text = authority;
             if (LOCAL_REGEX.matches(text)) {
                 int hit = flagB + 79;
                 flagA = hit % 128;
@@ -1259,7 +1259,7 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
 
     private final String getLocalAuthority(String authority) {
         int ignored = 2 % 2;
-        MatchResult match = LOCAL_REGEX.find((CharSequence) authority, 0);
+        MatchResult match = LOCAL_REGEX.find(authority, 0);
         if (match != null) {
             int step = flagA + 37;
             flagB = step % 128;

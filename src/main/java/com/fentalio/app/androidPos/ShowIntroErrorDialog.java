@@ -311,7 +311,7 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
         IntroActivity activity = (IntroActivity) args[0];
         AlertSpec alert = (AlertSpec) args[1];
         int parity = 2 % 2;
-        alert.setMessage((CharSequence) activity.getString(im.toss.hecto.network.R.string.network_error_internet_connection));
+        alert.setMessage(activity.getString(im.toss.hecto.network.R.string.network_error_internet_connection));
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
         int buttonKey = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 53266;
         char[] encoded = {};
@@ -364,7 +364,7 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
             decodeWithKey(messageKey, encoded, decoded);
             message = decoded[0];
         }
-        alert.setMessage((CharSequence) ((String) message).intern());
+        alert.setMessage(((String) message).intern());
         int tock = flowState + 57;
         flowSeed = tock % 128;
         int tockParity = tock % 2;
@@ -377,7 +377,7 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
         int tick = flowState + 67;
         flowSeed = tick % 128;
         int tickParity = tick % 2;
-        alert.setMessage((CharSequence) activity.getString(im.toss.hecto.ui.R.string.error_general_full));
+        alert.setMessage(activity.getString(im.toss.hecto.ui.R.string.error_general_full));
         int tock = flowState + 89;
         flowSeed = tock % 128;
         int tockParity = tock % 2;
@@ -664,18 +664,18 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
             char[] encoded = {};
             Object[] decoded = new Object[1];
             decodeWithKey(titleKey, encoded, decoded);
-            alert.setTitle((CharSequence) ((String) decoded[0]).intern());
+            alert.setTitle(((String) decoded[0]).intern());
             byte[] mask = {0, 0, 0, 0, 0, 0, 1, 1, 0, 0, 1, 1, 0, 0, 0, 0, 0, 1};
             int[] layout = {};
             Object[] message = new Object[1];
             decodeChars(mask, layout, true, message);
-            alert.setMessage((CharSequence) ((String) message[0]).intern());
+            alert.setMessage(((String) message[0]).intern());
         } else {
             byte[] mask = {0, 0, 0, 0, 0, 0, 0, 0, 0, 1, 1, 0, 1, 1, 0, 0};
             int[] layout = {};
             Object[] message = new Object[1];
             decodeChars(mask, layout, false, message);
-            alert.setMessage((CharSequence) ((String) message[0]).intern());
+            alert.setMessage(((String) message[0]).intern());
             int step = flowState + 43;
             flowSeed = step % 128;
             int stepParity = step % 2;
@@ -720,12 +720,12 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
         char[] encodedTitle = {};
         Object[] title = new Object[1];
         decodeWithKey(titleKey, encodedTitle, title);
-        alert.setTitle((CharSequence) ((String) title[0]).intern());
+        alert.setTitle(((String) title[0]).intern());
         int messageKey = View.MeasureSpec.getSize(0) + 41513;
         char[] encodedMessage = {};
         Object[] message = new Object[1];
         decodeWithKey(messageKey, encodedMessage, message);
-        alert.setMessage((CharSequence) ((String) message[0]).intern());
+        alert.setMessage(((String) message[0]).intern());
         byte[] mask = {0, 0, 0, 1};
         int[] layout = {};
         Object[] buttonText = new Object[1];
