@@ -6,9 +6,9 @@ import androidx.compose.runtime.remember
 
 @Composable
 fun rememberTransitionState(
-    handle: CompositionObserverHandle,
+    handle: TransitionType,
     list: SubList? = null,
-    group: CompositionGroup? = null,
+    group: TransitionSpeed? = null,
 ): TransitionState {
     // Keyed on handle only; later list and group changes reach this instance through the effects
     // below.

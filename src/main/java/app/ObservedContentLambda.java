@@ -1,7 +1,7 @@
 package app;
 
-import o.CompositionGroup;
-import o.CompositionObserverHandle;
+import o.TransitionSpeed;
+import o.TransitionType;
 import o.SubList;
 import androidx.compose.runtime.Composer;
 
@@ -21,8 +21,8 @@ public final class ObservedContentLambda implements Function2 {
     private static int derivedCounter;
     private static int counter = 1;
     public final Function2 delegate;
-    public final CompositionObserverHandle observerHandle;
-    public final CompositionGroup group;
+    public final TransitionType observerHandle;
+    public final TransitionSpeed group;
     public final SubList list;
     public final Function1 firstCallback;
     public final Function1 secondCallback;
@@ -31,7 +31,7 @@ public final class ObservedContentLambda implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public ObservedContentLambda(Function2 delegate, CompositionObserverHandle observerHandle, CompositionGroup group,
+    public ObservedContentLambda(Function2 delegate, TransitionType observerHandle, TransitionSpeed group,
             SubList list, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback,
             Function0 options, int changed, int defaultFlags) {
         this.delegate = delegate;

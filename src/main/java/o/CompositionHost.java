@@ -4,15 +4,15 @@ package o;
  * Holds one composition and its observer handle, each replaceable through its setter.
  */
 public interface CompositionHost {
-    CompositionObserverHandle getObserverHandle() ;
+    TransitionType getObserverHandle() ;
 
-    CompositionGroup getComposition() ;
+    TransitionSpeed getComposition() ;
 
     boolean isComposing() ;
 
-    void  setObserverHandle(CompositionObserverHandle compositionObserverHandle) ;
+    void  setObserverHandle(TransitionType compositionObserverHandle) ;
 
-    void setComposition(CompositionGroup compositionGroup) ;
+    void setComposition(TransitionSpeed compositionGroup) ;
 
     void dispose();
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * The progress callback a fling is handed when its caller gives none (AndroidFlingSplineFlingResult.flingDefault): one
+ * The progress callback a fling is handed when its caller gives none (TargetedFlingBehavior.flingDefault): one
  * shared function that ignores the distance, as the served TargetedFlingBehavior's NoOnReport does.
  */
 public final class FlingDefaults {

@@ -9,7 +9,7 @@ public enum SelectState {
      * Built once from values(), so getEntries returns the same object on every call.
      */
     private static final kotlin.enums.EnumEntries ENTRIES =
-            BrushCompanion.create(values());
+            EnumEntriesFactory.create(values());
     public static kotlin.enums.EnumEntries<SelectState> getEntries() {
         return ENTRIES;
     }

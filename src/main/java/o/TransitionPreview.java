@@ -65,9 +65,9 @@ public final class TransitionPreview {
      * in defaults makes that parameter null, which hides its setting row.
      */
     public static final void TransitionPreview(Function2<? super Composer, ? super Integer, ? extends Modifier> modifier,
-            CompositionObserverHandle type, CompositionGroup speed, SubList direction,
-            Function1<? super CompositionObserverHandle, Unit> onTypeChange,
-            Function1<? super CompositionGroup, Unit> onSpeedChange,
+            TransitionType type, TransitionSpeed speed, SubList direction,
+            Function1<? super TransitionType, Unit> onTypeChange,
+            Function1<? super TransitionSpeed, Unit> onSpeedChange,
             Function1<? super SubList, Unit> onDirectionChange, Function0<Unit> onClick,
             Composer composer, int changed, int defaults) {
         int unusedRemainder = 2 % 2;
@@ -178,7 +178,7 @@ public final class TransitionPreview {
             onClickFlag = startRestartGroup.changedInstance(onClick) ? 8388608 : 4194304;
             dirty |= onClickFlag;
         }
-        CompositionGroup speedValue;
+        TransitionSpeed speedValue;
         Function1 onSpeedChangeValue;
         // 0x492493 picks bit 0 plus the low bit of each of the eight slots. 0x492492 means every
         // slot reported same and nothing was forced; only then may the whole body be skipped.
@@ -286,14 +286,14 @@ public final class TransitionPreview {
             if (onTypeChangeValue != null) {
                 // Options are label/value pairs. The label is shown and the value is passed to the
                 // callback.
-                List typeOptions = CollectionUtils.listOf(new Pair[]{TuplesKt.to("In", CompositionObserverHandle.In.INSTANCE), TuplesKt.to("Out", CompositionObserverHandle.Out.INSTANCE)});
+                List typeOptions = CollectionUtils.listOf(new Pair[]{TuplesKt.to("In", TransitionType.In.INSTANCE), TuplesKt.to("Out", TransitionType.Out.INSTANCE)});
                 startRestartGroup.startReplaceGroup(1404292789);
                 // The wrapper is rebuilt only when onTypeChange (bits 13-15) is exactly
                 // "different" (16384). Same, static or unknown keeps the remembered one.
                 int invalid = (0xe000 & dirty) == 16384 ? 1 : 0;
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new CompositionData(onTypeChangeValue);
+                    rememberedValue = new TransitionTypeSelectedListener(onTypeChangeValue);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 Function1 onTypeSelected = (Function1) rememberedValue;
@@ -333,7 +333,7 @@ public final class TransitionPreview {
                 int step1 = flowState + 113;
                 flowCounter = step1 % 128;
                 int parity1 = step1 % 2;
-                List speedOptions = CollectionUtils.listOf(new Pair[]{TuplesKt.to("Slow", CompositionGroup.Slow.INSTANCE), TuplesKt.to("Fast", CompositionGroup.Fast.INSTANCE)});
+                List speedOptions = CollectionUtils.listOf(new Pair[]{TuplesKt.to("Slow", TransitionSpeed.Slow.INSTANCE), TuplesKt.to("Fast", TransitionSpeed.Fast.INSTANCE)});
                 startRestartGroup.startReplaceGroup(1404323606);
                 int invalid;
                 // onSpeedChange sits in bits 16-18, and 131072 is its "different" value.
@@ -378,7 +378,7 @@ public final class TransitionPreview {
     /**
      * Forwards the chosen type; a null type throws before the callback runs.
      */
-    private static final Unit onTypeSelected(Function1 onTypeChange, CompositionObserverHandle type) {
+    private static final Unit onTypeSelected(Function1 onTypeChange, TransitionType type) {
         int unusedRemainder = 2 % 2;
         int step = flowCounter + 119;
         flowState = step % 128;
@@ -415,7 +415,7 @@ public final class TransitionPreview {
         return result;
     }
 
-    private static final Unit onSpeedSelected(Function1 onSpeedChange, CompositionGroup speed) {
+    private static final Unit onSpeedSelected(Function1 onSpeedChange, TransitionSpeed speed) {
         int unusedRemainder = 2 % 2;
         int step = flowState + 119;
         flowCounter = step % 128;
@@ -561,7 +561,7 @@ public final class TransitionPreview {
 
     private static Object onSpeedSelectedFromArgs(Object[] args) {
         Function1 onSpeedChange = (Function1) args[0];
-        CompositionGroup speed = (CompositionGroup) args[1];
+        TransitionSpeed speed = (TransitionSpeed) args[1];
         int unusedRemainder = 2 % 2;
         int step = flowCounter + 53;
         flowState = step % 128;
@@ -621,8 +621,8 @@ public final class TransitionPreview {
      * Reruns the preview with bit 0 set, so the rerun is forced and the same-flags check cannot
      * skip it.
      */
-    private static final Unit restartTransitionPreview(Function2 modifier, CompositionObserverHandle type,
-            CompositionGroup speed, SubList direction, Function1 onTypeChange, Function1 onSpeedChange,
+    private static final Unit restartTransitionPreview(Function2 modifier, TransitionType type,
+            TransitionSpeed speed, SubList direction, Function1 onTypeChange, Function1 onSpeedChange,
             Function1 onDirectionChange, Function0 onClick, int changed, int defaults, Composer composer, int force) {
         int unusedRemainder = 2 % 2;
         int step = flowState + 125;
@@ -639,8 +639,8 @@ public final class TransitionPreview {
         return result;
     }
 
-    public static Unit accessRestartTransitionPreview(Function2 modifier, CompositionObserverHandle type,
-            CompositionGroup speed, SubList direction, Function1 onTypeChange, Function1 onSpeedChange,
+    public static Unit accessRestartTransitionPreview(Function2 modifier, TransitionType type,
+            TransitionSpeed speed, SubList direction, Function1 onTypeChange, Function1 onSpeedChange,
             Function1 onDirectionChange, Function0 onClick, int changed, int defaults, Composer composer, int force) {
         int unusedRemainder = 2 % 2;
         int step = flowState + 65;
@@ -665,7 +665,7 @@ public final class TransitionPreview {
         return result;
     }
 
-    public static Unit accessOnTypeSelected(Function1 onTypeChange, CompositionObserverHandle type) {
+    public static Unit accessOnTypeSelected(Function1 onTypeChange, TransitionType type) {
         int unusedRemainder = 2 % 2;
         int step = flowState + 115;
         flowCounter = step % 128;
@@ -687,7 +687,7 @@ public final class TransitionPreview {
                 -2126308884, 2126308884, changed);
     }
 
-    public static Unit accessOnSpeedSelected(Function1 onSpeedChange, CompositionGroup speed) {
+    public static Unit accessOnSpeedSelected(Function1 onSpeedChange, TransitionSpeed speed) {
         // Packs the two arguments in the order onSpeedSelectedFromArgs reads them.
         return (Unit) dispatch(new Object[]{onSpeedChange, speed}, 215968570, -215968569,
                 (int) System.currentTimeMillis());

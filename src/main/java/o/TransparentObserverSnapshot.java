@@ -15,6 +15,6 @@ final class TransparentObserverSnapshot implements Function1 {
 
     @Override
     public Object invoke(Object speed) {
-        return TransitionPreview.accessOnSpeedSelected(onSpeedChange, (CompositionGroup) speed);
+        return TransitionPreview.accessOnSpeedSelected(onSpeedChange, (TransitionSpeed) speed);
     }
 }

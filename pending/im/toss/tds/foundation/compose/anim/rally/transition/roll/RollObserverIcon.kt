@@ -1,12 +1,12 @@
 package im.toss.tds.foundation.compose.anim.rally.transition.roll
 
-import o.CompositionObserverHandle
+import o.TransitionType
 import shared.RollSpec
 
 class RollObserverIcon(@JvmField val spec: RollSpec) : (Any?) -> Any {
     /**
-     * owner must be a non-null CompositionObserverHandle, otherwise the cast throws.
+     * owner must be a non-null TransitionType, otherwise the cast throws.
      */
     override fun invoke(owner: Any?): Any =
-        observe(spec, owner as CompositionObserverHandle)
+        observe(spec, owner as TransitionType)
 }

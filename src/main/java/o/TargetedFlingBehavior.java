@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** Fling interface. */
-public interface AndroidFlingSplineFlingResult extends RotationProviderListener {
+public interface TargetedFlingBehavior extends RotationProviderListener {
 
   /**
    * The default scroll fling delegates to fling with the no-op progress callback from FlingDefaults.noReport().
@@ -21,7 +21,7 @@ public interface AndroidFlingSplineFlingResult extends RotationProviderListener 
    */
   Object fling(ScrollScope receiver, float initialVelocity, Function1<? super Float, Unit> decayAnimation, Continuation<? super Float> $completion);
 
-      public static Object flingDefault(AndroidFlingSplineFlingResult receiver, ScrollScope scrollScope, float initialVelocity, Continuation<? super Float> continuation) {
+      public static Object flingDefault(TargetedFlingBehavior receiver, ScrollScope scrollScope, float initialVelocity, Continuation<? super Float> continuation) {
           return receiver.fling(scrollScope, initialVelocity, FlingDefaults.noReport(), continuation);
       }
   }

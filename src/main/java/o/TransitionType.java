@@ -4,16 +4,16 @@ package o;
  * The transition preview's type: In or Out, each a stateless singleton (use INSTANCE), like
  * SubList's directions.
  */
-public interface CompositionObserverHandle {
+public interface TransitionType {
 
-    final class In implements CompositionObserverHandle {
+    final class In implements TransitionType {
         public static final In INSTANCE = new In();
 
         private In() {
         }
     }
 
-    final class Out implements CompositionObserverHandle {
+    final class Out implements TransitionType {
         public static final Out INSTANCE = new Out();
 
         private Out() {

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BrushCompanion {
+public final class EnumEntriesFactory {
     /**
      * Wraps the given enum array in an EnumEntries list.
      */
