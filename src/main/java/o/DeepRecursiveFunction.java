@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ShaderBlock<T, R> {
+public final class DeepRecursiveFunction<T, R> {
     private final Function3<DeepRecursiveScope<T, R>, T, Continuation<? super R>, Object> block;
 
-    public ShaderBlock(Function3<? super DeepRecursiveScope<T, R>, ? super T, ? super Continuation<? super R>, ? extends Object> block) {
+    public DeepRecursiveFunction(Function3<? super DeepRecursiveScope<T, R>, ? super T, ? super Continuation<? super R>, ? extends Object> block) {
         Intrinsics.checkNotNullParameter(block, "");
         // The cast only narrows the wildcard type arguments; it is unchecked and adds no runtime
         // check.
