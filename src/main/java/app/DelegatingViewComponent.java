@@ -9,12 +9,12 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import o.ReadableStateFlow;
 import o.mutableCollisionRemoveElementAtIndex;
-import o.PersistentOrderedMapBuilderEntries;
+import o.ViewLogScope;
 import o.ScreenLogScope;
 import o.mutableCollisionRetainAll;
 
-public interface DelegatingViewComponent<T extends PersistentOrderedMapBuilderEntries>
-        extends DelegatingComponent<T>, PersistentOrderedMapBuilderEntries {
+public interface DelegatingViewComponent<T extends ViewLogScope>
+        extends DelegatingComponent<T>, ViewLogScope {
     /**
      * Default bodies for the DelegatingViewComponent members. Most of them forward to
      * DelegatingComponent.DefaultImpls, which calls getDelegate() in turn, so both routes reach
@@ -62,7 +62,7 @@ public interface DelegatingViewComponent<T extends PersistentOrderedMapBuilderEn
             return state;
         }
 
-        public static <T extends PersistentOrderedMapBuilderEntries> ReadableStateFlow<Boolean> getFlag(DelegatingViewComponent<T> component) {
+        public static <T extends ViewLogScope> ReadableStateFlow<Boolean> getFlag(DelegatingViewComponent<T> component) {
             int zero = 2 % 2;
             int next = sequence + 29;
             cursor = next % 128;
@@ -75,7 +75,7 @@ public interface DelegatingViewComponent<T extends PersistentOrderedMapBuilderEn
             return flag;
         }
 
-        public static <T extends PersistentOrderedMapBuilderEntries> void bind(DelegatingViewComponent<T> component,
+        public static <T extends ViewLogScope> void bind(DelegatingViewComponent<T> component,
                 mutableCollisionRetainAll subject) {
             int zero = 2 % 2;
             int next = sequence + 1;
@@ -92,7 +92,7 @@ public interface DelegatingViewComponent<T extends PersistentOrderedMapBuilderEn
             }
         }
 
-        public static <T extends PersistentOrderedMapBuilderEntries> long getId(DelegatingViewComponent<T> component) {
+        public static <T extends ViewLogScope> long getId(DelegatingViewComponent<T> component) {
             int zero = 2 % 2;
             int next = cursor + 43;
             sequence = next % 128;
@@ -109,7 +109,7 @@ public interface DelegatingViewComponent<T extends PersistentOrderedMapBuilderEn
             return id;
         }
 
-        public static <T extends PersistentOrderedMapBuilderEntries> void stop(DelegatingViewComponent<T> component) {
+        public static <T extends ViewLogScope> void stop(DelegatingViewComponent<T> component) {
             int zero = 2 % 2;
             int next = cursor + 15;
             sequence = next % 128;
@@ -120,7 +120,7 @@ public interface DelegatingViewComponent<T extends PersistentOrderedMapBuilderEn
             int afterParity = after % 2;
         }
 
-        public static <T extends PersistentOrderedMapBuilderEntries> void release(DelegatingViewComponent<T> component) {
+        public static <T extends ViewLogScope> void release(DelegatingViewComponent<T> component) {
             int zero = 2 % 2;
             int next = sequence + 65;
             cursor = next % 128;
@@ -134,7 +134,7 @@ public interface DelegatingViewComponent<T extends PersistentOrderedMapBuilderEn
             }
         }
 
-        public static <T extends PersistentOrderedMapBuilderEntries> void start(DelegatingViewComponent<T> component) {
+        public static <T extends ViewLogScope> void start(DelegatingViewComponent<T> component) {
             int zero = 2 % 2;
             int next = cursor + 107;
             sequence = next % 128;
@@ -153,7 +153,7 @@ public interface DelegatingViewComponent<T extends PersistentOrderedMapBuilderEn
                     (int) now);
         }
 
-        public static <T extends PersistentOrderedMapBuilderEntries> String getName(DelegatingViewComponent<T> component) {
+        public static <T extends ViewLogScope> String getName(DelegatingViewComponent<T> component) {
             int zero = 2 % 2;
             int next = cursor + 103;
             sequence = next % 128;
@@ -167,7 +167,7 @@ public interface DelegatingViewComponent<T extends PersistentOrderedMapBuilderEn
             return name;
         }
 
-        public static <T extends PersistentOrderedMapBuilderEntries> CoroutineScope getInfo(DelegatingViewComponent<T> component) {
+        public static <T extends ViewLogScope> CoroutineScope getInfo(DelegatingViewComponent<T> component) {
             int zero = 2 % 2;
             int next = sequence + 109;
             cursor = next % 128;
@@ -198,7 +198,7 @@ public interface DelegatingViewComponent<T extends PersistentOrderedMapBuilderEn
             return properties;
         }
 
-        public static <T extends PersistentOrderedMapBuilderEntries> void attach(DelegatingViewComponent<T> component,
+        public static <T extends ViewLogScope> void attach(DelegatingViewComponent<T> component,
                 mutableCollisionRemoveElementAtIndex target) {
             int zero = 2 % 2;
             int next = cursor + 3;
@@ -223,12 +223,12 @@ public interface DelegatingViewComponent<T extends PersistentOrderedMapBuilderEn
          * Reads the view directly from the delegate, because DelegatingComponent.DefaultImpls has
          * no view accessor to route through.
          */
-        public static <T extends PersistentOrderedMapBuilderEntries> View getView(DelegatingViewComponent<T> component) {
+        public static <T extends ViewLogScope> View getView(DelegatingViewComponent<T> component) {
             int zero = 2 % 2;
             int next = sequence + 89;
             cursor = next % 128;
             int parity = next % 2;
-            PersistentOrderedMapBuilderEntries delegate = component.getDelegate();
+            ViewLogScope delegate = component.getDelegate();
             if (parity == 0) {
                 delegate.getView();
                 throw null;
@@ -239,7 +239,7 @@ public interface DelegatingViewComponent<T extends PersistentOrderedMapBuilderEn
         /**
          * These keys sum to 1, which selects getStateFrom, so the cast to State holds.
          */
-        public static <T extends PersistentOrderedMapBuilderEntries> ScreenLogScope.ParamsBuilder getState(DelegatingViewComponent<T> component) {
+        public static <T extends ViewLogScope> ScreenLogScope.ParamsBuilder getState(DelegatingViewComponent<T> component) {
             return (ScreenLogScope.ParamsBuilder) dispatch(new Object[]{component},
                     1420240189, -1420240188, (int) System.currentTimeMillis());
         }
@@ -248,7 +248,7 @@ public interface DelegatingViewComponent<T extends PersistentOrderedMapBuilderEn
          * These keys sum to 0, which selects getPropertiesFrom. The raw Map cast relies on landing
          * in that branch.
          */
-        public static <T extends PersistentOrderedMapBuilderEntries> Map<String, Object> getProperties(DelegatingViewComponent<T> component) {
+        public static <T extends ViewLogScope> Map<String, Object> getProperties(DelegatingViewComponent<T> component) {
             return (Map) dispatch(new Object[]{component}, 1280884812, -1280884812,
                     (int) System.currentTimeMillis());
         }

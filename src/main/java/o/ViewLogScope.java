@@ -5,6 +5,6 @@ import android.view.View;
 /**
  * An entries iterator that is also bound to a single View.
  */
-public interface PersistentOrderedMapBuilderEntries extends ScreenLogScope {
+public interface ViewLogScope extends ScreenLogScope {
     View getView();
 }
