@@ -3,7 +3,7 @@ package o;
 import java.util.Map;
 
 /**
- * Implemented by MutableMapConverter.
+ * Implemented by IdentityMapConverter.
  */
 public interface MapConverter {
     Map<String, Object> convert(Map<String, ?> map);

@@ -3,8 +3,8 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
-public final class MutableMapConverter implements MapConverter {
-    public static final MutableMapConverter INSTANCE = new MutableMapConverter();
+public final class IdentityMapConverter implements MapConverter {
+    public static final IdentityMapConverter INSTANCE = new IdentityMapConverter();
     // Counters for the obfuscator's opaque predicates.
     private static int guardState;
     private static int guardCounter = 1;
@@ -15,7 +15,7 @@ public final class MutableMapConverter implements MapConverter {
         int parity = step % 2;
     }
 
-    private MutableMapConverter() {
+    private IdentityMapConverter() {
     }
 
     @Override
