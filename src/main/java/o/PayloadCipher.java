@@ -71,7 +71,7 @@ public abstract class PayloadCipher {
         }
     }
 
-    public final boolean canOverride() {
+    public final boolean hasValidKey() {
         int i = 2 % 2;
         int i1 = flowCheck + 27;
         flowState = i1 % 128;
@@ -98,7 +98,7 @@ public abstract class PayloadCipher {
             if (((CharSequence) str).length() == 0) {
                 return new EncryptedPayload("", null, false, 6, null);
             }
-            if (canOverride()) {
+            if (hasValidKey()) {
                 String encrypted = cipher.encrypt(str, keyBytes(), "");
                 EncryptedPayload payload = new EncryptedPayload(encrypted, null, false, 6, null);
                 int i3 = flowState + 55;
