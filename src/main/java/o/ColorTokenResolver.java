@@ -23,28 +23,28 @@ public final class ColorTokenResolver {
                 + (~(key | mask) | ~(seed | notMask)) * 49 != 1 ? dispatchWithMode(args) : dispatchLight(args);
     }
 
-    public static final int observerLight(ColorToken observer) {
+    public static final int lightColor(ColorToken colors) {
         int zero = 2 % 2;
         int step = sequence + 109;
         state = step % 128;
         if (step % 2 != 0) {
-            observer.getLight();
+            colors.getLight();
             throw null;
         }
         // The colour is read as a long and narrowed here, so only its low 32 bits survive.
-        int light = (int) observer.getLight();
+        int light = (int) colors.getLight();
         int after = sequence + 3;
         state = after % 128;
         int parity = after % 2;
         return light;
     }
 
-    public static final int observerDark(ColorToken observer) {
+    public static final int darkColor(ColorToken colors) {
         int zero = 2 % 2;
         int step = sequence + 117;
         state = step % 128;
         int parity = step % 2;
-        int dark = (int) observer.getDark();
+        int dark = (int) colors.getDark();
         int after = sequence + 17;
         state = after % 128;
         int afterParity = after % 2;
@@ -65,7 +65,7 @@ public final class ColorTokenResolver {
         return (int) colors.getLight();
     }
 
-    public static final int changesDark(ColorToken colors) {
+    public static final int darkColorOf(ColorToken colors) {
         int zero = 2 % 2;
         int step = sequence + 67;
         state = step % 128;
@@ -119,7 +119,7 @@ public final class ColorTokenResolver {
                 return ((Integer) dispatch(new Object[]{colors}, -1349791499, 1349791500,
                         (int) System.currentTimeMillis())).intValue();
             case 2:
-                return changesDark(colors);
+                return darkColorOf(colors);
             default:
                 {
                     int next = sequence + 75;
@@ -156,7 +156,7 @@ public final class ColorTokenResolver {
                                         return ((Integer) dispatch(new Object[]{colors},
                                                 -1349791499, 1349791500, (int) System.currentTimeMillis())).intValue();
                                     }
-                                    return changesDark(colors);
+                                    return darkColorOf(colors);
                                 }
                             default:
                                 // Any mode with no mapping ends here, so adding a ThemeMode
@@ -169,7 +169,7 @@ public final class ColorTokenResolver {
                         int inner = sequence + 51;
                         state = inner % 128;
                         int innerParity = inner % 2;
-                        return changesDark(colors);
+                        return darkColorOf(colors);
                     }
                     return ((Integer) dispatch(new Object[]{colors}, -1349791499, 1349791500,
                             (int) System.currentTimeMillis())).intValue();
@@ -271,7 +271,7 @@ public final class ColorTokenResolver {
         }
     }
 
-    public static final TdsThemedTonalColor createSender(ColorFamily source, ThemeBrightness record) {
+    public static final TdsThemedTonalColor tonalColor(ColorFamily source, ThemeBrightness record) {
         int zero = 2 % 2;
         // The constructor takes the record first and the source second, the reverse of this
         // method's parameters.
@@ -324,7 +324,7 @@ public final class ColorTokenResolver {
                 1200898627, -1200898627, flags)).intValue();
     }
 
-    public static final int readCurrentTime(ColorToken colors) {
+    public static final int lightColorOf(ColorToken colors) {
         return ((Integer) dispatch(new Object[]{colors}, -1349791499, 1349791500,
                 (int) System.currentTimeMillis())).intValue();
     }

@@ -41,7 +41,7 @@ public final class RippleColorProvider {
             if ((context.getResources().getConfiguration().uiMode & 48) == 32) {
                 // uiMode & 48 keeps the night-mode bits and 32 means night is on, so this branch
                 // runs only in dark mode.
-                colorStateList = ColorStateList.valueOf(ColorTokenResolver.changesDark(ColorToken.Grey100));
+                colorStateList = ColorStateList.valueOf(ColorTokenResolver.darkColorOf(ColorToken.Grey100));
             } else {
                 colorStateList = ColorStateList.valueOf(((Integer) ColorTokenResolver.dispatch(new Object[]{ColorToken.Grey100}, -1349791499, 1349791500, (int) System.currentTimeMillis())).intValue());
             }

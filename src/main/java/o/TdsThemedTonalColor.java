@@ -74,7 +74,7 @@ public final class TdsThemedTonalColor {
         while (it.hasNext()) {
             Map.Entry candidate = (Map.Entry) it.next();
             if (((Integer) ColorTokenResolver.dispatch(new Object[]{(ColorToken) candidate.getValue()}, -1349791499, 1349791500, (int) System.currentTimeMillis())).intValue() == i
-                    || ColorTokenResolver.changesDark((ColorToken) candidate.getValue()) == i) {
+                    || ColorTokenResolver.darkColorOf((ColorToken) candidate.getValue()) == i) {
                 entry = candidate;
                 break;
             }

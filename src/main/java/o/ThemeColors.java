@@ -855,11 +855,11 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchCursor + 47;
         branchState = i2 % 128;
         if (i2 % 2 != 0) {
-            ColorTokenResolver.createSender(ColorFamily.Grey, this.state);
+            ColorTokenResolver.tonalColor(ColorFamily.Grey, this.state);
             ((Object) null).hashCode();
             throw null;
         }
-        TdsThemedTonalColor brush = ColorTokenResolver.createSender(ColorFamily.Grey, this.state);
+        TdsThemedTonalColor brush = ColorTokenResolver.tonalColor(ColorFamily.Grey, this.state);
         int i3 = branchCursor + 113;
         branchState = i3 % 128;
         int i4 = i3 % 2;
@@ -871,7 +871,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchState + 123;
         branchCursor = i2 % 128;
         int i3 = i2 % 2;
-        TdsThemedTonalColor brush = ColorTokenResolver.createSender(ColorFamily.GreyOpacity, this.state);
+        TdsThemedTonalColor brush = ColorTokenResolver.tonalColor(ColorFamily.GreyOpacity, this.state);
         int i4 = branchCursor + 73;
         branchState = i4 % 128;
         int i5 = i4 % 2;
@@ -883,11 +883,11 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchCursor + 83;
         branchState = i2 % 128;
         if (i2 % 2 != 0) {
-            ColorTokenResolver.createSender(ColorFamily.Blue, this.state);
+            ColorTokenResolver.tonalColor(ColorFamily.Blue, this.state);
             ((Object) null).hashCode();
             throw null;
         }
-        TdsThemedTonalColor brush = ColorTokenResolver.createSender(ColorFamily.Blue, this.state);
+        TdsThemedTonalColor brush = ColorTokenResolver.tonalColor(ColorFamily.Blue, this.state);
         int i3 = branchState + 63;
         branchCursor = i3 % 128;
         if (i3 % 2 == 0) {
@@ -901,11 +901,11 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchState + 69;
         branchCursor = i2 % 128;
         if (i2 % 2 == 0) {
-            ColorTokenResolver.createSender(ColorFamily.Red, this.state);
+            ColorTokenResolver.tonalColor(ColorFamily.Red, this.state);
             ((Object) null).hashCode();
             throw null;
         }
-        TdsThemedTonalColor brush = ColorTokenResolver.createSender(ColorFamily.Red, this.state);
+        TdsThemedTonalColor brush = ColorTokenResolver.tonalColor(ColorFamily.Red, this.state);
         int i3 = branchCursor + 69;
         branchState = i3 % 128;
         int i4 = i3 % 2;
@@ -921,10 +921,10 @@ public final class ThemeColors implements TonalPalette {
         // family.
         ColorFamily family = ColorFamily.Orange;
         if (i3 != 0) {
-            ColorTokenResolver.createSender(family, this.state);
+            ColorTokenResolver.tonalColor(family, this.state);
             int i4 = 76 / 0;
         }
-        return ColorTokenResolver.createSender(family, this.state);
+        return ColorTokenResolver.tonalColor(family, this.state);
     }
 
     public final TdsThemedTonalColor getYellowBrush() {
@@ -932,11 +932,11 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchState + 31;
         branchCursor = i2 % 128;
         if (i2 % 2 == 0) {
-            ColorTokenResolver.createSender(ColorFamily.Yellow, this.state);
+            ColorTokenResolver.tonalColor(ColorFamily.Yellow, this.state);
             int i3 = 12 / 0;
-            return ColorTokenResolver.createSender(ColorFamily.Yellow, this.state);
+            return ColorTokenResolver.tonalColor(ColorFamily.Yellow, this.state);
         }
-        TdsThemedTonalColor brush = ColorTokenResolver.createSender(ColorFamily.Yellow, this.state);
+        TdsThemedTonalColor brush = ColorTokenResolver.tonalColor(ColorFamily.Yellow, this.state);
         int i4 = branchCursor + 103;
         branchState = i4 % 128;
         if (i4 % 2 != 0) {
@@ -952,10 +952,10 @@ public final class ThemeColors implements TonalPalette {
         int i3 = i2 % 2;
         ColorFamily family = ColorFamily.Green;
         if (i3 == 0) {
-            ColorTokenResolver.createSender(family, this.state);
+            ColorTokenResolver.tonalColor(family, this.state);
             int i4 = 89 / 0;
         }
-        return ColorTokenResolver.createSender(family, this.state);
+        return ColorTokenResolver.tonalColor(family, this.state);
     }
 
     public final TdsThemedTonalColor getTealBrush() {
@@ -963,7 +963,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchCursor + 95;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        TdsThemedTonalColor brush = ColorTokenResolver.createSender(ColorFamily.Teal, this.state);
+        TdsThemedTonalColor brush = ColorTokenResolver.tonalColor(ColorFamily.Teal, this.state);
         int i4 = branchCursor + 119;
         branchState = i4 % 128;
         int i5 = i4 % 2;
@@ -977,10 +977,10 @@ public final class ThemeColors implements TonalPalette {
         int i3 = i2 % 2;
         ColorFamily family = ColorFamily.Purple;
         if (i3 == 0) {
-            ColorTokenResolver.createSender(family, this.state);
+            ColorTokenResolver.tonalColor(family, this.state);
             throw null;
         }
-        return ColorTokenResolver.createSender(family, this.state);
+        return ColorTokenResolver.tonalColor(family, this.state);
     }
 
     public final TdsThemedTonalColor getWhiteOpacityBrush() {
@@ -988,7 +988,7 @@ public final class ThemeColors implements TonalPalette {
         int i2 = branchCursor + 49;
         branchState = i2 % 128;
         int i3 = i2 % 2;
-        TdsThemedTonalColor brush = ColorTokenResolver.createSender(ColorFamily.WhiteOpacity, this.state);
+        TdsThemedTonalColor brush = ColorTokenResolver.tonalColor(ColorFamily.WhiteOpacity, this.state);
         int i4 = branchCursor + 53;
         branchState = i4 % 128;
         if (i4 % 2 != 0) {

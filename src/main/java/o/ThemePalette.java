@@ -124,7 +124,7 @@ public interface ThemePalette extends TonalPalette {
         public List<TdsThemedTonalColor> brushes() {
             List<TdsThemedTonalColor> brushes = new ArrayList<>();
             for (ColorFamily family : ColorFamily.values()) {
-                brushes.add(ColorTokenResolver.createSender(family, dark ? ThemeBrightness.Dark : ThemeBrightness.Light));
+                brushes.add(ColorTokenResolver.tonalColor(family, dark ? ThemeBrightness.Dark : ThemeBrightness.Light));
             }
             return brushes;
         }
@@ -134,7 +134,7 @@ public interface ThemePalette extends TonalPalette {
         public Set<Integer> neutralColors() {
             Set<Integer> colors = new LinkedHashSet<>();
             for (ColorFamily family : new ColorFamily[]{ColorFamily.Grey, ColorFamily.GreyOpacity, ColorFamily.WhiteOpacity}) {
-                colors.addAll(ColorTokenResolver.createSender(family, dark ? ThemeBrightness.Dark : ThemeBrightness.Light).getIds());
+                colors.addAll(ColorTokenResolver.tonalColor(family, dark ? ThemeBrightness.Dark : ThemeBrightness.Light).getIds());
             }
             return colors;
         }

@@ -16,7 +16,7 @@ public class TdsThemedTonalColorTest {
         TdsThemedTonalColor dark = new TdsThemedTonalColor(ThemeBrightness.Dark, ColorFamily.Grey);
         assertEquals(ColorToken.Grey100.getDark(), dark.getColor(100).intValue());
 
-        TdsThemedTonalColor light = ColorTokenResolver.createSender(ColorFamily.Blue, ThemeBrightness.Light);
+        TdsThemedTonalColor light = ColorTokenResolver.tonalColor(ColorFamily.Blue, ThemeBrightness.Light);
         assertEquals(ColorToken.Blue200.getLight(), light.find(ColorToken.Blue100.getLight(), 100));
         assertEquals(ColorToken.Blue900.getLight(), light.find(ColorToken.Blue800.getLight(), 500));
     }
