@@ -63,7 +63,7 @@ public final class AutofillTracker {
         // j is passed with milliseconds as its unit.
         getZeroNHjbRc settled = gated.AudioAttributesCompatParcelizer(j, TimeUnit.MILLISECONDS).read(1L);
         TimestampFunction timestampFunction = new TimestampFunction();
-        AndroidCanvas disposable = settled.AudioAttributesCompatParcelizer(new TimestampMapper(timestampFunction))
+        DisposableHandle disposable = settled.AudioAttributesCompatParcelizer(new TimestampMapper(timestampFunction))
                 .read(AndroidSchedulers.mainThread())
                 .AudioAttributesCompatParcelizer(new EventConsumer(new EventAction(autofillTracker,
                         trackingEvents, autofillSession, j)));

@@ -10,7 +10,7 @@ public final class CanvasCallbackDispatcher {
      * Runs drawCallback on drawable and returns the same drawable. A null callback returns
      * drawable without drawing.
      */
-    public static final AndroidCanvas dispatch(AndroidCanvas drawable, CanvasDrawCallback drawCallback) {
+    public static final DisposableHandle dispatch(DisposableHandle drawable, CanvasDrawCallback drawCallback) {
         int i = 2 % 2;
         // counter and index only feed each other and never change what is drawn or returned.
         int current = counter;

@@ -99,7 +99,7 @@ public final class PagerView extends ViewPager {
         super.onAttachedToWindow();
         // Each attach subscribes to pageSignal and hands the subscription to tracker, which
         // onDetachedFromWindow calls before the superclass detaches.
-        AndroidCanvas subscription = this.pageSignal.AudioAttributesImplBaseParcelizer()
+        DisposableHandle subscription = this.pageSignal.AudioAttributesImplBaseParcelizer()
                 .AudioAttributesCompatParcelizer(new ShadowKt(new ShadowGraphicsLayerElementcreateBlock1(this)));
         Intrinsics.checkNotNullExpressionValue(subscription, "");
         getLength.RemoteActionCompatParcelizer(subscription, this.tracker);

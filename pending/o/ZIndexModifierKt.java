@@ -34,7 +34,7 @@ public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3D
     /**
      * Emptied by clearCache on every teardown, even when releasing the holder throws.
      */
-    private final HashMap<String, AndroidCanvas> cache = new HashMap<>(1);
+    private final HashMap<String, DisposableHandle> cache = new HashMap<>(1);
     /**
      * Created on the first write and replaced by a new one once disposed, so a disposed holder
      * never receives new subscriptions.
@@ -147,7 +147,7 @@ public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3D
     }
 
     @Override
-    public void write(AndroidCanvas subscription) {
+    public void write(DisposableHandle subscription) {
         int i = 2 % 2;
         CompositeDisposable holder = canvasHolder;
         if (holder != null) {
@@ -165,7 +165,7 @@ public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3D
                 return;
             }
         }
-        AndroidCanvas[] subscriptions = {subscription};
+        DisposableHandle[] subscriptions = {subscription};
         this.canvasHolder = new CompositeDisposable(subscriptions);
         int i9 = counter + 35;
         altCounter = i9 % 128;
@@ -287,7 +287,7 @@ public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3D
         super.aUu_(view, bundle);
         // The subscription is made after super so the view exists. It is kept through write so
         // that teardown reaches it through canvasHolder.
-        AndroidCanvas subscription = buildResult().AudioAttributesCompatParcelizer(new ZIndexNodemeasure1(new ZIndexNode(this)));
+        DisposableHandle subscription = buildResult().AudioAttributesCompatParcelizer(new ZIndexNodemeasure1(new ZIndexNode(this)));
         write(subscription);
         Object[] args = new Object[4];
         AndroidAutofillType_androidKt autofillType = getAutofillType();

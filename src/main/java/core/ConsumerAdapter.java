@@ -1,7 +1,7 @@
 package core;
 
 import kotlin.jvm.functions.Function1;
-import o.CanvasSupport;
+import o.LoggedSubscriptions;
 import o.ValueSink;
 
 public final class ConsumerAdapter implements ValueSink {
@@ -22,7 +22,7 @@ public final class ConsumerAdapter implements ValueSink {
         int stepParity = step % 2;
         // The action and the accepted value travel together in one array; the current time is
         // truncated to int.
-        CanvasSupport.dispatch(new Object[]{this.action, obj}, 1885854376, -1885854376,
+        LoggedSubscriptions.dispatch(new Object[]{this.action, obj}, 1885854376, -1885854376,
                 (int) System.currentTimeMillis());
         int next = exitCounter + 5;
         entryCounter = next % 128;

@@ -2,7 +2,7 @@ package core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import o.CanvasSupport;
+import o.LoggedSubscriptions;
 
 public final class ErrorForwarder implements Function1 {
     // Opaque counters that drive the obfuscated control flow.
@@ -20,12 +20,12 @@ public final class ErrorForwarder implements Function1 {
         int step = entryCounter + 121;
         exitCounter = step % 128;
         if (step % 2 == 0) {
-            CanvasSupport.reportError(this.label, (Throwable) error);
+            LoggedSubscriptions.reportError(this.label, (Throwable) error);
             throw null;
         }
         // error must be a Throwable; it is reported under the label fixed at construction, and the
         // report's result is returned.
-        Unit result = CanvasSupport.reportError(this.label, (Throwable) error);
+        Unit result = LoggedSubscriptions.reportError(this.label, (Throwable) error);
         int next = entryCounter + 111;
         exitCounter = next % 128;
         int nextParity = next % 2;

@@ -10,20 +10,20 @@ import java.util.Set;
  * Holds handles and releases them together. Once disposed, a handle added later is released at
  * once.
  */
-public final class CompositeDisposable implements AndroidCanvas {
-    private Set<AndroidCanvas> handles;
+public final class CompositeDisposable implements DisposableHandle {
+    private Set<DisposableHandle> handles;
     private volatile boolean disposed;
 
     public CompositeDisposable() {
     }
 
-    public CompositeDisposable(AndroidCanvas... handles) {
+    public CompositeDisposable(DisposableHandle... handles) {
         this.handles = new LinkedHashSet<>();
         Collections.addAll(this.handles, handles);
     }
 
     /** Adds a handle; answers false (and releases it) when this holder is already disposed. */
-    public boolean add(AndroidCanvas handle) {
+    public boolean add(DisposableHandle handle) {
         if (!disposed) {
             synchronized (this) {
                 if (!disposed) {
@@ -49,7 +49,7 @@ public final class CompositeDisposable implements AndroidCanvas {
         if (disposed) {
             return;
         }
-        Set<AndroidCanvas> taken;
+        Set<DisposableHandle> taken;
         synchronized (this) {
             if (disposed) {
                 return;
@@ -66,12 +66,12 @@ public final class CompositeDisposable implements AndroidCanvas {
         return disposed;
     }
 
-    private static void release(Set<AndroidCanvas> taken) {
+    private static void release(Set<DisposableHandle> taken) {
         if (taken == null) {
             return;
         }
         List<Throwable> errors = null;
-        for (AndroidCanvas handle : taken) {
+        for (DisposableHandle handle : taken) {
             try {
                 handle.dispose();
             } catch (Throwable t) {

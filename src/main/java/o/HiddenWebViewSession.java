@@ -439,7 +439,7 @@ public final class HiddenWebViewSession implements BridgeHost, LifecycleOwner {
       }
    }
 
-   public void addDisposable(AndroidCanvas disposable) {
+   public void addDisposable(DisposableHandle disposable) {
       int zero = 2 % 2;
       int step = flowState + 41;
       flowToggle = step % 128;

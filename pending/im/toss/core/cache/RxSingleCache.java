@@ -2,7 +2,7 @@ package im.toss.core.cache;
 
 import android.os.SystemClock;
 
-import o.AndroidCanvas;
+import o.DisposableHandle;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function0;
@@ -141,11 +141,11 @@ public final class RxSingleCache<T> {
 		return buildSubscription(observable, cache);
 	}
 
-	private static <T> Unit logSubscribe(RxSingleCache<T> cache, AndroidCanvas disposable) {
+	private static <T> Unit logSubscribe(RxSingleCache<T> cache, DisposableHandle disposable) {
 		return onSubscribed(cache, disposable);
 	}
 
-	private static <T> Unit onSubscribed(RxSingleCache<T> cache, AndroidCanvas disposable) {
+	private static <T> Unit onSubscribed(RxSingleCache<T> cache, DisposableHandle disposable) {
 
 		if (logEnabled) {
 			String tag = cache.tag;
@@ -248,7 +248,7 @@ public final class RxSingleCache<T> {
 
 		@Override
 		public Object invoke(Object value) {
-			return logSubscribe(cache, (AndroidCanvas) value);
+			return logSubscribe(cache, (DisposableHandle) value);
 		}
 
 	}

@@ -3,7 +3,7 @@ package o;
 /**
  * Handle that can be released with dispose; isDisposed reports whether that has happened.
  */
-public interface AndroidCanvas {
+public interface DisposableHandle {
     void dispose();
 
     boolean isDisposed();

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CanvasSupport {
+public final class LoggedSubscriptions {
     private static int counter = 0;
     private static int state = 1;
 
@@ -15,28 +15,28 @@ public final class CanvasSupport {
     }
 
     /**
-     * Builds a canvas with default options and a label provider wrapping str. Both arguments and
-     * the factory's result are null-checked.
+     * Subscribes with default options and an error consumer logging under str. Both arguments and
+     * the source's result are null-checked.
      */
-    public static final AndroidCanvas createCanvas(CanvasFactory factory, String str) {
-        Intrinsics.checkNotNullParameter(factory, "");
+    public static final DisposableHandle subscribeLoggingErrors(SubscribableSource source, String str) {
+        Intrinsics.checkNotNullParameter(source, "");
         Intrinsics.checkNotNullParameter(str, "");
-        AndroidCanvas canvas = factory.createCanvas(new CanvasOptions(), new ConsumerAdapter(new ErrorForwarder(str)));
-        Intrinsics.checkNotNull(canvas, "");
+        DisposableHandle handle = source.subscribe(new SubscribeOptions(), new ConsumerAdapter(new ErrorForwarder(str)));
+        Intrinsics.checkNotNull(handle, "");
         int i = counter + 81;
         state = i % 128;
         if (i % 2 != 0) {
-            return canvas;
+            return handle;
         }
-        return canvas;
+        return handle;
     }
 
-    private static final void invokeValue(Function1 canvasHolder, Object obj) {
+    private static final void invokeValue(Function1 action, Object obj) {
         int i = 2 % 2;
         int i2 = state + 55;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        canvasHolder.invoke(obj);
+        action.invoke(obj);
         int i4 = counter + 25;
         state = i4 % 128;
         if (i4 % 2 == 0) {
@@ -65,13 +65,13 @@ public final class CanvasSupport {
      * The holder must be at index 0 and the value for it at index 1. The result is always null.
      */
     private static Object invokeFromArgs(Object[] objArr) {
-        Function1 canvasHolder = (Function1) objArr[0];
+        Function1 action = (Function1) objArr[0];
         Object obj = objArr[1];
         int i = 2 % 2;
         int i2 = state + 23;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        invokeValue(canvasHolder, obj);
+        invokeValue(action, obj);
         if (i3 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -105,7 +105,7 @@ public final class CanvasSupport {
     /**
      * dispatch uses only the array. The three int arguments have no effect.
      */
-    public static void invoke(Function1 canvasHolder, Object obj) {
-        dispatch(new Object[]{canvasHolder, obj}, 1885854376, -1885854376, (int) System.currentTimeMillis());
+    public static void invoke(Function1 action, Object obj) {
+        dispatch(new Object[]{action, obj}, 1885854376, -1885854376, (int) System.currentTimeMillis());
     }
 }
