@@ -15,7 +15,7 @@ public final class AndroidPlatformImplementations extends JDK8PlatformImplementa
     @Override
     public Random defaultPlatformRandom() {
         if (this.sdkAtLeast(34)) {
-            return (Random)new PlatformThreadLocalRandom();
+            return new PlatformThreadLocalRandom();
         }
         return super.defaultPlatformRandom();
     }

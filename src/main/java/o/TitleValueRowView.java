@@ -37,7 +37,7 @@ public final class TitleValueRowView extends TitleValueRowBase {
      }
 
      public TitleValueRowView(Context context) {
-        this(context, (AttributeSet)null, 0, 6, (DefaultConstructorMarker)null);
+        this(context, null, 0, 6, null);
         Intrinsics.checkNotNullParameter(context, "");
      }
 
