@@ -36,7 +36,7 @@ object BadgeV1Defaults {
         val density = LocalDensity.current
         return SizedTextMetrics(
             density,
-            DensityHelper.resolve(typography, density)
+            ScaledTextSizeResolver.resolve(typography, density)
         )
     }
 

@@ -174,7 +174,7 @@ public final class LifecycleFragment extends Fragment implements com.google.andr
     // A callback added after onCreate has missed events, so a replay is posted for the main looper
     // instead of being run here.
     if (state > 0) {
-      new ComposeCompilerApi(Looper.getMainLooper())
+      new SimpleHandler(Looper.getMainLooper())
           .post(new StateRestoreRunnable(this, data, tag));
     }
   }

@@ -6,7 +6,7 @@ import io.reactivex.internal.disposables.EmptyDisposable;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.functions.ObjectHelper;
 
-public final class AndroidBlendMode_androidKtWhenMappings {
+public final class RxDisposables {
     /**
      * Wraps the runnable in a RunnableDisposable; the check before it carries the message "run is
      * null".
@@ -16,14 +16,14 @@ public final class AndroidBlendMode_androidKtWhenMappings {
         return Disposables.fromRunnable(runnable);
     }
 
-    public static Disposable defaultCanvas() {
+    public static Disposable empty() {
         return fromRunnable(Functions.EMPTY_RUNNABLE);
     }
 
     /**
      * Returns the same shared instance on every call.
      */
-    public static Disposable emptyCanvas() {
+    public static Disposable disposed() {
         return EmptyDisposable.INSTANCE;
     }
 }

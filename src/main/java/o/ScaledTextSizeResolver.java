@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Dp;
 import app.ScaledTextSize;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DensityHelper {
+public final class ScaledTextSizeResolver {
 
     /**
      * Entry point for tokens; both public paths go through toDpSize, so results are always snapped

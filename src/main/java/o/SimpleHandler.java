@@ -6,15 +6,15 @@ import android.os.Looper;
 /**
  * Plain Handler subclass; the no-argument form uses the current thread's Looper.
  */
-public class ComposeCompilerApi extends Handler {
-    public ComposeCompilerApi() {
+public class SimpleHandler extends Handler {
+    public SimpleHandler() {
     }
 
-    public ComposeCompilerApi(Looper looper) {
+    public SimpleHandler(Looper looper) {
         super(looper);
     }
 
-    public ComposeCompilerApi(Looper looper, Handler.Callback callback) {
+    public SimpleHandler(Looper looper, Handler.Callback callback) {
         super(looper, callback);
     }
 }

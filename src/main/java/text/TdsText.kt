@@ -69,7 +69,7 @@ import o.BadgeComposables
 import o.BadgeV1
 import o.BadgeV1Defaults
 import o.ContentStyles
-import o.DensityHelper
+import o.ScaledTextSizeResolver
 import o.SizedTextMetrics
 import o.TextSource
 import androidx.compose.runtime.currentComposer
@@ -614,7 +614,7 @@ private fun inlineContents(
             }
 
             is InlineBadge -> {
-                val badgeSize = SizedTextMetrics(density, DensityHelper.fromFloat(density, fontSizeDp.value))
+                val badgeSize = SizedTextMetrics(density, ScaledTextSizeResolver.fromFloat(density, fontSizeDp.value))
                 val fontWeight = content.fontWeight ?: FontWeight.Bold
                 val textLayoutResult = textMeasurer.measure(
                     text = content.text,
