@@ -164,7 +164,7 @@ public final class WebCallbackBridge implements BridgeCallback {
     }
 
     @Override
-    public void updateEntry(String source, Object[] args, String action, BridgeLogMode mode, boolean withArgs) {
+    public void logCall(String source, Object[] args, String action, BridgeLogMode mode, boolean withArgs) {
         int ignored = 2 % 2;
         int next = flowStep + 115;
         flowState = next % 128;
@@ -424,7 +424,7 @@ public final class WebCallbackBridge implements BridgeCallback {
     }
 
     @Override
-    public void writeEntries(Object[] args, Function1<? super String, Unit> callback) {
+    public void resolveOrCallback(Object[] args, Function1<? super String, Unit> callback) {
         int ignored = 2 % 2;
         int next = flowStep + 11;
         flowState = next % 128;
@@ -686,7 +686,7 @@ public final class WebCallbackBridge implements BridgeCallback {
     }
 
     @Override
-    public void removeNamed(String code, String message) {
+    public void reject(String code, String message) {
         int ignored = 2 % 2;
         int next = flowStep + 87;
         flowState = next % 128;
@@ -758,7 +758,7 @@ public final class WebCallbackBridge implements BridgeCallback {
         int actionLength = 6 - TextUtils.lastIndexOf("", '0', 0);
         Object[] action = new Object[1];
         decryptTable(actionSeed, actionOffset, actionLength, action);
-        bridge.updateEntry(name, logArgs, ((String) action[0]).intern(),
+        bridge.logCall(name, logArgs, ((String) action[0]).intern(),
                 bridge.listFor(name), true);
         WebView webView = (WebView) view;
         JsonObjectValue result = new JsonObjectValue();
@@ -844,7 +844,7 @@ public final class WebCallbackBridge implements BridgeCallback {
         int actionLength = Gravity.getAbsoluteGravity(0, 0) + 7;
         Object[] action = new Object[1];
         decryptTable(actionSeed, actionOffset, actionLength, action);
-        bridge.updateEntry(name, logArgs, ((String) action[0]).intern(),
+        bridge.logCall(name, logArgs, ((String) action[0]).intern(),
                 bridge.listFor(name), true);
         WebView webView = (WebView) view;
         JsonObjectValue result = new JsonObjectValue();
@@ -869,7 +869,7 @@ public final class WebCallbackBridge implements BridgeCallback {
     }
 
     @Override
-    public void addEntries(Object[] args, Function1<? super String, Unit> callback) {
+    public void resolve(Object[] args, Function1<? super String, Unit> callback) {
         int ignored = 2 % 2;
         int next = flowStep + 85;
         flowState = next % 128;

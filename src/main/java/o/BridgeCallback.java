@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function1;
 
 public interface BridgeCallback {
-    void addEntries(Object[] entries, Function1<? super String, Unit> callback);
+    void resolve(Object[] entries, Function1<? super String, Unit> callback);
 
     final class Defaults {
         private static final byte[] EMPTY_BYTES = new byte[0];
@@ -58,7 +58,7 @@ public interface BridgeCallback {
                     int guard3 = next2 % 2;
                     extra = null;
                 }
-                set.removeNamed(key, extra);
+                set.reject(key, extra);
                 return null;
             }
             byte[] bs = new byte[0];
@@ -78,7 +78,7 @@ public interface BridgeCallback {
                 throw null;
             }
             if (marker == null) {
-                set.writeEntries(os, (mask & 2) != 0 ? null : holder);
+                set.resolveOrCallback(os, (mask & 2) != 0 ? null : holder);
                 int next2 = indexA + 65;
                 indexB = next2 % 128;
                 int guard2 = next2 % 2;
@@ -128,7 +128,7 @@ public interface BridgeCallback {
                     int guard3 = indexLocal % 2;
                     holder = null;
                 }
-                set.addEntries(os, holder);
+                set.resolve(os, holder);
                 return;
             }
             byte[] bs = new byte[0];
@@ -167,7 +167,7 @@ public interface BridgeCallback {
                     int guard4 = indexLocal % 2;
                     flag = false;
                 }
-                set.updateEntry(key, os, effectiveValue, list, flag);
+                set.logCall(key, os, effectiveValue, list, flag);
                 return;
             }
             byte[] bs = new byte[0];
@@ -363,9 +363,9 @@ public interface BridgeCallback {
 
     void handleError(Throwable error, String message);
 
-    void removeNamed(String name, String value);
+    void reject(String name, String value);
 
-    void updateEntry(String key, Object[] args, String value, BridgeLogMode list, boolean flag);
+    void logCall(String key, Object[] args, String value, BridgeLogMode list, boolean flag);
 
-    void writeEntries(Object[] entries, Function1<? super String, Unit> callback);
+    void resolveOrCallback(Object[] entries, Function1<? super String, Unit> callback);
 }

@@ -277,7 +277,7 @@ public final class BridgeResponder implements BridgeCallback {
     }
 
     @Override
-    public void updateEntry(String name, Object[] args, String event, BridgeLogMode mode, boolean withArgs) {
+    public void logCall(String name, Object[] args, String event, BridgeLogMode mode, boolean withArgs) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(name, "");
         Intrinsics.checkNotNullParameter(args, "");
@@ -787,7 +787,7 @@ public final class BridgeResponder implements BridgeCallback {
     }
 
     @Override
-    public void writeEntries(Object[] args, Function1<? super String, kotlin.Unit> callback) {
+    public void resolveOrCallback(Object[] args, Function1<? super String, kotlin.Unit> callback) {
         int i = 2 % 2;
         int step = passCount + 5;
         turnCount = step % 128;
@@ -861,7 +861,7 @@ public final class BridgeResponder implements BridgeCallback {
     }
 
     @Override
-    public void removeNamed(String name, String data) {
+    public void reject(String name, String data) {
         int i = 2 % 2;
         int step = passCount + 89;
         turnCount = step % 128;
@@ -896,7 +896,7 @@ public final class BridgeResponder implements BridgeCallback {
         int eventShift = android.graphics.Color.rgb(0, 0, 0) + 2115238393;
         Object[] eventOut = new Object[1];
         decodeChars(eventSeeds, eventKeys, eventData, eventSeed, eventShift, eventOut);
-        buffer.updateEntry(tag, callArgs, ((String) eventOut[0]).intern(),
+        buffer.logCall(tag, callArgs, ((String) eventOut[0]).intern(),
                 (BridgeLogMode) dispatch(modeArgs, 1563470190, -1563470190, System.identityHashCode(buffer)),
                 true);
         WebView view = (WebView) webView;
@@ -974,7 +974,7 @@ public final class BridgeResponder implements BridgeCallback {
         int eventShift = android.graphics.Color.red(0) + 2098461177;
         Object[] eventOut = new Object[1];
         decodeChars(eventSeeds, eventKeys, eventData, eventSeed, eventShift, eventOut);
-        buffer.updateEntry(tag, callArgs, ((String) eventOut[0]).intern(),
+        buffer.logCall(tag, callArgs, ((String) eventOut[0]).intern(),
                 (BridgeLogMode) dispatch(modeArgs, 1563470190, -1563470190, System.identityHashCode(buffer)),
                 true);
         WebView view = (WebView) webView;
@@ -1004,7 +1004,7 @@ public final class BridgeResponder implements BridgeCallback {
     }
 
     @Override
-    public void addEntries(Object[] args, Function1<? super String, kotlin.Unit> callback) {
+    public void resolve(Object[] args, Function1<? super String, kotlin.Unit> callback) {
         int i = 2 % 2;
         int step = passCount + 39;
         turnCount = step % 128;
