@@ -160,7 +160,7 @@ final class DeviceHandler$handle extends SuspendBlock implements Function2<Objec
                         payload.putString(((String) key3[0]).intern(), Build.SUPPORTED_ABIS[0]);
 
                         final Unit unit = Unit.INSTANCE;
-                        BridgeCallback.Defaults.invokeRead(read4, array, null, 2, null);
+                        BridgeCallback.Defaults.resolveDefault(read4, array, null, 2, null);
                     }
                     break done;
                 }
@@ -231,7 +231,7 @@ final class DeviceHandler$handle extends SuspendBlock implements Function2<Objec
             }
             final BridgeCallback i = this.val$store;
             if (o.Results.isSuccess(value)) {
-                BridgeCallback.Defaults.invokeRead(i, new Object[]{(String) value}, null, 2, null);
+                BridgeCallback.Defaults.resolveDefault(i, new Object[]{(String) value}, null, 2, null);
             }
             final BridgeCallback read = this.val$store;
             final Throwable error = o.Results.exceptionOrNull(value);
@@ -239,7 +239,7 @@ final class DeviceHandler$handle extends SuspendBlock implements Function2<Objec
                 int n2 = stateA + 101;
                 stateB = n2 % 128;
                 int n3 = n2 % 2;
-                BridgeCallback.Defaults.invokeReadThrowable(read, error, null, 2, null);
+                BridgeCallback.Defaults.handleErrorDefault(read, error, null, 2, null);
             }
         }
         return Unit.INSTANCE;

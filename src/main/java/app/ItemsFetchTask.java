@@ -253,7 +253,7 @@ public final class ItemsFetchTask extends o.SuspendLambda
                         -1995451821, 1995451821, System.identityHashCode(item))).booleanValue()));
                 collection.add(entry);
             }
-            o.BridgeCallback.Defaults.invokeRead(call, new Object[]{(List) collection}, null, 2, null);
+            o.BridgeCallback.Defaults.resolveDefault(call, new Object[]{(List) collection}, null, 2, null);
         }
         o.BridgeCallback errorCall = this.call;
         Throwable error = o.Results.exceptionOrNull(outcome);
@@ -261,7 +261,7 @@ public final class ItemsFetchTask extends o.SuspendLambda
             int step = flowStep + 125;
             flowCounter = step % 128;
             int parity = step % 2;
-            o.BridgeCallback.Defaults.invokeReadThrowable(errorCall, error, null, 2, null);
+            o.BridgeCallback.Defaults.handleErrorDefault(errorCall, error, null, 2, null);
         }
         return Unit.INSTANCE;
     }

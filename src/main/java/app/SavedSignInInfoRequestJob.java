@@ -326,12 +326,12 @@ final class SavedSignInInfoRequestJob extends SuspendBlock implements kotlin.jvm
                     BridgeCallback results = this.results;
                     if (o.Results.isSuccess(collectResult)) {
                         Unit unit = (Unit) collectResult;
-                        BridgeCallback.Defaults.invokeRead(results, new Object[0], null, 2, null);
+                        BridgeCallback.Defaults.resolveDefault(results, new Object[0], null, 2, null);
                     }
                     BridgeCallback errorResults = this.results;
                     Throwable error = o.Results.exceptionOrNull(collectResult);
                     if (error != null) {
-                        BridgeCallback.Defaults.invokeReadThrowable(errorResults, error, null, 2, null);
+                        BridgeCallback.Defaults.handleErrorDefault(errorResults, error, null, 2, null);
                     }
                     break finished;
                 }
@@ -341,16 +341,16 @@ final class SavedSignInInfoRequestJob extends SuspendBlock implements kotlin.jvm
                     stateB = successCheck % 128;
                     if (successCheck % 2 == 0) {
                         Unit unit = (Unit) partnerResult;
-                        BridgeCallback.Defaults.invokeRead(results, new Object[1], null, 3, null);
+                        BridgeCallback.Defaults.resolveDefault(results, new Object[1], null, 3, null);
                     } else {
                         Unit unit = (Unit) partnerResult;
-                        BridgeCallback.Defaults.invokeRead(results, new Object[0], null, 2, null);
+                        BridgeCallback.Defaults.resolveDefault(results, new Object[0], null, 2, null);
                     }
                 }
                 BridgeCallback errorResults = this.results;
                 Throwable error = o.Results.exceptionOrNull(partnerResult);
                 if (error != null) {
-                    BridgeCallback.Defaults.invokeReadThrowable(errorResults, error, null, 2, null);
+                    BridgeCallback.Defaults.handleErrorDefault(errorResults, error, null, 2, null);
                 }
                 break finished;
             }
@@ -360,16 +360,16 @@ final class SavedSignInInfoRequestJob extends SuspendBlock implements kotlin.jvm
                 stateB = successCheck % 128;
                 if (successCheck % 2 == 0) {
                     Unit unit = (Unit) fallbackResult;
-                    BridgeCallback.Defaults.invokeRead(results, new Object[0], null, 3, null);
+                    BridgeCallback.Defaults.resolveDefault(results, new Object[0], null, 3, null);
                 } else {
                     Unit unit = (Unit) fallbackResult;
-                    BridgeCallback.Defaults.invokeRead(results, new Object[0], null, 2, null);
+                    BridgeCallback.Defaults.resolveDefault(results, new Object[0], null, 2, null);
                 }
             }
             BridgeCallback errorResults = this.results;
             Throwable error = o.Results.exceptionOrNull(fallbackResult);
             if (error != null) {
-                BridgeCallback.Defaults.invokeReadThrowable(errorResults, error, null, 2, null);
+                BridgeCallback.Defaults.handleErrorDefault(errorResults, error, null, 2, null);
             }
         }
         Unit unit = Unit.INSTANCE;

@@ -147,7 +147,7 @@ public final class StringListLoader$FetchLambda extends SuspendLambda
                 array.add((String) it.next());
             }
             Unit unit = Unit.INSTANCE;
-            BridgeCallback.Defaults.invokeRead(bridgeCallback, new Object[]{array}, null, 2, null);
+            BridgeCallback.Defaults.resolveDefault(bridgeCallback, new Object[]{array}, null, 2, null);
             int tick = callTick + 59;
             callTock = tick % 128;
             int parity = tick % 2;
@@ -157,7 +157,7 @@ public final class StringListLoader$FetchLambda extends SuspendLambda
         if (error != null) {
             int tick = callTick + 105;
             callTock = tick % 128;
-            BridgeCallback.Defaults.invokeReadThrowable(persistentSet2, error, null, tick % 2 == 0 ? 4 : defaultMask, null);
+            BridgeCallback.Defaults.handleErrorDefault(persistentSet2, error, null, tick % 2 == 0 ? 4 : defaultMask, null);
         }
         return Unit.INSTANCE;
     }

@@ -156,7 +156,7 @@ public final class TaskCoordinator$RunAll extends SuspendBlock implements kotlin
             int i11 = i10 % 2;
             do {
                 if (!it2.hasNext()) {
-                    o.BridgeCallback.Defaults.invokeRead(this.bridgeCallback, new Object[0], null, 2, null);
+                    o.BridgeCallback.Defaults.resolveDefault(this.bridgeCallback, new Object[0], null, 2, null);
                     return Unit.INSTANCE;
                 }
             } while (((Boolean) ((TaskResult) it2.next()).getSuccess()).booleanValue());
@@ -200,7 +200,7 @@ public final class TaskCoordinator$RunAll extends SuspendBlock implements kotlin
             o.BridgeCallback.Defaults.dispatch(objArr2, 1456182798, -1456182798, 2);
             return Unit.INSTANCE;
         }
-        o.BridgeCallback.Defaults.invokeRead(this.bridgeCallback, new Object[0], null, 2, null);
+        o.BridgeCallback.Defaults.resolveDefault(this.bridgeCallback, new Object[0], null, 2, null);
         return Unit.INSTANCE;
     }
 

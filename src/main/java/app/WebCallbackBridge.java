@@ -648,7 +648,7 @@ public final class WebCallbackBridge implements BridgeCallback {
         int actionLength = 8 - ExpandableListView.getPackedPositionChild(0L);
         Object[] action = new Object[1];
         decryptTable(actionSeed, actionOffset, actionLength, action);
-        BridgeCallback.Defaults.invokeRemoteAction(webBridge, name, copy, ((String) action[0]).intern(),
+        BridgeCallback.Defaults.logCallDefault(webBridge, name, copy, ((String) action[0]).intern(),
                 bridge.listFor(bridge.name), false, 16, null);
         WebView webView = (WebView) view;
         Object[] scriptArgs = Arrays.copyOf(args, args.length);
@@ -932,7 +932,7 @@ public final class WebCallbackBridge implements BridgeCallback {
         char[] actionData = {};
         Object[] action = new Object[1];
         decryptPairs(actionLength, actionData, action);
-        BridgeCallback.Defaults.invokeRemoteAction(webBridge, name, copy, ((String) action[0]).intern(),
+        BridgeCallback.Defaults.logCallDefault(webBridge, name, copy, ((String) action[0]).intern(),
                 bridge.listFor(bridge.name), false, 16, null);
         WebViewScripts.callFunctionDefault((WebView) view, function, Arrays.copyOf(args, args.length), null,
                 callback != null ? (result -> {

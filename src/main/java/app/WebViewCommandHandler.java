@@ -230,14 +230,14 @@ public final class WebViewCommandHandler implements ActivityResultBridgeHandler 
                                 }
                             }
                             try {
-                                BridgeCallback.Defaults.invokeRead(callback, new Object[]{Float.valueOf(scale)}, null,
+                                BridgeCallback.Defaults.resolveDefault(callback, new Object[]{Float.valueOf(scale)}, null,
                                         2, null);
                                 return;
                             } catch (Throwable e) {
                                 error = e;
                             }
                         }
-                        BridgeCallback.Defaults.invokeReadThrowable(callback, error, null, 2, null);
+                        BridgeCallback.Defaults.handleErrorDefault(callback, error, null, 2, null);
                     }
                     break;
                 }
@@ -281,7 +281,7 @@ public final class WebViewCommandHandler implements ActivityResultBridgeHandler 
                                 webViewClient = webView.getWebViewClient();
                             } catch (Throwable e) {
                                 error = e;
-                                BridgeCallback.Defaults.invokeReadThrowable(callback, error, null, 2, null);
+                                BridgeCallback.Defaults.handleErrorDefault(callback, error, null, 2, null);
                                 return;
                             }
                             if (webViewClient instanceof LocalContentWebViewClient) {
@@ -298,7 +298,7 @@ public final class WebViewCommandHandler implements ActivityResultBridgeHandler 
                                     }
                                 } catch (Throwable e) {
                                     error = e;
-                                    BridgeCallback.Defaults.invokeReadThrowable(callback, error, null, 2, null);
+                                    BridgeCallback.Defaults.handleErrorDefault(callback, error, null, 2, null);
                                     return;
                                 }
                             }
@@ -306,17 +306,17 @@ public final class WebViewCommandHandler implements ActivityResultBridgeHandler 
                                 webView.setInitialScale((int) (scale * 100.0F * density));
                             } catch (Throwable e) {
                                 error = e;
-                                BridgeCallback.Defaults.invokeReadThrowable(callback, error, null, 2, null);
+                                BridgeCallback.Defaults.handleErrorDefault(callback, error, null, 2, null);
                                 return;
                             }
                         }
                         try {
-                            BridgeCallback.Defaults.invokeRead(callback, new Object[0], null, 2, null);
+                            BridgeCallback.Defaults.resolveDefault(callback, new Object[0], null, 2, null);
                             return;
                         } catch (Throwable e) {
                             error = e;
                         }
-                        BridgeCallback.Defaults.invokeReadThrowable(callback, error, null, 2, null);
+                        BridgeCallback.Defaults.handleErrorDefault(callback, error, null, 2, null);
                         return;
                     }
                     break;
@@ -341,7 +341,7 @@ public final class WebViewCommandHandler implements ActivityResultBridgeHandler 
                             ((android.app.Activity) activity).finish();
                         }
                     }
-                    BridgeCallback.Defaults.invokeRead(callback, new Object[0], null, 2, null);
+                    BridgeCallback.Defaults.resolveDefault(callback, new Object[0], null, 2, null);
                     int after = branchIndex + 13;
                     branchSeed = after % 128;
                     int afterParity = after % 2;
@@ -357,7 +357,7 @@ public final class WebViewCommandHandler implements ActivityResultBridgeHandler 
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session),
                                 DispatcherProvider.getThird(), CoroutineStart.DEFAULT,
                                 (Function2) new WebViewCommandHandler$RequestTask(adapter, session, null));
-                        BridgeCallback.Defaults.invokeRead(callback, new Object[0], null, 2, null);
+                        BridgeCallback.Defaults.resolveDefault(callback, new Object[0], null, 2, null);
                         return;
                     }
                     break;
@@ -470,7 +470,7 @@ public final class WebViewCommandHandler implements ActivityResultBridgeHandler 
                                 }
                             }
                         }
-                        BridgeCallback.Defaults.invokeRead(callback, new Object[0], null, 2, null);
+                        BridgeCallback.Defaults.resolveDefault(callback, new Object[0], null, 2, null);
                         return;
                     }
                     break;

@@ -249,9 +249,9 @@ final class WorkPluginCallTask extends SuspendBlock implements Function2<Object,
                 int successStep = guardLow + 125;
                 guardHigh = successStep % 128;
                 if (successStep % 2 == 0) {
-                    BridgeCallback.Defaults.invokeRead(result, new Object[0], null, 2, null);
+                    BridgeCallback.Defaults.resolveDefault(result, new Object[0], null, 2, null);
                 } else {
-                    BridgeCallback.Defaults.invokeRead(result, new Object[0], null, 2, null);
+                    BridgeCallback.Defaults.resolveDefault(result, new Object[0], null, 2, null);
                 }
             }
             BridgeCallback failureResult = this.result;
@@ -260,7 +260,7 @@ final class WorkPluginCallTask extends SuspendBlock implements Function2<Object,
                 int failureStep = guardHigh + 19;
                 guardLow = failureStep % 128;
                 int failureParity = failureStep % 2;
-                BridgeCallback.Defaults.invokeReadThrowable(failureResult, failure, null, 2, null);
+                BridgeCallback.Defaults.handleErrorDefault(failureResult, failure, null, 2, null);
             }
             return Unit.INSTANCE;
         }
@@ -269,7 +269,7 @@ final class WorkPluginCallTask extends SuspendBlock implements Function2<Object,
             int successStep = guardLow + 65;
             guardHigh = successStep % 128;
             int successParity = successStep % 2;
-            BridgeCallback.Defaults.invokeRead(result, new Object[0], null, 2, null);
+            BridgeCallback.Defaults.resolveDefault(result, new Object[0], null, 2, null);
             int doneStep = guardHigh + 63;
             guardLow = doneStep % 128;
             int doneParity = doneStep % 2;
@@ -280,9 +280,9 @@ final class WorkPluginCallTask extends SuspendBlock implements Function2<Object,
             int failureStep = guardLow + 23;
             guardHigh = failureStep % 128;
             if (failureStep % 2 == 0) {
-                BridgeCallback.Defaults.invokeReadThrowable(failureResult, failure, null, 3, null);
+                BridgeCallback.Defaults.handleErrorDefault(failureResult, failure, null, 3, null);
             } else {
-                BridgeCallback.Defaults.invokeReadThrowable(failureResult, failure, null, 2, null);
+                BridgeCallback.Defaults.handleErrorDefault(failureResult, failure, null, 2, null);
             }
         }
         return Unit.INSTANCE;

@@ -69,7 +69,7 @@ public interface BridgeCallback {
             throw new UnsupportedOperationException(message);
         }
 
-        public static void invokeWriteSet(BridgeCallback set, Object[] os, Function1 holder, int mask, Object marker) {
+        public static void resolveOrCallbackDefault(BridgeCallback set, Object[] os, Function1 holder, int mask, Object marker) {
             int guard = 2 % 2;
             int next = indexB + 91;
             indexA = next % 128;
@@ -92,7 +92,7 @@ public interface BridgeCallback {
             throw new UnsupportedOperationException(message);
         }
 
-        public static void invokeReadThrowable(BridgeCallback set, Throwable e, String s, int mask, Object marker) {
+        public static void handleErrorDefault(BridgeCallback set, Throwable e, String s, int mask, Object marker) {
             int guard = 2 % 2;
             if (marker == null) {
                 int next = indexA + 19;
@@ -115,7 +115,7 @@ public interface BridgeCallback {
             throw new UnsupportedOperationException(message);
         }
 
-        public static void invokeRead(BridgeCallback set, Object[] os, Function1 holder, int mask, Object marker) {
+        public static void resolveDefault(BridgeCallback set, Object[] os, Function1 holder, int mask, Object marker) {
             int guard = 2 % 2;
             int indexLocal = indexA;
             int next = indexLocal + 47;
@@ -139,7 +139,7 @@ public interface BridgeCallback {
             throw new UnsupportedOperationException(message);
         }
 
-        public static void invokeRemoteAction(BridgeCallback set, String key, Object[] os, String value, BridgeLogMode list, boolean flag, int mask, Object marker) {
+        public static void logCallDefault(BridgeCallback set, String key, Object[] os, String value, BridgeLogMode list, boolean flag, int mask, Object marker) {
             int guard = 2 % 2;
             if (marker == null) {
                 int indexLocal = indexA;
@@ -329,7 +329,7 @@ public interface BridgeCallback {
             }
         }
 
-        public static void invokeRemoteActionSimple(BridgeCallback set, String s, String value, int mask, Object marker) {
+        public static void rejectDefault(BridgeCallback set, String s, String value, int mask, Object marker) {
             dispatch(new Object[]{set, s, value, mask, marker}, 1456182798, -1456182798, mask);
         }
 

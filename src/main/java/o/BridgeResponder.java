@@ -826,7 +826,7 @@ public final class BridgeResponder implements BridgeCallback {
         String modeTag = buffer.tag;
         modeArgs[0] = buffer;
         modeArgs[1] = modeTag;
-        BridgeCallback.Defaults.invokeRemoteAction(set, tag, argsCopy, event,
+        BridgeCallback.Defaults.logCallDefault(set, tag, argsCopy, event,
                 (BridgeLogMode) dispatch(modeArgs, 1563470190, -1563470190, System.identityHashCode(buffer)),
                 false, 16, null);
         WebView view = (WebView) webView;
@@ -1049,7 +1049,7 @@ public final class BridgeResponder implements BridgeCallback {
         int eventShift = ViewConfiguration.getScrollDefaultDelay() >> 16;
         Object[] eventOut = new Object[1];
         decodeChars(eventSeeds, eventKeys, eventData, eventSeed, eventShift, eventOut);
-        BridgeCallback.Defaults.invokeRemoteAction(set, tag, argsCopy, ((String) eventOut[0]).intern(),
+        BridgeCallback.Defaults.logCallDefault(set, tag, argsCopy, ((String) eventOut[0]).intern(),
                 (BridgeLogMode) dispatch(new Object[]{buffer, buffer.tag}, 1563470190,
                 -1563470190, System.identityHashCode(buffer)), false, 16, null);
         WebView view = (WebView) webView;

@@ -219,7 +219,7 @@ public final class BundleCheckRun extends SuspendLambda implements Function2<Obj
             Iterator iterator = outcomes.iterator();
             do {
                 if (!iterator.hasNext()) {
-                    BridgeCallback.Defaults.invokeRead(this.persistent, new Object[0], null, 2, null);
+                    BridgeCallback.Defaults.resolveDefault(this.persistent, new Object[0], null, 2, null);
                     return Unit.INSTANCE;
                 }
             } while ((Boolean) ((TaskResult) iterator.next()).isSuccess());
@@ -278,7 +278,7 @@ public final class BundleCheckRun extends SuspendLambda implements Function2<Obj
             int doneParity = doneStep % 2;
             return Unit.INSTANCE;
         }
-        BridgeCallback.Defaults.invokeRead(this.persistent, new Object[0], null, 2, null);
+        BridgeCallback.Defaults.resolveDefault(this.persistent, new Object[0], null, 2, null);
         return Unit.INSTANCE;
     }
 

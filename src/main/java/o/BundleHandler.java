@@ -477,12 +477,12 @@ public final class BundleHandler implements ActivityResultBridgeHandler {
                                 BridgeCallback set = callback;
                                 if (o.Results.isSuccess(outcome)) {
                                     Unit unit = (Unit) outcome;
-                                    BridgeCallback.Defaults.invokeRead(set, new Object[0], null, 2, null);
+                                    BridgeCallback.Defaults.resolveDefault(set, new Object[0], null, 2, null);
                                 }
                                 BridgeCallback failedSet = callback;
                                 Throwable error = o.Results.exceptionOrNull(outcome);
                                 if (error != null) {
-                                    BridgeCallback.Defaults.invokeReadThrowable(failedSet, error, null, 2, null);
+                                    BridgeCallback.Defaults.handleErrorDefault(failedSet, error, null, 2, null);
                                 }
                                 return Unit.INSTANCE;
                             }
@@ -832,7 +832,7 @@ public final class BundleHandler implements ActivityResultBridgeHandler {
                     Object[] decoded = new Object[1];
                     decodeString(key, length, offset, decoded);
                     if (action.equals(((String) decoded[0]).intern())) {
-                        BridgeCallback.Defaults.invokeRead(callback, new Object[0], null, 2,
+                        BridgeCallback.Defaults.resolveDefault(callback, new Object[0], null, 2,
                                 null);
                         return;
                     }

@@ -175,7 +175,7 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendBlock implement
                                     response.putString(((String) thirdKeyOut[0]).intern(),
                                             core.AbiInfo.getAbi());
                                     Unit unit = Unit.INSTANCE;
-                                    BridgeCallback.Defaults.invokeRead(successCallback, successArgs, null, 2, null);
+                                    BridgeCallback.Defaults.resolveDefault(successCallback, successArgs, null, 2, null);
                                     attempt = o.Results.value(Unit.INSTANCE);
                                 } catch (TimeoutCancellationException caughtBridgeError) {
                                     Result.Companion resultCompanion = Result.Companion;
@@ -192,7 +192,7 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendBlock implement
                                     int counter = callParity + 37;
                                     callToggle = counter % 128;
                                     int counterParity = counter % 2;
-                                    BridgeCallback.Defaults.invokeReadThrowable(errorCallback, failure, null, 2, null);
+                                    BridgeCallback.Defaults.handleErrorDefault(errorCallback, failure, null, 2, null);
                                 }
                                 return Unit.INSTANCE;
                             }
@@ -261,7 +261,7 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendBlock implement
                             String json = (String) result;
                             successArgs[0] = (LocalServicesResponse) LocalServiceCommandHandler
                                     .getJsonConverter(commandHandler).fromJson(json, LocalServicesResponse.class);
-                            BridgeCallback.Defaults.invokeRead(resultCallback, successArgs, null, 2, null);
+                            BridgeCallback.Defaults.resolveDefault(resultCallback, successArgs, null, 2, null);
                             outcome = o.Results.value(Unit.INSTANCE);
                             break finished;
                         } catch (TimeoutCancellationException caughtBridgeError) {
@@ -289,7 +289,7 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendBlock implement
         BridgeCallback resultCallback = callback;
         Throwable failure = o.Results.exceptionOrNull(outcome);
         if (failure != null) {
-            BridgeCallback.Defaults.invokeReadThrowable(resultCallback, failure, null, 2, null);
+            BridgeCallback.Defaults.handleErrorDefault(resultCallback, failure, null, 2, null);
         }
         return Unit.INSTANCE;
     }

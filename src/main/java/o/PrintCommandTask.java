@@ -295,7 +295,7 @@ final class PrintCommandTask extends SuspendLambda implements Function2<Object, 
                                                                             ServiceLocator accessors = ServiceLocator.INSTANCE;
                                                                             node = ServiceLocator.get(context,
                                                                                     PrintEntryPoint.class);
-                                                                            BridgeCallback.Defaults.invokeRead(set,
+                                                                            BridgeCallback.Defaults.resolveDefault(set,
                                                                                     new Object[0], null, 2, null);
                                                                             PermissionCoordinator check = node.permissionCoordinator();
                                                                             pendingName = name;
@@ -353,7 +353,7 @@ final class PrintCommandTask extends SuspendLambda implements Function2<Object, 
                                                                 try {
                                                                     Result.Companion companion = Result.Companion;
                                                                     Continuation<Object> continuation = (Continuation) this;
-                                                                    BridgeCallback.Defaults.invokeRead(set,
+                                                                    BridgeCallback.Defaults.resolveDefault(set,
                                                                             new Object[0], null, 2, null);
                                                                     Function2 block = new NetworkPrintTask(target,
                                                                             targetIndex, index, name, null);

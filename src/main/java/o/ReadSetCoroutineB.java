@@ -122,7 +122,7 @@ final class ReadSetCoroutineB extends SuspendLambda implements Function2<Object,
         int div = stateC % 2 != 0 ? flag / 0 : this.flag;
         if (div == 0) {
             ResultKt.throwOnFailure(obj);
-            BridgeCallback.Defaults.invokeWriteSet(readSet, new Object[0], null, 2, null);
+            BridgeCallback.Defaults.resolveOrCallbackDefault(readSet, new Object[0], null, 2, null);
             Unit unit = Unit.INSTANCE;
             stateD = (stateC + 121) % 128;
             return unit;

@@ -92,7 +92,7 @@ final class ReadSuspendTask extends SuspendLambdaBase implements Function2<Objec
          indexA = counter % 128;
          int innerParity = counter % 2;
          ResultKt.throwOnFailure(result);
-         BridgeCallback.Defaults.invokeRead(this.set, new Object[0], null, 2, null);
+         BridgeCallback.Defaults.resolveDefault(this.set, new Object[0], null, 2, null);
          Unit unit = Unit.INSTANCE;
          int next = indexB + 67;
          indexA = next % 128;

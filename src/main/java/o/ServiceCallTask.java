@@ -167,7 +167,7 @@ final class ServiceCallTask extends SuspendLambda implements Function2<Object, O
                             args[1] = ((String) out[0]).intern();
                             args[2] = "";
                             service.clear((String) BridgeParams.dispatch(args, -1945599364, 1945599366, System.identityHashCode(arguments)));
-                            BridgeCallback.Defaults.invokeRead(this.val$callback, new Object[0], null, 2, null);
+                            BridgeCallback.Defaults.resolveDefault(this.val$callback, new Object[0], null, 2, null);
                             break finish;
                         }
                         int[] params = {};
@@ -187,7 +187,7 @@ final class ServiceCallTask extends SuspendLambda implements Function2<Object, O
                         secondArgs[1] = ((String) secondOut[0]).intern();
                         secondArgs[2] = "";
                         service.remove(first, (String) BridgeParams.dispatch(secondArgs, -1945599364, 1945599366, System.identityHashCode(arguments)));
-                        BridgeCallback.Defaults.invokeRead(this.val$callback, new Object[0], null, 2, null);
+                        BridgeCallback.Defaults.resolveDefault(this.val$callback, new Object[0], null, 2, null);
                         break finish;
                     }
                     int[] params = {};
@@ -217,7 +217,7 @@ final class ServiceCallTask extends SuspendLambda implements Function2<Object, O
                     thirdArgs[1] = ((String) thirdOut[0]).intern();
                     thirdArgs[2] = "";
                     service.putString(first, second, (String) BridgeParams.dispatch(thirdArgs, -1945599364, 1945599366, System.identityHashCode(arguments)));
-                    BridgeCallback.Defaults.invokeRead(this.val$callback, new Object[0], null, 2, null);
+                    BridgeCallback.Defaults.resolveDefault(this.val$callback, new Object[0], null, 2, null);
                     break finish;
                 }
                 int[] params = {};
@@ -238,7 +238,7 @@ final class ServiceCallTask extends SuspendLambda implements Function2<Object, O
                 secondArgs[1] = ((String) secondOut[0]).intern();
                 secondArgs[2] = "";
                 replyArgs[0] = service.getString(first, (String) BridgeParams.dispatch(secondArgs, -1945599364, 1945599366, System.identityHashCode(arguments)));
-                BridgeCallback.Defaults.invokeRead(this.val$callback, replyArgs, null, 2, null);
+                BridgeCallback.Defaults.resolveDefault(this.val$callback, replyArgs, null, 2, null);
             }
             return Unit.INSTANCE;
         }

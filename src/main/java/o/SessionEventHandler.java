@@ -86,7 +86,7 @@ final class SessionEventHandler extends SuspendLambda implements Function2<Objec
                         decodeChars(count, data, out);
                         if (action.equals(((String) out[0]).intern())) {
                             store.clear();
-                            BridgeCallback.Defaults.invokeRead(resultData, new Object[0],
+                            BridgeCallback.Defaults.resolveDefault(resultData, new Object[0],
                                     null, 2, null);
                             CoroutineScope sessionScope = LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session);
                             BridgeSession host = session;
@@ -145,7 +145,7 @@ final class SessionEventHandler extends SuspendLambda implements Function2<Objec
                             decodeChars(count4, key4, keyOut5);
                             values.putString(((String) keyOut5[0]).intern(), thirdValue);
                             Unit unit = Unit.INSTANCE;
-                            BridgeCallback.Defaults.invokeRead(set, new Object[]{values}, null, 2, null);
+                            BridgeCallback.Defaults.resolveDefault(set, new Object[]{values}, null, 2, null);
                         }
                         break;
                     }
@@ -212,7 +212,7 @@ final class SessionEventHandler extends SuspendLambda implements Function2<Objec
                             BridgeCallback set = resultData;
                             if (o.Results.isSuccess(outcome)) {
                                 Unit unit = (Unit) outcome;
-                                BridgeCallback.Defaults.invokeRead(set, new Object[0], null, 2, null);
+                                BridgeCallback.Defaults.resolveDefault(set, new Object[0], null, 2, null);
                             }
                             BridgeCallback errorSet = resultData;
                             Throwable failure = o.Results.exceptionOrNull(outcome);
@@ -254,7 +254,7 @@ final class SessionEventHandler extends SuspendLambda implements Function2<Objec
                                 callCounter = counter2 % 128;
                                 hasState = counter2 % 2 == 0 ? false : found;
                             }
-                            BridgeCallback.Defaults.invokeRead(resultData,
+                            BridgeCallback.Defaults.resolveDefault(resultData,
                                     new Object[]{Boxing.boxBoolean(hasState)}, null, 2,
                                     null);
                         }

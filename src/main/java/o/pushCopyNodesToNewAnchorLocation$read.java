@@ -89,7 +89,7 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
                             Object[] decoded = new Object[1];
                             decodeString(key, length, offset, decoded);
                             if (action.equals(((String) decoded[0]).intern())) {
-                                BridgeCallback.Defaults.invokeRead(callback,
+                                BridgeCallback.Defaults.resolveDefault(callback,
                                         new Object[]{Boxing.boxBoolean(write(session))},
                                         null, 2, null);
                             }
@@ -182,7 +182,7 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
                                     Context context = mediaSession.getContext();
                                     Intrinsics.checkNotNull(context);
                                     context.startActivity(intent);
-                                    BridgeCallback.Defaults.invokeRead(set, new Object[0], null, 2, null);
+                                    BridgeCallback.Defaults.resolveDefault(set, new Object[0], null, 2, null);
                                     attempt = o.Results.value(Unit.INSTANCE);
                                 } catch (TimeoutCancellationException e) {
                                     Result.Companion resultCompanion = Result.Companion;
@@ -198,7 +198,7 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
                                 if (failure != null) {
                                     int counter = MediaBrowserCompatItemReceiver + 115;
                                     AudioAttributesImplApi26Parcelizer = counter % 128;
-                                    BridgeCallback.Defaults.invokeReadThrowable(resultSet, failure, null,
+                                    BridgeCallback.Defaults.handleErrorDefault(resultSet, failure, null,
                                             counter % 2 != 0 ? 3 : flags, null);
                                 }
                             }
@@ -254,12 +254,12 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
             }
             BridgeCallback set = callback;
             if (o.Results.isSuccess(outcome)) {
-                BridgeCallback.Defaults.invokeRead(set, new Object[]{(String) outcome}, null, 2, null);
+                BridgeCallback.Defaults.resolveDefault(set, new Object[]{(String) outcome}, null, 2, null);
             }
             BridgeCallback errorSet = callback;
             Throwable failure = o.Results.exceptionOrNull(outcome);
             if (failure != null) {
-                BridgeCallback.Defaults.invokeReadThrowable(errorSet, failure, null, 2, null);
+                BridgeCallback.Defaults.handleErrorDefault(errorSet, failure, null, 2, null);
             }
         }
         return Unit.INSTANCE;
@@ -270,7 +270,7 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
         int counter = MediaBrowserCompatItemReceiver + 83;
         AudioAttributesImplApi26Parcelizer = counter % 128;
         int parity = counter % 2;
-        BridgeCallback.Defaults.invokeRead(rs, new Object[0], null, 2, null);
+        BridgeCallback.Defaults.resolveDefault(rs, new Object[0], null, 2, null);
         Unit unit = Unit.INSTANCE;
         int next = MediaBrowserCompatItemReceiver + 15;
         AudioAttributesImplApi26Parcelizer = next % 128;

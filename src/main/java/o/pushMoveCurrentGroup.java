@@ -104,7 +104,7 @@ public final class pushMoveCurrentGroup implements ActivityResultBridgeHandler {
             nextStepIndex = i5 % 128;
             int i6 = i5 % 2;
         }
-        BridgeCallback.Defaults.invokeRead(bridgeCallback, new Object[0], null, 2, null);
+        BridgeCallback.Defaults.resolveDefault(bridgeCallback, new Object[0], null, 2, null);
     }
 
     @Override // o.ActivityResultBridgeHandler

@@ -283,7 +283,7 @@ public final class RequestPermissionHandler implements ActivityResultBridgeHandl
             Object[] decoded = new Object[1];
             decodeChars(seed, length, offset, decoded);
             response.putBoolean(((String) decoded[0]).intern(), Boolean.TRUE);
-            BridgeCallback.Defaults.invokeRead(set, new Object[]{response}, null, 2, null);
+            BridgeCallback.Defaults.resolveDefault(set, new Object[]{response}, null, 2, null);
             int after = branchState + 51;
             branchSeed = after % 128;
             int afterParity = after % 2;
@@ -316,7 +316,7 @@ public final class RequestPermissionHandler implements ActivityResultBridgeHandl
             Object[] decodedNested = new Object[1];
             decodeChars(nestedSeed, nestedLength, nestedOffset, decodedNested);
             response.put(((String) decodedNested[0]).intern(), (JsonNode) detail);
-            BridgeCallback.Defaults.invokeRead(set, new Object[]{response}, null, 2, null);
+            BridgeCallback.Defaults.resolveDefault(set, new Object[]{response}, null, 2, null);
         }
         int next = branchSeed + 37;
         branchState = next % 128;
@@ -372,7 +372,7 @@ public final class RequestPermissionHandler implements ActivityResultBridgeHandl
         Object[] decodedNested = new Object[1];
         decodeChars(nestedSeed, nestedLength, nestedOffset, decodedNested);
         response.put(((String) decodedNested[0]).intern(), (JsonNode) detail);
-        BridgeCallback.Defaults.invokeRead(set, args, null, 2, null);
+        BridgeCallback.Defaults.resolveDefault(set, args, null, 2, null);
         Unit result = Unit.INSTANCE;
         int next = branchSeed + 109;
         branchState = next % 128;
