@@ -379,7 +379,7 @@ public final class pushCopySlotTableToAnchorLocation implements ActivityResultBr
     }
 
     @Override
-    public void read(BridgeSession session, String name, JsonObjectValue target, BridgeCallback set) {
+    public void handle(BridgeSession session, String name, JsonObjectValue target, BridgeCallback set) {
         int i = 2 % 2;
         minAoSsdG0.AudioAttributesCompatParcelizer((CoroutineScope) getSizeanimation_core_release.IconCompatParcelizer((AnimationState) session),
                 (CoroutineContext) accesstoDpGaN1DYAjd.IconCompatParcelizer(), null,

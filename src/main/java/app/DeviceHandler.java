@@ -53,7 +53,7 @@ public final class DeviceHandler implements ActivityResultBridgeHandler {
 
     // Runs the action on the session's scope; the outcome goes to the callback.
     @Override
-    public void read(BridgeSession session, String action, JsonObjectValue payload, BridgeCallback callback) {
+    public void handle(BridgeSession session, String action, JsonObjectValue payload, BridgeCallback callback) {
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) session), DispatcherProvider.getThird(), CoroutineStart.DEFAULT, (Function2) new DeviceHandler$handle(action, session, callback, null));
     }
 }

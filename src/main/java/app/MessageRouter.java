@@ -21,7 +21,7 @@ final class MessageRouter {
         if (!(handler instanceof ActivityResultBridgeHandler)) {
             return false;
         }
-        ((ActivityResultBridgeHandler) handler).read(host, action, payload, new WebCallbackBridge(action, payload, host));
+        ((ActivityResultBridgeHandler) handler).handle(host, action, payload, new WebCallbackBridge(action, payload, host));
         return true;
     }
 }

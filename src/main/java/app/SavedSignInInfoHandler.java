@@ -66,7 +66,7 @@ public final class SavedSignInInfoHandler implements ActivityResultBridgeHandler
     }
 
     @Override
-    public void read(BridgeSession session, String action, JsonObjectValue params, BridgeCallback results) {
+    public void handle(BridgeSession session, String action, JsonObjectValue params, BridgeCallback results) {
         Intrinsics.checkNotNullParameter(session, "");
         Intrinsics.checkNotNullParameter(action, "");
         Intrinsics.checkNotNullParameter(params, "");

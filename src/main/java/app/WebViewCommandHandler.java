@@ -170,7 +170,7 @@ public final class WebViewCommandHandler implements ActivityResultBridgeHandler 
 
     // Dispatches a command by its decoded name and answers through the callback.
     @Override
-    public void read(BridgeSession session, String method, JsonObjectValue params, BridgeCallback callback) {
+    public void handle(BridgeSession session, String method, JsonObjectValue params, BridgeCallback callback) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(session, "");
         Intrinsics.checkNotNullParameter(method, "");

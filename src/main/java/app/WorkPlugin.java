@@ -156,7 +156,7 @@ public final class WorkPlugin implements ActivityResultBridgeHandler {
     }
 
     @Override
-    public void read(BridgeSession host, String method, JsonObjectValue args, BridgeCallback result) {
+    public void handle(BridgeSession host, String method, JsonObjectValue args, BridgeCallback result) {
         int zero = 2 % 2;
         // Runs the call on a background coroutine bound to the host's scope.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) host),

@@ -15,7 +15,7 @@ public interface ActivityResultBridgeHandler extends BridgeActionHandler {
     @ActualLinearGradientShaderVjE6UOU
     void handleResultData(BridgeSession session, String str, JsonObjectValue callback, BridgeCallback bridgeCallback, int i, int i2, Bundle bundle, Uri uri);
 
-    void read(BridgeSession session, String str, JsonObjectValue callback, BridgeCallback bridgeCallback);
+    void handle(BridgeSession session, String action, JsonObjectValue payload, BridgeCallback callback);
 
     final class DefaultImpls {
         private static int counterA = 0;

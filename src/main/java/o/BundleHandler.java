@@ -266,7 +266,7 @@ public final class BundleHandler implements ActivityResultBridgeHandler {
     }
 
     @Override
-    public void read(BridgeSession session, String action, JsonObjectValue arguments,
+    public void handle(BridgeSession session, String action, JsonObjectValue arguments,
             BridgeCallback callback) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(session, "");

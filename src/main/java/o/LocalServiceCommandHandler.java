@@ -62,7 +62,7 @@ public final class LocalServiceCommandHandler implements ActivityResultBridgeHan
     }
 
     @Override
-    public void read(BridgeSession host, String command, JsonObjectValue params, BridgeCallback callback) {
+    public void handle(BridgeSession host, String command, JsonObjectValue params, BridgeCallback callback) {
         Intrinsics.checkNotNullParameter(host, "");
         Intrinsics.checkNotNullParameter(command, "");
         Intrinsics.checkNotNullParameter(params, "");

@@ -195,7 +195,7 @@ public final class PageActionHandler implements ActivityResultBridgeHandler {
     }
 
     @Override
-    public void read(BridgeSession owner, String str, JsonObjectValue listener, BridgeCallback bridgeCallback) {
+    public void handle(BridgeSession owner, String str, JsonObjectValue listener, BridgeCallback bridgeCallback) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(owner, "");
         Intrinsics.checkNotNullParameter(str, "");

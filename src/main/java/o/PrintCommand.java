@@ -65,7 +65,7 @@ public final class PrintCommand implements ActivityResultBridgeHandler {
     }
 
     @Override
-    public void read(BridgeSession session, String action, JsonObjectValue payload, BridgeCallback callback) {
+    public void handle(BridgeSession session, String action, JsonObjectValue payload, BridgeCallback callback) {
         Intrinsics.checkNotNullParameter(session, "");
         Intrinsics.checkNotNullParameter(action, "");
         Intrinsics.checkNotNullParameter(payload, "");

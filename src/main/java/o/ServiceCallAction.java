@@ -45,7 +45,7 @@ public final class ServiceCallAction implements ActivityResultBridgeHandler {
     }
 
     @Override
-    public final void read(BridgeSession session, String str, JsonObjectValue request, BridgeCallback callback) {
+    public final void handle(BridgeSession session, String str, JsonObjectValue request, BridgeCallback callback) {
         Intrinsics.checkNotNullParameter(session, "");
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(request, "");

@@ -45,7 +45,7 @@ public final class SessionCallbacks implements ActivityResultBridgeHandler {
     }
 
     @Override // o.ActivityResultBridgeHandler
-    public void read(BridgeSession eventData, String action, JsonObjectValue request, BridgeCallback resultData) {
+    public void handle(BridgeSession eventData, String action, JsonObjectValue request, BridgeCallback resultData) {
         Intrinsics.checkNotNullParameter(eventData, "");
         Intrinsics.checkNotNullParameter(action, "");
         Intrinsics.checkNotNullParameter(request, "");

@@ -49,7 +49,7 @@ public final class pushCopyNodesToNewAnchorLocation implements ActivityResultBri
     }
 
     @Override
-    public void read(BridgeSession mediaSession, String action, JsonObjectValue handler, BridgeCallback set) {
+    public void handle(BridgeSession mediaSession, String action, JsonObjectValue handler, BridgeCallback set) {
         Intrinsics.checkNotNullParameter(mediaSession, "");
         Intrinsics.checkNotNullParameter(action, "");
         Intrinsics.checkNotNullParameter(handler, "");

@@ -62,7 +62,7 @@ public final class pushMoveCurrentGroup implements ActivityResultBridgeHandler {
     }
 
     @Override // o.ActivityResultBridgeHandler
-    public void read(BridgeSession sessionHost, String str, JsonObjectValue requestPayload, BridgeCallback bridgeCallback) {
+    public void handle(BridgeSession sessionHost, String str, JsonObjectValue requestPayload, BridgeCallback bridgeCallback) {
         int i = 2 % 2;
         int i2 = stepIndex + 85;
         nextStepIndex = i2 % 128;

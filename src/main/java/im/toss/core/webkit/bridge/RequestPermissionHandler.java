@@ -172,7 +172,7 @@ public final class RequestPermissionHandler implements ActivityResultBridgeHandl
     }
 
     @Override
-    public void read(BridgeSession activityResultLauncher, String action, JsonObjectValue params,
+    public void handle(BridgeSession activityResultLauncher, String action, JsonObjectValue params,
             BridgeCallback completion) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(activityResultLauncher, "");
