@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  * its extras and data URI as separate values.
  */
 public interface ActivityResultBridgeHandler extends BridgeActionHandler {
-    void handleResult(BridgeSession session, String str, JsonObjectValue callback, BridgeCallback bridgeCallback, int i, int i2, Intent intent);
+    void handleResult(BridgeSession session, String action, JsonObjectValue payload, BridgeCallback callback, int requestCode, int resultCode, Intent intent);
 
     @ActualLinearGradientShaderVjE6UOU
-    void handleResultData(BridgeSession session, String str, JsonObjectValue callback, BridgeCallback bridgeCallback, int i, int i2, Bundle bundle, Uri uri);
+    void handleResultData(BridgeSession session, String action, JsonObjectValue payload, BridgeCallback callback, int requestCode, int resultCode, Bundle bundle, Uri uri);
 
     void handle(BridgeSession session, String action, JsonObjectValue payload, BridgeCallback callback);
 
@@ -24,13 +24,13 @@ public interface ActivityResultBridgeHandler extends BridgeActionHandler {
         // Target of the indirect call made by isReady; objArr[0] holds the ActivityResultBridgeHandler
         public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
             // Only objArr[0] is read; the three int arguments do not affect the result.
-            ActivityResultBridgeHandler immutableSet = (ActivityResultBridgeHandler) objArr[0];
+            ActivityResultBridgeHandler handler = (ActivityResultBridgeHandler) objArr[0];
             int i4 = 2 % 2;
             int i5 = counterB + 49;
             counterA = i5 % 128;
             int i6 = i5 % 2;
             // The boolean is boxed below so dispatch can return Object.
-            boolean read2 = BridgeActionHandler.DefaultImpls.read((BridgeActionHandler) immutableSet);
+            boolean read2 = BridgeActionHandler.DefaultImpls.read(handler);
             int i7 = counterB + 25;
             counterA = i7 % 128;
             int i8 = i7 % 2;
@@ -40,14 +40,14 @@ public interface ActivityResultBridgeHandler extends BridgeActionHandler {
         /**
          * Both strings must be non-null; the comparison is BridgeActionHandler's default.
          */
-        public static boolean matches(ActivityResultBridgeHandler immutableSet, String str, String str2) {
+        public static boolean matches(ActivityResultBridgeHandler handler, String str, String str2) {
             int i = 2 % 2;
             int i2 = counterA + 95;
             counterB = i2 % 128;
             int i3 = i2 % 2;
             Intrinsics.checkNotNullParameter(str, "");
             Intrinsics.checkNotNullParameter(str2, "");
-            boolean result = BridgeActionHandler.DefaultImpls.matches(immutableSet, str, str2);
+            boolean result = BridgeActionHandler.DefaultImpls.matches(handler, str, str2);
             int i4 = counterA + 37;
             counterB = i4 % 128;
             int i5 = i4 % 2;
@@ -57,31 +57,31 @@ public interface ActivityResultBridgeHandler extends BridgeActionHandler {
         /**
          * str must be non-null before delegating.
          */
-        public static BridgeLogMode getItems(ActivityResultBridgeHandler immutableSet, String str) {
+        public static BridgeLogMode getItems(ActivityResultBridgeHandler handler, String str) {
             int i = 2 % 2;
             int i2 = counterA + 25;
             counterB = i2 % 128;
             if (i2 % 2 == 0) {
                 Intrinsics.checkNotNullParameter(str, "");
-                BridgeActionHandler.DefaultImpls.logMode(immutableSet, str);
+                BridgeActionHandler.DefaultImpls.logMode(handler, str);
                 ((Object) null).hashCode();
                 throw null;
             }
             Intrinsics.checkNotNullParameter(str, "");
-            return BridgeActionHandler.DefaultImpls.logMode(immutableSet, str);
+            return BridgeActionHandler.DefaultImpls.logMode(handler, str);
         }
 
-        public static boolean checkFlag(ActivityResultBridgeHandler immutableSet) {
+        public static boolean checkFlag(ActivityResultBridgeHandler handler) {
             int i = 2 % 2;
             int i2 = counterA + 17;
             counterB = i2 % 128;
             int i3 = i2 % 2;
             if (i3 == 0) {
-                BridgeActionHandler.DefaultImpls.checkFlag(immutableSet);
+                BridgeActionHandler.DefaultImpls.checkFlag(handler);
                 ((Object) null).hashCode();
                 throw null;
             }
-            boolean result = BridgeActionHandler.DefaultImpls.checkFlag(immutableSet);
+            boolean result = BridgeActionHandler.DefaultImpls.checkFlag(handler);
             int i4 = counterB + 37;
             counterA = i4 % 128;
             int i5 = i4 % 2;
@@ -91,7 +91,7 @@ public interface ActivityResultBridgeHandler extends BridgeActionHandler {
         /**
          * The four reference arguments must be non-null. The two ints pass through unchanged.
          */
-        public static void forwardResult(ActivityResultBridgeHandler immutableSet, BridgeSession session, String str, JsonObjectValue callback, BridgeCallback bridgeCallback, int i, int i2, Intent intent) {
+        public static void forwardResult(ActivityResultBridgeHandler handler, BridgeSession session, String str, JsonObjectValue callback, BridgeCallback bridgeCallback, int i, int i2, Intent intent) {
             int i3 = 2 % 2;
             int i4 = counterB + 43;
             counterA = i4 % 128;
@@ -111,19 +111,19 @@ public interface ActivityResultBridgeHandler extends BridgeActionHandler {
                 extras = null;
             }
             // A null intent forwards null for both the extras and the data URI.
-            immutableSet.handleResultData(session, str, callback, bridgeCallback, i, i2, extras, intent != null ? intent.getData() : null);
+            handler.handleResultData(session, str, callback, bridgeCallback, i, i2, extras, intent != null ? intent.getData() : null);
         }
 
-        public static boolean isReady(ActivityResultBridgeHandler immutableSet) {
+        public static boolean isReady(ActivityResultBridgeHandler handler) {
             // This value is passed on as an argument that dispatch never reads.
             int intValue = (int) System.currentTimeMillis();
-            Object[] objArr = {immutableSet};
+            Object[] objArr = {handler};
             // dispatch always returns Boolean.valueOf, so this unboxing never meets null.
             return (Boolean) dispatch(objArr, -2145920235, 2145920235, intValue);
         }
 
         @ActualLinearGradientShaderVjE6UOU
-        public static void forwardResultData(ActivityResultBridgeHandler immutableSet, BridgeSession session, String str, JsonObjectValue callback, BridgeCallback bridgeCallback, int i, int i2, Bundle bundle, Uri uri) {
+        public static void forwardResultData(ActivityResultBridgeHandler handler, BridgeSession session, String str, JsonObjectValue callback, BridgeCallback bridgeCallback, int i, int i2, Bundle bundle, Uri uri) {
             int i3 = 2 % 2;
             int i4 = counterA + 51;
             counterB = i4 % 128;
