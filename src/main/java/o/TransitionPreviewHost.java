@@ -1,18 +1,18 @@
 package o;
 
 /**
- * Holds one composition and its observer handle, each replaceable through its setter.
+ * Holds a transition type and speed, each replaceable through its setter; no file implements it.
  */
-public interface CompositionHost {
-    TransitionType getObserverHandle() ;
+public interface TransitionPreviewHost {
+    TransitionType getType();
 
-    TransitionSpeed getComposition() ;
+    TransitionSpeed getSpeed();
 
-    boolean isComposing() ;
+    boolean isComposing();
 
-    void  setObserverHandle(TransitionType compositionObserverHandle) ;
+    void setType(TransitionType type);
 
-    void setComposition(TransitionSpeed compositionGroup) ;
+    void setSpeed(TransitionSpeed speed);
 
     void dispose();
 
