@@ -48,7 +48,7 @@ public final class IconLookup {
     /**
      * Reads the id set from iconIdsProvider rather than scanning R.drawable again.
      */
-    private static final Set<Integer> getIconIdsFromArgs() {
+    private static final Set<Integer> cachedIconIds() {
         int i = 2 % 2;
         int step = sequenceA + 61;
         sequenceB = step % 128;
@@ -192,7 +192,7 @@ public final class IconLookup {
         sequenceA = step % 128;
         int parity = step % 2;
         Intrinsics.checkNotNull(scope, "");
-        boolean contains = getIconIdsFromArgs().contains(intValue);
+        boolean contains = cachedIconIds().contains(intValue);
         int step2 = sequenceB + 55;
         sequenceA = step2 % 128;
         int parity2 = step2 % 2;
