@@ -18,9 +18,9 @@ public final class MapReadTransform implements Function1 {
         int step = flowState + 99;
         flowSeed = step % 128;
         int parity = step % 2;
-        // The argument is cast to PersistentMap before ReaderHelper.readMap runs, so any other map
+        // The argument is cast to CurrentUrlProvider before ReaderHelper.readMap runs, so any other map
         // type fails here with ClassCastException.
-        Unit unit = ReaderHelper.readMap(this.reader, (PersistentMap) map);
+        Unit unit = ReaderHelper.readMap(this.reader, (CurrentUrlProvider) map);
         int next = flowSeed + 107;
         flowState = next % 128;
         if (next % 2 != 0) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * WebViewClient that stores the URL of the most recently started page. getName() returns it, and it
  * is null until a page has started.
  */
-public class CurrentUrlWebViewClient extends WebViewClient implements PersistentMap {
+public class CurrentUrlWebViewClient extends WebViewClient implements CurrentUrlProvider {
     private static int counterA = 1;
     private static int counterB;
     private String currentUrl;
