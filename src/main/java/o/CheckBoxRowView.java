@@ -12,7 +12,7 @@ import android.widget.CheckBox;
  * step with the row's selection.
  */
 public final class CheckBoxRowView extends RowView {
-    private CheckBoxRowBinding holder;
+    private CheckBoxRowBinding rowBinding;
     private static int guardState = 1;
     private static int guardCounter;
 
@@ -70,7 +70,7 @@ public final class CheckBoxRowView extends RowView {
         // When the row is not attached yet, getRootView() returns this view, so the binding is
         // looked up from the row itself. Once attached, the lookup starts at the top of the
         // hierarchy.
-        this.holder = CheckBoxRowBinding.bind(getRootView());
+        this.rowBinding = CheckBoxRowBinding.bind(getRootView());
         int exitGuard = guardCounter + 47;
         guardState = exitGuard % 128;
     }
@@ -100,7 +100,7 @@ public final class CheckBoxRowView extends RowView {
     }
 
     /**
-     * Calls getCheckBox, so it must not run before onViewInflated has set holder.
+     * Calls getCheckBox, so it must not run before onViewInflated has set rowBinding.
      */
     @Override
     public void setSelected(boolean z) {
@@ -172,7 +172,7 @@ public final class CheckBoxRowView extends RowView {
     }
 
     /**
-     * Precondition: onViewInflated must have bound holder. If holder is still null, binding stays
+     * Precondition: onViewInflated must have bound rowBinding. If rowBinding is still null, binding stays
      * null and reading checkBox from it throws a NullPointerException.
      */
     public CheckBox getCheckBox() {
@@ -183,7 +183,7 @@ public final class CheckBoxRowView extends RowView {
         if (entryGuard % 2 == 0) {
             throw null;
         }
-        CheckBoxRowBinding current = this.holder;
+        CheckBoxRowBinding current = this.rowBinding;
         if (current == null) {
             counter += 37;
             guardState = counter % 128;

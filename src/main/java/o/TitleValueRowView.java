@@ -16,7 +16,7 @@ public final class TitleValueRowView extends TitleValueRowBase {
    /**
     * Stays null until onLayoutInflated binds it, so every setter fails if called before inflation.
     */
-   private TitleValueRowBinding holder;
+   private TitleValueRowBinding binding;
 
     public TitleValueRowView(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
@@ -51,19 +51,19 @@ public final class TitleValueRowView extends TitleValueRowBase {
       super.onLayoutInflated();
       View root = this.getRootView();
       // Binds the views from the root view once the layout is inflated.
-      this.holder = TitleValueRowBinding.bind(root);
+      this.binding = TitleValueRowBinding.bind(root);
    }
 
     @Override
     public void setTitle(CharSequence title) {
-      TitleValueRowBinding holder = this.holder;
-      if (holder == null) {
+      TitleValueRowBinding binding = this.binding;
+      if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("");
-         holder = null;
+         binding = null;
       }
 
-      holder.title.setText(title);
-      TitleValueRowBinding current = this.holder;
+      binding.title.setText(title);
+      TitleValueRowBinding current = this.binding;
       if (current == null) {
          Intrinsics.throwUninitializedPropertyAccessException("");
          current = null;
@@ -79,7 +79,7 @@ public final class TitleValueRowView extends TitleValueRowBase {
       }
 
       if (empty) {
-         current = this.holder;
+         current = this.binding;
          if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             current = null;
@@ -88,7 +88,7 @@ public final class TitleValueRowView extends TitleValueRowBase {
          // GONE frees the title's space in the layout instead of leaving a blank gap.
          current.title.setVisibility(View.GONE);
       } else {
-         current = this.holder;
+         current = this.binding;
          if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             current = null;
@@ -100,40 +100,40 @@ public final class TitleValueRowView extends TitleValueRowBase {
 
     @Override
     public void setTitleColor(int color) {
-      TitleValueRowBinding holder = this.holder;
-      if (holder == null) {
+      TitleValueRowBinding binding = this.binding;
+      if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("");
-         holder = null;
+         binding = null;
       }
 
-      holder.title.setTextColor(color);
+      binding.title.setTextColor(color);
    }
 
     @Override
     public void setTitleColor(ColorStateList color) {
       // A null color list is ignored and the current color is kept.
       if (color != null) {
-         TitleValueRowBinding holder = this.holder;
-         if (holder == null) {
+         TitleValueRowBinding binding = this.binding;
+         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
-            holder = null;
+            binding = null;
          }
 
-         holder.title.setTextColor(color);
+         binding.title.setTextColor(color);
       }
 
    }
 
     @Override
     public void setValue(CharSequence value) {
-      TitleValueRowBinding holder = this.holder;
-      if (holder == null) {
+      TitleValueRowBinding binding = this.binding;
+      if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("");
-         holder = null;
+         binding = null;
       }
 
-      holder.value.setText(value);
-      TitleValueRowBinding current = this.holder;
+      binding.value.setText(value);
+      TitleValueRowBinding current = this.binding;
       if (current == null) {
          Intrinsics.throwUninitializedPropertyAccessException("");
          current = null;
@@ -149,7 +149,7 @@ public final class TitleValueRowView extends TitleValueRowBase {
       // Hides the whole value container, not just the text, so its surrounding space collapses
       // too.
       if (empty) {
-         current = this.holder;
+         current = this.binding;
          if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             current = null;
@@ -157,7 +157,7 @@ public final class TitleValueRowView extends TitleValueRowBase {
 
          current.valueGroup.setVisibility(View.GONE);
       } else {
-         current = this.holder;
+         current = this.binding;
          if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             current = null;
@@ -169,39 +169,39 @@ public final class TitleValueRowView extends TitleValueRowBase {
 
     @Override
     public void setValueColor(int color) {
-      TitleValueRowBinding holder = this.holder;
-      if (holder == null) {
+      TitleValueRowBinding binding = this.binding;
+      if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("");
-         holder = null;
+         binding = null;
       }
 
-      holder.value.setTextColor(color);
+      binding.value.setTextColor(color);
    }
 
     @Override
     public void setValueColor(ColorStateList color) {
       if (color != null) {
-         TitleValueRowBinding holder = this.holder;
-         if (holder == null) {
+         TitleValueRowBinding binding = this.binding;
+         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
-            holder = null;
+            binding = null;
          }
 
-         holder.value.setTextColor(color);
+         binding.value.setTextColor(color);
       }
 
    }
 
     @Override
     public void setSubvalue(CharSequence subvalue) {
-      TitleValueRowBinding holder = this.holder;
-      if (holder == null) {
+      TitleValueRowBinding binding = this.binding;
+      if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("");
-         holder = null;
+         binding = null;
       }
 
-      holder.subvalue.setText(subvalue);
-      TitleValueRowBinding current = this.holder;
+      binding.subvalue.setText(subvalue);
+      TitleValueRowBinding current = this.binding;
       if (current == null) {
          Intrinsics.throwUninitializedPropertyAccessException("");
          current = null;
@@ -216,7 +216,7 @@ public final class TitleValueRowView extends TitleValueRowBase {
 
       // Same rule as setValue. An empty subvalue hides its whole container.
       if (empty) {
-         current = this.holder;
+         current = this.binding;
          if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             current = null;
@@ -224,7 +224,7 @@ public final class TitleValueRowView extends TitleValueRowBase {
 
          current.subvalueGroup.setVisibility(View.GONE);
       } else {
-         current = this.holder;
+         current = this.binding;
          if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             current = null;
@@ -240,13 +240,13 @@ public final class TitleValueRowView extends TitleValueRowBase {
       // white can only be set through the ColorStateList overload. The title and value int
       // overloads have no such check.
       if (color != -1) {
-         TitleValueRowBinding holder = this.holder;
-         if (holder == null) {
+         TitleValueRowBinding binding = this.binding;
+         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
-            holder = null;
+            binding = null;
          }
 
-         holder.subvalue.setTextColor(color);
+         binding.subvalue.setTextColor(color);
       }
 
    }
@@ -255,13 +255,13 @@ public final class TitleValueRowView extends TitleValueRowBase {
     public void setSubvalueColor(ColorStateList color) {
       // A null color list leaves the subvalue color unchanged.
       if (color != null) {
-         TitleValueRowBinding holder = this.holder;
-         if (holder == null) {
+         TitleValueRowBinding binding = this.binding;
+         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
-            holder = null;
+            binding = null;
          }
 
-         holder.subvalue.setTextColor(color);
+         binding.subvalue.setTextColor(color);
       }
 
    }
