@@ -43,11 +43,9 @@ public interface BridgeCallback {
             String key = (String) args[1];
             String extra = (String) args[2];
             int intValue = ((Number) args[3]).intValue();
-            Object marker;
-            Object markerRef = marker = args[4];
-            Object argCopy = (Object) marker;
+            Object marker = args[4];
             int guard = 2 % 2;
-            if (markerRef == null) {
+            if (marker == null) {
                 int next = indexA + 61;
                 int next2 = next % 128;
                 indexB = next2;

@@ -95,7 +95,7 @@ public abstract class PayloadCipher {
             flowState = i1 % 128;
             int i2 = i1 % 2;
             Intrinsics.checkNotNullParameter(str, "");
-            if (((CharSequence) str).length() == 0) {
+            if (str.length() == 0) {
                 return new EncryptedPayload("", null, false, 6, null);
             }
             if (hasValidKey()) {
