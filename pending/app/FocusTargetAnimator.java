@@ -74,11 +74,11 @@ public final class FocusTargetAnimator {
         int i2 = stateSeed + 121;
         stateIndex = i2 % 128;
         if (i2 % 2 == 0) {
-            Object obj = this.blurContainerLazy.read();
+            Object obj = this.blurContainerLazy.getValue();
             Intrinsics.checkNotNullExpressionValue(obj, "");
             return (View) obj;
         }
-        Object obj2 = this.blurContainerLazy.read();
+        Object obj2 = this.blurContainerLazy.getValue();
         Intrinsics.checkNotNullExpressionValue(obj2, "");
         View view = (View) obj2;
         ((Object) null).hashCode();
@@ -103,7 +103,7 @@ public final class FocusTargetAnimator {
         int i2 = stateSeed + 107;
         stateIndex = i2 % 128;
         int i3 = i2 % 2;
-        View view = (View) this.blurLazy.read();
+        View view = (View) this.blurLazy.getValue();
         int i4 = stateSeed + 69;
         stateIndex = i4 % 128;
         int i5 = i4 % 2;
@@ -130,7 +130,7 @@ public final class FocusTargetAnimator {
         int i3 = i2 % 2;
         // The value is checked and then cast to View, so a non-View value fails here rather than
         // later at a call site.
-        Object obj = focusTargetAnimator.contentLazy.read();
+        Object obj = focusTargetAnimator.contentLazy.getValue();
         Intrinsics.checkNotNullExpressionValue(obj, "");
         View view = (View) obj;
         if (i3 != 0) {
@@ -161,7 +161,7 @@ public final class FocusTargetAnimator {
         int i2 = stateSeed + 19;
         stateIndex = i2 % 128;
         int length = i2 % 2;
-        ValueAnimator valueAnimator = (ValueAnimator) this.animatorLazy.read();
+        ValueAnimator valueAnimator = (ValueAnimator) this.animatorLazy.getValue();
         if (length != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -228,7 +228,7 @@ public final class FocusTargetAnimator {
         int i2 = stateIndex + 19;
         stateSeed = i2 % 128;
         int length = i2 % 2;
-        RallyRecord rallyRecord = (RallyRecord) focusTargetAnimator.recordLazy.read();
+        RallyRecord rallyRecord = (RallyRecord) focusTargetAnimator.recordLazy.getValue();
         int i3 = stateIndex + 33;
         stateSeed = i3 % 128;
         if (i3 % 2 == 0) {

@@ -30,7 +30,7 @@ public final class FocusDirection extends getReadOnly implements hasNextCell {
 
     @Override
     public accessaddElementAtIndex MediaBrowserCompatSearchResultReceiver() {
-        return (accessaddElementAtIndex) this.modifierNode.read();
+        return (accessaddElementAtIndex) this.modifierNode.getValue();
     }
 
     public FocusDirection(Context context, AttributeSet attributeSet) {

@@ -165,7 +165,7 @@ public open class PullToRefreshLayout : SwipeRefreshLayout {
         val i1 = opIndex + 11
         opCounter = i1 % 128
         val i2 = i1 % 2
-        val value = headerSizeProvider.read()
+        val value = headerSizeProvider.value
         if (i2 == 0) {
             (value as Number).toInt()
             throw NullPointerException()
@@ -199,7 +199,7 @@ public open class PullToRefreshLayout : SwipeRefreshLayout {
         opCounter = i1 % 128
         val i2 = i1 % 2
         // Truncated to Int like the header size, so fractional sizes lose their fraction.
-        val intValue = (animationSizeProvider.read() as Number).toInt()
+        val intValue = (animationSizeProvider.value as Number).toInt()
         val i3 = opCounter + 71
         opIndex = i3 % 128
         if (i3 % 2 != 0) {
@@ -213,10 +213,10 @@ public open class PullToRefreshLayout : SwipeRefreshLayout {
         val i1 = opCounter + 103
         opIndex = i1 % 128
         if (i1 % 2 != 0) {
-            (loadingSizeProvider.read() as Number).toInt()
+            (loadingSizeProvider.value as Number).toInt()
             throw NullPointerException()
         }
-        val intValue = (loadingSizeProvider.read() as Number).toInt()
+        val intValue = (loadingSizeProvider.value as Number).toInt()
         val i2 = opCounter + 67
         opIndex = i2 % 128
         val i3 = i2 % 2
@@ -256,7 +256,7 @@ public open class PullToRefreshLayout : SwipeRefreshLayout {
         opCounter = i1 % 128
         val i2 = i1 % 2
         // Read from its provider on every call, never cached.
-        val intValue = (maxOffsetProvider.read() as Number).toInt()
+        val intValue = (maxOffsetProvider.value as Number).toInt()
         val i3 = opCounter + 91
         opIndex = i3 % 128
         val i4 = i3 % 2

@@ -107,10 +107,10 @@ public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3D
         int i2 = altCounter + 65;
         counter = i2 % 128;
         if (i2 % 2 != 0) {
-            AndroidAutofillType_androidKt autofillType = (AndroidAutofillType_androidKt) autofillTypeRef.read();
+            AndroidAutofillType_androidKt autofillType = (AndroidAutofillType_androidKt) autofillTypeRef.getValue();
             throw null;
         }
-        AndroidAutofillType_androidKt autofillType = (AndroidAutofillType_androidKt) autofillTypeRef.read();
+        AndroidAutofillType_androidKt autofillType = (AndroidAutofillType_androidKt) autofillTypeRef.getValue();
         int i4 = altCounter + 91;
         counter = i4 % 128;
         int i5 = i4 % 2;

@@ -125,7 +125,7 @@ public final class JsBridge extends BaseJsBridge {
         int next = branchSeed + 31;
         branchIndex = next % 128;
         int parity = next % 2;
-        ScriptProvider provider = (ScriptProvider) this.scriptProviderLazy.read();
+        ScriptProvider provider = (ScriptProvider) this.scriptProviderLazy.getValue();
         int step = branchSeed + 89;
         branchIndex = step % 128;
         if (step % 2 != 0) {
@@ -156,7 +156,7 @@ public final class JsBridge extends BaseJsBridge {
         int next = branchIndex + 13;
         branchSeed = next % 128;
         int parity = next % 2;
-        PayloadCipher engine = (PayloadCipher) bridge.engineLazy.read();
+        PayloadCipher engine = (PayloadCipher) bridge.engineLazy.getValue();
         int step = branchSeed + 35;
         branchIndex = step % 128;
         if (step % 2 != 0) {

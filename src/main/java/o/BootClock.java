@@ -40,7 +40,7 @@ public final class BootClock implements Clock {
     }
 
     private final Integer bootCountValue() {
-        return (Integer) this.bootCount.read();
+        return (Integer) this.bootCount.getValue();
     }
 
     private static final Integer readBootCount(BootClock instance) {

@@ -201,7 +201,7 @@ public final class InspectorOverlay {
         int i2 = readIndex + 41;
         writeIndex = i2 % 128;
         int i3 = i2 % 2;
-        Object value = this.textX.read();
+        Object value = this.textX.getValue();
         float floatValue;
         if (i3 == 0) {
             floatValue = ((Number) value).floatValue();
@@ -232,7 +232,7 @@ public final class InspectorOverlay {
         int i2 = writeIndex + 115;
         readIndex = i2 % 128;
         int i3 = i2 % 2;
-        Object value = this.animatedBounds.read();
+        Object value = this.animatedBounds.getValue();
         RectF bounds;
         if (i3 != 0) {
             bounds = (RectF) value;

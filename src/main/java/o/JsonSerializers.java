@@ -130,7 +130,7 @@ public final class JsonSerializers {
 
             private final SerialDescriptor getOriginal()
             {
-                return (SerialDescriptor) lazyOriginal.read();
+                return (SerialDescriptor) lazyOriginal.getValue();
             }
 
             // This and every member below go through getOriginal, so the first such call triggers
