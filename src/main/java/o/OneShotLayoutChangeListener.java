@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
  * On the first layout change it unregisters itself and only then runs the action, so the action
  * runs once per registration.
  */
-public final class LayoutChangeRemover implements View.OnLayoutChangeListener {
+public final class OneShotLayoutChangeListener implements View.OnLayoutChangeListener {
 
     private static int counter = 1;
     private static int lastCounter = 0;
     final Function0 action;
 
-    public LayoutChangeRemover(Function0 action) {
+    public OneShotLayoutChangeListener(Function0 action) {
         this.action = action;
     }
 
