@@ -12,7 +12,6 @@ import im.toss.uikit.R;
 import java.util.List;
 
 import o.LazyHelpers;
-import o.ReadableLazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import o.KotlinCollections;
@@ -28,11 +27,11 @@ public final class FocusTargetAnimator {
     private static int stateSeed = 1;
     private final View view;
     private final Function0<Unit> onComplete;
-    private final ReadableLazy blurContainerLazy;
-    private final ReadableLazy blurLazy;
-    private final ReadableLazy contentLazy;
-    private final ReadableLazy animatorLazy;
-    private final ReadableLazy recordLazy;
+    private final kotlin.Lazy blurContainerLazy;
+    private final kotlin.Lazy blurLazy;
+    private final kotlin.Lazy contentLazy;
+    private final kotlin.Lazy animatorLazy;
+    private final kotlin.Lazy recordLazy;
     /**
      * Both rects start empty. With empty rects getTargetBounds yields 1, because 0 >= 0, and
      * computeVerticalFraction yields 0.

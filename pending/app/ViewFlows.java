@@ -21,7 +21,7 @@ public final class ViewFlows {
      * Bit 4 of mask replaces onFocus with a new DefaultResultCallback before observe is called.
      * marker is never read.
      */
-    static ReadableLazy observeWithDefaults(View view, TargetSource source, boolean flag,
+    static kotlin.Lazy observeWithDefaults(View view, TargetSource source, boolean flag,
             Function1 onFocus, int mask, Object marker) {
         int zero = 2 % 2;
         int next = state + 29;
@@ -62,9 +62,9 @@ public final class ViewFlows {
     /**
      * Wraps a ViewFlowBlock built from all four arguments in a flow from buildFlow.
      */
-    static final ReadableLazy<ViewEvent> observe(final View view, TargetSource source, final boolean flag, final Function1<? super Trackable.Result, Unit> onFocus) {
+    static final kotlin.Lazy<ViewEvent> observe(final View view, TargetSource source, final boolean flag, final Function1<? super Trackable.Result, Unit> onFocus) {
         int zero = 2 % 2;
-        ReadableLazy result = LazyHelpers.buildFlow(new ViewFlowBlock(view, source, flag, onFocus));
+        kotlin.Lazy result = LazyHelpers.buildFlow(new ViewFlowBlock(view, source, flag, onFocus));
         int next = state + 105;
         counter = next % 128;
         if (next % 2 == 0) {

@@ -12,7 +12,7 @@ public final class FocusDirection extends getReadOnly implements hasNextCell {
     /**
      * Built once per view, with this view as owner and a setOnFocusChanged callback bound to it.
      */
-    private final ReadableLazy modifierNode = hasNextElement.write(this, (AnalyticsTarget) resetdefault.NavigationButton, false, new setOnFocusChanged(this));
+    private final kotlin.Lazy modifierNode = hasNextElement.write(this, (AnalyticsTarget) resetdefault.NavigationButton, false, new setOnFocusChanged(this));
 
     /**
      * Bit 2 of i2 replaces attributeSet with null and bit 4 replaces i with 0, so i2 = 6 gives

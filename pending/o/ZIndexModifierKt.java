@@ -41,11 +41,11 @@ public abstract class ZIndexModifierKt extends accessgetNegativeInfinityBounds3D
      */
     private CompositeDisposable canvasHolder;
     private final PathMeasure<Boolean> flagHolder;
-    private final ReadableLazy autofillTypeRef;
+    private final kotlin.Lazy autofillTypeRef;
     private ImmutableListSubList holderObject;
     private final accessgetThreadSnapshotp snapshot;
     private final getModificationruntime_release modification;
-    private final ReadableLazy zIndexRef;
+    private final kotlin.Lazy zIndexRef;
     private boolean bufferEnabled;
     /**
      * When true, MediaDescriptionCompat(boolean) copies its argument into the visibility flag.

@@ -26,7 +26,6 @@ import java.lang.reflect.Method;
 import kotlin.ResultKt;
 
 import o.LazyHelpers;
-import o.ReadableLazy;
 import o.EncryptedPayload;
 import o.JsonNode;
 import o.PayloadCipher;
@@ -57,8 +56,8 @@ public final class JsBridge extends BaseJsBridge {
 
     private final BridgeHost owner;
     private final BridgeWebView webViewRef;
-    private final ReadableLazy scriptProviderLazy;
-    private final ReadableLazy engineLazy;
+    private final kotlin.Lazy scriptProviderLazy;
+    private final kotlin.Lazy engineLazy;
     private final ValueSet emptySet;
     private final JsonMapper jsonMapper;
 

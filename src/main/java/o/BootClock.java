@@ -15,7 +15,7 @@ public final class BootClock implements Clock {
     private final Context context;
     private final Operation operation;
     private final executeAndFlushAllPendingFixups fixups;
-    private final ReadableLazy bootCount = LazyHelpers.lazy(() -> readBootCount(this));
+    private final kotlin.Lazy bootCount = LazyHelpers.lazy(() -> readBootCount(this));
     private final setPathLastIndex index;
     private Long baseline;
 

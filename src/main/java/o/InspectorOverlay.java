@@ -26,8 +26,8 @@ public final class InspectorOverlay {
     private final Trackable item;
     private final TextPaint textPaint;
     private final Paint strokePaint;
-    private final ReadableLazy textX;
-    private final ReadableLazy animatedBounds;
+    private final kotlin.Lazy textX;
+    private final kotlin.Lazy animatedBounds;
 
     // The key arguments select either the dp conversion or the drawing routine.
     public static Object dispatch(Object[] objArr, int i, int i1, int i2) {

@@ -102,7 +102,7 @@ public final class JsonSerializers {
     private static final SerialDescriptor nullableDescriptor(Function0<? extends SerialDescriptor> provider)
     {
         return new SerialDescriptor() {
-            private final ReadableLazy lazyOriginal;
+            private final kotlin.Lazy lazyOriginal;
 
             {
                 lazyOriginal = LazyHelpers.lazy(provider);

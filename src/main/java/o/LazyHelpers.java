@@ -10,9 +10,9 @@ public final class LazyHelpers {
     }
 
     /** A value that the initializer computes on the first read, once, under a lock. */
-    public static <T> ReadableLazy<T> lazy(Function0<? extends T> initializer) {
+    public static <T> kotlin.Lazy<T> lazy(Function0<? extends T> initializer) {
         Lazy<? extends T> lazy = LazyKt.lazy(initializer);
-        return new ReadableLazy<T>() {
+        return new kotlin.Lazy<T>() {
             @Override
             public T getValue() {
                 return lazy.getValue();

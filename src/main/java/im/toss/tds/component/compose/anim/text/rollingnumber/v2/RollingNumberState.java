@@ -4,7 +4,6 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import o.LazyHelpers;
-import o.ReadableLazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -33,11 +32,11 @@ public final class RollingNumberState {
 
     private final RollingDirection direction;
 
-    private final ReadableLazy goneCountState;
+    private final kotlin.Lazy goneCountState;
 
     private final RollingNumberEasing movingEasing;
 
-    private final ReadableLazy rollingCountState;
+    private final kotlin.Lazy rollingCountState;
 
     public RollingNumberState(ImmutableValueList charStates, RollingDirection rollingDirection, RollingNumberEasing rollingNumberEasing, float delay, int mask, DefaultConstructorMarker marker) {
         // Each bit of mask selects a default argument: 1 charStates, 2 direction (AUTO), 4 easing (Move),
