@@ -9,7 +9,7 @@ public enum SelectState {
      * Built once from values(), so getEntries returns the same object on every call.
      */
     private static final kotlin.enums.EnumEntries ENTRIES =
-            EnumEntriesFactory.create(values());
+            kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static kotlin.enums.EnumEntries<SelectState> getEntries() {
         return ENTRIES;
     }
