@@ -35,7 +35,6 @@ public final class ActionDispatchTask implements Runnable {
 
     @Override
     public final void run() {
-        int i = 2 % 2;
         int i2 = seed + 9;
         lastIndex = i2 % 128;
         int i3 = i2 % 2;

@@ -14,7 +14,6 @@ public final class ActivityLookup {
     public static final Activity findActivity(View view) {
         Intrinsics.checkNotNullParameter(view, "");
         Context context = view.getContext();
-        int i = 2 % 2;
         int i1 = callCounter + 99;
         lastCounter = i1 % 128;
         int i2 = i1 % 2;

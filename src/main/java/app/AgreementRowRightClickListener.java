@@ -21,7 +21,6 @@ public final class AgreementRowRightClickListener
   @Override
   public final void onClick(View view)
   {
-    int ignored = 2 % 2;
     // branchCounter stays even and branchState odd, because adding 57 or 119 flips parity and mod
     // 128 keeps it. So both parity tests skip their throws.
     int next = branchCounter + 57;

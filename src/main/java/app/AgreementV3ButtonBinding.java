@@ -37,7 +37,6 @@ public final class AgreementV3ButtonBinding implements BindingRoot {
 
     @Override
     public final View getRoot() {
-        int i = 2 % 2;
         int i2 = seed;
         counter = (i2 + 63) % 128;
         int i3 = (i2 + 63) % 2;
@@ -52,7 +51,6 @@ public final class AgreementV3ButtonBinding implements BindingRoot {
      * is the parent, not a new view. A null parent throws NullPointerException("parent").
      */
     public static AgreementV3ButtonBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        int i = 2 % 2;
         int i2 = counter;
         seed = (i2 + 47) % 128;
         if ((i2 + 47) % 2 == 0) {
@@ -79,7 +77,6 @@ public final class AgreementV3ButtonBinding implements BindingRoot {
      * NullPointerException naming its resource, so the constructor only receives non-null views.
      */
     public static AgreementV3ButtonBinding bind(View view) {
-        int i2 = 2 % 2;
         int i = R.id.agreement_button_background;
         View background = (View) ViewLookup.findChildViewById(view, i);
         if (background != null) {

@@ -61,7 +61,6 @@ public final class AndroidKeystoreClient implements KeyClient {
     }
 
     static boolean isKeystoreSupported() {
-        int zero = 2 % 2;
         int step = stateB + 39;
         stateA = step % 128;
         int parity = step % 2;
@@ -81,7 +80,6 @@ public final class AndroidKeystoreClient implements KeyClient {
      */
     private static void decodeString(char key, int length, int offset, Object[] result) {
         try {
-            int zero = 2 % 2;
             IndexHolder holder = new IndexHolder();
             long[] decoded = new long[length];
             holder.index = 0;
@@ -349,7 +347,6 @@ public final class AndroidKeystoreClient implements KeyClient {
     }
 
     private static Object sleepRandomMillis(Object[] args) {
-        int zero = 2 % 2;
         int step = stateB + 125;
         stateA = step % 128;
         int parity = step % 2;
@@ -369,7 +366,6 @@ public final class AndroidKeystoreClient implements KeyClient {
 
     static void createKey(String uri) throws InvalidAlgorithmParameterException,
             NoSuchAlgorithmException, NoSuchProviderException {
-        int zero = 2 % 2;
         String alias = Validators.validateKmsKeyUriAndRemovePrefix("android-keystore://", uri);
         char key = (char) (31334 - android.graphics.Color.red(0));
         long timeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -402,7 +398,6 @@ public final class AndroidKeystoreClient implements KeyClient {
      */
     private static Aead checkEncryption(Aead cipher)
             throws GeneralSecurityException {
-        int zero = 2 % 2;
         int step = stateA + 99;
         stateB = step % 128;
         int nextStep;
@@ -438,7 +433,6 @@ public final class AndroidKeystoreClient implements KeyClient {
     }
 
     private static boolean isKeystoreReady() {
-        int zero = 2 % 2;
         int base = stateB;
         int step = base + 89;
         stateA = step % 128;
@@ -508,7 +502,6 @@ public final class AndroidKeystoreClient implements KeyClient {
          */
         private static void decodeString(char key, int length, int offset, Object[] result) {
             try {
-                int zero = 2 % 2;
                 IndexHolder holder = new IndexHolder();
                 long[] decoded = new long[length];
                 holder.index = 0;

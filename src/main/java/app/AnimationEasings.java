@@ -29,7 +29,6 @@ public final class AnimationEasings {
      * Returns the same shared instance on every call.
      */
     public final AndroidInterpolatorEasing getLinear() {
-        int i = 2 % 2;
         int i2 = sequence + 5;
         otherSequence = i2 % 128;
         if (i2 % 2 == 0) {
@@ -40,7 +39,6 @@ public final class AnimationEasings {
     }
 
     public final AndroidInterpolatorEasing getEase() {
-        int i = 2 % 2;
         int i2 = otherSequence + 31;
         sequence = i2 % 128;
         // The counters are shared by all getters and change on each call, but the returned easing

@@ -41,7 +41,6 @@ final class AppLifecycleEvents$EmitStarted extends SuspendLambda implements Func
       @Override
       public final Object invokeSuspend( Object obj )
       {
-            int dummy = 2 % 2;
             Object c = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int label = this.label;
             if ( label != 0 )
@@ -85,7 +84,6 @@ final class AppLifecycleEvents$EmitStarted extends SuspendLambda implements Func
       {
             try
             {
-                  int dummy = 2 % 2;
                   DecodeState state = new DecodeState();
                   char[] chars = charTable;
                   Throwable throwable;
@@ -276,7 +274,6 @@ final class AppLifecycleEvents$EmitStarted extends SuspendLambda implements Func
 
       public final Object runSuspend( CoroutineScope coroutineScope, Continuation<? super Unit> continuation )
       {
-            int dummy = 2 % 2;
             int next = sequenceA + 57;
             sequenceB = next % 128;
             int parity = next % 2;
@@ -299,7 +296,6 @@ final class AppLifecycleEvents$EmitStarted extends SuspendLambda implements Func
       @Override // kotlin.jvm.functions.Function2
       public Object invoke( Object obj, Object obj2 )
       {
-            int dummy = 2 % 2;
             int next = sequenceB + 5;
             sequenceA = next % 128;
             int parity = next % 2;
@@ -325,7 +321,6 @@ final class AppLifecycleEvents$EmitStarted extends SuspendLambda implements Func
       @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
       public final Continuation<Unit> create( Object obj, Continuation<?> continuation )
       {
-            int dummy = 2 % 2;
             Continuation continuation2 = (Continuation) new AppLifecycleEvents$EmitStarted( (Continuation) continuation );
             int next = sequenceB + 67;
             sequenceA = next % 128;

@@ -42,7 +42,6 @@ final class AppLifecycleEvents$EmitStopped extends SuspendLambda implements Func
       @Override
       public final Object invokeSuspend( Object obj )
       {
-            int i = 2 % 2;
             Object c = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int label = this.label;
             if ( label != 0 )
@@ -92,7 +91,6 @@ final class AppLifecycleEvents$EmitStopped extends SuspendLambda implements Func
       {
             try
             {
-                  int mod = 2 % 2;
                   DecodeState state = new DecodeState();
                   char[] chars = charTable;
                   Throwable throwable;
@@ -274,7 +272,6 @@ final class AppLifecycleEvents$EmitStopped extends SuspendLambda implements Func
 
       public final Object runSuspend( CoroutineScope coroutineScope, Continuation<? super Unit> continuation )
       {
-            int dummy = 2 % 2;
             int next = sequenceB + 47;
             sequenceA = next % 128;
             int parity = next % 2;
@@ -292,7 +289,6 @@ final class AppLifecycleEvents$EmitStopped extends SuspendLambda implements Func
       @Override // kotlin.jvm.functions.Function2
       public Object invoke( Object obj, Object obj2 )
       {
-            int dummy = 2 % 2;
             int next = sequenceA + 113;
             sequenceB = next % 128;
             int parity = next % 2;
@@ -306,7 +302,6 @@ final class AppLifecycleEvents$EmitStopped extends SuspendLambda implements Func
       @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
       public final Continuation<Unit> create( Object obj, Continuation<?> continuation )
       {
-            int dummy = 2 % 2;
             Continuation continuation2 = (Continuation) new AppLifecycleEvents$EmitStopped( (Continuation) continuation );
             int next = sequenceB + 53;
             sequenceA = next % 128;

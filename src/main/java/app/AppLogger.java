@@ -75,7 +75,6 @@ public final class AppLogger {
                                   Throwable throwable,
                                   int flags,
                                   Object ignored) {
-        int temp = 2 % 2;
         int index = stateB;
         int result = index + 55;
         int y = result % 128;
@@ -94,7 +93,6 @@ public final class AppLogger {
     }
 
     public final void log(int newName, String compressed, String namespace, Throwable throwable) {
-        int temp = 2 % 2;
         if (newName >= minLevel && namespace != null && namespace.length() != 0) {
             StackTraceElement[] frames = Thread.currentThread().getStackTrace();
             StackTraceElement tf = frames[5];
@@ -145,7 +143,6 @@ public final class AppLogger {
 
     private static void decode(byte[] data, int token, int[] indicesBytes, char[] indicesChars, Object[] out) {
         try {
-            int dummy = 2 % 2;
             DecodeCursor ctx = new DecodeCursor();
 
             char[] table = decodeTable;

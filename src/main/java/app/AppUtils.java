@@ -17,7 +17,6 @@ public final class AppUtils {
     }
 
     public static void show(Context context, String str, int i, int i2, Object obj) {
-        int i3 = 2 % 2;
         int i4 = flowState;
         int i5 = i4 + 117;
         flowKey = i5 % 128;
@@ -35,7 +34,6 @@ public final class AppUtils {
     }
 
     private static final void makeToast(Context context, String str, int length) {
-        int i = 2 % 2;
         int i2 = flowKey + 101;
         flowState = i2 % 128;
         int i3 = i2 % 2;
@@ -52,7 +50,6 @@ public final class AppUtils {
         Context context = (Context) objArr[0];
         String str = (String) objArr[1];
         int intValue = ((Number) objArr[2]).intValue();
-        int i = 2 % 2;
         Intrinsics.checkNotNull(context, "");
         if (str != null) {
             int i1 = flowKey + 37;
@@ -82,7 +79,6 @@ public final class AppUtils {
     }
 
     public static void showToast(Context context, String str, int length) {
-        int i = 2 % 2;
         int i2 = flowKey + 23;
         flowState = i2 % 128;
         int i3 = i2 % 2;
@@ -93,7 +89,6 @@ public final class AppUtils {
     }
 
     public static final String getShortVersion(Context context) {
-        int i = 2 % 2;
         int i2 = flowKey + 87;
         flowState = i2 % 128;
         if (i2 % 2 == 0) {
@@ -119,7 +114,6 @@ public final class AppUtils {
     }
 
     public static final String getVersionName(Context context) {
-        int i = 2 % 2;
         int i2 = flowState + 57;
         flowKey = i2 % 128;
         PackageInfo packageInfo;

@@ -114,7 +114,6 @@ public final class AppWebChromeClient extends WebChromeClient {
                     if (selector != 4) {
                         if (selector != 5) {
                             Object[] forwarded = {(String) args[0], (AlertScope) args[1]};
-                            int zero = 2 % 2;
                             int step = flowCounter + 7;
                             flowMirror = step % 128;
                             int parity = step % 2;
@@ -130,7 +129,6 @@ public final class AppWebChromeClient extends WebChromeClient {
                         String message = (String) args[0];
                         Object[] buttons = new Object[2];
                         AlertScope dialog = (AlertScope) args[1];
-                        int zero = 2 % 2;
                         Intrinsics.checkNotNullParameter(dialog, "");
                         dialog.message(message);
                         int firstLength = 4 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
@@ -169,7 +167,6 @@ public final class AppWebChromeClient extends WebChromeClient {
 
     @Override // android.webkit.WebChromeClient
     public void onCloseWindow(WebView webView) {
-        int zero = 2 % 2;
         int step = flowMirror + 35;
         flowCounter = step % 128;
         Context context;
@@ -237,7 +234,6 @@ public final class AppWebChromeClient extends WebChromeClient {
      */
     @Override // android.webkit.WebChromeClient
     public boolean onJsAlert(WebView webView, String url, String message, JsResult result) {
-        int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(webView, "");
         Intrinsics.checkNotNullParameter(url, "");
         Intrinsics.checkNotNullParameter(message, "");
@@ -272,7 +268,6 @@ public final class AppWebChromeClient extends WebChromeClient {
 
     private static final Unit showAlertDialog(String message, JsResult result,
             AlertScope dialog) {
-        int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(dialog, "");
         dialog.message(message);
         dialog.positiveButton(AlertScope.okButton$default(dialog, null, 1, null));
@@ -288,7 +283,6 @@ public final class AppWebChromeClient extends WebChromeClient {
     private static Object confirmResult(Object[] args) {
         JsResult result = (JsResult) args[0];
         DialogInterface dialogInterface = (DialogInterface) args[1];
-        int zero = 2 % 2;
         int step = flowMirror + 103;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -304,7 +298,6 @@ public final class AppWebChromeClient extends WebChromeClient {
 
     @Override // android.webkit.WebChromeClient
     public boolean onJsConfirm(WebView webView, String url, String message, JsResult result) {
-        int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(webView, "");
         Intrinsics.checkNotNullParameter(url, "");
         Intrinsics.checkNotNullParameter(message, "");
@@ -320,7 +313,6 @@ public final class AppWebChromeClient extends WebChromeClient {
 
     private static final Unit showConfirmDialog(String message, JsResult result,
             AlertScope dialog) {
-        int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(dialog, "");
         dialog.message(message);
         dialog.positiveButton(dialog.okButton(new o.AbstractListIterator(result)));
@@ -335,7 +327,6 @@ public final class AppWebChromeClient extends WebChromeClient {
     }
 
     private static final Unit confirmDialog(JsResult result, DialogInterface dialogInterface) {
-        int zero = 2 % 2;
         int step = flowMirror + 99;
         flowCounter = step % 128;
         if (step % 2 != 0) {
@@ -352,7 +343,6 @@ public final class AppWebChromeClient extends WebChromeClient {
     }
 
     private static final Unit cancelDialog(DialogInterface dialogInterface) {
-        int zero = 2 % 2;
         int step = flowCounter + 7;
         flowMirror = step % 128;
         int parity = step % 2;
@@ -365,7 +355,6 @@ public final class AppWebChromeClient extends WebChromeClient {
     }
 
     private static final Unit cancelResultDialog(JsResult result, DialogInterface dialogInterface) {
-        int zero = 2 % 2;
         int step = flowMirror + 93;
         flowCounter = step % 128;
         if (step % 2 != 0) {
@@ -382,7 +371,6 @@ public final class AppWebChromeClient extends WebChromeClient {
     }
 
     private final String permissionLabel(String permission) {
-        int zero = 2 % 2;
         int hashCode = permission.hashCode();
         if (hashCode != 463403621) {
             if (hashCode != 1069496794) {
@@ -442,7 +430,6 @@ public final class AppWebChromeClient extends WebChromeClient {
     }
 
     private final String deniedMessage(String permission) {
-        int zero = 2 % 2;
         int step = flowMirror + 7;
         flowCounter = step % 128;
         String label;
@@ -472,7 +459,6 @@ public final class AppWebChromeClient extends WebChromeClient {
     }
 
     private final String permissionsMessage(List<String> permissions) {
-        int zero = 2 % 2;
         Collection<String> labels = new ArrayList<>();
         Iterator<String> iterator = permissions.iterator();
         while (iterator.hasNext()) {
@@ -508,7 +494,6 @@ public final class AppWebChromeClient extends WebChromeClient {
     // Decodes an encoded string two chars at a time through reflectively loaded helpers.
     private static void decodeChars(int length, char[] encoded, Object[] out) {
         try {
-            int zero = 2 % 2;
             CharCursor cursor = new CharCursor();
             char[] decoded = new char[encoded.length];
             cursor.index = 0;
@@ -634,7 +619,6 @@ public final class AppWebChromeClient extends WebChromeClient {
 
     @Override // android.webkit.WebChromeClient
     public void onPermissionRequest(PermissionRequest request) {
-        int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(request, "");
         ArrayList<String> granted = new ArrayList<>();
         ArrayList<String> missing = new ArrayList<>();
@@ -756,7 +740,6 @@ public final class AppWebChromeClient extends WebChromeClient {
     }
 
     private static final void invokeHandler(Function1 holder, Object value) {
-        int zero = 2 % 2;
         int step = flowMirror + 87;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -772,7 +755,6 @@ public final class AppWebChromeClient extends WebChromeClient {
         PermissionRequest request = (PermissionRequest) args[2];
         WebHostActivity activityHost = (WebHostActivity) args[3];
         Permission result = (Permission) args[4];
-        int zero = 2 % 2;
         if (result.granted) {
             String resource;
             if (result.granted) {
@@ -927,7 +909,6 @@ public final class AppWebChromeClient extends WebChromeClient {
     private static void decodeBytes(byte[] byteIndices, int offset, int[] intIndices, char[] charIndices,
             Object[] out) {
         try {
-            int zero = 2 % 2;
             ByteCursor cursor = new ByteCursor();
             char[] table = charTable;
             Throwable failure;
@@ -1066,7 +1047,6 @@ public final class AppWebChromeClient extends WebChromeClient {
 
     private static final Unit openSettingsIntent(AlertScope dialog,
             DialogInterface dialogInterface) {
-        int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(dialogInterface, "");
         byte[] actionBytes = {};
         int actionOffset = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 127;
@@ -1092,7 +1072,6 @@ public final class AppWebChromeClient extends WebChromeClient {
     }
 
     private static final Unit dismissDialog(DialogInterface dialogInterface) {
-        int zero = 2 % 2;
         int step = flowCounter + 103;
         flowMirror = step % 128;
         int parity = step % 2;
@@ -1107,7 +1086,6 @@ public final class AppWebChromeClient extends WebChromeClient {
     }
 
     private static final void invokeErrorHandler(Function1 holder, Object value) {
-        int zero = 2 % 2;
         int step = flowCounter + 9;
         flowMirror = step % 128;
         int parity = step % 2;
@@ -1119,7 +1097,6 @@ public final class AppWebChromeClient extends WebChromeClient {
     }
 
     private static final Unit logError(Throwable error) {
-        int zero = 2 % 2;
         int step = flowMirror + 65;
         flowCounter = step % 128;
         EventLogger log;
@@ -1149,7 +1126,6 @@ public final class AppWebChromeClient extends WebChromeClient {
     }
 
     public final void setSessionInfo(SessionInfo info) {
-        int zero = 2 % 2;
         int step = flowMirror + 61;
         int stepValue = flowCounter = step % 128;
         int parity = step % 2;
@@ -1161,7 +1137,6 @@ public final class AppWebChromeClient extends WebChromeClient {
 
     @Override // android.webkit.WebChromeClient
     public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
-        int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(consoleMessage, "");
         ConsoleMessage.MessageLevel level = consoleMessage.messageLevel();
         int mapped;
@@ -1220,7 +1195,6 @@ public final class AppWebChromeClient extends WebChromeClient {
         String message = (String) args[0];
         JsResult result = (JsResult) args[1];
         AlertScope dialog = (AlertScope) args[2];
-        int zero = 2 % 2;
         int step = flowCounter + 57;
         flowMirror = step % 128;
         int parity = step % 2;
@@ -1233,7 +1207,6 @@ public final class AppWebChromeClient extends WebChromeClient {
 
     private static Object forwardConfirm(Object[] args) {
         Object[] forwarded = {(JsResult) args[0], (DialogInterface) args[1]};
-        int zero = 2 % 2;
         int step = flowMirror + 95;
         flowCounter = step % 128;
         Unit unit;
@@ -1264,7 +1237,6 @@ public final class AppWebChromeClient extends WebChromeClient {
     }
 
     public static Unit cancelResultEntry(JsResult result, DialogInterface dialogInterface) {
-        int zero = 2 % 2;
         int step = flowMirror + 23;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -1282,7 +1254,6 @@ public final class AppWebChromeClient extends WebChromeClient {
 
     public static Unit openSettingsEntry(AlertScope dialog,
             DialogInterface dialogInterface) {
-        int zero = 2 % 2;
         int step = flowMirror + 59;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -1297,7 +1268,6 @@ public final class AppWebChromeClient extends WebChromeClient {
     }
 
     public static void invokeHandlerPublic(Function1 holder, Object value) {
-        int zero = 2 % 2;
         int step = flowMirror + 41;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -1308,7 +1278,6 @@ public final class AppWebChromeClient extends WebChromeClient {
     }
 
     public static void invokeErrorHandlerPublic(Function1 holder, Object value) {
-        int zero = 2 % 2;
         int step = flowMirror + 51;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -1326,7 +1295,6 @@ public final class AppWebChromeClient extends WebChromeClient {
     }
 
     public static Unit confirmDialogPublic(JsResult result, DialogInterface dialogInterface) {
-        int zero = 2 % 2;
         int step = flowCounter + 125;
         flowMirror = step % 128;
         int parity = step % 2;
@@ -1340,7 +1308,6 @@ public final class AppWebChromeClient extends WebChromeClient {
     public static Unit grantPermissionsPublic(AppWebChromeClient client, ArrayList permissions,
             PermissionRequest request, WebHostActivity activityHost,
             Permission result) {
-        int zero = 2 % 2;
         int step = flowMirror + 51;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -1355,7 +1322,6 @@ public final class AppWebChromeClient extends WebChromeClient {
     }
 
     public static Unit cancelDialogPublic(DialogInterface dialogInterface) {
-        int zero = 2 % 2;
         int step = flowMirror + 109;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -1368,7 +1334,6 @@ public final class AppWebChromeClient extends WebChromeClient {
 
     public static Unit showConfirmDialogPublic(String message, JsResult result,
             AlertScope dialog) {
-        int zero = 2 % 2;
         int step = flowMirror + 69;
         flowCounter = step % 128;
         if (step % 2 != 0) {
@@ -1383,7 +1348,6 @@ public final class AppWebChromeClient extends WebChromeClient {
     }
 
     public static Unit dismissDialogPublic(DialogInterface dialogInterface) {
-        int zero = 2 % 2;
         int step = flowMirror + 49;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -1395,7 +1359,6 @@ public final class AppWebChromeClient extends WebChromeClient {
     }
 
     public static Unit logErrorPublic(Throwable error) {
-        int zero = 2 % 2;
         int step = flowMirror + 41;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -1464,7 +1427,6 @@ public final class AppWebChromeClient extends WebChromeClient {
                 int step = counterMirror + 69;
                 counter = step % 128;
                 if (step % 2 != 0) {
-                    int zero = 2 % 2;
                 }
             }
             warning: {
@@ -1476,7 +1438,6 @@ public final class AppWebChromeClient extends WebChromeClient {
                 int step = counterMirror + 103;
                 counter = step % 128;
                 int parity = step % 2;
-                int zero = 2 % 2;
             }
             levelMapping = mapping;
             int step = counter + 91;

@@ -58,7 +58,6 @@ public final class AppWebView extends BaseWebView {
         super(context);
         Intrinsics.checkNotNullParameter(context, "");
         this.longClickListener = view -> {
-            int i = 2 % 2;
             int i2 = stepB + 73;
             stepA = i2 % 128;
             int i3 = i2 % 2;
@@ -79,7 +78,6 @@ public final class AppWebView extends BaseWebView {
     }
 
     public final View.OnLongClickListener getLongClickListener() {
-        int i = 2 % 2;
         int i2 = stepA;
         int i3 = i2 + 39;
         stepB = i3 % 128;
@@ -96,7 +94,6 @@ public final class AppWebView extends BaseWebView {
     private static Object handleLongClick(Object[] args) {
         AppWebView webView = (AppWebView) args[0];
         View view = (View) args[1];
-        int i = 2 % 2;
         int i2 = stepB + 7;
         stepA = i2 % 128;
         int i3 = i2 % 2;
@@ -118,7 +115,6 @@ public final class AppWebView extends BaseWebView {
     @Override
     public List<String> getEntries() {
         String entries;
-        int i = 2 % 2;
         int i2 = stepB + 67;
         stepA = i2 % 128;
         if (i2 % 2 != 0) {
@@ -134,7 +130,6 @@ public final class AppWebView extends BaseWebView {
     }
 
     public final void setTouchable(boolean z) {
-        int i = 2 % 2;
         int i2 = stepA;
         int i3 = i2 + 111;
         stepB = i3 % 128;
@@ -150,7 +145,6 @@ public final class AppWebView extends BaseWebView {
 
     @Override 
     public boolean onTouchEvent(MotionEvent motionEvent) {
-        int i = 2 % 2;
         int i2 = stepB + 125;
         stepA = i2 % 128;
         if (i2 % 2 != 0) {
@@ -172,7 +166,6 @@ public final class AppWebView extends BaseWebView {
 
     @Override 
     public void initialize() {
-        int i = 2 % 2;
         super.initialize();
         Object companion = WebDownloadListener.Companion;
         WebView view = (WebView) this;
@@ -192,7 +185,6 @@ public final class AppWebView extends BaseWebView {
 
     @Override 
     protected void onWindowVisibilityChanged(int i) {
-        int i2 = 2 % 2;
         int i3 = stepA + 63;
         stepB = i3 % 128;
         int i4 = i3 % 2;
@@ -205,7 +197,6 @@ public final class AppWebView extends BaseWebView {
     }
 
     private final String buildAgent() {
-        int i = 2 % 2;
         String variant = AppInfo.get().getVariant().getName();
         char[] encoded = {};
         int i2 = AndroidCharacter.getMirror('0') - 41;
@@ -331,7 +322,6 @@ public final class AppWebView extends BaseWebView {
     }
 
     private final boolean isLargeScreen(Context context) {
-        int i = 2 % 2;
         int i2 = stepA + 121;
         stepB = i2 % 128;
         if (i2 % 2 != 0) {
@@ -362,7 +352,6 @@ public final class AppWebView extends BaseWebView {
     // Decrypts packed int pairs with the round keys into a string of the given length.
     private static void decodeString(int length, int[] data, Object[] out) {
         try {
-            int i = 2 % 2;
             FeistelState state = new FeistelState();
             char[] block = new char[4];
             char[] result = new char[data.length * 2];
@@ -577,7 +566,6 @@ public final class AppWebView extends BaseWebView {
     // Decodes characters by offset and key transform, then rotates and optionally reverses them.
     private static void decodeChars(char[] encoded, boolean reverse, int shift, int length, int offset, Object[] out) {
         try {
-            int i = 2 % 2;
             CharDecodeState state = new CharDecodeState();
             char[] chars = new char[length];
             state.index = 0;

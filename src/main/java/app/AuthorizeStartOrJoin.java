@@ -42,7 +42,6 @@ public final class AuthorizeStartOrJoin extends SuspendLambdaBase implements Fun
     private static Object invokeSuspendImpl(Object[] objArr) {
         AuthorizeStartOrJoin task = (AuthorizeStartOrJoin) objArr[0];
         Object succeeded = objArr[1];
-        int i = 2 % 2;
         int i2 = branchSeed;
         int i3 = i2 + 29;
         branchCounter = i3 % 128;
@@ -133,7 +132,6 @@ public final class AuthorizeStartOrJoin extends SuspendLambdaBase implements Fun
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        int i = 2 % 2;
         Continuation continuation2 = new AuthorizeStartOrJoin(this.outer, (Continuation) continuation);
         AuthorizeStartOrJoin task = (AuthorizeStartOrJoin) continuation2;
         task.scope = obj;
@@ -153,7 +151,6 @@ public final class AuthorizeStartOrJoin extends SuspendLambdaBase implements Fun
     }
 
     public final Object runCoroutine(CoroutineScope taskScope, Continuation<? super Result<Unit>> continuation) {
-        int i = 2 % 2;
         int i2 = branchSeed;
         int i3 = i2 + 113;
         branchCounter = i3 % 128;
@@ -173,7 +170,6 @@ public final class AuthorizeStartOrJoin extends SuspendLambdaBase implements Fun
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        int i = 2 % 2;
         int i2 = branchSeed + 81;
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -190,7 +186,6 @@ public final class AuthorizeStartOrJoin extends SuspendLambdaBase implements Fun
     }
 
     public static Unit onCompletion(DeviceAuthorizer runner, Throwable onCompletion) {
-        int i = 2 % 2;
         int i2 = branchCounter + 97;
         int i3 = i2 % 128;
         branchSeed = i3;
@@ -210,7 +205,6 @@ public final class AuthorizeStartOrJoin extends SuspendLambdaBase implements Fun
     }
 
     private static final Unit handleFailure(DeviceAuthorizer runner, Throwable th) {
-        int i = 2 % 2;
         int i2 = branchCounter;
         int i3 = i2 + 65;
         int i4 = i3 % 128;
@@ -273,7 +267,6 @@ public final class AuthorizeStartOrJoin extends SuspendLambdaBase implements Fun
     // Decodes a protected string and stores it in objArr[0].
     private static void decodeString(int i, boolean z, char[] cArr, int i2, int i3, Object[] objArr) {
         try {
-            int i4 = 2 % 2;
             DecodeState state = new DecodeState();
             char[] cArr2 = new char[i2];
             state.index = 0;

@@ -60,7 +60,6 @@ public abstract class BaseActivity extends CoreActivity implements ActivityHost 
 
     @Override
     public ComponentHost getAccessBounds() {
-        int zero = 2 % 2;
         int next = flowCounter + 99;
         flowCounterMirror = next % 128;
         int parity = next % 2;
@@ -73,7 +72,6 @@ public abstract class BaseActivity extends CoreActivity implements ActivityHost 
 
     @Override
     public Context getContext() {
-        int zero = 2 % 2;
         int next = flowCounter + 77;
         flowCounterMirror = next % 128;
         int parity = next % 2;
@@ -86,7 +84,6 @@ public abstract class BaseActivity extends CoreActivity implements ActivityHost 
 
     @Override
     public void putParcelable(int id, Parcelable parcelable) {
-        int zero = 2 % 2;
         int next = flowCounter + 105;
         flowCounterMirror = next % 128;
         int parity = next % 2;
@@ -98,7 +95,6 @@ public abstract class BaseActivity extends CoreActivity implements ActivityHost 
 
     @Override
     public Parcelable getParcelable(int id) {
-        int zero = 2 % 2;
         int next = flowCounterMirror + 15;
         flowCounter = next % 128;
         int parity = next % 2;
@@ -111,7 +107,6 @@ public abstract class BaseActivity extends CoreActivity implements ActivityHost 
 
     @Override
     public void addDisposable(Disposable disposable) {
-        int zero = 2 % 2;
         int next = flowCounter + 109;
         flowCounterMirror = next % 128;
         int parity = next % 2;
@@ -128,7 +123,6 @@ public abstract class BaseActivity extends CoreActivity implements ActivityHost 
     @Override
     public void onSaveInstanceState(Bundle bundle, PersistableBundle persistableBundle) {
         try {
-            int zero = 2 % 2;
             int next = flowCounter + 85;
             flowCounterMirror = next % 128;
             int parity = next % 2;
@@ -158,7 +152,6 @@ public abstract class BaseActivity extends CoreActivity implements ActivityHost 
 
     @Override
     protected void onRestoreInstanceState(Bundle bundle) {
-        int zero = 2 % 2;
         int next = flowCounterMirror + 39;
         flowCounter = next % 128;
         int parity = next % 2;
@@ -182,7 +175,6 @@ public abstract class BaseActivity extends CoreActivity implements ActivityHost 
     @Override
     @LegacyApi
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        int zero = 2 % 2;
         super.onActivityResult(requestCode, resultCode, intent);
         ActivityResultDispatcher dispatcher = ActivityResultDispatcher.INSTANCE;
         ActivityHost host = (ActivityHost) this;
@@ -207,7 +199,6 @@ public abstract class BaseActivity extends CoreActivity implements ActivityHost 
 
     @Override
     public void onDestroy() {
-        int zero = 2 % 2;
         int next = flowCounterMirror + 103;
         flowCounter = next % 128;
         int parity = next % 2;
@@ -221,7 +212,6 @@ public abstract class BaseActivity extends CoreActivity implements ActivityHost 
     }
 
     private final void disposeAll() {
-        int zero = 2 % 2;
         int next = flowCounterMirror + 1;
         flowCounter = next % 128;
         int parity = next % 2;
@@ -241,7 +231,6 @@ public abstract class BaseActivity extends CoreActivity implements ActivityHost 
     // Decodes an encoded string with a digraph substitution over a square alphabet grid
     private static void decodeString(int length, byte shift, char[] encoded, Object[] result) {
         try {
-            int zero = 2 % 2;
             CipherState state = new CipherState();
             char[] alphabet = encodedAlphabet;
             if (alphabet != null) {

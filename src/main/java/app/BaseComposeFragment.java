@@ -39,7 +39,6 @@ public abstract class BaseComposeFragment extends androidx.fragment.app.Fragment
 
             @Override
             public Object invoke(Object composer, Object changed) {
-                int extt = 2 % 2;
                 int i1 = counter + 77;
                 savedCounter = i1 % 128;
                 int i = i1 % 2;
@@ -61,7 +60,6 @@ public abstract class BaseComposeFragment extends androidx.fragment.app.Fragment
             }
 
             public final void Content(androidx.compose.runtime.Composer composer, int changed) {
-                int extt = 2 % 2;
                 int i1 = counter + 13;
                 savedCounter = i1 % 128;
                 // When the change flags show that no input changed and the composer is skipping,

@@ -10,7 +10,6 @@ public final class BlurEffect extends KeyframeRange {
 
     @Override
     public boolean isColorize() {
-        int i = 2 % 2;
         int i2 = sequence;
         int i3 = i2 + 73;
         nextSequence = i3 % 128;
@@ -32,7 +31,6 @@ public final class BlurEffect extends KeyframeRange {
 
     @Override
     public AnimationKind getProperty() {
-        int i = 2 % 2;
         int i2 = nextSequence + 33;
         sequence = i2 % 128;
         int i3 = i2 % 2;

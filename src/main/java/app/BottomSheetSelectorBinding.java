@@ -28,7 +28,6 @@ public final class BottomSheetSelectorBinding implements LayoutBinding {
     }
 
     public final ViewGroup getTarget() {
-        int i = 2 % 2;
         int i2 = readCounter + 63;
         writeCounter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -39,7 +38,6 @@ public final class BottomSheetSelectorBinding implements LayoutBinding {
 
     @Override // o.LayoutBinding
     public final View getRoot() {
-        int i = 2 % 2;
         int i2 = readCounter + 93;
         writeCounter = i2 % 128;
         ViewGroup target;
@@ -56,7 +54,6 @@ public final class BottomSheetSelectorBinding implements LayoutBinding {
     }
 
     public static BottomSheetSelectorBinding inflate(LayoutInflater layoutInflater) {
-        int i = 2 % 2;
         int i2 = readCounter + 3;
         writeCounter = i2 % 128;
         return inflateInto(layoutInflater, null, i2 % 2 == 0);
@@ -64,7 +61,6 @@ public final class BottomSheetSelectorBinding implements LayoutBinding {
 
     public static BottomSheetSelectorBinding inflateInto(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         View inflate;
-        int i = 2 % 2;
         int i2 = writeCounter + 5;
         readCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -86,7 +82,6 @@ public final class BottomSheetSelectorBinding implements LayoutBinding {
     }
 
     public static BottomSheetSelectorBinding bind(View view) {
-        int i = 2 % 2;
         int i2 = readCounter + 101;
         writeCounter = i2 % 128;
         if (i2 % 2 == 0) {

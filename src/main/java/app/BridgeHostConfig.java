@@ -37,7 +37,6 @@ public final class BridgeHostConfig {
     // Decodes the given chars with the key through reflectively loaded helpers; the result lands in out[0].
     private static void decodeString(int key, char[] input, Object[] out) {
         try {
-            int ignored = 2 % 2;
             DecodeState state = new DecodeState();
             state.key = key;
             int length = input.length;
@@ -188,7 +187,6 @@ public final class BridgeHostConfig {
 
     @Override
     public String toString() {
-        int ignored = 2 % 2;
         String name = this.name;
         List<String> hosts = this.hosts;
         int firstKey = 41593 - TextUtils.getCapsMode("", 0, 0);
@@ -223,7 +221,6 @@ public final class BridgeHostConfig {
 
     @Override
     public int hashCode() {
-        int ignored = 2 % 2;
         int next = offsetB + 89;
         offsetA = next % 128;
         int result = next % 2 != 0 ? name.hashCode() - 92 >> hosts.hashCode()
@@ -235,7 +232,6 @@ public final class BridgeHostConfig {
     }
 
     public final boolean matches(String url) {
-        int ignored = 2 % 2;
         int next = offsetA + 75;
         offsetB = next % 128;
         int parity = next % 2;
@@ -256,7 +252,6 @@ public final class BridgeHostConfig {
 
     @Override
     public boolean equals(Object other) {
-        int ignored = 2 % 2;
         int current = offsetA;
         int next = current + 113;
         offsetB = next % 128;
@@ -313,7 +308,6 @@ public final class BridgeHostConfig {
             if (next % 2 == 0) {
                 int filler = 2 % 5;
             } else {
-                int filler = 2 % 2;
             }
         }
         return list;

@@ -9,7 +9,6 @@ public final class ByteSizeFormatter {
     private static int secondaryCounter = 1;
 
     public static final String format(long j) {
-        int i = 2 % 2;
         int i2 = secondaryCounter + 29;
         primaryCounter = i2 % 128;
         if (i2 % 2 != 0) {

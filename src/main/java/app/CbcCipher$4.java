@@ -37,7 +37,6 @@ final class CbcCipher$4 extends kotlin.jvm.internal.PropertyReference0Impl {
 
     @Override
     public Object get() {
-        int remainder = 2 % 2;
         int next = getSeed + 93;
         getCounter = next % 128;
         int parity = next % 2;
@@ -53,7 +52,6 @@ final class CbcCipher$4 extends kotlin.jvm.internal.PropertyReference0Impl {
     // Decodes a string from one of the inputs through the char table; the result is stored in result[0].
     private static void decode(byte[] bytes, int offset, int[] ints, char[] chars, Object[] result) {
         try {
-            int remainder = 2 % 2;
             DecodeState state = new DecodeState();
             char[] table = CbcCipher$4.charTable;
             Throwable error;

@@ -20,7 +20,6 @@ public final class CheckboxBinding implements LayoutBinding {
 
     @Override
     public final View getRoot() {
-        int zero = 2 % 2;
         // counter and parity are always stored modulo 128, so they stay in 0..127 and the small
         // additions cannot overflow.
         int next = counter + 5;
@@ -44,7 +43,6 @@ public final class CheckboxBinding implements LayoutBinding {
      * Returns the root view given to bind, with the counters stepped first.
      */
     public ViewGroup getTarget() {
-        int zero = 2 % 2;
         int next = parity + 89;
         counter = next % 128;
         if (next % 2 == 0) {
@@ -55,7 +53,6 @@ public final class CheckboxBinding implements LayoutBinding {
     }
 
     public static CheckboxBinding bind(View view) {
-        int zero = 2 % 2;
         int next = parity + 5;
         counter = next % 128;
         if (next % 2 == 0) {

@@ -23,7 +23,6 @@ public final class ChildFocusUpdateListener implements ValueAnimator.AnimatorUpd
     @Override
     public final void onAnimationUpdate(ValueAnimator valueanimator) {
         int remoteActionsIndex = 2;
-        int coolPickIndex = 2 % 2;
         // iconIndex stays odd: odd plus 99 is even, so the throw below is skipped. First call: 1 +
         // 99 = 100.
         int remoteCommandIndex = iconIndex + 99;

@@ -77,7 +77,6 @@ public final class CipherCodec implements Encryptor, Decryptor {
     }
 
     public static final IvParameterSpec defaultIv() {
-        int zero = 2 % 2;
         int next = branchSeed + 7;
         branchState = next % 128;
         if (next % 2 != 0) {
@@ -89,7 +88,6 @@ public final class CipherCodec implements Encryptor, Decryptor {
     // Dispatches on the algorithm and the mode of this codec.
     private final byte[] process(byte[] input) {
         try {
-            int zero = 2 % 2;
             CipherAlgorithm algorithm = this.algorithm;
             int mapped = AlgorithmMapping.ORDINALS[algorithm.ordinal()];
             switch (mapped) {
@@ -147,7 +145,6 @@ public final class CipherCodec implements Encryptor, Decryptor {
     // Decodes an obfuscated string through a digraph substitution table.
     private static void decodeString(int length, byte offset, char[] encoded, Object[] result) {
         try {
-            int zero = 2 % 2;
             DecodeState state = new DecodeState();
             char[] alphabet = decodeAlphabet;
             Throwable failure;
@@ -369,7 +366,6 @@ public final class CipherCodec implements Encryptor, Decryptor {
 
     @Override
     public byte[] encrypt(byte[] input) {
-        int zero = 2 % 2;
         int next = branchSeed + 91;
         branchState = next % 128;
         int parity = next % 2;
@@ -402,7 +398,6 @@ public final class CipherCodec implements Encryptor, Decryptor {
 
     @Override
     public byte[] decrypt(byte[] input) {
-        int zero = 2 % 2;
         int next = branchState + 39;
         branchSeed = next % 128;
         unsupported: {
@@ -441,7 +436,6 @@ public final class CipherCodec implements Encryptor, Decryptor {
 
     // Encrypts in chunks of up to 245 bytes, each producing a 256-byte block.
     private final byte[] encryptBlocks(byte[] input) throws BadPaddingException, IllegalBlockSizeException {
-        int zero = 2 % 2;
         int next = branchState + 37;
         branchSeed = next % 128;
         int parity = next % 2;
@@ -470,7 +464,6 @@ public final class CipherCodec implements Encryptor, Decryptor {
 
     // Decrypts 256-byte blocks one at a time.
     private final byte[] decryptBlocks(byte[] input) throws BadPaddingException, IllegalBlockSizeException {
-        int zero = 2 % 2;
         ByteBuffer buffer = ByteBuffer.allocate(input.length);
         int next = branchSeed + 73;
         branchState = next % 128;
@@ -562,7 +555,6 @@ public final class CipherCodec implements Encryptor, Decryptor {
 
         public static Encryptor encryptorWithDefaults(Factory factory, Key key,
                 IvParameterSpec spec, int mask, Object marker) {
-            int zero = 2 % 2;
             int next = branchSeed + 61;
             branchState = next % 128;
             Encryptor encryptor = factory.createEncryptor(key,
@@ -579,7 +571,6 @@ public final class CipherCodec implements Encryptor, Decryptor {
         @FactoryMethod
         public final Encryptor createEncryptor(Key key, IvParameterSpec spec) {
             try {
-                int zero = 2 % 2;
                 Intrinsics.checkNotNullParameter(key, "");
                 Intrinsics.checkNotNullParameter(spec, "");
                 char[] keyChars = {};
@@ -610,7 +601,6 @@ public final class CipherCodec implements Encryptor, Decryptor {
 
         private static void deriveKeyString(char[] key, char[] table, char[] encoded, char seed, int shift, Object[] result) {
             try {
-                int zero = 2 % 2;
                 KeyState state = new KeyState();
                 int keyLength = key.length;
                 char[] keyCopy = new char[keyLength];
@@ -747,7 +737,6 @@ public final class CipherCodec implements Encryptor, Decryptor {
         }
 
         public static Decryptor decryptorWithDefaults(Factory factory, Key key, IvParameterSpec spec, int mask, Object marker) {
-            int zero = 2 % 2;
             if ((mask & 2) != 0) {
                 int next = branchSeed + 71;
                 branchState = next % 128;
@@ -770,7 +759,6 @@ public final class CipherCodec implements Encryptor, Decryptor {
         @FactoryMethod
         public final Decryptor createDecryptor(Key key, IvParameterSpec spec) {
             try {
-                int zero = 2 % 2;
                 Intrinsics.checkNotNullParameter(key, "");
                 Intrinsics.checkNotNullParameter(spec, "");
                 char[] keyChars = {};
@@ -854,7 +842,6 @@ public final class CipherCodec implements Encryptor, Decryptor {
                 int next = branchSeed + 15;
                 branchState = next % 128;
                 int parity = next % 2;
-                int zero = 2 % 2;
             }
             try {
                 ordinals[CipherAlgorithm.AES.ordinal()] = 2;

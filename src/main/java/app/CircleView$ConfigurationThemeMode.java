@@ -19,7 +19,6 @@ public final class CircleView$ConfigurationThemeMode implements ThemeModeProvide
 
     @Override
     public final ThemeMode themeMode() {
-        int zero = 2 % 2;
         int next = flowIndex + 115;
         flowState = next % 128;
         if (next % 2 != 0) {

@@ -12,7 +12,6 @@ public final class ComponentIdModifier {
      * first. Both arguments must be non-null.
      */
     public static final androidx.compose.ui.Modifier withComponentId(androidx.compose.ui.Modifier modifier, o.TdsComponentId componentId) {
-        int i = 2 % 2;
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(componentId, "");
         androidx.compose.ui.Modifier then = modifier.then((androidx.compose.ui.Modifier) new ComponentIdElement(componentId));

@@ -41,7 +41,6 @@ public final class ComponentRegistry implements ActionHandlerRegistry {
 
     @Override
     public Map<Class<? extends BridgeActionHandler>, List<String>> handlerActions() {
-        int indexOf = 2 % 2;
         int next = stateA + 41;
         stateB = next % 128;
         if (next % 2 == 0) {
@@ -75,7 +74,6 @@ public final class ComponentRegistry implements ActionHandlerRegistry {
     // Runs each char through reflectively loaded transforms and stores the decoded text in result[0]
     private static void decodeString(int seed, char[] chars, Object[] result) {
         try {
-            int unused = 2 % 2;
             CipherState state = new CipherState();
             state.seed = seed;
             int length = chars.length;

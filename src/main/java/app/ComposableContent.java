@@ -26,7 +26,6 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        int i = 2 % 2;
         int i1 = callCounter + 25;
         lastCounter = i1 % 128;
         int i2 = i1 % 2;

@@ -16,7 +16,6 @@ public final class ConfigurationTheme$BackInvoker implements ThemeProvider {
     // Dark when the dispatched check on the configuration holds, Light otherwise.
     @Override
     public final ThemeMode getResult() {
-        int zero = 2 % 2;
         // remoteCounter is never assigned in this class, so count is always 25 and writeCounter
         // becomes 25 before the dispatch runs.
         int count = remoteCounter + 25;

@@ -16,7 +16,6 @@ public final class ConfigurationTheme$BackInvokerCallback implements ThemeProvid
     // Dark when the dispatched check on the configuration holds, Light otherwise.
     @Override
     public final ThemeMode getResult() {
-        int zero = 2 % 2;
         // This write happens before the dispatch, so writeCounter changes even if the dispatch
         // throws.
         int count = remoteCounter + 21;

@@ -16,7 +16,6 @@ public final class ConfigurationTheme$ConfigurationChanged implements ThemeProvi
     // Dark when the dispatched check on the configuration holds, Light otherwise.
     @Override
     public final ThemeMode getResult() {
-        int zero = 2 % 2;
         // A null result from the dispatcher would make the Boolean unboxing throw
         // NullPointerException.
         if (!((Boolean) CallDispatcher.dispatch(new Object[]{this.config}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {

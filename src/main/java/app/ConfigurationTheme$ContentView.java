@@ -19,7 +19,6 @@ public final class ConfigurationTheme$ContentView implements ThemeProvider {
     // Dark when the dispatched check on the configuration holds, Light otherwise.
     @Override
     public final ThemeMode getResult() {
-        int zero = 2 % 2;
         // The time argument is cast to int, so it wraps and may be negative.
         if (!((Boolean) CallDispatcher.dispatch(new Object[]{this.config}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
             ThemeMode themeMode = ThemeMode.Light;

@@ -16,7 +16,6 @@ public final class ConfigurationTheme$ContextAvailable implements ThemeProvider 
     // Dark when the dispatched check on the configuration holds, Light otherwise.
     @Override
     public final ThemeMode getResult() {
-        int zero = 2 % 2;
         // writeCounter is never assigned in this class and stays 0, so count is always 21 and
         // audioCounter is set to 21.
         int count = writeCounter + 21;

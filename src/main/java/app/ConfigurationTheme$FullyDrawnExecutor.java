@@ -16,7 +16,6 @@ public final class ConfigurationTheme$FullyDrawnExecutor implements ThemeProvide
     // Dark when the dispatched check on the configuration holds, Light otherwise.
     @Override
     public final ThemeMode getResult() {
-        int zero = 2 % 2;
         // iconCounter is never assigned in this class and stays 0, so count is always 31 and
         // remoteCounter becomes 31.
         int count = iconCounter + 31;

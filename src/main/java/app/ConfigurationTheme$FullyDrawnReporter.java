@@ -16,7 +16,6 @@ public final class ConfigurationTheme$FullyDrawnReporter implements ThemeProvide
     // Dark when the dispatched check on the configuration holds, Light otherwise.
     @Override
     public final ThemeMode getResult() {
-        int zero = 2 % 2;
         // writeCounter is never assigned in this class and stays 1, so count is always 92 and
         // readCounter becomes 92 before any dispatch.
         int count = writeCounter + 91;

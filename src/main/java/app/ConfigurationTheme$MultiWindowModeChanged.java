@@ -16,7 +16,6 @@ public final class ConfigurationTheme$MultiWindowModeChanged implements ThemePro
     // Dark when the dispatched check on the configuration holds, Light otherwise.
     @Override
     public final ThemeMode getResult() {
-        int zero = 2 % 2;
         // From readCounter 1 this is 118; readCounter stays odd, since odd + 117 is even, that + 9
         // is odd, and % 128 keeps parity.
         int count = readCounter + 117;

@@ -16,7 +16,6 @@ public final class ConfigurationTheme$NewIntent implements ThemeProvider {
     // Dark when the dispatched check on the configuration holds, Light otherwise.
     @Override
     public final ThemeMode getResult() {
-        int zero = 2 % 2;
         // Starting at iconCounter 0, audioCounter becomes 57 here and 115 after a true dispatch.
         int count = iconCounter + 57;
         audioCounter = count % 128;

@@ -16,7 +16,6 @@ public final class ConfigurationTheme$PictureInPictureModeChanged implements The
     // Dark when the dispatched check on the configuration holds, Light otherwise.
     @Override
     public final ThemeMode getResult() {
-        int zero = 2 % 2;
         // This runs before the dispatch, so iconCounter is updated whether the result is Dark or
         // Light; from writeCounter 1 it becomes 40.
         int count = writeCounter + 39;

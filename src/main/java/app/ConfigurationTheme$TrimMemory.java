@@ -16,7 +16,6 @@ public final class ConfigurationTheme$TrimMemory implements ThemeProvider {
     // Dark when the dispatched check on the configuration holds, Light otherwise.
     @Override
     public final ThemeMode getResult() {
-        int zero = 2 % 2;
         if (((Boolean) CallDispatcher.dispatch(new Object[]{this.config}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
             ThemeMode themeMode = ThemeMode.Dark;
             // Each branch feeds the other's counter: Dark writes iconCounter from readCounter,

@@ -16,7 +16,6 @@ public final class ConfigurationTheme$UserLeaveHint implements ThemeProvider {
     // Dark when the dispatched check on the configuration holds, Light otherwise.
     @Override
     public final ThemeMode getResult() {
-        int zero = 2 % 2;
         // audioCounter is never assigned in this class and stays 0, so writeCounter is set to 33
         // here.
         int count = audioCounter + 33;

@@ -16,7 +16,6 @@ public final class ConfigurationTheme$ViewModelCreationExtras implements ThemePr
     // Dark when the dispatched check on the configuration holds, Light otherwise.
     @Override
     public final ThemeMode getResult() {
-        int zero = 2 % 2;
         // From remoteCounter 0 this is 99; remoteCounter stays even, since even + 99 is odd, that
         // + 37 is even, and % 128 keeps parity.
         int count = remoteCounter + 99;

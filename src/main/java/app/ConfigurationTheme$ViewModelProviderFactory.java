@@ -16,7 +16,6 @@ public final class ConfigurationTheme$ViewModelProviderFactory implements ThemeP
     // Dark when the dispatched check on the configuration holds, Light otherwise.
     @Override
     public final ThemeMode getResult() {
-        int zero = 2 % 2;
         // iconCounter is never assigned in this class and stays 1, so readCounter becomes 44 here.
         int count = iconCounter + 43;
         readCounter = count % 128;

@@ -16,7 +16,6 @@ public final class ConfigurationTheme$ViewModelStore implements ThemeProvider {
     // Dark when the dispatched check on the configuration holds, Light otherwise.
     @Override
     public final ThemeMode getResult() {
-        int zero = 2 % 2;
         if (((Boolean) CallDispatcher.dispatch(new Object[]{this.config}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
             // audioCounter is never assigned in this class and stays 0, so count is always 107 and
             // nextCount always 111.

@@ -21,7 +21,6 @@ public final class ConfigurationThemeModeProvider implements ThemeModeProvider {
     // Dark when the dispatched check on the configuration returns true, otherwise Light.
     @Override 
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // With the initial counter of 1, index is 106 and savedCounter becomes 106.
         int index = counter + 105;
         savedCounter = index % 128;

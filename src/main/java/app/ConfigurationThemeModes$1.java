@@ -16,7 +16,6 @@ public final class ConfigurationThemeModes$1 implements ThemeModeProvider {
     // Dark when the dispatched check on the configuration is true, otherwise Light.
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // First call: 0 + 51 = 51, so stateC becomes 51.
         int step = stateD + 51;
         stateC = step % 128;

@@ -15,7 +15,6 @@ public final class ConfigurationThemeModes$10 implements ThemeModeProvider {
     // Dark when the dispatched check on the configuration is true, otherwise Light.
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // Because stateE stays 1, step is always 1 + 69 = 70 and stateC is always set to 70.
         int step = stateE + 69;
         stateC = step % 128;

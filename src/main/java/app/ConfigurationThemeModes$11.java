@@ -12,7 +12,6 @@ public final class ConfigurationThemeModes$11 implements ThemeModeProvider {
     // Dark when the dispatched check on the configuration is true, otherwise Light.
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // First call: 0 + 121 = 121. This is odd, so the else branch makes the dispatched check.
         int step = stateA + 121;
         stateE = step % 128;

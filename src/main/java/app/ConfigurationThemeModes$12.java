@@ -12,7 +12,6 @@ public final class ConfigurationThemeModes$12 implements ThemeModeProvider {
     // Dark when the dispatched check on the configuration is true, otherwise Light.
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // The check comes first. Each path then advances only its own counter.
         if ((Boolean) MethodDispatcher.invoke(new Object[]{this.captured}, -1037186250, 1037186250, (int) System.currentTimeMillis())) {
             // First Dark call: 1 + 29 = 30 for stateA.

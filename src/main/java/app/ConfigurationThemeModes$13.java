@@ -12,7 +12,6 @@ public final class ConfigurationThemeModes$13 implements ThemeModeProvider {
     // Dark when the dispatched check on the configuration is true, otherwise Light.
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // First call: 1 + 21 = 22, so stateA becomes 22.
         int step = stateD + 21;
         stateA = step % 128;

@@ -15,7 +15,6 @@ public final class ConfigurationThemeModes$14 implements ThemeModeProvider {
     // Dark when the dispatched check on the configuration is true, otherwise Light.
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // step is therefore always 31, and stateA becomes 31 on every call.
         int step = stateD + 31;
         stateA = step % 128;

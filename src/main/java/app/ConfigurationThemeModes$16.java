@@ -12,7 +12,6 @@ public final class ConfigurationThemeModes$16 implements ThemeModeProvider {
     // Dark when the dispatched check on the configuration is true, otherwise Light.
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // First call: 0 + 67 = 67. This is odd, so the call goes on to the dispatched check.
         int step = stateD + 67;
         stateA = step % 128;

@@ -12,7 +12,6 @@ public final class ConfigurationThemeModes$2 implements ThemeModeProvider {
     // Dark when the dispatched check on the configuration is true, otherwise Light.
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // First call: 1 + 39 = 40, so stateA becomes 40.
         int step = stateD + 39;
         stateA = step % 128;

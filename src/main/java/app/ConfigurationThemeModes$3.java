@@ -12,7 +12,6 @@ public final class ConfigurationThemeModes$3 implements ThemeModeProvider {
     // Dark when the dispatched check on the configuration is true, otherwise Light.
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // First call: 1 + 49 = 50, so stateA becomes 50. The result is even, so the call goes on
         // to the check below.
         int step = stateE + 49;

@@ -15,7 +15,6 @@ public final class ConfigurationThemeModes$4 implements ThemeModeProvider {
     // Dark when the dispatched check on the configuration is true, otherwise Light.
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // Because stateA stays 0, step is always 39 and stateB is set to 39 on every call.
         int step = stateA + 39;
         stateB = step % 128;

@@ -12,7 +12,6 @@ public final class ConfigurationThemeModes$5 implements ThemeModeProvider {
     // Dark when the dispatched check on the configuration is true, otherwise Light.
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // The check comes before any counter update. A Light result changes no state at all.
         if ((Boolean) MethodDispatcher.invoke(new Object[]{this.captured}, -1037186250, 1037186250, (int) System.currentTimeMillis())) {
             // First Dark call: 0 + 77 = 77, so stateE becomes 77.

@@ -15,7 +15,6 @@ public final class ConfigurationThemeModes$6 implements ThemeModeProvider {
     // Dark when the dispatched check on the configuration is true, otherwise Light.
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // First call: 0 + 71 = 71. This is odd, so the else branch makes the check.
         int step = stateB + 71;
         stateE = step % 128;

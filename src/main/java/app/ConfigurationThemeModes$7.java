@@ -12,7 +12,6 @@ public final class ConfigurationThemeModes$7 implements ThemeModeProvider {
     // Dark when the dispatched check on the configuration is true, otherwise Light.
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // First call: 1 + 125 = 126, so stateC becomes 126. The result is even, so the call goes
         // on to the check.
         int step = stateB + 125;

@@ -15,7 +15,6 @@ public final class ConfigurationThemeModes$8 implements ThemeModeProvider {
     // Dark when the dispatched check on the configuration is true, otherwise Light.
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // step is always 0 + 49 = 49.
         int step = stateA + 49;
         stateE = step % 128;

@@ -12,7 +12,6 @@ public final class ConfigurationThemeModes$9 implements ThemeModeProvider {
     // Dark when the dispatched check on the configuration is true, otherwise Light.
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // First call: 1 + 25 = 26, so stateA becomes 26.
         int step = stateE + 25;
         stateA = step % 128;

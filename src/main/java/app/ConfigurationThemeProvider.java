@@ -19,7 +19,6 @@ public final class ConfigurationThemeProvider implements ThemeProvider {
 
     @Override
     public final ThemeMode mode() {
-        int i = 2 % 2;
         // Night mode maps to Dark and any other configuration maps to Light.
         if ((Boolean) Reflect.isNightMode(new Object[]{val$configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())) {
             int i2 = slot + 59;

@@ -16,7 +16,6 @@ public final class ConfigurationThemeProvider2 implements ThemeProvider {
     // Dark when the dispatched check on the configuration holds, Light otherwise.
     @Override
     public final ThemeMode getResult() {
-        int zero = 2 % 2;
         // From readCounter 1 this stores 6 in remoteCounter before the dispatch, so it happens on
         // both paths.
         int count = readCounter + 5;

@@ -40,7 +40,6 @@ public final class ContextHolder implements ContextProvider {
 
    @Override
    public Context getContext() {
-      int zero = 2 % 2;
       int next = sequenceA + 19;
       sequenceB = next % 128;
       int parity = next % 2;
@@ -55,7 +54,6 @@ public final class ContextHolder implements ContextProvider {
    }
 
    public Resources getResources() {
-      int zero = 2 % 2;
       int next = sequenceA + 59;
       sequenceB = next % 128;
       int parity = next % 2;
@@ -72,7 +70,6 @@ public final class ContextHolder implements ContextProvider {
    /** Returns the attached context while it is alive, otherwise the application context. */
    @Override
    public Context getHostContext() {
-      int zero = 2 % 2;
       int next = sequenceA + 29;
       sequenceB = next % 128;
       int parity = next % 2;
@@ -97,7 +94,6 @@ public final class ContextHolder implements ContextProvider {
    }
 
    public final void initialize(Context context) {
-      int zero = 2 % 2;
       int next = sequenceB + 107;
       sequenceA = next % 128;
       int parity = next % 2;
@@ -116,7 +112,6 @@ public final class ContextHolder implements ContextProvider {
    }
 
    public final void setWeakContext(Context context) {
-      int zero = 2 % 2;
       Intrinsics.checkNotNullParameter(context, "");
       // Replaces any earlier attached context, which getHostContext then no longer returns.
       contextRef = new WeakReference<>(context);

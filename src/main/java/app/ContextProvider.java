@@ -22,7 +22,6 @@ public interface ContextProvider {
          * Intrinsics.checkNotNull before returning it.
          */
         public static Context requireContext(ContextProvider provider) {
-            int guard = 2 % 2;
 
             int next = indexB + 61;
             int next2 = next % 128;
@@ -53,7 +52,6 @@ public interface ContextProvider {
          * the call throws NullPointerException before the resources check runs.
          */
         public static Resources getResourcesOf(ContextProvider provider) {
-            int guard = 2 % 2;
 
             int next = indexB + 51;
             int next2 = next % 128;

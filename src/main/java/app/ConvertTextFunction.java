@@ -8,7 +8,6 @@ public final class ConvertTextFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = 2 % 2;
         int step = stepBase + 103;
         stepResult = step % 128;
         int parity = step % 2;

@@ -55,7 +55,6 @@ public final class CrashReporter {
     }
 
     public final void logPair(String reportTag, String reportMsg) {
-        int i = 2 % 2;
         int i2 = stateA + 31;
         stateB = i2 % 128;
         AppLogger logger;
@@ -75,7 +74,6 @@ public final class CrashReporter {
     }
 
     public final void logTagged(String reportTag, String reportMsg) {
-        int i = 2 % 2;
         int i2 = stateB + 69;
         stateA = i2 % 128;
         AppLogger logger;
@@ -98,7 +96,6 @@ public final class CrashReporter {
         CrashReporter reporter = (CrashReporter) args[0];
         String reportTag = (String) args[1];
         String reportMsg = (String) args[2];
-        int i = 2 % 2;
         int i2 = stateA + 61;
         stateB = i2 % 128;
         AppLogger logger;
@@ -128,7 +125,6 @@ public final class CrashReporter {
         CrashReporter reporter = (CrashReporter) args[0];
         String reportTag = (String) args[1];
         Throwable reportThrowable = (Throwable) args[2];
-        int i = 2 % 2;
         int i2 = stateA + 69;
         stateB = i2 % 128;
         int i3 = i2 % 2;
@@ -145,7 +141,6 @@ public final class CrashReporter {
     }
 
     public final void logThrowable(String reportTag, String section, Throwable reportThrowable) {
-        int i = 2 % 2;
         int i2 = stateA + 89;
         stateB = i2 % 128;
         if (i2 % 2 == 0) {
@@ -162,7 +157,6 @@ public final class CrashReporter {
     }
 
     public static void notifyDefaults$default(CrashReporter reporter, String str, Throwable th, Map map, int i, Object obj) {
-        int i1 = 2 % 2;
         int counter = stateA;
         int i2 = counter + 17;
         stateB = i2 % 128;
@@ -176,7 +170,6 @@ public final class CrashReporter {
     }
 
     public final void notifyError(final String str, Throwable th, final Map<String, ? extends Object> map) {
-        int i = 2 % 2;
         int i1 = stateB + 17;
         stateA = i1 % 128;
         if (i1 % 2 != 0) {
@@ -195,7 +188,6 @@ public final class CrashReporter {
         if (!(th instanceof CancellationException)) {
             AppLogger.INSTANCE.log(5, str, th.getMessage(), th);
             Bugsnag.notify(th, event -> {
-                int i4 = 2 % 2;
                 int i5 = stateB + 115;
                 stateA = i5 % 128;
                 if (i5 % 2 != 0) {
@@ -211,7 +203,6 @@ public final class CrashReporter {
     }
 
     private static final boolean addEventMetadata(String str, Map map, Event event) {
-        int i = 2 % 2;
         int i1 = stateA + 105;
         stateB = i1 % 128;
         int i2 = i1 % 2;
@@ -251,7 +242,6 @@ public final class CrashReporter {
     // Decodes a string from decodeChars through reflectively loaded helpers; the result goes to result[0]
     private static void decodeString(char seed, int length, int offset, Object[] result) {
         try {
-            int i2 = 2 % 2;
             DecodeIndex index = new DecodeIndex();
             long[] decoded = new long[length];
             index.value = 0;
@@ -375,7 +365,6 @@ public final class CrashReporter {
     }
 
     public final void addMetadata(String key, String value) {
-        int i = 2 % 2;
         int i1 = stateA + 95;
         stateB = i1 % 128;
         int i2 = i1 % 2;
@@ -394,7 +383,6 @@ public final class CrashReporter {
     }
 
     public static void leaveBreadcrumbDefaults(CrashReporter reporter, String str, Map map, int i, Object obj) {
-        int i1 = 2 % 2;
         int i2 = stateB + 23;
         stateA = i2 % 128;
         reporter.leaveBreadcrumb(str, (i2 % 2 != 0 ? (i & 4) != 0 : (i & 2) != 0) ? java.util.Collections.emptyMap() : map);
@@ -406,7 +394,6 @@ public final class CrashReporter {
     }
 
     public final void leaveBreadcrumb(String str, Map<String, ? extends Object> map) {
-        int i = 2 % 2;
         int i1 = stateB + 33;
         stateA = i1 % 128;
         if (i1 % 2 != 0) {

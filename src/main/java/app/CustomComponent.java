@@ -49,7 +49,6 @@ public final class CustomComponent implements o.TypeRegistry {
 
     @Override
     public boolean getImportantForTrackingAutomation() {
-        int counterA2 = 2 % 2;
         int counterB2 = counterA + 71;
         counterB = counterB2 % 128;
         if (counterB2 % 2 == 0) {
@@ -65,7 +64,6 @@ public final class CustomComponent implements o.TypeRegistry {
 
     @Override
     public String getLabel() {
-        int counterA2 = 2 % 2;
         int counterB2 = counterB + 73;
         counterA = counterB2 % 128;
         int parity = counterB2 % 2;
@@ -82,7 +80,6 @@ public final class CustomComponent implements o.TypeRegistry {
      * value.
      */
     public final String customType() {
-        int counterA2 = 2 % 2;
         counterA = (counterB + 97) % 128;
         String str = this.customTypeProvider.invoke();
         int counterB2 = counterA + 107;
@@ -93,7 +90,6 @@ public final class CustomComponent implements o.TypeRegistry {
 
     @Override
     public Set<String> getRequiredParamsKeys() {
-        int counterA2 = 2 % 2;
         int counterB2 = counterA + 41;
         counterB = counterB2 % 128;
         int parity = counterB2 % 2;
@@ -109,7 +105,6 @@ public final class CustomComponent implements o.TypeRegistry {
      */
     @Override
     public Map<String, Object> buildParams() {
-        int counterA2 = 2 % 2;
         int counterB2 = counterB + 43;
         counterA = counterB2 % 128;
         Map map;
@@ -127,7 +122,6 @@ public final class CustomComponent implements o.TypeRegistry {
 
     @Override
     public String toString() {
-        int counterA2 = 2 % 2;
         String str = "CustomComponent(customTypeProvider=" + this.customTypeProvider + ")";
         int counterB2 = counterA + 51;
         counterB = counterB2 % 128;
@@ -140,7 +134,6 @@ public final class CustomComponent implements o.TypeRegistry {
      */
     @Override
     public int hashCode() {
-        int counterA2 = 2 % 2;
         counterB = (counterA + 73) % 128;
         int hash = this.customTypeProvider.hashCode();
         int counterB2 = counterB + 71;
@@ -154,7 +147,6 @@ public final class CustomComponent implements o.TypeRegistry {
 
     @Override
     public boolean equals(Object obj) {
-        int counterA2 = 2 % 2;
         int counterB2 = counterB + 27;
         counterA = counterB2 % 128;
         if (counterB2 % 2 != 0) {

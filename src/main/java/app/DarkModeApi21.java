@@ -16,7 +16,6 @@ public final class DarkModeApi21 implements ThemeModeProvider {
 
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // On the first call, 1 + 19 = 20, so marker becomes 20.
         int next = counter + 19;
         marker = next % 128;

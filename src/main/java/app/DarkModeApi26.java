@@ -15,7 +15,6 @@ public final class DarkModeApi26 implements ThemeModeProvider {
 
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // counter keeps its initial 1 because this class never reassigns it. So next is 82 on
         // every call, and marker is 82 before the check.
         int next = counter + 81;

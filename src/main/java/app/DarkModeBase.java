@@ -15,7 +15,6 @@ public final class DarkModeBase implements ThemeModeProvider {
 
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // Counter starts at 1, so the first call gives next 98 and marker 98.
         int next = counter + 97;
         marker = next % 128;

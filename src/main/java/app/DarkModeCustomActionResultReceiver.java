@@ -15,7 +15,6 @@ public final class DarkModeCustomActionResultReceiver implements ThemeModeProvid
 
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // On the first call, 1 + 99 = 100, so marker becomes 100.
         int next = counter + 99;
         marker = next % 128;

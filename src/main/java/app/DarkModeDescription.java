@@ -15,7 +15,6 @@ public final class DarkModeDescription implements ThemeModeProvider {
 
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // On the first call, 0 + 109 = 109, so marker is 109 and the odd value passes the first
         // block.
         int next = counter + 109;

@@ -15,7 +15,6 @@ public final class DarkModeExtraBinderRequestResultReceiver implements ThemeMode
 
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // This class never reassigns counter. So next is always 25, and a Dark result always
         // leaves marker at 49.
         int next = counter + 25;

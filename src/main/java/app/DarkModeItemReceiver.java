@@ -15,7 +15,6 @@ public final class DarkModeItemReceiver implements ThemeModeProvider {
 
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // This class never reassigns marker. So next is always 2, counter is set to 2, and the
         // else-if branch is always taken.
         int next = marker + 1;

@@ -15,7 +15,6 @@ public final class DarkModeMetadata implements ThemeModeProvider {
 
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // This class never reassigns marker. So counter is set to 85 before the check and to 61
         // after a Light result.
         int next = marker + 85;

@@ -15,7 +15,6 @@ public final class DarkModePlayback implements ThemeModeProvider {
 
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // On the first call, 1 + 9 = 10, which is stored in marker.
         int next = counter + 9;
         marker = next % 128;

@@ -15,7 +15,6 @@ public final class DarkModeQueueItem implements ThemeModeProvider {
 
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // On the first call, 0 + 107 = 107 goes to counter. A Dark result then gives 166, so
         // marker becomes 38.
         int next = marker + 107;

@@ -15,7 +15,6 @@ public final class DarkModeResultReceiverWrapper implements ThemeModeProvider {
 
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // This class never reassigns counter. So marker is set to 76 on every call and to 62 when
         // the result is Dark.
         int next = counter + 75;

@@ -15,7 +15,6 @@ public final class DarkModeSearchResultReceiver implements ThemeModeProvider {
 
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // On the first call, 1 + 119 = 120, so marker is 120.
         int next = counter + 119;
         marker = next % 128;

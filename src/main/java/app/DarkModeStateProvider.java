@@ -14,7 +14,6 @@ public final class DarkModeStateProvider implements ThemeModeSource {
 
     @Override // app.ThemeModeSource
     public final ThemeMode currentMode() {
-        int i = 2 % 2;
         int i2 = branchSeed + 51;
         branchState = i2 % 128;
         if (i2 % 2 != 0) {

@@ -15,7 +15,6 @@ public final class DarkModeToken implements ThemeModeProvider {
 
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         if ((Boolean) Dispatcher.dispatch(new Object[]{configuration}, -1037186250, 1037186250,
                 (int) System.currentTimeMillis())) {
             // This class never reassigns marker. So next is always 41 and after is always 117, and

@@ -15,7 +15,6 @@ public final class DarkModeVolumeInfo implements ThemeModeProvider {
 
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         if ((Boolean) Dispatcher.dispatch(new Object[]{configuration},
                 -1037186250, 1037186250, (int) System.currentTimeMillis())) {
             // Each branch writes the other field. A first Dark call sets counter to 47, and a

@@ -15,7 +15,6 @@ public final class DarkThemeResolver1 implements ThemeModeProvider {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int i = 2 % 2;
         int i2 = counter + 61;
         seed = i2 % 128;
         // Nothing in this class assigns counter, so i2 is always 61. That is odd, so this branch

@@ -16,7 +16,6 @@ public final class DarkThemeResolverApi19 implements ThemeModeProvider {
     @Override
     public final ThemeMode getThemeMode() {
         Object obj;
-        int i = 2 % 2;
         if (((Boolean) Dispatcher.invoke(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
             int i2 = seed + 29;
             counter = i2 % 128;

@@ -15,7 +15,6 @@ public final class DarkThemeResolverLambda2 implements ThemeModeProvider {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int i = 2 % 2;
         int i2 = seed + 45;
         counter = i2 % 128;
         // Nothing in this class assigns seed, so i2 is always 46. That is even, so only the

@@ -16,7 +16,6 @@ public final class DarkThemeResolverLambda3 implements ThemeModeProvider {
     @Override
     public final ThemeMode getThemeMode() {
         ThemeMode mode;
-        int i = 2 % 2;
         int i2 = counter + 55;
         seed = i2 % 128;
         // counter stays even and seed stays odd. 0 + 55 = 55 skips this branch. After that, 55 +

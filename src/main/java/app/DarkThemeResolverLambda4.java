@@ -15,7 +15,6 @@ public final class DarkThemeResolverLambda4 implements ThemeModeProvider {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int i = 2 % 2;
         // On the first call, 0 + 41 = 41 becomes seed. A Light result then sets counter to 41 + 21
         // = 62.
         int i2 = counter + 41;

@@ -16,7 +16,6 @@ public final class DarkThemeResolverLambda5 implements ThemeModeProvider {
     @Override
     public final ThemeMode getThemeMode() {
         ThemeMode mode;
-        int i = 2 % 2;
         if (((Boolean) Dispatcher.invoke(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
             int i2 = counter + 59;
             seed = i2 % 128;

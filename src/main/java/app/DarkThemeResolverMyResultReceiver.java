@@ -16,7 +16,6 @@ public final class DarkThemeResolverMyResultReceiver implements ThemeModeProvide
     @Override
     public final ThemeMode getThemeMode() {
         ThemeMode mode;
-        int i = 2 % 2;
         int i2 = counter + 65;
         seed = i2 % 128;
         int i3 = i2 % 2;

@@ -15,7 +15,6 @@ public final class DarkThemeResolverMyRunnable implements ThemeModeProvider {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int i = 2 % 2;
         // Nothing in this class assigns counter, so i2 is always 63. The Dark path always sets
         // seed to 121.
         int i2 = counter + 63;

@@ -15,7 +15,6 @@ public final class DarkThemeResolverOnBackPressed implements ThemeModeProvider {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int i = 2 % 2;
         int i2 = counter + 79;
         seed = i2 % 128;
         // Nothing in this class assigns counter, so i2 is always 79, which is odd, and the else-if

@@ -15,7 +15,6 @@ public final class DarkThemeResolverReportFullyDrawn implements ThemeModeProvide
 
     @Override
     public final ThemeMode getThemeMode() {
-        int i = 2 % 2;
         int i2 = counter + 49;
         seed = i2 % 128;
         // Nothing in this class assigns counter, so i2 is always 49, which is odd. The else-if

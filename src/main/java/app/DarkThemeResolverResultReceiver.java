@@ -16,7 +16,6 @@ public final class DarkThemeResolverResultReceiver implements ThemeModeProvider 
     @Override
     public final ThemeMode getThemeMode() {
         Object obj;
-        int i = 2 % 2;
         if (!((Boolean) Dispatcher.invoke(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
             obj = ThemeMode.Light;
             int i2 = counter + 83;

@@ -15,7 +15,6 @@ public final class DarkThemeResolverStarStyle implements ThemeModeProvider {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int i = 2 % 2;
         int i2 = seed + 67;
         counter = i2 % 128;
         // seed stays odd and counter stays even, so neither throwing branch runs. For example,

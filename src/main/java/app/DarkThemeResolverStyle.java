@@ -15,7 +15,6 @@ public final class DarkThemeResolverStyle implements ThemeModeProvider {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int i = 2 % 2;
         int i2 = seed + 75;
         counter = i2 % 128;
         int i3 = i2 % 2;

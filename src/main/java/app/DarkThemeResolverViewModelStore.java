@@ -15,7 +15,6 @@ public final class DarkThemeResolverViewModelStore implements ThemeModeProvider 
 
     @Override
     public final ThemeMode getThemeMode() {
-        int i = 2 % 2;
         if (((Boolean) Dispatcher.invoke(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
             int i2 = counter + 13;
             seed = i2 % 128;

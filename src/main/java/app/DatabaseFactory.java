@@ -16,7 +16,6 @@ public final class DatabaseFactory {
     private static int branchSeed = 0;
 
     public static final <T extends RoomDatabase> T buildDatabase(Context context, Class<T> cls, String str, DatabaseMigration... migrations) {
-        int zero = 2 % 2;
         int next = branchSeed + 89;
         branchState = next % 128;
         int parity = next % 2;

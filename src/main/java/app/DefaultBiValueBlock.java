@@ -29,7 +29,6 @@ final class DefaultBiValueBlock extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object param) {
-        int i = 2 % 2;
         int i1 = savedCounter + 107;
         counter = i1 % 128;
         int i2 = i1 % 2;
@@ -46,7 +45,6 @@ final class DefaultBiValueBlock extends Lambda implements Function1 {
     }
 
     public final void setColor(LoggableEvent.KeyValueParams value) {
-        int i = 2 % 2;
         int i1 = savedCounter + 35;
         counter = i1 % 128;
         int i2 = i1 % 2;

@@ -33,7 +33,6 @@ public final class DefaultContextProvider implements ContextProvider {
     }
 
     public final void prepare(Context context) {
-        int guard = 2 % 2;
 
         int next = writeIndex + 19;
         int next2 = next % 128;
@@ -66,7 +65,6 @@ public final class DefaultContextProvider implements ContextProvider {
      * both refer to the same holder.
      */
     public final void release(Context context) {
-        int guard = 2 % 2;
 
         int next = writeIndex + 59;
         int next2 = next % 128;
@@ -83,7 +81,6 @@ public final class DefaultContextProvider implements ContextProvider {
     }
 
     public Resources getResources() {
-        int guard = 2 % 2;
 
         int next = readIndex + 17;
         int next2 = next % 128;
@@ -104,7 +101,6 @@ public final class DefaultContextProvider implements ContextProvider {
 
     @Override
     public Context getContext() {
-        int guard = 2 % 2;
 
         int next = readIndex + 93;
         int next2 = next % 128;
@@ -125,7 +121,6 @@ public final class DefaultContextProvider implements ContextProvider {
 
     @Override
     public Context getHostContext() {
-        int guard = 2 % 2;
 
         Context context;
         int next = readIndex + 101;

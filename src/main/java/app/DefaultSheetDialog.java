@@ -35,7 +35,6 @@ public final class DefaultSheetDialog extends o.BottomSheetDialog {
         int i4 = sequence + 103;
         counter = i4 % 128;
         int i5 = i4 % 2;
-        int i6 = 2 % 2;
         return theme;
     }
 

@@ -22,7 +22,6 @@ public final class DeferredCall implements Invokable {
 
     @Override
     public final Object invoke() {
-        int i = 2 % 2;
         int i2 = branchSeed + 35;
         branchState = i2 % 128;
         int i3 = i2 % 2;

@@ -46,7 +46,6 @@ public interface DelegatingComponent<T extends ScreenLogScope>
         }
 
         public static <T extends ScreenLogScope> CoroutineScope getInfo(DelegatingComponent<T> component) {
-            int zero = 2 % 2;
             int next = sequence + 91;
             cursor = next % 128;
             int parity = next % 2;
@@ -58,7 +57,6 @@ public interface DelegatingComponent<T extends ScreenLogScope>
         }
 
         public static <T extends ScreenLogScope> long getId(DelegatingComponent<T> component) {
-            int zero = 2 % 2;
             int next = sequence + 43;
             cursor = next % 128;
             int parity = next % 2;
@@ -73,7 +71,6 @@ public interface DelegatingComponent<T extends ScreenLogScope>
         }
 
         public static <T extends ScreenLogScope> String getName(DelegatingComponent<T> component) {
-            int zero = 2 % 2;
             int next = sequence + 79;
             cursor = next % 128;
             int parity = next % 2;
@@ -87,7 +84,6 @@ public interface DelegatingComponent<T extends ScreenLogScope>
         }
 
         public static <T extends ScreenLogScope> ReadableStateFlow<Boolean> getFlag(DelegatingComponent<T> component) {
-            int zero = 2 % 2;
             int next = sequence + 91;
             cursor = next % 128;
             int parity = next % 2;
@@ -104,7 +100,6 @@ public interface DelegatingComponent<T extends ScreenLogScope>
          */
         private static Object getStateFrom(Object[] args) {
             DelegatingComponent component = (DelegatingComponent) args[0];
-            int zero = 2 % 2;
             int next = cursor + 55;
             sequence = next % 128;
             int parity = next % 2;
@@ -119,7 +114,6 @@ public interface DelegatingComponent<T extends ScreenLogScope>
         }
 
         public static <T extends ScreenLogScope> Map<String, Object> getProperties(DelegatingComponent<T> component) {
-            int zero = 2 % 2;
             int next = cursor + 45;
             sequence = next % 128;
             int parity = next % 2;
@@ -132,7 +126,6 @@ public interface DelegatingComponent<T extends ScreenLogScope>
 
         public static <T extends ScreenLogScope> void attach(DelegatingComponent<T> component,
                 mutableCollisionRemoveElementAtIndex target) {
-            int zero = 2 % 2;
             int next = cursor + 77;
             sequence = next % 128;
             int parity = next % 2;
@@ -153,7 +146,6 @@ public interface DelegatingComponent<T extends ScreenLogScope>
          */
         private static Object startFrom(Object[] args) {
             DelegatingComponent component = (DelegatingComponent) args[0];
-            int zero = 2 % 2;
             int next = cursor + 29;
             sequence = next % 128;
             int parity = next % 2;
@@ -168,7 +160,6 @@ public interface DelegatingComponent<T extends ScreenLogScope>
         }
 
         public static <T extends ScreenLogScope> void stop(DelegatingComponent<T> component) {
-            int zero = 2 % 2;
             int next = sequence + 85;
             cursor = next % 128;
             int parity = next % 2;
@@ -179,7 +170,6 @@ public interface DelegatingComponent<T extends ScreenLogScope>
         }
 
         public static <T extends ScreenLogScope> void release(DelegatingComponent<T> component) {
-            int zero = 2 % 2;
             int next = sequence + 75;
             cursor = next % 128;
             int parity = next % 2;
@@ -196,7 +186,6 @@ public interface DelegatingComponent<T extends ScreenLogScope>
 
         public static <T extends ScreenLogScope> void bind(DelegatingComponent<T> component,
                 mutableCollisionRetainAll subject) {
-            int zero = 2 % 2;
             int next = sequence + 41;
             cursor = next % 128;
             if (next % 2 == 0) {

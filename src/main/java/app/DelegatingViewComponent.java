@@ -43,7 +43,6 @@ public interface DelegatingViewComponent<T extends ViewLogScope>
             Object[] forwarded = new Object[1];
             // Expects args[0] to be a DelegatingViewComponent. Any other value fails at this cast.
             DelegatingViewComponent component = (DelegatingViewComponent) args[0];
-            int zero = 2 % 2;
             int next = sequence + 61;
             cursor = next % 128;
             int parity = next % 2;
@@ -63,7 +62,6 @@ public interface DelegatingViewComponent<T extends ViewLogScope>
         }
 
         public static <T extends ViewLogScope> ReadableStateFlow<Boolean> getFlag(DelegatingViewComponent<T> component) {
-            int zero = 2 % 2;
             int next = sequence + 29;
             cursor = next % 128;
             int parity = next % 2;
@@ -77,7 +75,6 @@ public interface DelegatingViewComponent<T extends ViewLogScope>
 
         public static <T extends ViewLogScope> void bind(DelegatingViewComponent<T> component,
                 mutableCollisionRetainAll subject) {
-            int zero = 2 % 2;
             int next = sequence + 1;
             cursor = next % 128;
             if (next % 2 == 0) {
@@ -93,7 +90,6 @@ public interface DelegatingViewComponent<T extends ViewLogScope>
         }
 
         public static <T extends ViewLogScope> long getId(DelegatingViewComponent<T> component) {
-            int zero = 2 % 2;
             int next = cursor + 43;
             sequence = next % 128;
             int parity = next % 2;
@@ -110,7 +106,6 @@ public interface DelegatingViewComponent<T extends ViewLogScope>
         }
 
         public static <T extends ViewLogScope> void stop(DelegatingViewComponent<T> component) {
-            int zero = 2 % 2;
             int next = cursor + 15;
             sequence = next % 128;
             int parity = next % 2;
@@ -121,7 +116,6 @@ public interface DelegatingViewComponent<T extends ViewLogScope>
         }
 
         public static <T extends ViewLogScope> void release(DelegatingViewComponent<T> component) {
-            int zero = 2 % 2;
             int next = sequence + 65;
             cursor = next % 128;
             int parity = next % 2;
@@ -135,7 +129,6 @@ public interface DelegatingViewComponent<T extends ViewLogScope>
         }
 
         public static <T extends ViewLogScope> void start(DelegatingViewComponent<T> component) {
-            int zero = 2 % 2;
             int next = cursor + 107;
             sequence = next % 128;
             int parity = next % 2;
@@ -154,7 +147,6 @@ public interface DelegatingViewComponent<T extends ViewLogScope>
         }
 
         public static <T extends ViewLogScope> String getName(DelegatingViewComponent<T> component) {
-            int zero = 2 % 2;
             int next = cursor + 103;
             sequence = next % 128;
             int parity = next % 2;
@@ -168,7 +160,6 @@ public interface DelegatingViewComponent<T extends ViewLogScope>
         }
 
         public static <T extends ViewLogScope> CoroutineScope getInfo(DelegatingViewComponent<T> component) {
-            int zero = 2 % 2;
             int next = sequence + 109;
             cursor = next % 128;
             int parity = next % 2;
@@ -185,7 +176,6 @@ public interface DelegatingViewComponent<T extends ViewLogScope>
          */
         private static Object getPropertiesFrom(Object[] args) {
             DelegatingViewComponent component = (DelegatingViewComponent) args[0];
-            int zero = 2 % 2;
             int next = cursor + 51;
             sequence = next % 128;
             int parity = next % 2;
@@ -200,7 +190,6 @@ public interface DelegatingViewComponent<T extends ViewLogScope>
 
         public static <T extends ViewLogScope> void attach(DelegatingViewComponent<T> component,
                 mutableCollisionRemoveElementAtIndex target) {
-            int zero = 2 % 2;
             int next = cursor + 3;
             sequence = next % 128;
             if (next % 2 != 0) {
@@ -224,7 +213,6 @@ public interface DelegatingViewComponent<T extends ViewLogScope>
          * no view accessor to route through.
          */
         public static <T extends ViewLogScope> View getView(DelegatingViewComponent<T> component) {
-            int zero = 2 % 2;
             int next = sequence + 89;
             cursor = next % 128;
             int parity = next % 2;

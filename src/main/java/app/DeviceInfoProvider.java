@@ -55,7 +55,6 @@ public abstract class DeviceInfoProvider implements TrackerClient {
      * 126 makes stepCount 126, which is even, so the format is returned.
      */
     public SimpleDateFormat timestampFormat() {
-        int i = 2 % 2;
         int next = stepCount + 43;
         branchState = next % 128;
         int parity = next % 2;
@@ -70,7 +69,6 @@ public abstract class DeviceInfoProvider implements TrackerClient {
     }
 
     private static final SimpleDateFormat newTimestampFormat() {
-        int i = 2 % 2;
         // The locale is fixed rather than taken from the device, and the pattern carries a literal
         // T, milliseconds and a zone.
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZZZZZ", Locale.US);
@@ -84,7 +82,6 @@ public abstract class DeviceInfoProvider implements TrackerClient {
     }
 
     public String currentTimestamp() {
-        int i = 2 % 2;
         // A new Date is taken on every call, so the text is the moment of this call in the shared
         // format.
         String timestamp = timestampFormat().format(new Date());
@@ -95,7 +92,6 @@ public abstract class DeviceInfoProvider implements TrackerClient {
     }
 
     public String androidId() {
-        int i = 2 % 2;
         int next = stepCount + 69;
         branchState = next % 128;
         int parity = next % 2;
@@ -115,7 +111,6 @@ public abstract class DeviceInfoProvider implements TrackerClient {
      * it.
      */
     public String primaryText() {
-        int i = 2 % 2;
         int state = branchState;
         int next = state + 101;
         stepCount = next % 128;
@@ -129,7 +124,6 @@ public abstract class DeviceInfoProvider implements TrackerClient {
     }
 
     public boolean isEnabled() {
-        int i = 2 % 2;
         int next = branchState + 123;
         stepCount = next % 128;
         int parity = next % 2;
@@ -141,7 +135,6 @@ public abstract class DeviceInfoProvider implements TrackerClient {
     }
 
     public String secondaryText() {
-        int i = 2 % 2;
         int next = stepCount + 11;
         int state = next % 128;
         branchState = state;
@@ -156,7 +149,6 @@ public abstract class DeviceInfoProvider implements TrackerClient {
     }
 
     public String randomUuid() {
-        int i = 2 % 2;
         int next = stepCount + 85;
         branchState = next % 128;
         int parity = next % 2;
@@ -174,7 +166,6 @@ public abstract class DeviceInfoProvider implements TrackerClient {
     }
 
     public String getLabel() {
-        int i = 2 % 2;
         int next = stepCount + 97;
         int state = branchState = next % 128;
         int parity = next % 2;
@@ -193,7 +184,6 @@ public abstract class DeviceInfoProvider implements TrackerClient {
      * handle throws. Only an odd next value reaches the return.
      */
     public boolean dispatch(BaseTracker message, boolean flag) {
-        int i = 2 % 2;
         int next = stepCount + 39;
         branchState = next % 128;
         if (next % 2 != 0) {
@@ -213,7 +203,6 @@ public abstract class DeviceInfoProvider implements TrackerClient {
     }
 
     public String extraText() {
-        int i = 2 % 2;
         int state = stepCount;
         int next = state + 19;
         branchState = next % 128;
@@ -230,7 +219,6 @@ public abstract class DeviceInfoProvider implements TrackerClient {
     }
 
     public String fallbackText() {
-        int i = 2 % 2;
         int state = stepCount;
         int next = state + 95;
         branchState = next % 128;
@@ -242,7 +230,6 @@ public abstract class DeviceInfoProvider implements TrackerClient {
     }
 
     public boolean isSupported() {
-        int i = 2 % 2;
         int next = branchState + 55;
         stepCount = next % 128;
         if (next % 2 != 0) {
@@ -253,7 +240,6 @@ public abstract class DeviceInfoProvider implements TrackerClient {
     }
 
     public boolean isReady() {
-        int i = 2 % 2;
         int state = branchState;
         int next = state + 85;
         stepCount = next % 128;
@@ -268,7 +254,6 @@ public abstract class DeviceInfoProvider implements TrackerClient {
     }
 
     public boolean isAvailable() {
-        int i = 2 % 2;
         int next = branchState + 37;
         int state = stepCount = next % 128;
         int parity = next % 2;
@@ -284,7 +269,6 @@ public abstract class DeviceInfoProvider implements TrackerClient {
      * Returns null, not an empty string, unlike the other text getters.
      */
     public String optionalText() {
-        int i = 2 % 2;
         int next = stepCount + 9;
         int state = next % 128;
         branchState = state;
@@ -298,7 +282,6 @@ public abstract class DeviceInfoProvider implements TrackerClient {
     }
 
     public Long optionalNumber() {
-        int i = 2 % 2;
         int next = stepCount + 7;
         branchState = next % 128;
         if (next % 2 == 0) {
@@ -311,7 +294,6 @@ public abstract class DeviceInfoProvider implements TrackerClient {
      * The argument is not read; the result is always null unless a subclass overrides this.
      */
     public String lookup(String str) {
-        int i = 2 % 2;
         int next = branchState + 15;
         stepCount = next % 128;
         int parity = next % 2;
@@ -326,7 +308,6 @@ public abstract class DeviceInfoProvider implements TrackerClient {
      * share none.
      */
     public static SimpleDateFormat createTimestampFormat() {
-        int i = 2 % 2;
         int next = branchState + 83;
         stepCount = next % 128;
         if (next % 2 != 0) {

@@ -13,7 +13,6 @@ public final class DispatchingProducer implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = 2 % 2;
         int i2 = branchSeed + 59;
         branchState = i2 % 128;
         int i3 = i2 % 2;

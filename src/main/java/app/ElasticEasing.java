@@ -14,7 +14,6 @@ public final class ElasticEasing {
     }
 
     public final double getInterpolation(double input) {
-        int i = 2 % 2;
         int step = ElasticEasing.seed + 119;
         lastIndex = step % 128;
         double clampedAmplitude;

@@ -9,7 +9,6 @@ public final class ElementLookup {
 
     @PublicApi
     public static final LeafElement leafOrDefault(ElementTable table, String key, LeafElement fallback) {
-        int i = 2 % 2;
         // All three arguments are checked for null before the table is touched.
         Intrinsics.checkNotNullParameter(table, "");
         Intrinsics.checkNotNullParameter(key, "");

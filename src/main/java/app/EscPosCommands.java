@@ -89,7 +89,6 @@ public final class EscPosCommands {
      * every later caller.
      */
     public static final byte[] getNewline() {
-        int i = 2 % 2;
         int i2 = cursorB + 25;
         cursorA = i2 % 128;
         if (i2 % 2 == 0) {
@@ -99,7 +98,6 @@ public final class EscPosCommands {
     }
 
     public static final byte[] getInit() {
-        int i = 2 % 2;
         int i2 = cursorA;
         int i3 = i2 + 61;
         cursorB = i3 % 128;
@@ -116,7 +114,6 @@ public final class EscPosCommands {
     }
 
     public static final byte[] getEmphasisOff() {
-        int i = 2 % 2;
         int i2 = cursorB;
         int i3 = i2 + 53;
         cursorA = i3 % 128;
@@ -136,7 +133,6 @@ public final class EscPosCommands {
     }
 
     public static final byte[] getSizeNormal() {
-        int i = 2 % 2;
         int i2 = cursorB;
         int i3 = i2 + 119;
         cursorA = i3 % 128;
@@ -150,7 +146,6 @@ public final class EscPosCommands {
     }
 
     public static final byte[] getScriptOff() {
-        int i = 2 % 2;
         int i2 = cursorB + 1;
         int i4 = cursorA = i2 % 128;
         int i5 = i2 % 2;
@@ -163,7 +158,6 @@ public final class EscPosCommands {
     }
 
     public static final byte[] getCodePage0() {
-        int i = 2 % 2;
         int i2 = cursorA;
         int i3 = i2 + 75;
         cursorB = i3 % 128;
@@ -195,7 +189,6 @@ public final class EscPosCommands {
     }
 
     private static Object pickInvertOff(Object[] args) {
-        int i = 2 % 2;
         int i2 = cursorB + 101;
         int i3 = cursorA = i2 % 128;
         int i4 = i2 % 2;
@@ -208,7 +201,6 @@ public final class EscPosCommands {
     }
 
     public static final byte[] getRotate90() {
-        int i = 2 % 2;
         int i2 = cursorA;
         int i3 = i2 + 3;
         cursorB = i3 % 128;
@@ -223,7 +215,6 @@ public final class EscPosCommands {
     }
 
     public static final byte[] getCode13() {
-        int i = 2 % 2;
         int i2 = cursorB + 13;
         cursorA = i2 % 128;
         if (i2 % 2 == 0) {
@@ -233,7 +224,6 @@ public final class EscPosCommands {
     }
 
     private static Object pickDoubleStrikeOff(Object[] args) {
-        int i = 2 % 2;
         int i2 = cursorA;
         int i3 = i2 + 69;
         cursorB = i3 % 128;

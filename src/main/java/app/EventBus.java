@@ -64,7 +64,6 @@ public final class EventBus {
         }
 
         public final String getId() {
-            int zero = 2 % 2;
             int step = indexB + 57;
             int next = indexA = step % 128;
             int parity = step % 2;
@@ -76,7 +75,6 @@ public final class EventBus {
         }
 
         public final JsonNode getScope() {
-            int zero = 2 % 2;
             int step = indexA + 47;
             indexB = step % 128;
             if (step % 2 == 0) {
@@ -87,7 +85,6 @@ public final class EventBus {
         }
 
         public final WeakReference<BridgeSession> getRef() {
-            int zero = 2 % 2;
             int step = indexB + 87;
             indexA = step % 128;
             if (step % 2 != 0) {
@@ -99,7 +96,6 @@ public final class EventBus {
         // Decodes an obfuscated string and stores the result in out[0].
         private static void decode(byte[] bytes, int offset, int[] codes, char[] source, Object[] out) {
             try {
-                int zero = 2 % 2;
                 DecodeCursor cursor = new DecodeCursor();
                 char[] table = chars;
                 Throwable failure;
@@ -262,7 +258,6 @@ public final class EventBus {
 
         @Override
         public String toString() {
-            int zero = 2 % 2;
             byte[] prefixBytes = {};
             int prefixOffset = 127 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
             Object[] prefixOut = new Object[1];
@@ -287,7 +282,6 @@ public final class EventBus {
 
         @Override
         public int hashCode() {
-            int zero = 2 % 2;
             int hashCode = id.hashCode();
             JsonNode payload = scope;
             int scopeHash;
@@ -311,7 +305,6 @@ public final class EventBus {
 
         @Override
         public boolean equals(Object n) {
-            int zero = 2 % 2;
             boolean result = true;
             if (this == n) {
                 return true;

@@ -33,7 +33,6 @@ public class FadingEdgeRecyclerView extends RecyclerView {
 
          @Override
          public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-            int unused = 2 % 2;
             int step = listenerSeed + 61;
             listenerState = step % 128;
             if (step % 2 != 0) {
@@ -55,7 +54,6 @@ public class FadingEdgeRecyclerView extends RecyclerView {
    }
 
    public final Integer getFadingEdgeType() {
-      int unused = 2 % 2;
       int step = branchSeed + 85;
       branchState = step % 128;
       if (step % 2 != 0) {
@@ -65,7 +63,6 @@ public class FadingEdgeRecyclerView extends RecyclerView {
    }
 
    public final void setFadingEdgeType(Integer fadingEdgeType) {
-      int unused = 2 % 2;
       int step = branchState + 37;
       int next = branchSeed = step % 128;
       int parity = step % 2;
@@ -78,7 +75,6 @@ public class FadingEdgeRecyclerView extends RecyclerView {
    }
 
    public int getScrollDx() {
-      int unused = 2 % 2;
       int step = branchState + 35;
       int next = step % 128;
       branchSeed = next;
@@ -95,7 +91,6 @@ public class FadingEdgeRecyclerView extends RecyclerView {
    }
 
    public void setScrollDx(int scrollDx) {
-      int unused = 2 % 2;
       int state = FadingEdgeRecyclerView.branchState;
       int step = state + 71;
       branchSeed = step % 128;
@@ -113,7 +108,6 @@ public class FadingEdgeRecyclerView extends RecyclerView {
    }
 
    public int getScrollDy() {
-      int unused = 2 % 2;
       int state = FadingEdgeRecyclerView.branchState;
       int step = state + 109;
       branchSeed = step % 128;
@@ -128,7 +122,6 @@ public class FadingEdgeRecyclerView extends RecyclerView {
    }
 
    public void setScrollDy(int scrollDy) {
-      int unused = 2 % 2;
       int step = branchSeed + 73;
       int next = branchState = step % 128;
       int parity = step % 2;
@@ -144,7 +137,6 @@ public class FadingEdgeRecyclerView extends RecyclerView {
     */
    @Override
    public void onAttachedToWindow() {
-      int unused = 2 % 2;
       int step = branchState + 25;
       branchSeed = step % 128;
       int parity = step % 2;
@@ -161,7 +153,6 @@ public class FadingEdgeRecyclerView extends RecyclerView {
     */
    @Override
    public void onDetachedFromWindow() {
-      int unused = 2 % 2;
       int step = branchState + 121;
       branchSeed = step % 128;
       if (step % 2 == 0) {
@@ -182,7 +173,6 @@ public class FadingEdgeRecyclerView extends RecyclerView {
     */
    @Override
    protected float getTopFadingEdgeStrength() {
-      int unused = 2 % 2;
       int step = branchState + 61;
       int next = step % 128;
       branchSeed = next;
@@ -216,7 +206,6 @@ public class FadingEdgeRecyclerView extends RecyclerView {
 
    @Override
    protected float getBottomFadingEdgeStrength() {
-      int unused = 2 % 2;
       Integer fadingEdgeType = this.fadingEdgeType;
       check: {
          if (fadingEdgeType != null) {
@@ -246,7 +235,6 @@ public class FadingEdgeRecyclerView extends RecyclerView {
 
    @Override
    protected float getLeftFadingEdgeStrength() {
-      int unused = 2 % 2;
       int seed = FadingEdgeRecyclerView.branchSeed;
       int step = seed + 47;
       branchState = step % 128;
@@ -273,7 +261,6 @@ public class FadingEdgeRecyclerView extends RecyclerView {
 
    @Override
    protected float getRightFadingEdgeStrength() {
-      int unused = 2 % 2;
       int seed = FadingEdgeRecyclerView.branchSeed;
       int step = seed + 69;
       branchState = step % 128;
@@ -313,7 +300,6 @@ public class FadingEdgeRecyclerView extends RecyclerView {
     */
    @Override
    protected boolean isPaddingOffsetRequired() {
-      int unused = 2 % 2;
       int step = branchSeed + 77;
       branchState = step % 128;
       boolean required = step % 2 != 0 ? this.getClipToPadding() : !this.getClipToPadding();
@@ -327,7 +313,6 @@ public class FadingEdgeRecyclerView extends RecyclerView {
 
    @Override
    protected int getTopPaddingOffset() {
-      int unused = 2 % 2;
       int step = branchSeed + 39;
       branchState = step % 128;
       if (step % 2 != 0) {
@@ -342,7 +327,6 @@ public class FadingEdgeRecyclerView extends RecyclerView {
 
    @Override
    protected int getBottomPaddingOffset() {
-      int unused = 2 % 2;
       int step = branchState + 115;
       branchSeed = step % 128;
       int parity = step % 2;
@@ -370,7 +354,6 @@ public class FadingEdgeRecyclerView extends RecyclerView {
       if (step % 2 != 0) {
          int crash = 92 / 0;
       }
-      int unused = 2 % 2;
       return null;
    }
 

@@ -25,7 +25,6 @@ public final class FileComparators {
      * Returns the same instance on every call.
      */
     public static final Comparator<File> comparator() {
-        int counter2 = 2 % 2;
         int counter3 = counter + 25;
         counterB = counter3 % 128;
         int i = counter3 % 2;
@@ -38,7 +37,6 @@ public final class FileComparators {
 
     // Orders files by name; a null file sorts before a non-null one
     private static final int compareFiles(File first, File second) {
-        int counter2 = 2 % 2;
         int counter3 = counter;
         int counterB2 = counter3 + 57;
         counterB = counterB2 % 128;
@@ -88,7 +86,6 @@ public final class FileComparators {
      * Public entry point; the null rules and the name order come from compareFiles.
      */
     public static int compare(File file, File file2) {
-        int counter2 = 2 % 2;
         int counterB2 = counterB + 95;
         counter = counterB2 % 128;
         if (counterB2 % 2 == 0) {

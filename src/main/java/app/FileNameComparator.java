@@ -16,7 +16,6 @@ public final class FileNameComparator implements Comparator {
 
     @Override
     public final int compare(Object o1, Object o2) {
-        int i = 2 % 2;
         int i1 = seed + 57;
         step = i1 % 128;
         int i2 = i1 % 2;

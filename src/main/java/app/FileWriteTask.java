@@ -68,7 +68,6 @@ public final class FileWriteTask extends SuspendBlock implements Function2<Objec
     // Decodes a string of the given length from encodedChars via reflectively resolved helpers.
     private static void decodeString(char key, int length, int offset, Object[] out) {
         try {
-            int opaque = 2 % 2;
             CharCursor cursor = new CharCursor();
             long[] values = new long[length];
             cursor.index = 0;
@@ -269,7 +268,6 @@ public final class FileWriteTask extends SuspendBlock implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object result) {
-        int opaque = 2 % 2;
         int next = callCounter + 93;
         callFlag = next % 128;
         int parity = next % 2;
@@ -355,7 +353,6 @@ public final class FileWriteTask extends SuspendBlock implements Function2<Objec
     }
 
     public final Object execute(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        int opaque = 2 % 2;
         int next = callFlag + 39;
         callCounter = next % 128;
         int parity = next % 2;
@@ -374,7 +371,6 @@ public final class FileWriteTask extends SuspendBlock implements Function2<Objec
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        int opaque = 2 % 2;
         int next = callCounter + 95;
         callFlag = next % 128;
         int parity = next % 2;
@@ -386,7 +382,6 @@ public final class FileWriteTask extends SuspendBlock implements Function2<Objec
     }
 
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        int opaque = 2 % 2;
         Continuation copy = (Continuation) new FileWriteTask(file,
                 saver, base64, mimeType,
                 fileName, bytes, activity, (Continuation) continuation);

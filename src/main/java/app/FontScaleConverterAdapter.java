@@ -19,7 +19,6 @@ public final class FontScaleConverterAdapter implements SpDpConverter {
 
    @Override
    public float spToDp(float value) {
-      int zero = 2 % 2;
       int next = sequenceA + 39;
       sequenceB = next % 128;
       int parity = next % 2;
@@ -33,7 +32,6 @@ public final class FontScaleConverterAdapter implements SpDpConverter {
 
    @Override
    public float dpToSp(float value) {
-      int zero = 2 % 2;
       int next = sequenceB + 93;
       sequenceA = next % 128;
       if (next % 2 == 0) {

@@ -21,7 +21,6 @@ public final class FunctionClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = 2 % 2;
         int i3 = counter + 97;
         seed = i3 % 128;
         if (i3 % 2 == 0) {

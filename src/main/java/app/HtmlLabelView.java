@@ -14,7 +14,6 @@ public class HtmlLabelView extends BaseTextView {
 
     public final void setHtml(String str) {
         CharSequence charSequence;
-        int zero = 2 % 2;
         int step = state + 125;
         counter = step % 128;
         int parity = step % 2;
@@ -31,7 +30,6 @@ public class HtmlLabelView extends BaseTextView {
     }
 
     public final void setHtml(int resId) {
-        int zero = 2 % 2;
         int step = state + 115;
         counter = step % 128;
         int parity = step % 2;
@@ -46,7 +44,6 @@ public class HtmlLabelView extends BaseTextView {
     }
 
     public final Spanned formatHtml(String html, Object... args) {
-        int zero = 2 % 2;
         Context context = getContext();
         // The arguments are handed on as individual elements.
         Spanned spanned = new BiasAbsoluteAlignment(context, html).parseTags(true).parseStyles(true).parseLinks(true).format(args);
@@ -77,7 +74,6 @@ public class HtmlLabelView extends BaseTextView {
             int step = counter + 99;
             state = step % 128;
             int parity = step % 2;
-            int zero = 2 % 2;
             attributeSet = null;
         }
         return attributeSet;
@@ -88,7 +84,6 @@ public class HtmlLabelView extends BaseTextView {
             int step = state + 27;
             counter = step % 128;
             int parity = step % 2;
-            int zero = 2 % 2;
             defStyleAttr = 0;
         }
         return defStyleAttr;
@@ -114,7 +109,6 @@ public class HtmlLabelView extends BaseTextView {
                         throw null;
                     }
                     setHtml(html);
-                    int zero = 2 % 2;
                 }
             } finally {
                 // Recycling sits in finally, so the TypedArray goes back to the pool even when

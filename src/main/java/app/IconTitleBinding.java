@@ -34,7 +34,6 @@ public final class IconTitleBinding implements LayoutBinding {
 
     @Override
     public View getRoot() {
-        int i = 2 % 2;
         int i1 = lastCounter + 119;
         callCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -52,7 +51,6 @@ public final class IconTitleBinding implements LayoutBinding {
      * The same view that was passed to bind, typed as ViewGroup.
      */
     public ViewGroup getRootLayout() {
-        int i = 2 % 2;
         int i1 = lastCounter;
         int i2 = i1 + 45;
         callCounter = i2 % 128;
@@ -73,7 +71,6 @@ public final class IconTitleBinding implements LayoutBinding {
      * ClassCastException.
      */
     public static IconTitleBinding bind(View view) {
-        int i = 2 % 2;
         // id is reassigned before each lookup, so after a failure it still holds the id of the
         // missing child.
         int id = im.toss.uikit.R.id.description;

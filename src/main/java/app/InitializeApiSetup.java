@@ -12,7 +12,6 @@ public final class InitializeApiSetup implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = 2 % 2;
         int i2 = (stateSeed ^ 119) + ((stateSeed & 119) << 1);
         stateIndex = i2 % 128;
         int i3 = i2 % 2;

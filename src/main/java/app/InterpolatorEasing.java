@@ -14,7 +14,6 @@ public final class InterpolatorEasing implements androidx.compose.animation.core
     @Override
     public final float transform(float f) {
         // The counters only steer a branch that is never taken.
-        int i = 2 % 2;
         // seed is never assigned, so sum is always 41, which is odd.
         int sum = seed + 41;
         state = sum % 128;

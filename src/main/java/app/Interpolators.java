@@ -57,7 +57,6 @@ public final class Interpolators {
     }
 
     public final Interpolator linear() {
-        int zero = 2 % 2;
         Interpolator interpolator = new LinearInterpolator();
         int next = counterA + 115;
         counterB = next % 128;
@@ -68,7 +67,6 @@ public final class Interpolators {
     }
 
     public final Interpolator emphasized() {
-        int zero = 2 % 2;
         int next = counterA + 13;
         counterB = next % 128;
         Interpolator cubicBezier = cubicBezier(0.4f, 0.7f, 0.0f, next % 2 == 0 ? 2.0f : 1.0f);
@@ -76,7 +74,6 @@ public final class Interpolators {
     }
 
     public final Interpolator easeInOut() {
-        int zero = 2 % 2;
         int next = counterB + 89;
         counterA = next % 128;
         int parity = next % 2;
@@ -90,7 +87,6 @@ public final class Interpolators {
     }
 
     public final Interpolator ease() {
-        int zero = 2 % 2;
         int next = counterB + 97;
         counterA = next % 128;
         int parity = next % 2;
@@ -102,7 +98,6 @@ public final class Interpolators {
     }
 
     public final Interpolator decelerate() {
-        int zero = 2 % 2;
         int next = counterA + 65;
         counterB = next % 128;
         int parity = next % 2;
@@ -115,7 +110,6 @@ public final class Interpolators {
 
     private static Object overshootArgs(Object[] objArr) {
         Interpolators interpolators = (Interpolators) objArr[0];
-        int zero = 2 % 2;
         int next = counterB + 69;
         counterA = next % 128;
         Interpolator cubicBezier = interpolators.cubicBezier(0.34f, 1.56f, 0.64f, next % 2 != 0 ? 2.0f : 1.0f);
@@ -133,7 +127,6 @@ public final class Interpolators {
     }
 
     public final Interpolator easeOut() {
-        int zero = 2 % 2;
         int next = counterB + 81;
         counterA = next % 128;
         int parity = next % 2;
@@ -148,7 +141,6 @@ public final class Interpolators {
 
     private static Object easeArgs(Object[] objArr) {
         Interpolators interpolators = (Interpolators) objArr[0];
-        int zero = 2 % 2;
         int next = counterB + 75;
         counterA = next % 128;
         Interpolator cubicBezier = interpolators.cubicBezier(0.1f, 0.25f, next % 2 != 0 ? 2.0f : 1.0f, 0.25f);
@@ -159,7 +151,6 @@ public final class Interpolators {
     }
 
     public final Interpolator easeIn() {
-        int zero = 2 % 2;
         int next = counterB + 109;
         counterA = next % 128;
         int parity = next % 2;
@@ -177,7 +168,6 @@ public final class Interpolators {
     }
 
     public final Interpolator cubicBezier(float x1, float y1, float x2, float y2) {
-        int zero = 2 % 2;
         int next = counterA + 41;
         counterB = next % 128;
         int parity = next % 2;

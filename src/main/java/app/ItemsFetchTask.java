@@ -48,7 +48,6 @@ public final class ItemsFetchTask extends o.SuspendLambda
     // Decodes an encoded string and stores the result in out[0]
     private static void decode(int seed, char[] data, Object[] out) {
         try {
-            int unused = 2 % 2;
             CipherState state = new CipherState();
             char[] chars = CipherState.transform(cipherKey ^ 0x3f44be231329cd9eL, data, seed);
             state.position = 4;
@@ -125,7 +124,6 @@ public final class ItemsFetchTask extends o.SuspendLambda
     }
 
     public final Object execute(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        int unused = 2 % 2;
         int step = flowCounter + 91;
         flowStep = step % 128;
         int parity = step % 2;
@@ -138,7 +136,6 @@ public final class ItemsFetchTask extends o.SuspendLambda
 
     @Override
     public Object invoke(Object value, Object completion) {
-        int unused = 2 % 2;
         int step = flowStep + 25;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -154,7 +151,6 @@ public final class ItemsFetchTask extends o.SuspendLambda
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        int unused = 2 % 2;
         Continuation task = (Continuation) new ItemsFetchTask(this.options, this.handler, this.sessionSource, this.repository, this.call, (Continuation) continuation);
         int step = flowCounter + 15;
         flowStep = step % 128;
@@ -165,7 +161,6 @@ public final class ItemsFetchTask extends o.SuspendLambda
     // Loads the item list, caches it and reports the mapped entries or the failure to the call
     @Override
     public final Object invokeSuspend(Object obj) {
-        int unused = 2 % 2;
         Object suspended = CoroutineIntrinsics.suspended();
         Object outcome;
         switch (this.label) {

@@ -67,7 +67,6 @@ public final class JsBridge extends BaseJsBridge {
         this.webViewRef = webViewRef;
         JsBridge bridge = this;
         this.scriptProviderLazy = LazyHelpers.lazy(() -> {
-            int unused = 2 % 2;
             int next = branchSeed + 75;
             branchIndex = next % 128;
             if (next % 2 != 0) {
@@ -86,7 +85,6 @@ public final class JsBridge extends BaseJsBridge {
         Intrinsics.checkNotNullExpressionValue(mapper, "");
         this.jsonMapper = mapper;
         this.engineLazy = LazyHelpers.lazy(() -> {
-            int unused = 2 % 2;
             int next = branchSeed + 55;
             branchIndex = next % 128;
             int parity = next % 2;
@@ -120,7 +118,6 @@ public final class JsBridge extends BaseJsBridge {
     }
 
     private final ScriptProvider getScriptProvider() {
-        int unused = 2 % 2;
         int next = branchSeed + 31;
         branchIndex = next % 128;
         int parity = next % 2;
@@ -135,7 +132,6 @@ public final class JsBridge extends BaseJsBridge {
     }
 
     private static final ScriptProvider resolveScriptProvider(JsBridge bridge) {
-        int unused = 2 % 2;
         int next = branchSeed + 63;
         branchIndex = next % 128;
         int parity = next % 2;
@@ -151,7 +147,6 @@ public final class JsBridge extends BaseJsBridge {
 
     private static Object cachedEngine(Object[] args) {
         JsBridge bridge = (JsBridge) args[0];
-        int unused = 2 % 2;
         int next = branchIndex + 13;
         branchSeed = next % 128;
         int parity = next % 2;
@@ -167,7 +162,6 @@ public final class JsBridge extends BaseJsBridge {
 
     private static Object engineFromProvider(Object[] args) {
         JsBridge bridge = (JsBridge) args[0];
-        int unused = 2 % 2;
         int next = branchSeed + 109;
         branchIndex = next % 128;
         int parity = next % 2;
@@ -202,7 +196,6 @@ public final class JsBridge extends BaseJsBridge {
     @Override
     @JavascriptInterface
     public void postMessage(String msg) {
-        int unused = 2 % 2;
         Intrinsics.checkNotNullParameter(msg, "");
 
         DebugLog debugLog = DebugLog.INSTANCE;
@@ -269,7 +262,6 @@ public final class JsBridge extends BaseJsBridge {
                     Looper mainLooper = Looper.getMainLooper();
                     JsBridge bridge = this;
                     new Handler(mainLooper).post(() -> {
-                        int ignored = 2 % 2;
                         int turn = branchSeed + 33;
                         branchIndex = turn % 128;
                         int turnParity = turn % 2;
@@ -295,7 +287,6 @@ public final class JsBridge extends BaseJsBridge {
     }
 
     private static final void reportError(JsBridge bridge, String pageKey, Exception e) {
-        int unused = 2 % 2;
         BridgeWebView webView = bridge.owner.getHostWebView();
         if (webView != null) {
             int next = branchIndex + 7;
@@ -313,7 +304,6 @@ public final class JsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public final String __th() {
-        int unused = 2 % 2;
         int next = branchSeed + 9;
         branchIndex = next % 128;
         int parity = next % 2;
@@ -378,7 +368,6 @@ public final class JsBridge extends BaseJsBridge {
      */
     private static void decodeString(char seed, int length, int offset, Object[] out) {
         try {
-            int unused = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             long[] values = new long[length];
             cursor.index = 0;
@@ -523,7 +512,6 @@ public final class JsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public final String __te(String expression) {
-        int unused = 2 % 2;
         Intrinsics.checkNotNullParameter(expression, "");
         Object result;
         outcome: {
@@ -585,7 +573,6 @@ public final class JsBridge extends BaseJsBridge {
     private static void decodeChars(char[] encoded, boolean reverse, int rotation, int length, int base,
             Object[] out) {
         try {
-            int unused = 2 % 2;
             DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.index = 0;
@@ -701,7 +688,6 @@ public final class JsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public final String __td(String expression) {
-        int unused = 2 % 2;
         int next = branchIndex + 23;
         branchSeed = next % 128;
         int parity = next % 2;
@@ -745,7 +731,6 @@ public final class JsBridge extends BaseJsBridge {
     }
 
     private final JsonObjectValue buildPayload(String action) {
-        int unused = 2 % 2;
         JsonObjectValue payload = new JsonObjectValue();
         float length = PointF.length(0.0F, 0.0F);
         char keySeed = (char) ((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 14707);
@@ -777,7 +762,6 @@ public final class JsBridge extends BaseJsBridge {
     }
 
     private final JsonObjectValue buildErrorPayload(Throwable throwable) {
-        int unused = 2 % 2;
         JsonObjectValue payload = new JsonObjectValue();
         char keySeed = (char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 14707);
         int keyLength = 10 - (ViewConfiguration.getEdgeSlop() >> 16);

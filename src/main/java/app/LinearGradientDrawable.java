@@ -24,7 +24,6 @@ public final class LinearGradientDrawable extends ShapeDrawable {
 
    @Override
    protected void onBoundsChange(Rect bounds) {
-      int zero = 2 % 2;
       int next = sequenceA + 49;
       sequenceB = next % 128;
       int parity = next % 2;

@@ -15,7 +15,6 @@ public final class LinearScaleConverter implements SpDpConverter {
 
     @Override // app.SpDpConverter
     public float spToDp(float f) {
-        int i = 2 % 2;
         int i1 = lastSequence;
         int i2 = i1 + 61;
         sequence = i2 % 128;
@@ -32,7 +31,6 @@ public final class LinearScaleConverter implements SpDpConverter {
 
     @Override // app.SpDpConverter
     public float dpToSp(float f) {
-        int i = 2 % 2;
         int i1 = lastSequence;
         int i2 = i1 + 71;
         sequence = i2 % 128;
@@ -49,7 +47,6 @@ public final class LinearScaleConverter implements SpDpConverter {
 
     @Override
     public String toString() {
-        int i = 2 % 2;
         String str = "LinearFontScaleConverter(fontScale=" + this.fontScale + ")";
         int i1 = lastSequence + 51;
         sequence = i1 % 128;
@@ -59,7 +56,6 @@ public final class LinearScaleConverter implements SpDpConverter {
 
     @Override
     public int hashCode() {
-        int i = 2 % 2;
         int i1 = sequence + 41;
         lastSequence = i1 % 128;
         int i2 = i1 % 2;
@@ -72,7 +68,6 @@ public final class LinearScaleConverter implements SpDpConverter {
 
     @Override
     public boolean equals(Object other) {
-        int i = 2 % 2;
         int i1 = lastSequence + 111;
         int i2 = i1 % 128;
         sequence = i2;

@@ -28,7 +28,6 @@ public final class ListRowBinding implements RootViewBinding {
 
     @Override
     public View getRoot() {
-        int i = 2 % 2;
         int i2 = index + 111;
         counter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -57,7 +56,6 @@ public final class ListRowBinding implements RootViewBinding {
     }
 
     public ViewGroup getTarget() {
-        int i = 2 % 2;
         int i2 = counter + 95;
         index = i2 % 128;
         int i3 = i2 % 2;
@@ -74,7 +72,6 @@ public final class ListRowBinding implements RootViewBinding {
 
     // Looks up every required child of the row; the id of the first missing one is reported.
     public static ListRowBinding bind(View view) {
-        int i = 2 % 2;
         // Each lookup first stores its id here, so a null result leaves the id of the failing view
         // for the error message at the end.
         int id = im.toss.uikit.R.id.arrow;

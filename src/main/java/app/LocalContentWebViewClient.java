@@ -150,7 +150,6 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
     }
 
     public static final WebResourceResponse resolveLocal(LocalContentWebViewClient client, Uri uri) {
-        int ignored = 2 % 2;
         int step = flagA + 51;
         flagB = step % 128;
         int parity = step % 2;
@@ -163,7 +162,6 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
 
     private static Object readScaleFlow(Object[] args) {
         LocalContentWebViewClient client = (LocalContentWebViewClient)args[0];
-        int ignored = 2 % 2;
         int step = flagA + 51;
         int updated = flagB = step % 128;
         int parity = step % 2;
@@ -175,7 +173,6 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
     }
 
     private final WebResourceResponse createNotFoundResponse() {
-        int ignored = 2 % 2;
         Map headers = MapHelpers.mapOf();
         byte[] body = "".getBytes(StandardCharsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(body, "");
@@ -205,7 +202,6 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
 
     @Override
     public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
-        int ignored = 2 % 2;
         int step = flagB + 63;
         flagA = step % 128;
         WebResourceResponse response;
@@ -236,7 +232,6 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
     }
 
     private final WebResourceResponse interceptUri(Uri uri) {
-        int ignored = 2 % 2;
         if (uri != null) {
             if (!this.isLocalUri(uri)) {
                 int step = flagB + 59;
@@ -269,7 +264,6 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
 
     private final WebResourceResponse loadLocalFile(Uri uri) {
         try {
-            int ignored = 2 % 2;
             int step = flagA + 57;
             flagB = step % 128;
             if (step % 2 == 0) {
@@ -489,7 +483,6 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
     // Decodes an encrypted int table into a string of the given length.
     private static void decodeInts(int length, int[] encoded, Object[] out) {
         try {
-            int ignored = 2 % 2;
             IntCipherState state = new IntCipherState();
             char[] block = new char[4];
             char[] decoded = new char[encoded.length * 2];
@@ -669,7 +662,6 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
     // Decodes an encrypted char table into a string of the given length.
     private static void decodeChars(int length, char[] encoded, Object[] out) {
         try {
-            int ignored = 2 % 2;
             CharCipherState state = new CharCipherState();
             char[] data = new char[encoded.length];
             state.index = 0;
@@ -789,7 +781,6 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
 
     @Override
     public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
-        int ignored = 2 % 2;
         int step = flagA + 125;
         flagB = step % 128;
         if (step % 2 != 0) {
@@ -817,7 +808,6 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
 
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-        int ignored = 2 % 2;
         Intrinsics.checkNotNullParameter(view, "");
         Intrinsics.checkNotNullParameter(request, "");
         Intrinsics.checkNotNullParameter(error, "");
@@ -890,7 +880,6 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
 
     @Override
     public void onScaleChanged(WebView view, float oldScale, float newScale) {
-        int ignored = 2 % 2;
         int step = flagA + 33;
         flagB = step % 128;
         Object current;
@@ -937,7 +926,6 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
     }
 
     public final void setScale(float scale) {
-        int ignored = 2 % 2;
         int step = flagB + 41;
         flagA = step % 128;
         if (step % 2 != 0) {
@@ -957,7 +945,6 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
 
     @Override
     public boolean onRenderProcessGone(WebView view, RenderProcessGoneDetail detail) {
-        int ignored = 2 % 2;
         int step = flagB + 23;
         flagA = step % 128;
         int parity = step % 2;
@@ -997,7 +984,6 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
 
     @Override
     public void doUpdateVisitedHistory(WebView view, String url, boolean isReload) {
-        int ignored = 2 % 2;
         int key = 19 + View.MeasureSpec.getMode(0);
         int[] data = new int[]{};
         Object[] out = new Object[1];
@@ -1022,7 +1008,6 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
     }
 
     private final String guessMimeType(Uri uri) {
-        int ignored = 2 % 2;
         int step = flagB + 93;
         flagA = step % 128;
         int parity = step % 2;
@@ -1177,7 +1162,6 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
     private static Object matchPathSegment(Object[] args) {
         LocalContentWebViewClient client = (LocalContentWebViewClient)args[0];
         Uri uri = (Uri)args[1];
-        int ignored = 2 % 2;
         int step = flagA + 103;
         flagB = step % 128;
         Regex pattern;
@@ -1216,7 +1200,6 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
     }
 
     private final boolean isLocalUri(Uri uri) {
-        int ignored = 2 % 2;
         int step = flagB + 109;
         flagA = step % 128;
         if (step % 2 != 0) {
@@ -1258,7 +1241,6 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
     }
 
     private final String getLocalAuthority(String authority) {
-        int ignored = 2 % 2;
         MatchResult match = LOCAL_REGEX.find(authority, 0);
         if (match != null) {
             int step = flagA + 37;

@@ -21,7 +21,6 @@ public interface LogComponent extends Trackable, TrackableDelegate<Trackable> {
         private static int sCounter = 0;
 
         public static boolean isEventLoggable(LogComponent logComponent, EventType logRecord) {
-            int i = 2 % 2;
             int i2 = sCounter + 95;
             sSeed = i2 % 128;
             if (i2 % 2 == 0) {
@@ -38,7 +37,6 @@ public interface LogComponent extends Trackable, TrackableDelegate<Trackable> {
         }
 
         public static void setMetadata(LogComponent logComponent, AnalyticsTarget logFilter) {
-            int i = 2 % 2;
             int i2 = sCounter + 97;
             sSeed = i2 % 128;
             if (i2 % 2 == 0) {
@@ -53,7 +51,6 @@ public interface LogComponent extends Trackable, TrackableDelegate<Trackable> {
         }
 
         public static void setCustomParams(LogComponent logComponent, Function1<? super Trackable.Params, Unit> callback) {
-            int i = 2 % 2;
             int i2 = sCounter + 49;
             sSeed = i2 % 128;
             int i3 = i2 % 2;
@@ -68,7 +65,6 @@ public interface LogComponent extends Trackable, TrackableDelegate<Trackable> {
         }
 
         public static String getTrackingId(LogComponent logComponent) {
-            int i = 2 % 2;
             int i2 = sCounter + 63;
             sSeed = i2 % 128;
             int i3 = i2 % 2;
@@ -82,7 +78,6 @@ public interface LogComponent extends Trackable, TrackableDelegate<Trackable> {
         }
 
         public static Trackable.Params getDefaultParams(LogComponent logComponent) {
-            int i = 2 % 2;
             int i2 = sCounter + 39;
             sSeed = i2 % 128;
             int i3 = i2 % 2;
@@ -94,7 +89,6 @@ public interface LogComponent extends Trackable, TrackableDelegate<Trackable> {
         }
 
         public static Set<String> getMaskingWords(LogComponent logComponent) {
-            int i = 2 % 2;
             int i2 = sSeed + 97;
             sCounter = i2 % 128;
             int i3 = i2 % 2;
@@ -106,7 +100,6 @@ public interface LogComponent extends Trackable, TrackableDelegate<Trackable> {
         }
 
         public static void setMaskingWords(LogComponent logComponent, Set<String> set) {
-            int i = 2 % 2;
             int i2 = sSeed + 17;
             sCounter = i2 % 128;
             if (i2 % 2 != 0) {
@@ -121,7 +114,6 @@ public interface LogComponent extends Trackable, TrackableDelegate<Trackable> {
         }
 
         public static AnalyticsTarget getMetadata(LogComponent logComponent) {
-            int i = 2 % 2;
             int i2 = sCounter + 47;
             sSeed = i2 % 128;
             int i3 = i2 % 2;
@@ -137,7 +129,6 @@ public interface LogComponent extends Trackable, TrackableDelegate<Trackable> {
         }
 
         public static boolean isTrackable(LogComponent logComponent) {
-            int i = 2 % 2;
             int i2 = sCounter + 125;
             sSeed = i2 % 128;
             int i3 = i2 % 2;
@@ -151,7 +142,6 @@ public interface LogComponent extends Trackable, TrackableDelegate<Trackable> {
         }
 
         public static Map<String, Object> toMap(LogComponent logComponent) {
-            int i = 2 % 2;
             int i2 = sSeed + 29;
             sCounter = i2 % 128;
             int i3 = i2 % 2;
@@ -163,7 +153,6 @@ public interface LogComponent extends Trackable, TrackableDelegate<Trackable> {
         }
 
         public static Function1<EventType, Boolean> getEventLoggableChecker(LogComponent logComponent) {
-            int i = 2 % 2;
             int i2 = sSeed + 41;
             sCounter = i2 % 128;
             int i3 = i2 % 2;
@@ -175,7 +164,6 @@ public interface LogComponent extends Trackable, TrackableDelegate<Trackable> {
         }
 
         public static Trackable.Params getCustomParams(LogComponent logComponent) {
-            int i = 2 % 2;
             int i2 = sCounter + 117;
             sSeed = i2 % 128;
             int i3 = i2 % 2;
@@ -192,7 +180,6 @@ public interface LogComponent extends Trackable, TrackableDelegate<Trackable> {
         }
 
         public static Trackable getParentTrackable(LogComponent logComponent) {
-            int i = 2 % 2;
             int i2 = sCounter + 121;
             sSeed = i2 % 128;
             int i3 = i2 % 2;
@@ -218,7 +205,6 @@ public interface LogComponent extends Trackable, TrackableDelegate<Trackable> {
                 case 1:
                     // objArr[0] must be a LogComponent, or the cast throws.
                     LogComponent logComponent = (LogComponent) objArr[0];
-                    int i7 = 2 % 2;
                     int i8 = sSeed + 113;
                     sCounter = i8 % 128;
                     int i9 = i8 % 2;
@@ -260,7 +246,6 @@ public interface LogComponent extends Trackable, TrackableDelegate<Trackable> {
             // The raw Callback type drops the generic check, so a callback of any type parameters
             // is accepted here.
             Function1 callback = (Function1) objArr[1];
-            int i = 2 % 2;
             int i2 = sSeed + 67;
             sCounter = i2 % 128;
             int i3 = i2 % 2;
@@ -276,7 +261,6 @@ public interface LogComponent extends Trackable, TrackableDelegate<Trackable> {
             LogComponent logComponent = (LogComponent) objArr[0];
             // Unboxing a null in objArr[1] throws NullPointerException.
             boolean booleanValue = (Boolean) objArr[1];
-            int i = 2 % 2;
             int i2 = sCounter + 91;
             sSeed = i2 % 128;
             int i3 = i2 % 2;

@@ -77,7 +77,6 @@ public interface LoggableEvent {
                 LoggableEvent $this,
                 Function1<? super KeyValueParams, Unit> block
         ) {
-            int i = 2 % 2;
             int i1 = counter + 93;
             savedCounter = i1 % 128;
             if (i1 % 2 != 0) {
@@ -100,7 +99,6 @@ public interface LoggableEvent {
                 String name,
                 Function1<? super KeyValueParams, Unit> block
         ) {
-            int i = 2 % 2;
             int i1 = savedCounter + 113;
             counter = i1 % 128;
             if (i1 % 2 == 0) {
@@ -118,7 +116,6 @@ public interface LoggableEvent {
 
         /* Build parameters */
         public static Map<String, Object> buildParams(LoggableEvent $this) {
-            int i = 2 % 2;
             Object[] args = new Object[2];
             Map params = MapHelpers.mutableMapOf();
             // Params go in before the builder spec, so where both have a key the spec value
@@ -174,7 +171,6 @@ public interface LoggableEvent {
                 LoggableEvent $this,
                 EventType logType
         ) {
-            int i = 2 % 2;
             int i1 = savedCounter + 51;
             counter = i1 % 128;
             int i2 = i1 % 2;
@@ -219,12 +215,10 @@ public interface LoggableEvent {
             int i3 = counter + 77;
             savedCounter = i3 % 128;
             int i4 = i3 % 2;
-            int i5 = 2 % 2;
             return holder;
         }
 
         public final Function1<KeyValueParams, Unit> getHolder() {
-            int i = 2 % 2;
             int i1 = counter + 61;
             savedCounter = i1 % 128;
             if (i1 % 2 != 0) {
@@ -235,7 +229,6 @@ public interface LoggableEvent {
         }
 
         public final void setHolder(Function1<? super KeyValueParams, Unit> holder) {
-            int i = 2 % 2;
             int i1 = savedCounter + 105;
             counter = i1 % 128;
             int i2 = i1 % 2;
@@ -250,7 +243,6 @@ public interface LoggableEvent {
         }
 
         protected final Map<String, Object> getValues() {
-            int i = 2 % 2;
             int i1 = savedCounter;
             int i2 = i1 + 97;
             counter = i2 % 128;
@@ -271,7 +263,6 @@ public interface LoggableEvent {
         }
 
         public void putString(String key, CharSequence value) {
-            int i = 2 % 2;
             int i1 = savedCounter + 9;
             counter = i1 % 128;
             if (i1 % 2 == 0) {
@@ -284,7 +275,6 @@ public interface LoggableEvent {
         }
 
         public void putStringList(String key, List<? extends CharSequence> value) {
-            int i = 2 % 2;
             int i1 = counter + 5;
             savedCounter = i1 % 128;
             if (i1 % 2 != 0) {
@@ -305,7 +295,6 @@ public interface LoggableEvent {
          * put would.
          */
         public void putAll(Map<String, ? extends Object> params) {
-            int i = 2 % 2;
             int i1 = savedCounter + 67;
             counter = i1 % 128;
             int i2 = i1 % 2;
@@ -332,7 +321,6 @@ public interface LoggableEvent {
 
         /* A null value removes the key; text values and text elements of collections are converted. */
         public void put(String key, Object value) {
-            int i = 2 % 2;
             Intrinsics.checkNotNullParameter(key, "");
             if (value == null) {
                 int i1 = savedCounter + 5;
@@ -383,7 +371,6 @@ public interface LoggableEvent {
         public Map<String, Object> build() {
             // The holder runs on every call against the same map, so repeated builds add to or
             // overwrite values already there. The returned map is the live field, not a copy.
-            int i = 2 % 2;
             int i1 = savedCounter + 81;
             counter = i1 % 128;
             int i2 = i1 % 2;

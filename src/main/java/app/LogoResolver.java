@@ -13,7 +13,6 @@ public final class LogoResolver {
      * A logo exists when either the day or the night full logo id is non-zero; 0 means unset.
      */
     public static final boolean hasLogo(LogoConfig logoConfig) {
-        int i = 2 % 2;
         Intrinsics.checkNotNullParameter(logoConfig, "");
         if (logoConfig.getFullLogoResId() == 0) {
             int next = readCounter + 61;
@@ -40,7 +39,6 @@ public final class LogoResolver {
      * can be 0 if the chosen variant is unset, even when the other variant is set.
      */
     public static final int getLogoResId(View view, LogoConfig logoConfig) {
-        int i = 2 % 2;
         int next = writeCounter + 83;
         readCounter = next % 128;
         int parity = next % 2;

@@ -23,7 +23,6 @@ public final class MaskedText {
      * types go through toString().
      */
     public static final String toMaskedString(CharSequence charSequence) {
-        int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(charSequence, "");
         if (charSequence instanceof String) {
             int step = branchSeed + 111;
@@ -49,7 +48,6 @@ public final class MaskedText {
      * under an "AutoLogMasking" annotation becomes a single "*".
      */
     public static final String maskAnnotated(AnnotatedString annotatedString) {
-        int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(annotatedString, "");
         CharSequence subSequence = annotatedString.getText();
         Collection arrayList = new ArrayList(subSequence.length());
@@ -79,7 +77,6 @@ public final class MaskedText {
      * "abcdef" with a span over 2..4 gives "ab**ef".
      */
     public static final String maskSpanned(Spanned spanned) {
-        int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(spanned, "");
         StringBuilder sb = new StringBuilder(spanned.length());
         int i2 = 0;

@@ -19,7 +19,6 @@ public final class MaskingUtils {
      * null-checked first.
      */
     public static final void setMaskingWords(Trackable target, String... words) {
-        int zero = 2 % 2;
         int entryStep = branchSeed + 35;
         branchState = entryStep % 128;
         int entryParity = entryStep % 2;
@@ -38,7 +37,6 @@ public final class MaskingUtils {
      * iteration order. For example, {a=1, b=2} hashes "a=1,b=2".
      */
     public static final int hashOfEntries(Map<String, ? extends Object> map) {
-        int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(map, "");
         Collection arrayList = new ArrayList(map.size());
         int entryStep = branchSeed + 125;

@@ -89,7 +89,6 @@ final class ModuleNameResolver {
     // Reads the name of the module that the element's class belongs to, or null if unavailable.
     public final String resolveName(final BaseContinuationImpl element) {
         try {
-            int zero = 2 % 2;
             Intrinsics.checkNotNullParameter(element, "");
             ResolvedMethods methods = cachedMethods;
             if (methods == null) {
@@ -161,7 +160,6 @@ final class ModuleNameResolver {
     }
 
     private final ResolvedMethods loadMethods(BaseContinuationImpl element) {
-        int zero = 2 % 2;
         ResolvedMethods methods;
         try {
             Method getModuleMethod = Class.class.getDeclaredMethod("getModule");
@@ -193,7 +191,6 @@ final class ModuleNameResolver {
     // Decodes an obfuscated string into result[0].
     private static void decode(byte[] encodedBytes, int offset, int[] encodedInts, char[] encodedChars, Object[] result) {
         try {
-            int zero = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] table = tableChars;
             Throwable failure;

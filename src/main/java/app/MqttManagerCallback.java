@@ -50,7 +50,6 @@ public final class MqttManagerCallback implements MqttCallback {
     // Decodes an encoded char array through reflectively loaded helpers and stores the text in result[0].
     private static void decryptString(int seed, char[] encoded, Object[] result) {
         try {
-            int unused = 2 % 2;
             DecodeCursor state = new DecodeCursor();
             state.seed = seed;
             int length = encoded.length;
@@ -152,7 +151,6 @@ public final class MqttManagerCallback implements MqttCallback {
 
     @Override
     public void connectionLost(Throwable cause) {
-        int unused = 2 % 2;
         Intrinsics.checkNotNullParameter(cause, "");
         AppLogger logger = AppLogger.INSTANCE;
         int tagSeed = KeyEvent.getDeadChar(0, 0) + 48611;
@@ -212,7 +210,6 @@ public final class MqttManagerCallback implements MqttCallback {
 
     @Override
     public void messageArrived(String topic, MqttMessage message) {
-        int unused = 2 % 2;
         Intrinsics.checkNotNullParameter(topic, "");
         Intrinsics.checkNotNullParameter(message, "");
         AppLogger logger = AppLogger.INSTANCE;
@@ -256,7 +253,6 @@ public final class MqttManagerCallback implements MqttCallback {
     // Decodes input with rolling key and seed arrays through reflectively loaded helpers and stores the text in result[0].
     private static void decryptKeyedString(char[] input, char[] keyChars, int keyOffset, char mask, char[] seedChars, Object[] result) {
         try {
-            int unused = 2 % 2;
             CharDecodeState state = new CharDecodeState();
             int seedLength = seedChars.length;
             char[] seeds = new char[seedLength];
@@ -382,7 +378,6 @@ public final class MqttManagerCallback implements MqttCallback {
 
     @Override
     public void deliveryComplete(IMqttDeliveryToken token) {
-        int unused = 2 % 2;
         int step = callCounter + 75;
         callSeed = step % 128;
         int stepParity = step % 2;

@@ -73,7 +73,6 @@ public final class MqttManagerImpl implements MqttManager {
 
     private static Object clientsOf(Object[] os) {
         MqttManagerImpl manager = (MqttManagerImpl) os[0];
-        int i = 2 % 2;
         int i1 = stateCounterA;
         int i2 = i1 + 53;
         stateCounterB = i2 % 128;
@@ -108,7 +107,6 @@ public final class MqttManagerImpl implements MqttManager {
     }
 
     public static final String accessNormalizeUri(MqttManagerImpl manager, String s) {
-        int i = 2 % 2;
         int i1 = stateCounterA + 29;
         stateCounterB = i1 % 128;
         int i2 = i1 % 2;
@@ -123,7 +121,6 @@ public final class MqttManagerImpl implements MqttManager {
     }
 
     public static final TaskScope accessScope(MqttManagerImpl manager) {
-        int i = 2 % 2;
         int i1 = stateCounterB + 27;
         stateCounterA = i1 % 128;
         int i2 = i1 % 2;
@@ -135,7 +132,6 @@ public final class MqttManagerImpl implements MqttManager {
     }
 
     public static final MutableEventStream accessEvents(MqttManagerImpl manager) {
-        int i = 2 % 2;
         int i1 = stateCounterB;
         int i2 = i1 + 87;
         stateCounterA = i2 % 128;
@@ -152,7 +148,6 @@ public final class MqttManagerImpl implements MqttManager {
 
     @Override
     public EventStream<MqttEvent> events() {
-        int i = 2 % 2;
         int i1 = stateCounterA + 121;
         stateCounterB = i1 % 128;
         int i2 = i1 % 2;
@@ -252,7 +247,6 @@ public final class MqttManagerImpl implements MqttManager {
                 // Decodes an obfuscated string into os[0].
                 private static void decodeText(byte[] bs, int i, int[] is, char[] cs, Object[] os) {
                     try {
-                        int i1 = 2 % 2;
                         DecodeCursor cursor = new DecodeCursor();
                         char[] cs1 = table;
                         Throwable e;
@@ -406,7 +400,6 @@ public final class MqttManagerImpl implements MqttManager {
 
                 public final Object execute(TaskScope taskScope,
                         Continuation<? super Unit> blockCompletion) {
-                    int i = 2 % 2;
                     int i1 = stateA + 47;
                     stateB = i1 % 128;
                     int i2 = i1 % 2;
@@ -422,7 +415,6 @@ public final class MqttManagerImpl implements MqttManager {
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    int i = 2 % 2;
                     int i1 = stateB + 47;
                     stateA = i1 % 128;
                     int i2 = i1 % 2;
@@ -437,7 +429,6 @@ public final class MqttManagerImpl implements MqttManager {
                 }
 
                                 public final Continuation<Unit> create(Object o4, Continuation<?> blockCompletion) {
-                    int i11 = 2 % 2;
                     Continuation created = (Continuation) new ConnectCoroutine((Continuation) blockCompletion);
                     int i12 = stateB + 119;
                     stateA = i12 % 128;
@@ -450,7 +441,6 @@ public final class MqttManagerImpl implements MqttManager {
                 @Override
                 public final Object invokeSuspend(Object o4) {
                     try {
-                        int i11 = 2 % 2;
                         int i12 = stateB + 65;
                         stateA = i12 % 128;
                         if (i12 % 2 != 0) {
@@ -659,7 +649,6 @@ public final class MqttManagerImpl implements MqttManager {
     // Decodes an obfuscated string into os[0].
     private static void decodeChars(char[] cs, boolean z, int rotation, int i, int i1, Object[] os) {
         try {
-            int i2 = 2 % 2;
             CharCursor cursor = new CharCursor();
             char[] cs1 = new char[i];
             cursor.index = 0;
@@ -855,7 +844,6 @@ public final class MqttManagerImpl implements MqttManager {
                 // Decodes an obfuscated string into os[0].
                 private static void decodeText(int i, char[] cs, Object[] os) {
                     try {
-                        int i1 = 2 % 2;
                         DecodeCursor cursor = new DecodeCursor();
                         char[] cs1 = DecodeCursor.prepare(xorKey ^ 0x3f44be231329cd9eL, cs, i);
                         cursor.index = 4;
@@ -931,7 +919,6 @@ public final class MqttManagerImpl implements MqttManager {
                 @Override
                 public final Object invokeSuspend(Object o4) {
                     try {
-                        int i10 = 2 % 2;
                         int i11 = stateA + 77;
                         stateB = i11 % 128;
                         running: {
@@ -1001,7 +988,6 @@ public final class MqttManagerImpl implements MqttManager {
                 }
 
                 public final Object execute(TaskScope taskScope, Continuation<? super Unit> blockCompletion) {
-                    int i = 2 % 2;
                     int i1 = stateB + 103;
                     stateA = i1 % 128;
                     int i2 = i1 % 2;
@@ -1014,7 +1000,6 @@ public final class MqttManagerImpl implements MqttManager {
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    int i = 2 % 2;
                     int i1 = stateB + 63;
                     stateA = i1 % 128;
                     int i2 = i1 % 2;
@@ -1034,7 +1019,6 @@ public final class MqttManagerImpl implements MqttManager {
                 }
 
                                 public final Continuation<Unit> create(Object o4, Continuation<?> blockCompletion) {
-                    int i10 = 2 % 2;
                     Continuation created = (Continuation) new DisconnectCoroutine((Continuation) blockCompletion);
                     int i11 = stateA + 87;
                     stateB = i11 % 128;
@@ -1132,7 +1116,6 @@ public final class MqttManagerImpl implements MqttManager {
     // Decodes an obfuscated string into os[0].
     private static void decodeText(byte[] bs, int i, int[] is, char[] cs, Object[] os) {
         try {
-            int i1 = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] chars = decodeTable;
             Throwable e;
@@ -1383,7 +1366,6 @@ public final class MqttManagerImpl implements MqttManager {
                 // Decodes an obfuscated string into os[0].
                 private static void decodeText(char c, int i, int i1, Object[] os) {
                     try {
-                        int i2 = 2 % 2;
                         DecodeCursor cursor = new DecodeCursor();
                         long[] ls = new long[i];
                         cursor.index = 0;
@@ -1512,7 +1494,6 @@ public final class MqttManagerImpl implements MqttManager {
                 @Override
                 public final Object invokeSuspend(Object o4) {
                     try {
-                        int i19 = 2 % 2;
                         int i20 = stateA + 81;
                         stateB = i20 % 128;
                         if (i20 % 2 == 0) {
@@ -1558,7 +1539,6 @@ public final class MqttManagerImpl implements MqttManager {
 
                 public final Object execute(TaskScope taskScope,
                         Continuation<? super Unit> blockCompletion) {
-                    int i = 2 % 2;
                     int i1 = stateA + 113;
                     stateB = i1 % 128;
                     int i2 = i1 % 2;
@@ -1572,7 +1552,6 @@ public final class MqttManagerImpl implements MqttManager {
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    int i = 2 % 2;
                     int i1 = stateA + 3;
                     stateB = i1 % 128;
                     int i2 = i1 % 2;
@@ -1586,7 +1565,6 @@ public final class MqttManagerImpl implements MqttManager {
                 }
 
                                 public final Continuation<Unit> create(Object o4, Continuation<?> blockCompletion) {
-                    int i19 = 2 % 2;
                     Continuation created = (Continuation) new SubscribeCoroutine((Continuation) blockCompletion);
                     int i20 = stateA + 33;
                     stateB = i20 % 128;
@@ -1792,7 +1770,6 @@ public final class MqttManagerImpl implements MqttManager {
                 // Decodes an obfuscated string into os[0].
                 private static void decodeText(int i, char[] cs, Object[] os) {
                     try {
-                        int i1 = 2 % 2;
                         DecodeCursor cursor = new DecodeCursor();
                         char[] cs1 = new char[cs.length];
                         cursor.index = 0;
@@ -1928,7 +1905,6 @@ public final class MqttManagerImpl implements MqttManager {
                 @Override
                 public final Object invokeSuspend(Object o3) {
                     try {
-                        int i19 = 2 % 2;
                         int i20 = stateB + 117;
                         stateA = i20 % 128;
                         if (i20 % 2 != 0) {
@@ -1974,7 +1950,6 @@ public final class MqttManagerImpl implements MqttManager {
 
                 public final Object execute(TaskScope taskScope,
                         Continuation<? super Unit> blockCompletion) {
-                    int i = 2 % 2;
                     int i1 = stateA + 49;
                     stateB = i1 % 128;
                     int i2 = i1 % 2;
@@ -1991,7 +1966,6 @@ public final class MqttManagerImpl implements MqttManager {
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    int i = 2 % 2;
                     int i1 = stateB + 19;
                     stateA = i1 % 128;
                     int i2 = i1 % 2;
@@ -2003,7 +1977,6 @@ public final class MqttManagerImpl implements MqttManager {
                 }
 
                                 public final Continuation<Unit> create(Object o3, Continuation<?> blockCompletion) {
-                    int i19 = 2 % 2;
                     Continuation created = (Continuation) new UnsubscribeCoroutine((Continuation) blockCompletion);
                     int i20 = stateB + 29;
                     stateA = i20 % 128;
@@ -2209,7 +2182,6 @@ public final class MqttManagerImpl implements MqttManager {
                 // Decodes an obfuscated string into os[0].
                 private static void decodeText(char c, int i, int i1, Object[] os) {
                     try {
-                        int i2 = 2 % 2;
                         DecodeCursor cursor = new DecodeCursor();
                         long[] ls = new long[i];
                         cursor.index = 0;
@@ -2328,7 +2300,6 @@ public final class MqttManagerImpl implements MqttManager {
 
                 public final Object execute(TaskScope taskScope,
                         Continuation<? super Unit> blockCompletion) {
-                    int i = 2 % 2;
                     int i1 = stateA + 105;
                     stateB = i1 % 128;
                     int i2 = i1 % 2;
@@ -2345,7 +2316,6 @@ public final class MqttManagerImpl implements MqttManager {
 
                 @Override
                 public Object invoke(Object o1, Object o2) {
-                    int i = 2 % 2;
                     int i1 = stateB + 79;
                     stateA = i1 % 128;
                     int i2 = i1 % 2;
@@ -2359,7 +2329,6 @@ public final class MqttManagerImpl implements MqttManager {
                 }
 
                                 public final Continuation<Unit> create(Object o4, Continuation<?> blockCompletion) {
-                    int i18 = 2 % 2;
                     Continuation created = (Continuation) new PublishCoroutine((Continuation) blockCompletion);
                     int i19 = stateA + 25;
                     stateB = i19 % 128;
@@ -2372,7 +2341,6 @@ public final class MqttManagerImpl implements MqttManager {
                 @Override
                 public final Object invokeSuspend(Object o4) {
                     try {
-                        int i18 = 2 % 2;
                         int i19 = stateA;
                         int i20 = i19 + 111;
                         stateB = i20 % 128;
@@ -2539,7 +2507,6 @@ public final class MqttManagerImpl implements MqttManager {
 
     // Replaces the URI scheme with a decoded one when it matches a decoded scheme.
     private final String normalizeUri(String s) {
-        int i = 2 % 2;
         Uri uri = Uri.parse(s);
         String scheme = uri.getScheme();
         if (scheme != null) {

@@ -62,7 +62,6 @@ final class MqttMessageArrivedTask extends SuspendBlock implements kotlin.jvm.fu
     // Decodes the input two chars at a time over 16 reflective rounds and stores the first length chars in result[0].
     private static void decode(int length, char[] input, Object[] result) {
         try {
-            int ignored = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] output = new char[input.length];
             cursor.write = 0;
@@ -169,7 +168,6 @@ final class MqttMessageArrivedTask extends SuspendBlock implements kotlin.jvm.fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        int ignored = 2 % 2;
         Object suspended = CoroutineIntrinsics.suspended();
         int currentLabel = this.label;
         if (currentLabel != 0) {
@@ -207,7 +205,6 @@ final class MqttMessageArrivedTask extends SuspendBlock implements kotlin.jvm.fu
     }
 
     public final Object invoke(TaskScope scope, Continuation<? super Unit> continuation) {
-        int ignored = 2 % 2;
         int step = flowCounter + 107;
         flowMirror = step % 128;
         int parity = step % 2;
@@ -225,7 +222,6 @@ final class MqttMessageArrivedTask extends SuspendBlock implements kotlin.jvm.fu
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        int ignored = 2 % 2;
         int step = flowMirror + 83;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -237,7 +233,6 @@ final class MqttMessageArrivedTask extends SuspendBlock implements kotlin.jvm.fu
     }
 
         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        int ignored = 2 % 2;
         Continuation lambda = (Continuation) new MqttMessageArrivedTask(this.client, this.serverUri, this.topic, this.message, (Continuation) completion);
         int step = flowMirror + 43;
         flowCounter = step % 128;

@@ -26,7 +26,6 @@ public abstract class NamedValueFormat implements ValueFormat {
     }
 
     public final String getValue() {
-        int i = 2 % 2;
         int i1 = callCounter + 55;
         int i2 = i1 % 128;
         lastCounter = i2;
@@ -43,7 +42,6 @@ public abstract class NamedValueFormat implements ValueFormat {
 
     @Override
     public int hashCode() {
-        int i = 2 % 2;
         int i1 = lastCounter + 75;
         callCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -56,7 +54,6 @@ public abstract class NamedValueFormat implements ValueFormat {
 
     @Override
     public boolean equals(Object other) {
-        int i = 2 % 2;
         int i1 = lastCounter + 121;
         int i2 = i1 % 128;
         callCounter = i2;

@@ -20,7 +20,6 @@ public final class NightModeCheck1 implements ThemeModeProvider {
 
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int i = 2 % 2;
         // The % 128 steps keep both counters in 0..127. From the initial flowSeed of 1, 1 + 69 =
         // 70 is even, so the first call takes the else branch.
         int i2 = flowSeed + 69;

@@ -19,7 +19,6 @@ public final class NightModeCheck10 implements ThemeModeProvider {
 
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int i = 2 % 2;
         if (((Boolean) MethodDispatcher.dispatch(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
             int i2 = flowSeed + 59;
             flowCounter = i2 % 128;

@@ -19,7 +19,6 @@ public final class NightModeCheck11 implements ThemeModeProvider {
 
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int i = 2 % 2;
         // flowCounter starts at 0, and 0 + 43 = 43 is odd, so the first call uses the else-if
         // check.
         int i2 = flowCounter + 43;

@@ -19,7 +19,6 @@ public final class NightModeCheck12 implements ThemeModeProvider {
 
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int i = 2 % 2;
         // flowSeed advances on every call, before the check. The Light path leaves it at
         // (flowCounter + 49) % 128.
         int i2 = flowCounter + 49;

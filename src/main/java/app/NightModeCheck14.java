@@ -19,7 +19,6 @@ public final class NightModeCheck14 implements ThemeModeProvider {
 
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int i = 2 % 2;
         if (((Boolean) MethodDispatcher.dispatch(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
             // Both arms assign Dark. On the first call 0 + 23 = 23 is odd, which selects the else
             // arm.

@@ -19,7 +19,6 @@ public final class NightModeCheck15 implements ThemeModeProvider {
 
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int i = 2 % 2;
         // The initial flowSeed of 1 gives 1 + 27 = 28, which is even, so the first call goes
         // straight to the dispatched check below.
         int i2 = flowSeed + 27;

@@ -19,7 +19,6 @@ public final class NightModeCheck3 implements ThemeModeProvider {
 
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int i = 2 % 2;
         if (((Boolean) MethodDispatcher.dispatch(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
             // The counter arithmetic stays within 0..127. The false path returns Light without
             // touching the counters.

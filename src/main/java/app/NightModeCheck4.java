@@ -19,7 +19,6 @@ public final class NightModeCheck4 implements ThemeModeProvider {
 
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int i = 2 % 2;
         // flowSeed is stepped before the check on every call, so both outcomes advance it. Values
         // wrap at 128.
         int i2 = flowCounter + 65;

@@ -19,7 +19,6 @@ public final class NightModeCheck5 implements ThemeModeProvider {
 
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int i = 2 % 2;
         // With flowSeed at its initial 1, 1 + 79 = 80 is even, so the first call reaches the check
         // in the else-if.
         int i2 = flowSeed + 79;

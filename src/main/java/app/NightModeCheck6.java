@@ -20,7 +20,6 @@ public final class NightModeCheck6 implements ThemeModeProvider {
 
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int i = 2 % 2;
         // From the initial flowSeed of 1, 1 + 85 = 86 is even, so the first call reaches the
         // dispatched check in the else-if.
         int i2 = flowSeed + 85;

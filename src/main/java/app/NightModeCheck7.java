@@ -19,7 +19,6 @@ public final class NightModeCheck7 implements ThemeModeProvider {
 
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int i = 2 % 2;
         // The initial flowSeed of 1 gives 1 + 47 = 48, which is even, so the first call evaluates
         // the check in the else-if branch.
         int i2 = flowSeed + 47;

@@ -19,7 +19,6 @@ public final class NightModeCheck9 implements ThemeModeProvider {
 
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int i = 2 % 2;
         // flowCounter starts at 0, so 0 + 35 = 35 is odd and the first call goes to the else-if
         // check.
         int i2 = flowCounter + 35;

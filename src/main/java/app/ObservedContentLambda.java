@@ -49,7 +49,6 @@ public final class ObservedContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         // Counter arithmetic that does not affect the result.
-        int zero = 2 % 2;
         // Both counters stay within 0..127. For example, counter 1 gives derivedCounter 8, and
         // then counter becomes (8 + 87) % 128 = 95.
         int next = counter + 7;

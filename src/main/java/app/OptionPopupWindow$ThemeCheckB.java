@@ -15,7 +15,6 @@ public final class OptionPopupWindow$ThemeCheckB implements ThemeModeProvider {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int n = 2 % 2;
         int tick = sTickB + 41;
         sTickA = tick % 128;
         int parity = tick % 2;

@@ -15,7 +15,6 @@ public final class OptionPopupWindow$ThemeCheckD implements ThemeModeProvider {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int n = 2 % 2;
         int tick = sTickA + 115;
         sTickB = tick % 128;
         if (tick % 2 != 0) {

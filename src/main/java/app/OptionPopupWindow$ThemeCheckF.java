@@ -15,7 +15,6 @@ public final class OptionPopupWindow$ThemeCheckF implements ThemeModeProvider {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int n = 2 % 2;
         int tick = sTickA + 109;
         sTickB = tick % 128;
         int parity = tick % 2;

@@ -15,7 +15,6 @@ public final class OptionPopupWindow$ThemeCheckG implements ThemeModeProvider {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int n = 2 % 2;
         if (!(Boolean) ThemeDetector.dispatch(new Object[]{configuration}, -1037186250, 1037186250,
                 (int) System.currentTimeMillis())) {
             ThemeMode mode = ThemeMode.Light;

@@ -15,7 +15,6 @@ public final class OptionPopupWindow$ThemeCheckH implements ThemeModeProvider {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int n = 2 % 2;
         int tick = sTickA + 13;
         sTickB = tick % 128;
         int parity = tick % 2;

@@ -15,7 +15,6 @@ public final class OptionPopupWindow$ThemeCheckJ implements ThemeModeProvider {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int n = 2 % 2;
         int tick = sTickA + 73;
         sTickB = tick % 128;
         int parity = tick % 2;

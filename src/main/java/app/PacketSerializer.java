@@ -15,7 +15,6 @@ public final class PacketSerializer implements PacketEncoder {
 
     @Override
     public byte[] encode(Printable packet) {
-        int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(packet, "");
         o.ByteArrayBuffer packetBuilder = new o.ByteArrayBuffer(7);
         packetBuilder.addSpread(EscPosCommands.getInit());

@@ -56,7 +56,6 @@ public abstract class Parameter {
     }
 
     public String getValue() {
-        int zero = 2 % 2;
         int step = callBase + 61;
         callTick = step % 128;
         if (step % 2 == 0) {
@@ -68,7 +67,6 @@ public abstract class Parameter {
 
     @Override
     public String toString() {
-        int zero = 2 % 2;
         String name = key;
         String shownValue = getValue();
         char cipherChar = (char) (9131 - View.resolveSize(0, 0));
@@ -87,7 +85,6 @@ public abstract class Parameter {
     // Decodes a string from the cipher data using reflectively resolved helper methods.
     private static void decode(char cipherChar, int length, int offset, Object[] result) {
         try {
-            int zero = 2 % 2;
             IndexHolder holder = new IndexHolder();
             long[] decoded = new long[length];
             holder.index = 0;
@@ -314,14 +311,12 @@ public abstract class Parameter {
                 decodedKey = result[0];
             }
             String key = ((String) decodedKey).intern();
-            int zero = 2 % 2;
             return key;
         }
 
         // Decodes character pairs in 16 rounds using reflectively resolved helper methods.
         private static void decode(int length, char[] data, Object[] result) {
             try {
-                int zero = 2 % 2;
                 DecodeState pair = new DecodeState();
                 char[] decoded = new char[data.length];
                 pair.index = 0;
@@ -513,7 +508,6 @@ public abstract class Parameter {
         // Decodes the data with a key stream updated through reflectively resolved helper methods.
         private static void decode(char[] data, char[] keyStream, int increment, char mask, char[] seed, Object[] result) {
             try {
-                int zero = 2 % 2;
                 CipherState state = new CipherState();
                 int seedLength = seed.length;
                 char[] seedCopy = new char[seedLength];
@@ -717,7 +711,6 @@ public abstract class Parameter {
         // Decodes character pairs in 16 rounds using reflectively resolved helper methods.
         private static void decode(int length, char[] data, Object[] result) {
             try {
-                int zero = 2 % 2;
                 DecodeState pair = new DecodeState();
                 char[] decoded = new char[data.length];
                 pair.index = 0;

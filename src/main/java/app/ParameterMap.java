@@ -20,7 +20,6 @@ public final class ParameterMap {
 
     private static Object readValues(Object[] args) {
         ParameterMap map = (ParameterMap) args[0];
-        int i = 2 % 2;
         int next = stepCount + 9;
         int state = branchState = next % 128;
         int parity = next % 2;
@@ -36,7 +35,6 @@ public final class ParameterMap {
 
     @PublicApi
     public final void add(String str, Object obj) {
-        int i = 2 % 2;
         int next = stepCount + 99;
         branchState = next % 128;
         if (next % 2 == 0) {
@@ -54,7 +52,6 @@ public final class ParameterMap {
     }
 
     public final void put(String str, Object obj) {
-        int i = 2 % 2;
         int next = branchState + 93;
         stepCount = next % 128;
         int parity = next % 2;
@@ -67,7 +64,6 @@ public final class ParameterMap {
     }
 
     public final void putAll(Map<String, ? extends Object> map) {
-        int i = 2 % 2;
         int next = branchState + 11;
         stepCount = next % 128;
         int parity = next % 2;
@@ -81,7 +77,6 @@ public final class ParameterMap {
     }
 
     public final Map<String, Object> asMap() {
-        int i = 2 % 2;
         int next = branchState + 83;
         int state = stepCount = next % 128;
         int parity = next % 2;

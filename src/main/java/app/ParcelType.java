@@ -36,7 +36,6 @@ public interface ParcelType extends StreamFormatter {
          * Returns "" when there is no record or the record has no title.
          */
         public final String getTitle() {
-            int i = 2 % 2;
             InfoRecord record = InfoRepository.instance.getRecord();
             if (record != null) {
                 int i1 = step + 3;
@@ -78,7 +77,6 @@ public interface ParcelType extends StreamFormatter {
          * directly.
          */
         public final String getName() {
-            int i = 2 % 2;
             int i1 = step + 115;
             seed = i1 % 128;
             int i2 = i1 % 2;
@@ -97,7 +95,6 @@ public interface ParcelType extends StreamFormatter {
          * Returns "" when there is no record or the record has no style.
          */
         public final String getStyle() {
-            int i = 2 % 2;
             int i1 = seed + 67;
             step = i1 % 128;
             int i2 = i1 % 2;
@@ -118,7 +115,6 @@ public interface ParcelType extends StreamFormatter {
          * Returns "" when there is no record or the record has no description.
          */
         public final String getDescription() {
-            int i = 2 % 2;
             int i1 = step + 21;
             seed = i1 % 128;
             if (i1 % 2 == 0) {
@@ -147,7 +143,6 @@ public interface ParcelType extends StreamFormatter {
         }
 
         public final String getSdkVersion() {
-            int i = 2 % 2;
             int i1 = seed + 107;
             step = i1 % 128;
             int i2 = i1 % 2;
@@ -164,7 +159,6 @@ public interface ParcelType extends StreamFormatter {
 
         // The value is cached and reloaded from the record while it is missing or empty
         public final String getValue() {
-            int i = 2 % 2;
             // An empty cache counts as missing. Each call reloads from the record until it yields
             // a non-empty value. A null from the record leaves the cache null, so the next call
             // tries again.
@@ -208,7 +202,6 @@ public interface ParcelType extends StreamFormatter {
          */
         private static Object readStringValue(Object[] args) {
             Holder holder = (Holder) args[0];
-            int i = 2 % 2;
             InfoRecord record = InfoRepository.instance.getRecord();
             if (record != null) {
                 int i1 = step + 13;

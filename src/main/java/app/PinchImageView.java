@@ -77,7 +77,6 @@ public final class PinchImageView extends BaseImageView {
      * moves the shared counters.
      */
     public static final View accessBoundView(PinchImageView pinch) {
-        int guard = 2 % 2;
         int step1 = stateB + 35;
         stateA = step1 % 128;
         int parity = step1 % 2;
@@ -89,7 +88,6 @@ public final class PinchImageView extends BaseImageView {
     }
 
     public static final float accessMaxScale(PinchImageView pinch) {
-        int guard = 2 % 2;
         int step1 = stateA + 87;
         stateB = step1 % 128;
         int parity = step1 % 2;
@@ -101,7 +99,6 @@ public final class PinchImageView extends BaseImageView {
     }
 
     public static final Matrix accessImageMatrix(PinchImageView pinch) {
-        int guard = 2 % 2;
         int step1 = stateA;
         int step2 = step1 + 61;
         stateB = step2 % 128;
@@ -121,7 +118,6 @@ public final class PinchImageView extends BaseImageView {
     }
 
     public static final Matrix accessBoundsMatrix(PinchImageView pinch) {
-        int guard = 2 % 2;
         int step1 = stateB + 1;
         int step2 = step1 % 128;
         stateA = step2;
@@ -138,7 +134,6 @@ public final class PinchImageView extends BaseImageView {
     }
 
     public static final Rect accessViewRect(PinchImageView pinch, View view) {
-        int guard = 2 % 2;
         int step1 = stateA + 83;
         stateB = step1 % 128;
         if (step1 % 2 != 0) {
@@ -156,7 +151,6 @@ public final class PinchImageView extends BaseImageView {
     }
 
     public static final Matrix accessSavedMatrix(PinchImageView pinch) {
-        int guard = 2 % 2;
         int step1 = stateB + 85;
         int step2 = stateA = step1 % 128;
         int parity = step1 % 2;
@@ -168,7 +162,6 @@ public final class PinchImageView extends BaseImageView {
     }
 
     public static final boolean accessIsViewInsideMatrix(PinchImageView pinch, View view, Matrix matrix) {
-        int guard = 2 % 2;
         int step1 = stateB + 91;
         stateA = step1 % 128;
         int parity = step1 % 2;
@@ -180,7 +173,6 @@ public final class PinchImageView extends BaseImageView {
     }
 
     public static final PointF accessComputeInnerOffset(PinchImageView pinch, PointF point, Matrix matrix, View view) {
-        int guard = 2 % 2;
         int step1 = stateA + 107;
         stateB = step1 % 128;
         int parity = step1 % 2;
@@ -192,7 +184,6 @@ public final class PinchImageView extends BaseImageView {
     }
 
     public static final PointF accessComputeBoundsOffset(PinchImageView pinch, PointF point, Matrix matrix, View view) {
-        int guard = 2 % 2;
         int step1 = stateB + 65;
         stateA = step1 % 128;
         int parity = step1 % 2;
@@ -204,7 +195,6 @@ public final class PinchImageView extends BaseImageView {
     }
 
     public static final float accessReadTouchX(PinchImageView pinch, MotionEvent event, int index, float fallback) {
-        int guard = 2 % 2;
         int step2 = stateA + 33;
         stateB = step2 % 128;
         int parity = step2 % 2;
@@ -216,7 +206,6 @@ public final class PinchImageView extends BaseImageView {
     }
 
     public static final float accessReadTouchY(PinchImageView pinch, MotionEvent event, int index, float fallback) {
-        int guard = 2 % 2;
         int step2 = stateB + 59;
         stateA = step2 % 128;
         if (step2 % 2 == 0) {
@@ -229,7 +218,6 @@ public final class PinchImageView extends BaseImageView {
     }
 
     public static final float accessMinScale(PinchImageView pinch) {
-        int guard = 2 % 2;
         int step1 = stateA;
         int step2 = step1 + 27;
         stateB = step2 % 128;
@@ -254,7 +242,6 @@ public final class PinchImageView extends BaseImageView {
     private static Object fitFromArgs(Object[] args) {
         PinchImageView pinch = (PinchImageView) args[0];
         Drawable drawable = (Drawable) args[1];
-        int guard = 2 % 2;
         int step1 = stateA + 75;
         stateB = step1 % 128;
         int parity = step1 % 2;
@@ -280,7 +267,6 @@ public final class PinchImageView extends BaseImageView {
 
             @Override
             public boolean onScale(ScaleGestureDetector detector) {
-                int guard = 2 % 2;
                 int step1 = scaleFlag + 71;
                 scaleCounter = step1 % 128;
                 int parity = step1 % 2;
@@ -340,7 +326,6 @@ public final class PinchImageView extends BaseImageView {
 
             @Override
             public void onTranslate(float dx, float dy) {
-                int guard = 2 % 2;
                 int step1 = translateCounter + 13;
                 translateFlag = step1 % 128;
                 int parity = step1 % 2;
@@ -381,7 +366,6 @@ public final class PinchImageView extends BaseImageView {
 
             @Override
             public boolean onDoubleTapEvent(MotionEvent event) {
-                int guard = 2 % 2;
                 int step1 = tapCounter + 13;
                 tapFlag = step1 % 128;
                 int parity = step1 % 2;
@@ -404,7 +388,6 @@ public final class PinchImageView extends BaseImageView {
 
             @Override
             public boolean onSingleTapConfirmed(MotionEvent event) {
-                int guard = 2 % 2;
                 int step1 = tapFlag + 35;
                 tapCounter = step1 % 128;
                 int parity = step1 % 2;
@@ -418,7 +401,6 @@ public final class PinchImageView extends BaseImageView {
 
             @Override
             public boolean onDoubleTap(MotionEvent event) {
-                int guard = 2 % 2;
                 int step1 = tapCounter + 103;
                 tapFlag = step1 % 128;
                 int parity = step1 % 2;
@@ -445,7 +427,6 @@ public final class PinchImageView extends BaseImageView {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        int guard = 2 % 2;
         int step1 = stateA + 11;
         stateB = step1 % 128;
         int parity = step1 % 2;
@@ -473,7 +454,6 @@ public final class PinchImageView extends BaseImageView {
 
     @Override
     public void setImageDrawable(Drawable drawable) {
-        int guard = 2 % 2;
         super.setImageDrawable(drawable);
         if (drawable != null) {
             // Handling of the drawable is posted rather than run inline, because the view may not
@@ -492,7 +472,6 @@ public final class PinchImageView extends BaseImageView {
     private static Object refitFromArgs(Object[] args) {
         PinchImageView pinch = (PinchImageView) args[0];
         Drawable drawable = (Drawable) args[1];
-        int guard = 2 % 2;
         int step1 = stateA + 51;
         stateB = step1 % 128;
         int parity = step1 % 2;
@@ -505,7 +484,6 @@ public final class PinchImageView extends BaseImageView {
 
     // Fits the drawable into this view, then snaps to the bound view's fill when that covers it.
     private final void fitDrawableToView(Drawable drawable) {
-        int guard = 2 % 2;
         int step1 = stateA + 79;
         stateB = step1 % 128;
         int parity = step1 % 2;
@@ -566,7 +544,6 @@ public final class PinchImageView extends BaseImageView {
      * 968.
      */
     private final int getContentWidth(View view) {
-        int guard = 2 % 2;
         int step1 = stateB + 89;
         stateA = step1 % 128;
         int parity = step1 % 2;
@@ -580,7 +557,6 @@ public final class PinchImageView extends BaseImageView {
     private static Object contentHeightFromArgs(Object[] args) {
         PinchImageView pinch = (PinchImageView) args[0];
         View view = (View) args[1];
-        int guard = 2 % 2;
         int step1 = stateA + 91;
         stateB = step1 % 128;
         int parity = step1 % 2;
@@ -593,7 +569,6 @@ public final class PinchImageView extends BaseImageView {
      * zoom and pan.
      */
     public final void setBound(View view) {
-        int guard = 2 % 2;
         int step1 = stateB + 105;
         stateA = step1 % 128;
         if (step1 % 2 == 0) {
@@ -617,7 +592,6 @@ public final class PinchImageView extends BaseImageView {
      * These are positions relative to the view's parent, not screen coordinates.
      */
     private final Rect viewToRect(View view) {
-        int guard = 2 % 2;
         Rect rect = new Rect(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
         int step1 = stateB + 109;
         stateA = step1 % 128;
@@ -626,7 +600,6 @@ public final class PinchImageView extends BaseImageView {
     }
 
     private final boolean isViewInsideMatrix(View view, Matrix matrix) {
-        int guard = 2 % 2;
         int step1 = stateA + 25;
         stateB = step1 % 128;
         int parity = step1 % 2;
@@ -647,7 +620,6 @@ public final class PinchImageView extends BaseImageView {
      * even for a 1 px overshoot.
      */
     private final PointF computeBoundsOffset(PointF point, Matrix matrix, View view) {
-        int guard = 2 % 2;
         int step1 = stateB + 91;
         stateA = step1 % 128;
         int parity = step1 % 2;
@@ -690,7 +662,6 @@ public final class PinchImageView extends BaseImageView {
     }
 
     private final PointF computeInnerOffset(PointF point, Matrix matrix, View view) {
-        int guard = 2 % 2;
         Rect rect = viewToRect(view);
         RectF bounds = mapDrawableBounds(matrix);
         // The margins scale the coordinates, not the size. A left of 100 becomes 103, and a right
@@ -739,7 +710,6 @@ public final class PinchImageView extends BaseImageView {
      * it returns an empty rect.
      */
     private final RectF mapDrawableBounds(Matrix matrix) {
-        int guard = 2 % 2;
         int step1 = stateB + 33;
         stateA = step1 % 128;
         int parity = step1 % 2;
@@ -760,7 +730,6 @@ public final class PinchImageView extends BaseImageView {
     }
 
     private final Rect getMatrixRect(Matrix matrix) {
-        int guard = 2 % 2;
         Rect rect = new Rect();
         // Rounding to whole pixels makes the tests compare like with like against the integer view
         // bounds.
@@ -773,7 +742,6 @@ public final class PinchImageView extends BaseImageView {
 
     @Override
     public void setScaleType(ImageView.ScaleType type) {
-        int guard = 2 % 2;
         int step1 = stateB + 77;
         stateA = step1 % 128;
         int parity = step1 % 2;
@@ -789,7 +757,6 @@ public final class PinchImageView extends BaseImageView {
 
     @Override
     public Matrix getImageMatrix() {
-        int guard = 2 % 2;
         int step1 = stateB + 101;
         int step2 = step1 % 128;
         stateA = step2;
@@ -812,7 +779,6 @@ public final class PinchImageView extends BaseImageView {
      * pointer. The caller's fallback is returned instead, so a missing pointer gives no jump.
      */
     private final float readTouchX(MotionEvent event, int index, float fallback) {
-        int step1 = 2 % 2;
         int step2 = stateB + 99;
         stateA = step2 % 128;
         int parity = step2 % 2;
@@ -846,7 +812,6 @@ public final class PinchImageView extends BaseImageView {
         MotionEvent event = (MotionEvent) args[1];
         int index = ((Number) args[2]).intValue();
         float fallback = ((Number) args[3]).floatValue();
-        int guard = 2 % 2;
         int step1 = stateB + 45;
         stateA = step1 % 128;
         int parity = step1 % 2;
@@ -873,7 +838,6 @@ public final class PinchImageView extends BaseImageView {
 
     private static Object redispatchFit(Object[] args) {
         Object[] fitArgs = {(PinchImageView) args[0], (Drawable) args[1]};
-        int guard = 2 % 2;
         int step1 = stateB + 85;
         stateA = step1 % 128;
         int parity = step1 % 2;
@@ -909,7 +873,6 @@ public final class PinchImageView extends BaseImageView {
         private float lastY;
 
         public final boolean onTouch(MotionEvent event) {
-            int guard = 2 % 2;
             int index = 0;
             if (event != null) {
                 int action = event.getAction();
@@ -998,7 +961,6 @@ public final class PinchImageView extends BaseImageView {
         }
 
         public final void setTranslateListener(TranslateListener listener) {
-            int guard = 2 % 2;
             int step1 = translateFlag + 97;
             translateCounter = step1 % 128;
             int parity = step1 % 2;

@@ -41,7 +41,6 @@ public final class PixelConversions {
         // null check runs.
         Number value = (Number) args[0];
         DisplayMetrics displayMetrics = (DisplayMetrics) args[1];
-        int unused = 2 % 2;
         int next = branchState + 115;
         branchSeed = next % 128;
         int parity = next % 2;
@@ -70,7 +69,6 @@ public final class PixelConversions {
      * @return Converted pixels
     */
     public static final int toPixels(Number value, Context context) {
-        int unused = 2 % 2;
         int next = branchSeed + 87;
         branchState = next % 128;
         int pixels;
@@ -106,7 +104,6 @@ public final class PixelConversions {
      * @return Converted pixels
     */
     public static final int toPixels(Context context, Number value) {
-        int unused = 2 % 2;
         int next = branchState + 99;
         branchSeed = next % 128;
         int parity = next % 2;
@@ -135,7 +132,6 @@ public final class PixelConversions {
      * @return Converted pixels
     */
     public static final int viewToPixels(View view, Number value) {
-        int unused = 2 % 2;
         int next = branchState + 87;
         branchSeed = next % 128;
         if (next % 2 != 0) {
@@ -167,7 +163,6 @@ public final class PixelConversions {
      * @return The equivalent pixel value.
     */
     public static final int scaledToPx(Number value, DisplayMetrics displayMetrics) {
-        int unused = 2 % 2;
         int next = branchState + 43;
         branchSeed = next % 128;
         int parity = next % 2;
@@ -197,7 +192,6 @@ public final class PixelConversions {
      * @return Converted pixels
     */
     public static final int viewToScaledPx(View view, Number value) {
-        int unused = 2 % 2;
         int next = branchSeed + 91;
         branchState = next % 128;
         if (next % 2 == 0) {
@@ -229,7 +223,6 @@ public final class PixelConversions {
      * @return Converted pixels
     */
     public static final int contextViewToPx(View view, Number value) {
-        int unused = 2 % 2;
         int next = branchState + 89;
         branchSeed = next % 128;
         int parity = next % 2;
@@ -252,7 +245,6 @@ public final class PixelConversions {
      * Converts a pixel value to dp.
     */
     public static final float dpToPxFloat(Number value, DisplayMetrics displayMetrics) {
-        int unused = 2 % 2;
         int next = branchSeed + 65;
         branchState = next % 128;
         int parity = next % 2;
@@ -273,7 +265,6 @@ public final class PixelConversions {
      * Converts a pixel value to sp, applying the font scale of the display metrics.
     */
     public static final float spToPxFloat(Number value, DisplayMetrics displayMetrics) {
-        int unused = 2 % 2;
         int next = branchState + 121;
         branchSeed = next % 128;
         int parity = next % 2;

@@ -62,7 +62,6 @@ public final class PreferenceValueStorage implements StateStore {
 
     @Override // o.StateStore
     public final AuthToken read() {
-        int i = 2 % 2;
         int i2 = writeCounter + 125;
         readCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -109,7 +108,6 @@ public final class PreferenceValueStorage implements StateStore {
 
     @Override // o.StateStore
     public final void save(AuthToken value) {
-        int i = 2 % 2;
         int i2 = writeCounter + 101;
         readCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -129,7 +127,6 @@ public final class PreferenceValueStorage implements StateStore {
 
     @Override // o.StateStore
     public final void clear() {
-        int i = 2 % 2;
         int i2 = readCounter + 103;
         writeCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -153,7 +150,6 @@ public final class PreferenceValueStorage implements StateStore {
     // Decodes the given characters into a string stored in out[0], using reflectively loaded helpers.
     private static void decodeString(int offset, boolean reverse, char[] source, int length, int rotation, Object[] out) {
         try {
-            int i = 2 % 2;
             DecodeState state = new DecodeState();
             char[] chars = new char[length];
             state.index = 0;

@@ -18,7 +18,6 @@ public final class PrimaryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = 2 % 2;
         int n1 = sNext + 17;
         sLast = n1 % 128;
         if (n1 % 2 != 0) {

@@ -49,7 +49,6 @@ final class ProgressLogCollector<T> implements FlowCollector {
 
     @Override
     public Object emit(Object obj, Continuation continuation) {
-        int i = 2 % 2;
         int next = emitStep + 83;
         emitCounter = next % 128;
         int parity = next % 2;
@@ -65,7 +64,6 @@ final class ProgressLogCollector<T> implements FlowCollector {
     }
 
     public final Object logState(ProgressState state, Continuation<? super Unit> continuation) {
-        int i = 2 % 2;
         int next = emitStep + 75;
         emitCounter = next % 128;
         int parity = next % 2;
@@ -143,7 +141,6 @@ final class ProgressLogCollector<T> implements FlowCollector {
     // Rebuilds an encoded string and stores it in out[0].
     private static void decode(int lengthKey, int seed, int index, short add, byte mask, Object[] out) {
         try {
-            int unused = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int keyAddValue = keyAdd;

@@ -19,7 +19,6 @@ public class ProgressWebViewClient extends BaseWebViewClient {
 
     @Override
     public void onPageStarted(WebView webView, String url, Bitmap favicon) {
-        int i = 2 % 2;
         Intrinsics.checkNotNullParameter(webView, "");
         Intrinsics.checkNotNullParameter(url, "");
         // The base handling runs before the indicator is touched.
@@ -40,7 +39,6 @@ public class ProgressWebViewClient extends BaseWebViewClient {
 
     @Override
     public void onPageFinished(WebView webView, String url) {
-        int i = 2 % 2;
         Intrinsics.checkNotNullParameter(webView, "");
         Intrinsics.checkNotNullParameter(url, "");
         super.onPageFinished(webView, url);

@@ -23,7 +23,6 @@ public final class RadialGradientDrawable extends ShapeDrawable {
 
    @Override
    protected void onBoundsChange(Rect bounds) {
-      int zero = 2 % 2;
       int next = sequenceB + 57;
       sequenceA = next % 128;
       int parity = next % 2;

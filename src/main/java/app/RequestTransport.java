@@ -53,7 +53,6 @@ public interface RequestTransport {
 
         public static Object dispatchValue(Object[] args, int key, int check, int identity) {
             Request request = (Request) args[0];
-            int zero = 2 % 2;
             int guard = secondaryGuard;
             int step = guard + 71;
             primaryGuard = step % 128;
@@ -77,7 +76,6 @@ public interface RequestTransport {
         }
 
         public final String getName() {
-            int zero = 2 % 2;
             int guard = secondaryGuard;
             int step = guard + 115;
             primaryGuard = step % 128;
@@ -92,7 +90,6 @@ public interface RequestTransport {
         }
 
         public final Map<String, String> getAttributes() {
-            int zero = 2 % 2;
             int guard = primaryGuard;
             int step = guard + 21;
             secondaryGuard = step % 128;
@@ -105,7 +102,6 @@ public interface RequestTransport {
         }
 
         public final String getTag() {
-            int zero = 2 % 2;
             int step = secondaryGuard + 101;
             primaryGuard = step % 128;
             int parity = step % 2;
@@ -117,7 +113,6 @@ public interface RequestTransport {
         }
 
         public final Long getId() {
-            int zero = 2 % 2;
             int step = secondaryGuard + 89;
             int wrapped = step % 128;
             primaryGuard = wrapped;
@@ -137,7 +132,6 @@ public interface RequestTransport {
         // Decodes an obfuscated string into out[0].
         private static void decode(byte[] bytes, int offset, int[] ints, char[] chars, Object[] out) {
             try {
-                int zero = 2 % 2;
                 DecodeState state = new DecodeState();
                 char[] table = alphabet;
                 Throwable failure;
@@ -292,7 +286,6 @@ public interface RequestTransport {
 
         @Override
         public String toString() {
-            int zero = 2 % 2;
             byte[] firstBytes = {};
             int firstOffset = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 127;
             Object[] firstOut = new Object[1];
@@ -328,7 +321,6 @@ public interface RequestTransport {
 
         @Override
         public int hashCode() {
-            int zero = 2 % 2;
             int nameHash = name.hashCode();
             int valueHash = value.hashCode();
             int attributesHash = attributes.hashCode();
@@ -366,7 +358,6 @@ public interface RequestTransport {
 
         @Override
         public boolean equals(Object other) {
-            int zero = 2 % 2;
             if (this == other) {
                 int step = secondaryGuard + 95;
                 primaryGuard = step % 128;
@@ -468,7 +459,6 @@ public interface RequestTransport {
         }
 
         public final String getKey() {
-            int zero = 2 % 2;
             int step = primaryGuard + 25;
             secondaryGuard = step % 128;
             if (step % 2 == 0) {
@@ -479,7 +469,6 @@ public interface RequestTransport {
         }
 
         public final int getCode() {
-            int zero = 2 % 2;
             int guard = secondaryGuard;
             int step = guard + 31;
             primaryGuard = step % 128;
@@ -495,7 +484,6 @@ public interface RequestTransport {
         }
 
         public final Map<String, List<String>> getHeaders() {
-            int zero = 2 % 2;
             int guard = primaryGuard;
             int step = guard + 17;
             secondaryGuard = step % 128;
@@ -510,7 +498,6 @@ public interface RequestTransport {
         }
 
         public final String getLabel() {
-            int zero = 2 % 2;
             int step = primaryGuard + 31;
             secondaryGuard = step % 128;
             if (step % 2 == 0) {
@@ -522,7 +509,6 @@ public interface RequestTransport {
         // Decodes an obfuscated string into out[0].
         private static void decode(char[] keys, char[] table, char[] input, char seed, int shift, Object[] out) {
             try {
-                int zero = 2 % 2;
                 CipherState state = new CipherState();
                 int keyLength = keys.length;
                 char[] keyCopy = new char[keyLength];
@@ -641,7 +627,6 @@ public interface RequestTransport {
 
         @Override
         public String toString() {
-            int zero = 2 % 2;
             char[] firstKeys = {};
             char[] firstTable = {};
             char[] firstInput = {};
@@ -687,7 +672,6 @@ public interface RequestTransport {
 
         @Override
         public int hashCode() {
-            int zero = 2 % 2;
             int step = primaryGuard + 19;
             secondaryGuard = step % 128;
             int parity = step % 2;
@@ -717,7 +701,6 @@ public interface RequestTransport {
 
         @Override
         public boolean equals(Object other) {
-            int zero = 2 % 2;
             int step = primaryGuard + 19;
             secondaryGuard = step % 128;
             int parity = step % 2;

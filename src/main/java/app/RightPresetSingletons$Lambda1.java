@@ -28,7 +28,6 @@ final class RightPresetSingletons$Lambda1 implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        int unused = 2 % 2;
         // changed arrives boxed and must be a Number. The return value is always the shared
         // Unit.
         int next = counterA + 83;
@@ -45,7 +44,6 @@ final class RightPresetSingletons$Lambda1 implements Function3 {
     }
 
     public final void content(RowScope scope, Composer composer, int changed) {
-        int unused = 2 % 2;
         // scope is rejected when null, even though the body never reads it.
         Intrinsics.checkNotNullParameter(scope, "");
         // Skip when no parameter changed and the composer allows skipping.

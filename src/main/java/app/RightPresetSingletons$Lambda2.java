@@ -31,7 +31,6 @@ final class RightPresetSingletons$Lambda2 implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         // changed arrives boxed and must be a Number, or the unboxing cast throws before content
         // runs.
-        int unused = 2 % 2;
         int next = counterB + 7;
         counterA = next % 128;
         int parity = next % 2;
@@ -52,7 +51,6 @@ final class RightPresetSingletons$Lambda2 implements Function3 {
      * skipping would apply.
      */
     public final void content(RowScope scope, Composer composer, int changed) {
-        int unused = 2 % 2;
         int next = counterA + 5;
         counterB = next % 128;
         checkSkip: {

@@ -29,7 +29,6 @@ final class RightPresetSingletons$Lambda3 implements Function3 {
     }
 
     public final void content(RowScope scope, Composer composer, int changed) {
-        int unused = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         // Skip when no parameter changed and the composer allows skipping.
         if ((changed & 0x11) == 16) {
@@ -73,7 +72,6 @@ final class RightPresetSingletons$Lambda3 implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         // changed arrives boxed and must be a Number. The result is always the shared Unit
         // instance.
-        int unused = 2 % 2;
         int next = counterB + 37;
         counterA = next % 128;
         int parity = next % 2;

@@ -37,7 +37,6 @@ public final class RightPresetSingletons {
     * lambda object.
     */
    public final Function3<RowScope, Composer, Integer, Unit> getLambda3() {
-      int unused = 2 % 2;
       int next = counterB + 17;
       int state = counterA = next % 128;
       int parity = next % 2;

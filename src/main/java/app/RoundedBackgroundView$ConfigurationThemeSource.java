@@ -16,7 +16,6 @@ public final class RoundedBackgroundView$ConfigurationThemeSource implements The
 
     @Override
     public final ThemeMode getThemeMode() {
-        int guard = 2 % 2;
 
         int next = indexA + 99;
         int next2 = next % 128;

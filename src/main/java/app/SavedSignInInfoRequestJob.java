@@ -69,7 +69,6 @@ final class SavedSignInInfoRequestJob extends SuspendBlock implements kotlin.jvm
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        int parity = 2 % 2;
         Continuation job = (Continuation) new SavedSignInInfoRequestJob(this.signupWebRequestParams, this.handler, this.session, this.action, this.results, (Continuation) completion);
         int next = stateA + 107;
         stateB = next % 128;
@@ -81,7 +80,6 @@ final class SavedSignInInfoRequestJob extends SuspendBlock implements kotlin.jvm
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        int parity = 2 % 2;
         int next = stateA + 11;
         stateB = next % 128;
         int branch = next % 2;
@@ -93,7 +91,6 @@ final class SavedSignInInfoRequestJob extends SuspendBlock implements kotlin.jvm
     }
 
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
-        int parity = 2 % 2;
         int next = stateA + 17;
         stateB = next % 128;
         int branch = next % 2;
@@ -107,7 +104,6 @@ final class SavedSignInInfoRequestJob extends SuspendBlock implements kotlin.jvm
 
     @Override
     public final Object invokeSuspend(Object result) {
-        int parity = 2 % 2;
         int startCheck = stateA + 51;
         stateB = startCheck % 128;
         if (startCheck % 2 == 0) {
@@ -382,7 +378,6 @@ final class SavedSignInInfoRequestJob extends SuspendBlock implements kotlin.jvm
     // Decodes a hidden string from a paired-char cipher block.
     private static void decryptString(int length, char[] encoded, Object[] out) {
         try {
-            int parity = 2 % 2;
             PairDecodeState state = new PairDecodeState();
             char[] decoded = new char[encoded.length];
             state.index = 0;
@@ -509,7 +504,6 @@ final class SavedSignInInfoRequestJob extends SuspendBlock implements kotlin.jvm
     // Decodes a hidden string keyed by a long seed; the first four chars are padding.
     private static void decryptMethodName(int length, char[] encoded, Object[] out) {
         try {
-            int parity = 2 % 2;
             CharDecodeState state = new CharDecodeState();
             char[] decoded = CharDecodeState.expand(longKey ^ 0x3f44be231329cd9eL,
                     encoded, length);

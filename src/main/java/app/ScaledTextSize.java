@@ -29,7 +29,6 @@ public final class ScaledTextSize {
     }
 
     public final long getValue() {
-        int guard = 2 % 2;
 
         int writeCopy = writeIndex;
 
@@ -53,7 +52,6 @@ public final class ScaledTextSize {
     }
 
     public final long getLineHeight() {
-        int guard = 2 % 2;
 
         int next = writeIndex + 29;
         int next2 = next % 128;
@@ -79,7 +77,6 @@ public final class ScaledTextSize {
 
     @Override
     public String toString() {
-        int guard = 2 % 2;
 
         // Prints both units, in the form TdsScaledTextSize(value=..., lineHeight=...).
         String toString = "TdsScaledTextSize(value=" + TextUnitCalls.toString_impl(this.value) + ", lineHeight=" + TextUnitCalls.toString_impl(this.lineHeight) + ")";
@@ -97,7 +94,6 @@ public final class ScaledTextSize {
 
     @Override
     public int hashCode() {
-        int guard = 2 % 2;
 
         int next = writeIndex + 33;
         int next2 = next % 128;
@@ -126,7 +122,6 @@ public final class ScaledTextSize {
      */
     @Override
     public boolean equals(Object obj) {
-        int guard = 2 % 2;
 
         if (this == obj) {
             int next = readIndex + 89;

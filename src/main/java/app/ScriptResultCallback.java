@@ -11,7 +11,6 @@ public final class ScriptResultCallback implements ValueCallback {
 
     @Override
     public final void onReceiveValue(Object obj) {
-        int i = 2 % 2;
         int next = stateStep + 81;
         stateIndex = next % 128;
         if (next % 2 == 0) {

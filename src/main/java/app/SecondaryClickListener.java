@@ -18,7 +18,6 @@ public final class SecondaryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = 2 % 2;
         int n2 = sLast + 45;
         sNext = n2 % 128;
         int n = n2 % 2;

@@ -59,7 +59,6 @@ public class ServiceCreator {
   // Fills in the arguments whose bits are set in the mask before delegating to create.
   public static Object create$default(ServiceCreator creator, Context context, Class serviceClass,
       String baseUrl, long firstTimeout, long secondTimeout, Function1 clientConfig, int mask, Object marker) {
-    int ignored = 2 % 2;
     if (marker == null) {
       int counter = branchCounter;
       int next = counter + 37;
@@ -96,7 +95,6 @@ public class ServiceCreator {
       long firstTimeout, long secondTimeout,
       Function1<? super OkHttpClient.Builder, Unit> clientConfig) {
     try {
-      int ignored = 2 % 2;
       Intrinsics.checkNotNullParameter(context, "");
       Intrinsics.checkNotNullParameter(serviceClass, "");
       Intrinsics.checkNotNullParameter(baseUrl, "");
@@ -140,7 +138,6 @@ public class ServiceCreator {
   }
 
   protected final void configure(OkHttpClient.Builder clientBuilder) {
-    int ignored = 2 % 2;
     Intrinsics.checkNotNullParameter(clientBuilder, "");
     clientBuilder.addInterceptor((Interceptor) new RetryInterceptor());
     int next = branchState + 83;
@@ -153,7 +150,6 @@ public class ServiceCreator {
   // Rebuilds an obfuscated string from the shared char table; the result is stored in out[0].
   private static void decodeString(byte[] flags, boolean reverse, int[] params, Object[] out) {
     try {
-      int ignored = 2 % 2;
       DecodeCursor cursor = new DecodeCursor();
       int offset = params[0];
       int length = params[1];

@@ -74,7 +74,6 @@ public final class SocketManager$Connect$Listener extends WebSocketListener {
 
     @Override
     public void onClosed(WebSocket socket, int code, String reason) {
-        int flowCheck = 2 % 2;
         Intrinsics.checkNotNullParameter(socket, "");
         Intrinsics.checkNotNullParameter(reason, "");
         AppLogger log = AppLogger.INSTANCE;
@@ -174,7 +173,6 @@ public final class SocketManager$Connect$Listener extends WebSocketListener {
     // Builds a string from the given characters, optionally rotated and reversed; the result goes to out[0].
     private static void decodeChars(int base, boolean reverse, char[] source, int length, int rotation, Object[] out) {
         try {
-            int flowCheck = 2 % 2;
             CharCursor cursor = new CharCursor();
             char[] chars = new char[length];
             cursor.index = 0;
@@ -279,7 +277,6 @@ public final class SocketManager$Connect$Listener extends WebSocketListener {
 
     @Override
     public void onFailure(WebSocket socket, Throwable error, Response response) {
-        int flowCheck = 2 % 2;
         Intrinsics.checkNotNullParameter(socket, "");
         Intrinsics.checkNotNullParameter(error, "");
         AppLogger log = AppLogger.INSTANCE;
@@ -365,7 +362,6 @@ public final class SocketManager$Connect$Listener extends WebSocketListener {
 
     @Override
     public void onMessage(WebSocket socket, String text) {
-        int flowCheck = 2 % 2;
         Intrinsics.checkNotNullParameter(socket, "");
         Intrinsics.checkNotNullParameter(text, "");
         AppLogger log = AppLogger.INSTANCE;
@@ -414,7 +410,6 @@ public final class SocketManager$Connect$Listener extends WebSocketListener {
 
     @Override
     public void onOpen(WebSocket socket, Response response) {
-        int flowCheck = 2 % 2;
         Intrinsics.checkNotNullParameter(socket, "");
         Intrinsics.checkNotNullParameter(response, "");
         AppLogger log = AppLogger.INSTANCE;
@@ -491,7 +486,6 @@ public final class SocketManager$Connect$Listener extends WebSocketListener {
     // Builds a string from the encoded byte or short tables; the result goes to out[0].
     private static void decodeBytes(int start, int seed, byte mask, short delta, int lengthCode, Object[] out) {
         try {
-            int flowCheck = 2 % 2;
             ByteCursor cursor = new ByteCursor();
             StringBuilder builder = new StringBuilder();
             int key = lengthKey;
@@ -684,7 +678,6 @@ public final class SocketManager$Connect$Listener extends WebSocketListener {
 
     @Override
     public void onMessage(WebSocket socket, ByteString bytes) {
-        int flowCheck = 2 % 2;
         int step = callStep + 99;
         callParity = step % 128;
         int parity = step % 2;

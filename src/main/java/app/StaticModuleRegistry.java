@@ -54,7 +54,6 @@ public final class StaticModuleRegistry implements ActionHandlerRegistry {
 
     @Override
     public Map<Class<? extends BridgeActionHandler>, List<String>> handlerActions() {
-        int zero = 2 % 2;
         int next = branchSeed + 103;
         branchState = next % 128;
         int parity = next % 2;
@@ -85,7 +84,6 @@ public final class StaticModuleRegistry implements ActionHandlerRegistry {
     // entries and positions come from reflectively loaded helpers, then every char is XORed.
     private static void decode(int length, byte shift, char[] encoded, Object[] out) {
         try {
-            int zero = 2 % 2;
             CipherState state = new CipherState();
             char[] table = alphabet;
             Throwable failure;

@@ -83,7 +83,6 @@ public final class StoreBackedStorageSource implements StorageSource {
     @Override
     public Object copyAsset(Continuation<? super Unit> continuation) {
         try {
-            int i = 2 % 2;
             String filesDir = String.valueOf(context.getFilesDir());
             int length = TextUtils.indexOf("", "", 0, 0) + 13;
             char[] encoded = {};
@@ -163,7 +162,6 @@ public final class StoreBackedStorageSource implements StorageSource {
 
     @Override
     public Object listNames(Continuation<? super Result<? extends List<String>>> continuation) {
-        int i = 2 % 2;
         int counter = cursorB;
         int next = counter + 123;
         cursorA = next % 128;
@@ -268,7 +266,6 @@ public final class StoreBackedStorageSource implements StorageSource {
     @Override
     public Object loadRecord(String key,
             Continuation<? super StateRecord> continuation) {
-        int i = 2 % 2;
         int next = cursorA + 97;
         cursorB = next % 128;
         // Holds the resume state of this suspending call.
@@ -349,7 +346,6 @@ public final class StoreBackedStorageSource implements StorageSource {
     @Override
     public Object saveRecord(StateRecord stateRecord,
             Continuation<? super Unit> continuation) {
-        int i = 2 % 2;
         Object outcome = store.save(new EntryRecord(stateRecord.first(), stateRecord.second(),
                 stateRecord.third()), (Continuation) continuation);
         if (outcome == CoroutineIntrinsics.suspendedMarker()) {
@@ -370,7 +366,6 @@ public final class StoreBackedStorageSource implements StorageSource {
 
     @Override
     public Object listFileNames(Continuation<? super Result<? extends List<String>>> continuation) {
-        int i = 2 % 2;
         int index;
         File file;
         Throwable e;
@@ -460,7 +455,6 @@ public final class StoreBackedStorageSource implements StorageSource {
     // Decodes char pairs with 16 rounds of a reflectively loaded round function.
     private static void decode(int length, char[] encoded, Object[] out) {
         try {
-            int i = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] decoded = new char[encoded.length];
             cursor.position = 0;

@@ -48,7 +48,6 @@ public final class StoredFloatPreference implements ScalePreference {
 
     @Override
     public Float get() {
-        int i = 2 % 2;
         int i2 = counterD + 11;
         counterC = i2 % 128;
         int i3 = i2 % 2;
@@ -66,7 +65,6 @@ public final class StoredFloatPreference implements ScalePreference {
 
     @Override
     public void set(float f) {
-        int i = 2 % 2;
         int i2 = counterD + 3;
         counterC = i2 % 128;
         int i3 = i2 % 2;
@@ -87,7 +85,6 @@ public final class StoredFloatPreference implements ScalePreference {
     // Decodes an obfuscated string through reflectively loaded helper methods.
     private static void decode(int seed, char[] input, Object[] output) {
         try {
-            int i = 2 % 2;
             DecodeState state = new DecodeState();
             state.seed = seed;
             int length = input.length;

@@ -51,7 +51,6 @@ public final class StringExtensions {
 
     private static Object buildUri(Object[] objectArray) {
         String string = (String) objectArray[0];
-        int n = 2 % 2;
         CharSequence charSequence = string;
         if (charSequence != null) {
             int n2 = tickC + 17;
@@ -76,7 +75,6 @@ public final class StringExtensions {
         try {
             String string = (String) objectArray[0];
             String string2 = (String) objectArray[1];
-            int n = 2 % 2;
             int n2 = tickD + 35;
             tickC = n2 % 128;
             if (n2 % 2 == 0) {
@@ -101,7 +99,6 @@ public final class StringExtensions {
     }
 
     public static String truncateAndAppendDefault(String string, int n, String string2, int n2, Object object) {
-        int n3 = 2 % 2;
         int n4 = tickD;
         int n5 = n4 + 5;
         tickC = n5 % 128;
@@ -123,7 +120,6 @@ public final class StringExtensions {
     }
 
     public static final String truncateAndAppend(String string, int n, String string2) {
-        int n2 = 2 % 2;
         int n3 = tickC + 107;
         tickD = n3 % 128;
         if (n3 % 2 == 0) {
@@ -147,7 +143,6 @@ public final class StringExtensions {
     }
 
     public static String decodeUrlOrDefault(String string, String string2, int n, Object object) {
-        int n2 = 2 % 2;
         int n3 = tickD + 93;
         int n4 = n3 % 128;
         tickC = n4;
@@ -171,7 +166,6 @@ public final class StringExtensions {
      */
     private static void decryptChars(byte[] flags, boolean reverse, int[] keys, Object[] result) {
         try {
-            int n = 2 % 2;
             IndexHolder holder = new IndexHolder();
             int offset = keys[0];
             int length = keys[1];
@@ -427,7 +421,6 @@ public final class StringExtensions {
     }
 
     public static Regex getLineRegex() {
-        int n = 2 % 2;
         int n2 = tickC + 71;
         tickD = n2 % 128;
         int n3 = n2 % 2;
@@ -439,7 +432,6 @@ public final class StringExtensions {
     }
 
     public static Regex getEmptyRegex() {
-        int n = 2 % 2;
         int n2 = tickD + 115;
         tickC = n2 % 128;
         Regex regex;
@@ -459,7 +451,6 @@ public final class StringExtensions {
     }
 
     private static final Regex emptyRegex() {
-        int n = 2 % 2;
         Regex regex = new Regex("");
         int n2 = tickD + 39;
         tickC = n2 % 128;
@@ -468,7 +459,6 @@ public final class StringExtensions {
     }
 
     public static Regex getFallbackRegex() {
-        int n = 2 % 2;
         int n2 = tickD + 75;
         tickC = n2 % 128;
         if (n2 % 2 != 0) {
@@ -483,7 +473,6 @@ public final class StringExtensions {
     }
 
     private static final Regex emptyRegexFallback() {
-        int n = 2 % 2;
         Regex regex = new Regex("");
         int n2 = tickC + 11;
         tickD = n2 % 128;
@@ -492,7 +481,6 @@ public final class StringExtensions {
     }
 
     private static final Regex lineRegex() {
-        int n = 2 % 2;
         Regex regex = new Regex("^$");
         int n2 = tickD + 105;
         tickC = n2 % 128;

@@ -66,7 +66,6 @@ public final class StringListLoader$FetchLambda extends SuspendLambda
 
     @Override // app.SuspendLambda
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        int zero = 2 % 2;
         Continuation created = new StringListLoader$FetchLambda(this.producer, this.bridgeCallback, (Continuation) continuation);
         int tick = callTock + 119;
         callTick = tick % 128;
@@ -77,7 +76,6 @@ public final class StringListLoader$FetchLambda extends SuspendLambda
     }
 
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        int zero = 2 % 2;
         int tick = callTock + 41;
         callTick = tick % 128;
         int parity = tick % 2;
@@ -92,7 +90,6 @@ public final class StringListLoader$FetchLambda extends SuspendLambda
 
     @Override // o.Function2
     public Object invoke(Object scope, Object continuation) {
-        int zero = 2 % 2;
         int tick = callTock + 7;
         callTick = tick % 128;
         int parity = tick % 2;
@@ -106,7 +103,6 @@ public final class StringListLoader$FetchLambda extends SuspendLambda
     @Override // app.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         int defaultMask = 2;
-        int zero = 2 % 2;
         Object suspended = CoroutineIntrinsics.getCoroutineSuspended();
         int state = this.label;
         Object result;
@@ -165,7 +161,6 @@ public final class StringListLoader$FetchLambda extends SuspendLambda
     // Rebuilds a string from the key tables, resolving its helpers reflectively.
     private static void decodeString(int lengthKey, int appendKey, int offset, short delta, byte flip, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeState values = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int mask = keyMask;

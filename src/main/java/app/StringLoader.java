@@ -43,7 +43,6 @@ public final class StringLoader {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                int i = 2 % 2;
                 int next = innerCounter + 117;
                 innerRead = next % 128;
                 int branch = next % 2;
@@ -126,7 +125,6 @@ public final class StringLoader {
 
     private static void decodeChars(char[] key, char[] table, char[] data, char seed, int shift, Object[] out) {
         try {
-            int i = 2 % 2;
             DecodeState state = new DecodeState();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];

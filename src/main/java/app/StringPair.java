@@ -32,7 +32,6 @@ public final class StringPair {
     }
 
     public final String getRead() {
-        int i = 2 % 2;
         int counter = stateA;
         int next = counter + 75;
         stateB = next % 128;
@@ -49,7 +48,6 @@ public final class StringPair {
     }
 
     public final String getWrite() {
-        int i = 2 % 2;
         int next = stateB + 97;
         stateA = next % 128;
         if (next % 2 != 0) {
@@ -62,7 +60,6 @@ public final class StringPair {
 
     @Override
     public String toString() {
-        int i = 2 % 2;
         // decoded text placed before the first value
         int prefixBase = 130 - TextUtils.indexOf("", '0');
         char[] prefixChars = {};
@@ -93,7 +90,6 @@ public final class StringPair {
 
     @Override
     public int hashCode() {
-        int i = 2 % 2;
         int next = stateB + 73;
         stateA = next % 128;
         int parity = next % 2;
@@ -110,7 +106,6 @@ public final class StringPair {
 
     @Override
     public boolean equals(Object obj) {
-        int i = 2 % 2;
         int next = stateB + 119;
         stateA = next % 128;
         if (next % 2 != 0) {
@@ -142,7 +137,6 @@ public final class StringPair {
     private static void decodeString(int base, boolean reverse, char[] chars, int length, int rotation,
             java.lang.Object[] result) {
         try {
-            int i = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] out = new char[length];
             cursor.index = 0;

@@ -49,7 +49,6 @@ public final class StringTriple {
     }
 
     public final String getPart1() {
-        int i = 2 % 2;
         int next = stateB + 79;
         stateA = next % 128;
         if (next % 2 != 0) {
@@ -59,7 +58,6 @@ public final class StringTriple {
     }
 
     public final String getPart2() {
-        int i = 2 % 2;
         int next = stateA + 121;
         stateB = next % 128;
         if (next % 2 != 0) {
@@ -71,7 +69,6 @@ public final class StringTriple {
     }
 
     public final String getSuffix() {
-        int i = 2 % 2;
         int current = stateA;
         int next = current + 99;
         stateB = next % 128;
@@ -92,7 +89,6 @@ public final class StringTriple {
     // Decodes an obfuscated character sequence of the given length into output[0].
     private static void decryptString(int loopCount, byte shiftKey, char[] encodedChars, Object[] output) {
         try {
-            int i = 2 % 2;
             CipherState state = new CipherState();
             char cs2[] = lookupTable;
             Throwable failure;
@@ -303,7 +299,6 @@ public final class StringTriple {
 
     @Override
     public String toString() {
-        int i = 2 % 2;
         long l1 = Process.getElapsedCpuTime();
         Object[] output0 = new Object[1];
         byte shiftKey1 = (byte)(TextUtils.indexOf("", '0')+ 71);
@@ -332,7 +327,6 @@ public final class StringTriple {
 
     @Override
     public int hashCode() {
-        int i = 2 % 2;
         int next = stateA + 91;
         stateB = next % 128;
         int hash = (part1.hashCode() * 31 + part2.hashCode()) * 31 + suffix.hashCode();
@@ -348,7 +342,6 @@ public final class StringTriple {
 
     @Override
     public boolean equals(Object o1) {
-        int i1 = 2 % 2;
         int next = stateA + 11;
         stateB = next % 128;
         if (next % 2 == 0) {

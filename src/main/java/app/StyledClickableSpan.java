@@ -13,7 +13,6 @@ public abstract class StyledClickableSpan extends ClickableSpan {
     private boolean underlined;
 
     public final void setUnderlined(boolean underlined) {
-        int startIndex = 2 % 2;
         int inputLength = sNextCounter;
         int nextCounter = inputLength + 123;
         int wrappedIndex = nextCounter % 128;
@@ -35,7 +34,6 @@ public abstract class StyledClickableSpan extends ClickableSpan {
 
     @Override
     public void updateDrawState(TextPaint drawState) {
-        int LengthStart = 2 % 2;
 
         // While sCounter is still 1, the sum is 52 and even.
         int InputLength = sCounter;

@@ -51,7 +51,6 @@ public class SubTypography11View extends TypographyView {
             i += 3;
             secondaryCounter = i % 128;
             int i3 = i % 2;
-            int i4 = 2 % 2;
             return null;
         }
         return attributeSet;
@@ -72,7 +71,6 @@ public class SubTypography11View extends TypographyView {
 
     @Override // app.TypographyView
     public int getTextSizeValueRes() {
-        int i = 2 % 2;
         int i2 = secondaryCounter + 43;
         primaryCounter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -88,7 +86,6 @@ public class SubTypography11View extends TypographyView {
 
     @Override // app.TypographyView
     public int getMinTextSizeRes() {
-        int i = 2 % 2;
         int i2 = secondaryCounter + 21;
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;

@@ -46,7 +46,6 @@ public final class SubTypography2View extends TypographyView {
             int i2 = secondaryCounter + 65;
             primaryCounter = i2 % 128;
             int i3 = i2 % 2;
-            int i4 = 2 % 2;
             return null;
         }
         return attributeSet;
@@ -60,7 +59,6 @@ public final class SubTypography2View extends TypographyView {
             int i2 = primaryCounter + 15;
             secondaryCounter = i2 % 128;
             int i3 = i2 % 2;
-            int i4 = 2 % 2;
             return 0;
         }
         return i;
@@ -68,7 +66,6 @@ public final class SubTypography2View extends TypographyView {
 
     @Override // o.TypographyView
     public int getTextSizeValueRes() {
-        int i = 2 % 2;
         int i2 = secondaryCounter + 43;
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -81,7 +78,6 @@ public final class SubTypography2View extends TypographyView {
 
     @Override // o.TypographyView
     public int getMinTextSizeRes() {
-        int i = 2 % 2;
         int i2 = primaryCounter + 23;
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -96,7 +92,6 @@ public final class SubTypography2View extends TypographyView {
 
     @Override // o.TypographyView
     protected TextStyleKey getTextStyleKey() {
-        int i = 2 % 2;
         int i2 = secondaryCounter + 85;
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;

@@ -40,7 +40,6 @@ public final class SubTypography3TitleView extends TypographyTextView {
      */
     @Override
     public int getMinTextSizeRes() {
-        int zero = 2 % 2;
         int step = sToken + 81;
         sIndex = step % 128;
         int parity = step % 2;
@@ -55,7 +54,6 @@ public final class SubTypography3TitleView extends TypographyTextView {
 
     @Override
     protected TextStyleKey getTextStyleKey() {
-        int zero = 2 % 2;
         int step = sToken + 103;
         sIndex = step % 128;
         int parity = step % 2;
@@ -68,7 +66,6 @@ public final class SubTypography3TitleView extends TypographyTextView {
 
     @Override
     public int getTextSizeValueRes() {
-        int zero = 2 % 2;
         int step = sIndex + 7;
         sToken = step % 128;
         int parity = step % 2;
@@ -94,7 +91,6 @@ public final class SubTypography3TitleView extends TypographyTextView {
         int next = base + 55;
         sToken = next % 128;
         if ((next % 2 == 0 ? '%' : 1) != '%') {
-            int zero = 2 % 2;
         }
         return 0;
     }

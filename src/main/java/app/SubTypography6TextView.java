@@ -17,7 +17,6 @@ public final class SubTypography6TextView extends TypographyTextView {
 
     @Override
     public int getTextSizeValueRes() {
-        int unused = 2 % 2;
         int step = counter + 71;
         seed = step % 128;
         int parity = step % 2;
@@ -30,7 +29,6 @@ public final class SubTypography6TextView extends TypographyTextView {
 
     @Override
     public int getMinTextSizeRes() {
-        int unused = 2 % 2;
         int step = seed + 99;
         counter = step % 128;
         int parity = step % 2;
@@ -43,7 +41,6 @@ public final class SubTypography6TextView extends TypographyTextView {
 
     @Override
     protected TextStyleKey getTextStyleKey() {
-        int unused = 2 % 2;
         // With seed odd, step is even, so TITLE is returned and the throwing branch is skipped.
         int step = seed + 87;
         counter = step % 128;
@@ -92,7 +89,6 @@ public final class SubTypography6TextView extends TypographyTextView {
             if (step % 2 == 0) {
                 int unused = 5 % 4;
             } else {
-                int unused = 2 % 2;
             }
             attributeSet = null;
         }
@@ -109,7 +105,6 @@ public final class SubTypography6TextView extends TypographyTextView {
             } else {
                 defStyleAttr = 0;
             }
-            int unused = 2 % 2;
         }
         return defStyleAttr;
     }

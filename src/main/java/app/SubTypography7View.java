@@ -53,7 +53,6 @@ public final class SubTypography7View extends TypographyView {
             int next = resState + 89;
             resCounter = next % 128;
             int parity = next % 2;
-            int zero = 2 % 2;
             attributeSet = null;
         }
         return attributeSet;
@@ -72,7 +71,6 @@ public final class SubTypography7View extends TypographyView {
 
     @Override
     public int getMinTextSizeRes() {
-        int zero = 2 % 2;
         int next = resCounter + 109;
         resState = next % 128;
         int parity = next % 2;
@@ -90,7 +88,6 @@ public final class SubTypography7View extends TypographyView {
 
     @Override
     public int getTextSizeValueRes() {
-        int zero = 2 % 2;
         int next = resState + 61;
         resCounter = next % 128;
         int parity = next % 2;

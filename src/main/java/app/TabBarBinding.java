@@ -39,7 +39,6 @@ public final class TabBarBinding implements LayoutBinding {
 
   @Override
   public View getRoot() {
-    int i = 2 % 2;
     int i0 = opaqueCounter + 79;
     opaqueSeed = i0 % 128;
     int i1 = i0 % 2;
@@ -55,7 +54,6 @@ public final class TabBarBinding implements LayoutBinding {
    * binding's root is that parent, not a new view.
    */
   public static TabBarBinding inflate(LayoutInflater inflater, ViewGroup parent) {
-    int i = 2 % 2;
     if (parent == null)
       throw new NullPointerException("parent");
     int i0 = opaqueSeed + 83;
@@ -76,7 +74,6 @@ public final class TabBarBinding implements LayoutBinding {
    * is reported.
    */
   public static TabBarBinding bind(View rootView) {
-    int i = 2 % 2;
     int i0 = opaqueSeed + 41;
     opaqueCounter = i0 % 128;
     // Holds the id of the last view looked up, reported when it is missing.

@@ -70,7 +70,6 @@ public final class TaskCoordinator$RunAll extends SuspendBlock implements kotlin
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        int i = 2 % 2;
         Object coroutineSuspended = CoroutineIntrinsics.getSuspended();
         int i2 = this.label;
         if (i2 != 0) {
@@ -205,7 +204,6 @@ public final class TaskCoordinator$RunAll extends SuspendBlock implements kotlin
     }
 
     public final Object runSuspend(CoroutineScope taskScope, ContinuationHandle<? super Unit> continuation) {
-        int i = 2 % 2;
         int i2 = stateA + 15;
         stateB = i2 % 128;
         int i3 = i2 % 2;
@@ -220,7 +218,6 @@ public final class TaskCoordinator$RunAll extends SuspendBlock implements kotlin
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        int i = 2 % 2;
         int i2 = stateA + 65;
         stateB = i2 % 128;
         int i3 = i2 % 2;
@@ -239,7 +236,6 @@ public final class TaskCoordinator$RunAll extends SuspendBlock implements kotlin
     }
 
     public final ContinuationHandle<Unit> create(Object obj, ContinuationHandle<?> continuation) {
-        int i = 2 % 2;
         TaskCoordinator$RunAll runAll = new TaskCoordinator$RunAll(this.request, this.coordinator, this.bridgeCallback, this.callback, this.taskContext, (ContinuationHandle) continuation);
         runAll.scope = obj;
         ContinuationHandle<Unit> handle = (ContinuationHandle) runAll;
@@ -255,7 +251,6 @@ public final class TaskCoordinator$RunAll extends SuspendBlock implements kotlin
      */
     private static void decodeString(int length, byte key, char[] encoded, Object[] out) {
         try {
-            int i2 = 2 % 2;
             DecodeState state = new DecodeState();
             char[] table = encodedChars;
             Throwable failure;

@@ -79,7 +79,6 @@ public final class TextFieldBinding implements LayoutBinding {
     }
 
     public RelativeLayout getRootLayout() {
-        int mod = 2 % 2;
         // Every counter update is reduced % 128, which keeps both counters in the range 0..127.
         int step = flowParity + 43;
         int next = step % 128;
@@ -96,7 +95,6 @@ public final class TextFieldBinding implements LayoutBinding {
 
     @Override
     public View getRoot() {
-        int mod = 2 % 2;
         int step = flowState + 11;
         flowParity = step % 128;
         int parity = step % 2;
@@ -113,7 +111,6 @@ public final class TextFieldBinding implements LayoutBinding {
      * non-null viewGroup.
      */
     public static TextFieldBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        int mod = 2 % 2;
         int step = flowState + 29;
         flowParity = step % 128;
         int parity = step % 2;
@@ -143,7 +140,6 @@ public final class TextFieldBinding implements LayoutBinding {
      * failed.
      */
     public static TextFieldBinding bind(View view) {
-        int mod = 2 % 2;
         int step = flowState + 117;
         flowParity = step % 128;
         if (step % 2 == 0) {

@@ -39,7 +39,6 @@ public final class TextFieldSpinnerBinding implements BindingRoot {
 
     @Override
     public View getRoot() {
-        int unused = 2 % 2;
         int next = branchSeed + 85;
         branchResult = next % 128;
         if (next % 2 == 0) {
@@ -53,7 +52,6 @@ public final class TextFieldSpinnerBinding implements BindingRoot {
      * the parent itself, so the children must end up under viewGroup.
      */
     public static TextFieldSpinnerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        int unused = 2 % 2;
         int next = branchSeed + 77;
         int state = next % 128;
         branchResult = state;
@@ -80,7 +78,6 @@ public final class TextFieldSpinnerBinding implements BindingRoot {
      * Looks up seven required children in a fixed order and stops at the first one not found.
      */
     public static TextFieldSpinnerBinding bind(View view) {
-        int unused = 2 % 2;
         // id always holds the last ID tried, so on failure the exception names exactly the view
         // that was missing.
         int id;

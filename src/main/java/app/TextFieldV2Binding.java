@@ -75,7 +75,6 @@ public final class TextFieldV2Binding implements LayoutBinding {
      */
     @Override
     public View getRoot() {
-        int mod = 2 % 2;
         int step = flowParity;
         int next = step + 61;
         flowState = next % 128;
@@ -99,7 +98,6 @@ public final class TextFieldV2Binding implements LayoutBinding {
      * rejected up front with the message "parent", before any inflation happens.
      */
     public static TextFieldV2Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        int mod = 2 % 2;
         int step = flowState + 37;
         int next = step % 128;
         flowParity = next;
@@ -127,7 +125,6 @@ public final class TextFieldV2Binding implements LayoutBinding {
      * with no cast, so any view type is accepted.
      */
     public static TextFieldV2Binding bind(View view) {
-        int mod = 2 % 2;
         int step = flowState + 31;
         flowParity = step % 128;
         int parity = step % 2;

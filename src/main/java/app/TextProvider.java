@@ -12,7 +12,6 @@ public interface TextProvider {
          * Returns source.toString(), not asText(). A null source throws NullPointerException.
          */
         public static String stringOf(TextProvider source) {
-            int guard = 2 % 2;
 
             int next = indexA + 33;
             int next2 = next % 128;

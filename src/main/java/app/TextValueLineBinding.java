@@ -38,7 +38,6 @@ public final class TextValueLineBinding implements LayoutBinding {
 
     @Override
     public final View getRoot() {
-        int i = 2 % 2;
         int i2 = sIndex + 77;
         sOffset = i2 % 128;
         if (i2 % 2 == 0) {
@@ -52,7 +51,6 @@ public final class TextValueLineBinding implements LayoutBinding {
      * in viewGroup itself and viewGroup becomes the binding's root.
      */
     public static TextValueLineBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        int i = 2 % 2;
         int i2 = sIndex + 23;
         sOffset = i2 % 128;
         if (i2 % 2 == 0) {
@@ -76,7 +74,6 @@ public final class TextValueLineBinding implements LayoutBinding {
      * first one that is missing stops the search and fails the whole bind.
      */
     public static TextValueLineBinding bind(View view) {
-        int i = 2 % 2;
         int i2 = sIndex + 55;
         sOffset = i2 % 128;
         // Each lookup sets id before it runs, so after a break id still names the view that was

@@ -21,7 +21,6 @@ public final class ThemeActivityResult implements ThemeModeProvider {
     // Dark when the dispatched check on the configuration returns true, otherwise Light.
     @Override 
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // With counter starting at 0, index is 111 and savedCounter becomes 111.
         int index = counter + 111;
         savedCounter = index % 128;

@@ -20,7 +20,6 @@ public final class ThemeBackPressed implements ThemeModeProvider {
     // Dark when the dispatched check on the configuration returns true, otherwise Light.
     @Override 
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // Starting from counter 1, index is 88, so savedCounter is 88.
         int index = counter + 87;
         savedCounter = index % 128;

@@ -20,7 +20,6 @@ public final class ThemeBackPressedLambda implements ThemeModeProvider {
     // Dark when the dispatched check on the configuration returns true, otherwise Light.
     @Override 
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // From counter 1, index is 60 and savedCounter is 60.
         int index = counter + 59;
         savedCounter = index % 128;

@@ -16,7 +16,6 @@ public final class ThemeCheck10 implements ThemeModeProvider {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // primaryCounter is never written in this class, so it stays 1. next is 12, which is even,
         // and the dispatcher runs once.
         int next = primaryCounter + 11;

@@ -16,7 +16,6 @@ public final class ThemeCheck11 implements ThemeModeProvider {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // secondaryCounter is never written in this class, so it stays 0. next is 101 and after is
         // 97, both odd.
         int next = secondaryCounter + 101;

@@ -16,7 +16,6 @@ public final class ThemeCheck12 implements ThemeModeProvider {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // the dispatcher answers true when the configuration selects the dark theme
         if (((Boolean) Dispatcher.invoke(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
             // primaryCounter is never written in this class, so it stays 1. next is 118 here and

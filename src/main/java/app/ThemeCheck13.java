@@ -16,7 +16,6 @@ public final class ThemeCheck13 implements ThemeModeProvider {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // secondaryCounter starts at 0 and is only set from an odd primaryCounter plus 11, so it
         // stays even. next is then odd and the first throw is skipped.
         int next = secondaryCounter + 103;

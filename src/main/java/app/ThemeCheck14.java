@@ -16,7 +16,6 @@ public final class ThemeCheck14 implements ThemeModeProvider {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // secondaryCounter is never written in this class, so it stays 0. next is 77 and after is
         // 115.
         int next = secondaryCounter + 77;

@@ -16,7 +16,6 @@ public final class ThemeCheck16 implements ThemeModeProvider {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // primaryCounter is never written in this class, so it stays 1. next is 88 and after is
         // 98, both even.
         int next = primaryCounter + 87;

@@ -16,7 +16,6 @@ public final class ThemeCheck4 implements ThemeModeProvider {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // primaryCounter is never written in this class, so it stays 1. That makes next 46 and
         // after 14, both even.
         int next = primaryCounter + 45;

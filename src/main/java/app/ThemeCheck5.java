@@ -16,7 +16,6 @@ public final class ThemeCheck5 implements ThemeModeProvider {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // primaryCounter is never written in this class, so it stays 1. next is 124, and its
         // parity is not used.
         int next = primaryCounter + 123;

@@ -16,7 +16,6 @@ public final class ThemeCheck7 implements ThemeModeProvider {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // secondaryCounter is never written in this class, so it stays 0 and only primaryCounter
         // changes.
         int next = secondaryCounter + 83;

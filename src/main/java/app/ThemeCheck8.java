@@ -16,7 +16,6 @@ public final class ThemeCheck8 implements ThemeModeProvider {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // While primaryCounter is odd, next is even and the dispatcher is called only once. From
         // 1, next is 78.
         int next = primaryCounter + 77;

@@ -16,7 +16,6 @@ public final class ThemeCheck9 implements ThemeModeProvider {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // secondaryCounter is never written in this class, so it stays 0. next is 109, which is
         // odd, so the first throw is skipped.
         int next = secondaryCounter + 109;

@@ -54,7 +54,6 @@ public final class ThemeColors {
                 // Callers must pass a ThemeColors at index 0. An empty array throws
                 // ArrayIndexOutOfBoundsException, and any other type throws ClassCastException.
                 ThemeColors themeColors = (ThemeColors) objArr[0];
-                int i9 = 2 % 2;
                 int i10 = counter + 21;
                 slot = i10 % 128;
                 int mask = 2;
@@ -76,7 +75,6 @@ public final class ThemeColors {
             // Red500, reached from red500Color (2070498133 - 2070498129 = 4).
             case 4: {
                 ThemeColors themeColors = (ThemeColors) objArr[0];
-                int i9 = 2 % 2;
                 int i10 = counter + 23;
                 slot = i10 % 128;
                 int i11 = i10 % 2;
@@ -96,7 +94,6 @@ public final class ThemeColors {
             // Red900, reached from red900Color (-1201200712 + 1201200719 = 7).
             case 7: {
                 ThemeColors themeColors = (ThemeColors) objArr[0];
-                int i9 = 2 % 2;
                 int i10 = counter + 71;
                 slot = i10 % 128;
                 int i11 = i10 % 2;
@@ -116,7 +113,6 @@ public final class ThemeColors {
             // Red700, reached from red700Color (1204373648 - 1204373638 = 10).
             case 10: {
                 ThemeColors themeColors = (ThemeColors) objArr[0];
-                int i9 = 2 % 2;
                 int i10 = slot + 3;
                 counter = i10 % 128;
                 int i11 = i10 % 2;
@@ -142,7 +138,6 @@ public final class ThemeColors {
      * never read, so an empty one is fine.
      */
     private static Object getLight(Object[] objArr) {
-        int i = 2 % 2;
         int i2 = 73 + counter;
         int i3 = slot = i2 % 128;
         int i4 = i2 % 2;
@@ -158,7 +153,6 @@ public final class ThemeColors {
      * from outside the class sees a non-null value.
      */
     public static final ThemeColors getDark() {
-        int i = 2 % 2;
         int i2 = counter;
         int i3 = 95 + i2;
         slot = i3 % 128;
@@ -199,7 +193,6 @@ public final class ThemeColors {
          */
         public final ThemeColors getInstance() {
             ThemeColors themeColors;
-            int i = 2 % 2;
             int i2 = 107 + counter;
             index = i2 % 128;
             if (i2 % 2 == 0) {
@@ -226,7 +219,6 @@ public final class ThemeColors {
          * sum is involved.
          */
         public final ThemeColors getDark() {
-            int i = 2 % 2;
             int i2 = counter + 77;
             index = i2 % 128;
             int i3 = i2 % 2;
@@ -253,7 +245,6 @@ public final class ThemeColors {
      */
     public final long grey050Color() {
         long color;
-        int i = 2 % 2;
         int i2 = 117 + counter;
         slot = i2 % 128;
         int i3 = i2 % 2;
@@ -273,7 +264,6 @@ public final class ThemeColors {
     }
 
     public final long grey100Color() {
-        int i = 2 % 2;
         int i2 = 115 + counter;
         slot = i2 % 128;
         int i3 = i2 % 2;
@@ -290,7 +280,6 @@ public final class ThemeColors {
 
     public final long grey200Color() {
         long color;
-        int i = 2 % 2;
         int i2 = 89 + counter;
         slot = i2 % 128;
         int i3 = i2 % 2;
@@ -309,7 +298,6 @@ public final class ThemeColors {
     }
 
     public final long grey300Color() {
-        int i = 2 % 2;
         int i2 = 1 + counter;
         slot = i2 % 128;
         int i3 = i2 % 2;
@@ -323,7 +311,6 @@ public final class ThemeColors {
     }
 
     public final long grey400Color() {
-        int i = 2 % 2;
         int i2 = 43 + slot;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -338,7 +325,6 @@ public final class ThemeColors {
 
     public final long grey500Color() {
         long color;
-        int i = 2 % 2;
         int i2 = 101 + slot;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -354,7 +340,6 @@ public final class ThemeColors {
     }
 
     public final long grey700Color() {
-        int i = 2 % 2;
         int i2 = 71 + counter;
         slot = i2 % 128;
         int i3 = i2 % 2;
@@ -368,7 +353,6 @@ public final class ThemeColors {
     }
 
     public final long grey800Color() {
-        int i = 2 % 2;
         int i2 = 7 + counter;
         slot = i2 % 128;
         int i3 = i2 % 2;
@@ -380,7 +364,6 @@ public final class ThemeColors {
     }
 
     public final long grey900Color() {
-        int i = 2 % 2;
         int i2 = slot + 125;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -392,7 +375,6 @@ public final class ThemeColors {
     }
 
     public final long greyOpacity100Color() {
-        int i = 2 % 2;
         int i2 = 45 + counter;
         slot = i2 % 128;
         int i3 = i2 % 2;
@@ -404,7 +386,6 @@ public final class ThemeColors {
     }
 
     public final long greyOpacity400Color() {
-        int i = 2 % 2;
         int i2 = 35 + slot;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -417,7 +398,6 @@ public final class ThemeColors {
 
     public final long greyOpacity500Color() {
         long color;
-        int i = 2 % 2;
         int i2 = 121 + counter;
         slot = i2 % 128;
         if (i2 % 2 == 0) {
@@ -441,7 +421,6 @@ public final class ThemeColors {
      */
     private static Object whiteLambda(Object[] objArr) {
         ThemeColors themeColors = (ThemeColors) objArr[0];
-        int i = 2 % 2;
         int i2 = 85 + counter;
         slot = i2 % 128;
         int i3 = i2 % 2;
@@ -453,7 +432,6 @@ public final class ThemeColors {
     }
 
     public final long blue100Color() {
-        int i = 2 % 2;
         int i2 = counter + 125;
         slot = i2 % 128;
         int i3 = i2 % 2;
@@ -465,7 +443,6 @@ public final class ThemeColors {
     }
 
     public final long blue200Color() {
-        int i = 2 % 2;
         int i2 = 67 + counter;
         slot = i2 % 128;
         int i3 = i2 % 2;
@@ -482,7 +459,6 @@ public final class ThemeColors {
 
     public final long blue300Color() {
         long color;
-        int i = 2 % 2;
         int i2 = 103 + slot;
         counter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -495,7 +471,6 @@ public final class ThemeColors {
 
     public final long blue400Color() {
         long color;
-        int i = 2 % 2;
         int i2 = 103 + slot;
         counter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -516,7 +491,6 @@ public final class ThemeColors {
      */
     private static Object blue500Lambda(Object[] objArr) {
         ThemeColors themeColors = (ThemeColors) objArr[0];
-        int i = 2 % 2;
         int i2 = 93 + slot;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -529,7 +503,6 @@ public final class ThemeColors {
 
     public final long blue600Color() {
         long color;
-        int i = 2 % 2;
         int i2 = 107 + counter;
         slot = i2 % 128;
         int i3 = i2 % 2;
@@ -549,7 +522,6 @@ public final class ThemeColors {
     }
 
     public final long blue700Color() {
-        int i = 2 % 2;
         int i2 = slot + 1;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -565,7 +537,6 @@ public final class ThemeColors {
     }
 
     public final long blue800Color() {
-        int i = 2 % 2;
         int i2 = 7 + counter;
         slot = i2 % 128;
         int i3 = i2 % 2;
@@ -581,7 +552,6 @@ public final class ThemeColors {
      */
     private static Object blue900Lambda(Object[] objArr) {
         ThemeColors themeColors = (ThemeColors) objArr[0];
-        int i = 2 % 2;
         int i2 = 83 + counter;
         slot = i2 % 128;
         int i3 = i2 % 2;
@@ -593,7 +563,6 @@ public final class ThemeColors {
     }
 
     public final long red200Color() {
-        int i = 2 % 2;
         int i2 = 105 + counter;
         slot = i2 % 128;
         int i3 = i2 % 2;
@@ -605,7 +574,6 @@ public final class ThemeColors {
     }
 
     public final long red300Color() {
-        int i = 2 % 2;
         int i2 = slot + 3;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -620,7 +588,6 @@ public final class ThemeColors {
 
     public final long red400Color() {
         long color;
-        int i = 2 % 2;
         int i2 = 61 + counter;
         slot = i2 % 128;
         if (i2 % 2 == 0) {
@@ -635,7 +602,6 @@ public final class ThemeColors {
     }
 
     public final long red600Color() {
-        int i = 2 % 2;
         int i2 = slot + 55;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -653,7 +619,6 @@ public final class ThemeColors {
      */
     private static Object red800Lambda(Object[] objArr) {
         ThemeColors themeColors = (ThemeColors) objArr[0];
-        int i = 2 % 2;
         int i2 = slot + 3;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -669,7 +634,6 @@ public final class ThemeColors {
     public final long yellow400Color() {
         ColorToken token;
         ThemeMode mode;
-        int i = 2 % 2;
         int i2 = slot + 35;
         counter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -690,7 +654,6 @@ public final class ThemeColors {
 
     public final long yellow500Color() {
         long color;
-        int i = 2 % 2;
         int i2 = 7 + slot;
         counter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -702,7 +665,6 @@ public final class ThemeColors {
     }
 
     public final long yellow600Color() {
-        int i = 2 % 2;
         int i2 = 35 + slot;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -714,7 +676,6 @@ public final class ThemeColors {
     }
 
     public final long yellow700Color() {
-        int i = 2 % 2;
         int i2 = 125 + slot;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -731,7 +692,6 @@ public final class ThemeColors {
     }
 
     public final long yellow900Color() {
-        int i = 2 % 2;
         int i2 = 115 + slot;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -743,7 +703,6 @@ public final class ThemeColors {
     }
 
     public final long green400Color() {
-        int i = 2 % 2;
         int i2 = slot + 59;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -758,7 +717,6 @@ public final class ThemeColors {
 
     public final long green500Color() {
         long color;
-        int i = 2 % 2;
         int i2 = slot + 69;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -774,7 +732,6 @@ public final class ThemeColors {
     }
 
     public final long green600Color() {
-        int i = 2 % 2;
         int i2 = 63 + slot;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -786,7 +743,6 @@ public final class ThemeColors {
     }
 
     public final long green700Color() {
-        int i = 2 % 2;
         int i2 = 99 + counter;
         slot = i2 % 128;
         int i3 = i2 % 2;
@@ -799,7 +755,6 @@ public final class ThemeColors {
 
     public final long teal400Color() {
         long color;
-        int i = 2 % 2;
         int i2 = slot + 81;
         counter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -812,7 +767,6 @@ public final class ThemeColors {
 
     public final long teal600Color() {
         long color;
-        int i = 2 % 2;
         int i2 = slot + 89;
         counter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -828,7 +782,6 @@ public final class ThemeColors {
      */
     private static Object teal700Lambda(Object[] objArr) {
         ThemeColors themeColors = (ThemeColors) objArr[0];
-        int i = 2 % 2;
         int i2 = slot + 83;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -841,7 +794,6 @@ public final class ThemeColors {
 
     public final long whiteOpacity050Color() {
         long color;
-        int i = 2 % 2;
         int i2 = slot + 59;
         counter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -853,7 +805,6 @@ public final class ThemeColors {
     }
 
     public final long whiteOpacity100Color() {
-        int i = 2 % 2;
         int i2 = 49 + counter;
         slot = i2 % 128;
         int i3 = i2 % 2;
@@ -867,7 +818,6 @@ public final class ThemeColors {
     }
 
     public final long whiteOpacity200Color() {
-        int i = 2 % 2;
         int i2 = 9 + counter;
         slot = i2 % 128;
         int i3 = i2 % 2;
@@ -876,7 +826,6 @@ public final class ThemeColors {
     }
 
     public final long whiteOpacity300Color() {
-        int i = 2 % 2;
         int i2 = 101 + counter;
         slot = i2 % 128;
         int i3 = i2 % 2;
@@ -888,7 +837,6 @@ public final class ThemeColors {
     }
 
     public final long whiteOpacity400Color() {
-        int i = 2 % 2;
         int i2 = slot + 119;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -905,7 +853,6 @@ public final class ThemeColors {
 
     public final long whiteOpacity500Color() {
         long color;
-        int i = 2 % 2;
         int i2 = 103 + counter;
         slot = i2 % 128;
         if (i2 % 2 == 0) {
@@ -917,7 +864,6 @@ public final class ThemeColors {
     }
 
     public final long whiteOpacity700Color() {
-        int i = 2 % 2;
         int i2 = 123 + slot;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -929,7 +875,6 @@ public final class ThemeColors {
     }
 
     public final long whiteOpacity800Color() {
-        int i = 2 % 2;
         int i2 = 19 + slot;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -943,7 +888,6 @@ public final class ThemeColors {
     }
 
     public final long whiteOpacity900Color() {
-        int i = 2 % 2;
         int i2 = 47 + counter;
         slot = i2 % 128;
         int i3 = i2 % 2;
@@ -961,7 +905,6 @@ public final class ThemeColors {
      */
     private static Object backgroundLambda(Object[] objArr) {
         ThemeColors themeColors = (ThemeColors) objArr[0];
-        int i = 2 % 2;
         int i2 = 75 + slot;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -974,7 +917,6 @@ public final class ThemeColors {
 
     public final long blackColor() {
         long color;
-        int i = 2 % 2;
         int i2 = 9 + slot;
         counter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -989,7 +931,6 @@ public final class ThemeColors {
     }
 
     public final long transparentColor() {
-        int i = 2 % 2;
         int i2 = 21 + counter;
         slot = i2 % 128;
         int i3 = i2 % 2;

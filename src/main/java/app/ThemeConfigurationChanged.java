@@ -20,7 +20,6 @@ public final class ThemeConfigurationChanged implements ThemeModeProvider {
     // Dark when the dispatched check on the configuration returns true, otherwise Light.
     @Override 
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         int index = counter + 55;
         savedCounter = index % 128;
         int parity = index % 2;

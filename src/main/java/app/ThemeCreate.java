@@ -20,7 +20,6 @@ public final class ThemeCreate implements ThemeModeProvider {
     // Dark when the dispatched check on the configuration returns true, otherwise Light.
     @Override 
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // From counter 1, index is 64 and savedCounter is 64.
         int index = counter + 63;
         savedCounter = index % 128;

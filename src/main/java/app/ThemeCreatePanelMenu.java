@@ -20,7 +20,6 @@ public final class ThemeCreatePanelMenu implements ThemeModeProvider {
     // Dark when the dispatched check on the configuration returns true, otherwise Light.
     @Override 
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // From counter 1, index is 46 and savedCounter is 46.
         int index = counter + 45;
         savedCounter = index % 128;

@@ -15,7 +15,6 @@ public final class ThemeModeProviders$ActivityBased implements ThemeModeProvider
 
     @Override
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         int entry = flowState + 79;
         flowSeed = entry % 128;
         if (entry % 2 == 0) {

@@ -15,7 +15,6 @@ public final class ThemeModeProviders$ConfigurationBased implements ThemeModePro
 
     @Override
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // The last argument is the clock truncated to int, so it changes between calls and may be
         // negative.
         if ((Boolean) NightModeDetector.isNightMode(new Object[]{this.configuration}, -1037186250, 1037186250,

@@ -15,7 +15,6 @@ public final class ThemeModeProviders$DeviceSetting implements ThemeModeProvider
 
     @Override
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         int entry = flowSeed + 111;
         flowState = entry % 128;
         if (entry % 2 != 0) {

@@ -15,7 +15,6 @@ public final class ThemeModeProviders$NightModeBased implements ThemeModeProvide
 
     @Override
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         int entry = flowSeed + 33;
         flowState = entry % 128;
         int entryParity = entry % 2;

@@ -15,7 +15,6 @@ public final class ThemeModeProviders$ResourcesBased implements ThemeModeProvide
 
     @Override
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         int entry = flowState + 55;
         flowSeed = entry % 128;
         if (entry % 2 == 0) {

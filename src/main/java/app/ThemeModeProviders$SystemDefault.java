@@ -14,7 +14,6 @@ public final class ThemeModeProviders$SystemDefault implements ThemeModeProvider
 
     @Override
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         int entry = flowSeed + 61;
         flowState = entry % 128;
         if (entry % 2 != 0) {

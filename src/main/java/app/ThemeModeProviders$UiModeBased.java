@@ -15,7 +15,6 @@ public final class ThemeModeProviders$UiModeBased implements ThemeModeProvider {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         int entry = flowState + 71;
         flowSeed = entry % 128;
         int entryParity = entry % 2;

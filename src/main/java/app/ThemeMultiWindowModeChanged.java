@@ -20,7 +20,6 @@ public final class ThemeMultiWindowModeChanged implements ThemeModeProvider {
     // Dark when the dispatched check on the configuration returns true, otherwise Light.
     @Override 
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // From counter 1, index is 40 and savedCounter is 40.
         int index = counter + 39;
         savedCounter = index % 128;

@@ -20,7 +20,6 @@ public final class ThemeNewIntent implements ThemeModeProvider {
     // Dark when the dispatched check on the configuration returns true, otherwise Light.
     @Override 
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // From counter 1, index is 96 and savedCounter is 96.
         int index = counter + 95;
         savedCounter = index % 128;

@@ -20,7 +20,6 @@ public final class ThemePanelClosed implements ThemeModeProvider {
     // Dark when the dispatched check on the configuration returns true, otherwise Light.
     @Override 
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // From counter 0, index is 41 and savedCounter is 41.
         int index = counter + 41;
         savedCounter = index % 128;

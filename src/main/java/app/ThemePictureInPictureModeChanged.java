@@ -20,7 +20,6 @@ public final class ThemePictureInPictureModeChanged implements ThemeModeProvider
     // Dark when the dispatched check on the configuration returns true, otherwise Light.
     @Override 
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // From counter 0, index is 33 and savedCounter is 33.
         int index = counter + 33;
         savedCounter = index % 128;

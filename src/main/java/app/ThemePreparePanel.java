@@ -20,7 +20,6 @@ public final class ThemePreparePanel implements ThemeModeProvider {
     // Dark when the dispatched check on the configuration returns true, otherwise Light.
     @Override 
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         Object args = Dispatcher.invoke(new Object[]{configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis());
         if (((Boolean) args).booleanValue()) {
             // Counters change only on Dark; from counter 0, index is 53 and savedCounter 53, then

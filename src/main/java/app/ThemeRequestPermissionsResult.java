@@ -20,7 +20,6 @@ public final class ThemeRequestPermissionsResult implements ThemeModeProvider {
     // Dark when the dispatched check on the configuration returns true, otherwise Light.
     @Override 
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // From counter 0, index is 125 and savedCounter is 125.
         int index = counter + 125;
         savedCounter = index % 128;

@@ -11,7 +11,6 @@ public final class ThemeResolverA implements ThemeResolver {
 
     @Override
     public final ThemeMode resolve() {
-        int zero = 2 % 2;
         // seed starts at 1 and is only set below from an even state, so it stays odd.
         int next = seed + 69;
         state = next % 128;

@@ -11,7 +11,6 @@ public final class ThemeResolverC implements ThemeResolver {
 
     @Override
     public final ThemeMode resolve() {
-        int zero = 2 % 2;
         // state starts at 0 and is only set to odd seed + 5, so it stays even; next is odd and
         // this block is skipped.
         int next = state + 17;

@@ -14,7 +14,6 @@ public final class ThemeResolverD implements ThemeResolver {
      */
     @Override
     public final ThemeMode resolve() {
-        int zero = 2 % 2;
         // state is never written, so next is always 115, odd, and this block is skipped.
         int next = state + 115;
         seed = next % 128;

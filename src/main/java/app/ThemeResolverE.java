@@ -14,7 +14,6 @@ public final class ThemeResolverE implements ThemeResolver {
      */
     @Override
     public final ThemeMode resolve() {
-        int zero = 2 % 2;
         // state is never written, so next is always 83, odd, and the else-if branch decides.
         int next = state + 83;
         seed = next % 128;

@@ -11,7 +11,6 @@ public final class ThemeResolverG implements ThemeResolver {
 
     @Override
     public final ThemeMode resolve() {
-        int zero = 2 % 2;
         // seed starts at 1 and is only set to even state + 53, staying odd; so state is even and
         // after is odd.
         int next = seed + 103;

@@ -14,7 +14,6 @@ public final class ThemeResolverH implements ThemeResolver {
      */
     @Override
     public final ThemeMode resolve() {
-        int zero = 2 % 2;
         // seed is never written, so next is always 22, even, and this throwing block is skipped.
         int next = seed + 21;
         state = next % 128;

@@ -11,7 +11,6 @@ public final class ThemeResolverI implements ThemeResolver {
 
     @Override
     public final ThemeMode resolve() {
-        int zero = 2 % 2;
         // state is never written, so next is always 125, odd, and this throwing block is skipped.
         int next = state + 125;
         seed = next % 128;

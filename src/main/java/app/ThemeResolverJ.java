@@ -11,7 +11,6 @@ public final class ThemeResolverJ implements ThemeResolver {
 
     @Override
     public final ThemeMode resolve() {
-        int zero = 2 % 2;
         // The double negation leaves the dispatch result unchanged; true selects Dark.
         if (!!(Boolean) CallDispatcher.dispatch(new Object[]{configuration}, -1037186250,
                 1037186250, (int) System.currentTimeMillis())) {

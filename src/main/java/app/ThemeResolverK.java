@@ -11,7 +11,6 @@ public final class ThemeResolverK implements ThemeResolver {
 
     @Override
     public final ThemeMode resolve() {
-        int zero = 2 % 2;
         // seed stays odd: it starts at 1 and is only set to last, which is odd.
         int next = seed + 7;
         state = next % 128;

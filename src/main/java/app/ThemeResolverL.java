@@ -11,7 +11,6 @@ public final class ThemeResolverL implements ThemeResolver {
 
     @Override
     public final ThemeMode resolve() {
-        int zero = 2 % 2;
         // state is never written, so next is always 13 in the Dark path and 59 in the Light path.
         if ((Boolean) CallDispatcher.dispatch(new Object[]{configuration}, -1037186250,
                 1037186250, (int) System.currentTimeMillis())) {

@@ -11,7 +11,6 @@ public final class ThemeResolverN implements ThemeResolver {
 
     @Override
     public final ThemeMode resolve() {
-        int zero = 2 % 2;
         // seed is never written, so next is always 68, even, and the else-if branch decides.
         int next = seed + 67;
         state = next % 128;

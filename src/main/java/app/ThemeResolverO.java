@@ -11,7 +11,6 @@ public final class ThemeResolverO implements ThemeResolver {
 
     @Override
     public final ThemeMode resolve() {
-        int zero = 2 % 2;
         if (!(Boolean) CallDispatcher.dispatch(new Object[]{configuration}, -1037186250, 1037186250,
                 (int) System.currentTimeMillis())) {
             ThemeMode record = ThemeMode.Light;

@@ -20,7 +20,6 @@ public final class ThemeRetainCustomInstance implements ThemeModeProvider {
     // Dark when the dispatched check on the configuration returns true, otherwise Light.
     @Override 
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         Object args = Dispatcher.invoke(new Object[]{configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis());
         if (((Boolean) args).booleanValue()) {
             // counter is never written in this class and stays 1, so savedCounter becomes 78 on

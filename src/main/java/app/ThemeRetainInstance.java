@@ -20,7 +20,6 @@ public final class ThemeRetainInstance implements ThemeModeProvider {
     // Dark when the dispatched check on the configuration returns true, otherwise Light.
     @Override 
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         Object args = Dispatcher.invoke(new Object[]{configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis());
         if (((Boolean) args).booleanValue()) {
             ThemeMode res = ThemeMode.Dark;

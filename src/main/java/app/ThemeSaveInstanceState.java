@@ -20,7 +20,6 @@ public final class ThemeSaveInstanceState implements ThemeModeProvider {
     // Dark when the dispatched check on the configuration returns true, otherwise Light.
     @Override 
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // counter is never written in this class and stays 1, so savedCounter is overwritten: 56
         // here, then 62 on Dark or 94 on Light.
         int index = counter + 55;

@@ -12,7 +12,6 @@ public final class ThemeSupport$ConfigurationThemeProvider implements ThemeModeP
 
     @Override
     public final ThemeMode getThemeMode() {
-        int modulo = 2 % 2;
         // True selects Dark and false selects Light. A null result would throw on unboxing.
         boolean darkMode = ((Boolean) MethodDispatcher.dispatch(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue();
         if (darkMode) {

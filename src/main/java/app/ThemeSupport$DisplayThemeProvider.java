@@ -12,7 +12,6 @@ public final class ThemeSupport$DisplayThemeProvider implements ThemeModeProvide
 
     @Override
     public final ThemeMode getThemeMode() {
-        int modulo = 2 % 2;
         int i = sCounter + 117;
         sCounterOther = i % 128;
         if (i % 2 != 0) {

@@ -14,7 +14,6 @@ public final class ThemeSupport$FunctionViewValueListener implements ThemeSuppor
      */
     @Override // app.ThemeSupport.ViewValueListener
     public void onValue(View view, int value) {
-        int modulo = 2 % 2;
         int i = sCounter + 51;
         sCounterOther = i % 128;
         if (i % 2 != 0) {

@@ -12,7 +12,6 @@ public final class ThemeSupport$NightModeThemeProvider implements ThemeModeProvi
 
     @Override
     public final ThemeMode getThemeMode() {
-        int modulo = 2 % 2;
         int i = sCounter + 51;
         sCounterOther = i % 128;
         if (i % 2 == 0) {

@@ -12,7 +12,6 @@ public final class ThemeSupport$SystemThemeProvider implements ThemeModeProvider
 
     @Override
     public final ThemeMode getThemeMode() {
-        int modulo = 2 % 2;
         // A false result leads to Light and a true result to Dark. A null result throws during
         // unboxing.
         boolean darkMode = ((Boolean) MethodDispatcher.dispatch(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue();

@@ -12,7 +12,6 @@ public final class ThemeSupport$UiModeThemeProvider implements ThemeModeProvider
 
     @Override
     public final ThemeMode getThemeMode() {
-        int modulo = 2 % 2;
         int i = sCounterOther + 13;
         sCounter = i % 128;
         if (i % 2 == 0) {

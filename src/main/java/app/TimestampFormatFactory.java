@@ -13,7 +13,6 @@ public final class TimestampFormatFactory implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        int i = 2 % 2;
         int next = stepCount + 87;
         branchState = next % 128;
         int parity = next % 2;

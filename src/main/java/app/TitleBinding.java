@@ -22,7 +22,6 @@ public final class TitleBinding implements BindingRoot {
 
     @Override // app.BindingRoot
     public View getRoot() {
-        int i = 2 % 2;
         int i1 = state + 57;
         seed = i1 % 128;
         int i2 = i1 % 2;
@@ -37,7 +36,6 @@ public final class TitleBinding implements BindingRoot {
     }
 
     public ViewGroup getTarget() {
-        int i = 2 % 2;
         int i1 = state + 37;
         int i2 = i1 % 128;
         seed = i2;
@@ -59,7 +57,6 @@ public final class TitleBinding implements BindingRoot {
      * The view must be a ViewGroup or the cast throws.
      */
     public static TitleBinding bind(View view) {
-        int i = 2 % 2;
         int i1 = state + 41;
         seed = i1 % 128;
         int i2 = i1 % 2;

@@ -25,7 +25,6 @@ public final class TitleValueRowBinding implements LayoutBinding {
 
     @Override
     public final View getRoot() {
-        int i = 2 % 2;
         int i2 = flowCounter + 61;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
@@ -54,7 +53,6 @@ public final class TitleValueRowBinding implements LayoutBinding {
      * Returns the row layout that bind passed to the constructor, unchanged.
      */
     public final ViewGroup getRootLayout() {
-        int i = 2 % 2;
         int i2 = flowCounter;
         int i3 = i2 + 101;
         flowSeed = i3 % 128;
@@ -71,7 +69,6 @@ public final class TitleValueRowBinding implements LayoutBinding {
      * lookup that returns null stops the search and ends in the NullPointerException below.
      */
     public static TitleValueRowBinding bind(View view) {
-        int i = 2 % 2;
         int i2 = flowCounter + 33;
         flowSeed = i2 % 128;
         // Always holds the id of the lookup in progress, so the exception message names the view

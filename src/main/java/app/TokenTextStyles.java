@@ -188,7 +188,6 @@ final class TokenTextStyles implements TextFieldTokens.TokenTextStyleSource {
 
     @Override
     public FontWeight textFontWeight() {
-        int i = 2 % 2;
         int i2 = counterB + 79;
         counterA = i2 % 128;
         int i3 = i2 % 2;
@@ -201,7 +200,6 @@ final class TokenTextStyles implements TextFieldTokens.TokenTextStyleSource {
 
     @Override
     public FontWeight labelFontWeight() {
-        int i = 2 % 2;
         int i2 = counterA + 103;
         counterB = i2 % 128;
         int i3 = i2 % 2;
@@ -214,7 +212,6 @@ final class TokenTextStyles implements TextFieldTokens.TokenTextStyleSource {
 
     @Override
     public FontWeight prefixFontWeight() {
-        int i = 2 % 2;
         int i2 = counterB + 21;
         counterA = i2 % 128;
         int i3 = i2 % 2;
@@ -231,7 +228,6 @@ final class TokenTextStyles implements TextFieldTokens.TokenTextStyleSource {
 
     @Override
     public FontWeight suffixFontWeight() {
-        int i = 2 % 2;
         int i2 = counterA + 65;
         counterB = i2 % 128;
         int i3 = i2 % 2;
@@ -244,7 +240,6 @@ final class TokenTextStyles implements TextFieldTokens.TokenTextStyleSource {
 
     @Override
     public FontWeight messageFontWeight() {
-        int i = 2 % 2;
         int i2 = counterA + 51;
         counterB = i2 % 128;
         int i3 = i2 % 2;
@@ -259,7 +254,6 @@ final class TokenTextStyles implements TextFieldTokens.TokenTextStyleSource {
 
     @Override
     public State<TextStyle> textStyle(Composer composer, int i) {
-        int i2 = 2 % 2;
         composer.startReplaceGroup(-1307903364);
         if (ComposerKt.isTraceInProgress()) {
             int i3 = counterA;
@@ -298,7 +292,6 @@ final class TokenTextStyles implements TextFieldTokens.TokenTextStyleSource {
 
     @Override
     public State<TextStyle> labelTextStyle(Composer composer, int i) {
-        int i2 = 2 % 2;
         int i3 = counterB;
         int i4 = (i3 & 107) + (i3 | 107);
         counterA = i4 % 128;
@@ -324,7 +317,6 @@ final class TokenTextStyles implements TextFieldTokens.TokenTextStyleSource {
 
     @Override
     public State<TextStyle> prefixTextStyle(Composer composer, int i) {
-        int i2 = 2 % 2;
         int i3 = counterB + 99;
         counterA = i3 % 128;
         int i4 = i3 % 2;
@@ -357,7 +349,6 @@ final class TokenTextStyles implements TextFieldTokens.TokenTextStyleSource {
 
     @Override
     public State<TextStyle> suffixTextStyle(Composer composer, int i) {
-        int i2 = 2 % 2;
         composer.startReplaceGroup(549031981);
         if (ComposerKt.isTraceInProgress()) {
             int i3 = counterA;
@@ -381,7 +372,6 @@ final class TokenTextStyles implements TextFieldTokens.TokenTextStyleSource {
 
     @Override
     public State<TextStyle> messageTextStyle(Composer composer, int i) {
-        int i2 = 2 % 2;
         composer.startReplaceGroup(-1266995705);
         if (ComposerKt.isTraceInProgress()) {
             int i3 = counterA;
@@ -413,7 +403,6 @@ final class TokenTextStyles implements TextFieldTokens.TokenTextStyleSource {
 
     // Takes the typography's style (or the local text style when there is none), applies the font weight and then the optional override.
     private final State<TextStyle> rememberTextStyle(FontWeight fontWeight, TextSource textTypography, TextStyle textStyle, Composer composer, int i, int i2) {
-        int i3 = 2 % 2;
         // This replace group is closed at the very end of the method. Every return path has to
         // reach that endReplaceGroup, or the composer's group stack goes out of balance.
         composer.startReplaceGroup(1653314863);
@@ -488,7 +477,6 @@ final class TokenTextStyles implements TextFieldTokens.TokenTextStyleSource {
 
     @Override
     public String toString() {
-        int i = 2 % 2;
         StringBuilder sb = new StringBuilder();
         sb.append("TokenTextStyles(textFontWeight=");
         sb.append(this.textFontWeight);
@@ -522,7 +510,6 @@ final class TokenTextStyles implements TextFieldTokens.TokenTextStyleSource {
 
     @Override
     public int hashCode() {
-        int i = 2 % 2;
         FontWeight fontWeight = this.textFontWeight;
         // Null fields hash as 0. The fields are combined in declaration order with a multiplier of
         // 31, matching the order equals compares them in.
@@ -576,7 +563,6 @@ final class TokenTextStyles implements TextFieldTokens.TokenTextStyleSource {
 
     @Override
     public boolean equals(Object obj) {
-        int i = 2 % 2;
         // Same instance short-circuits to true before any field is read.
         if (this == obj) {
             return true;

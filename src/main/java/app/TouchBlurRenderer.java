@@ -52,7 +52,6 @@ public final class TouchBlurRenderer implements GLSurfaceView.Renderer {
             Bitmap bitmap = (Bitmap) args[1];
             float width = ((Number) args[2]).floatValue();
             float height = ((Number) args[3]).floatValue();
-            int i = 2 % 2;
             Intrinsics.checkNotNull(bitmap, "");
             renderer.bitmap = bitmap;
             // Clip space spans 2 units, so a bitmap width is turned into a fraction of the view
@@ -86,7 +85,6 @@ public final class TouchBlurRenderer implements GLSurfaceView.Renderer {
     }
 
     public final Bitmap getPendingBitmap() {
-        int i = 2 % 2;
         int i2 = sCounterA;
         int i3 = i2 + 119;
         sCounterB = i3 % 128;
@@ -107,7 +105,6 @@ public final class TouchBlurRenderer implements GLSurfaceView.Renderer {
 
     @Override
     public void onSurfaceCreated(GL10 gl, EGLConfig config) {
-        int i = 2 % 2;
         int i2 = sCounterA + 77;
         sCounterB = i2 % 128;
         int i3 = i2 % 2;
@@ -134,7 +131,6 @@ public final class TouchBlurRenderer implements GLSurfaceView.Renderer {
 
     @Override
     public void onSurfaceChanged(GL10 gl, int width, int height) {
-        int i = 2 % 2;
         int i2 = sCounterB + 61;
         sCounterA = i2 % 128;
         if (i2 % 2 == 0) {
@@ -157,7 +153,6 @@ public final class TouchBlurRenderer implements GLSurfaceView.Renderer {
 
     @Override
     public void onDrawFrame(GL10 gl) {
-        int i = 2 % 2;
         int i2 = sCounterB + 77;
         sCounterA = i2 % 128;
         int i3 = i2 % 2;
@@ -259,7 +254,6 @@ public final class TouchBlurRenderer implements GLSurfaceView.Renderer {
      * Lets callers omit touchId by setting bit 1 of flags.
      */
     public static void removeTouchesWithDefaults(TouchBlurRenderer renderer, String touchId, int flags, Object obj) {
-        int i = 2 % 2;
         int i2 = sCounterA;
         int i3 = i2 + 117;
         sCounterB = i3 % 128;
@@ -292,7 +286,6 @@ public final class TouchBlurRenderer implements GLSurfaceView.Renderer {
     }
 
     private static boolean idEquals(String touchId, TouchPoint touchPoint) {
-        int i = 2 % 2;
         int i2 = sCounterA + 9;
         sCounterB = i2 % 128;
         int i3 = i2 % 2;
@@ -315,7 +308,6 @@ public final class TouchBlurRenderer implements GLSurfaceView.Renderer {
         float scale = ((Number) objArr[2]).floatValue();
         float alpha = ((Number) objArr[3]).floatValue();
         float rotation = ((Number) objArr[4]).floatValue();
-        int i = 2 % 2;
         int i2 = sCounterB + 67;
         sCounterA = i2 % 128;
         int i3 = i2 % 2;
@@ -349,7 +341,6 @@ public final class TouchBlurRenderer implements GLSurfaceView.Renderer {
     }
 
     private static void uploadTexture(TouchBlurRenderer renderer) {
-        int i = 2 % 2;
         int i2 = sCounterA + 11;
         sCounterB = i2 % 128;
         int i3 = i2 % 2;
@@ -375,7 +366,6 @@ public final class TouchBlurRenderer implements GLSurfaceView.Renderer {
     }
 
     private FloatBuffer createVertexBuffer() {
-        int i = 2 % 2;
         int i2 = sCounterA + 107;
         sCounterB = i2 % 128;
         int i3 = i2 % 2;
@@ -395,7 +385,6 @@ public final class TouchBlurRenderer implements GLSurfaceView.Renderer {
 
     private static Object generateTexture(Object[] objArr) {
         TouchBlurRenderer renderer = (TouchBlurRenderer) objArr[0];
-        int i = 2 % 2;
         int i2 = sCounterA + 1;
         sCounterB = i2 % 128;
         int i3 = i2 % 2;
@@ -413,7 +402,6 @@ public final class TouchBlurRenderer implements GLSurfaceView.Renderer {
     }
 
     public final void releaseBitmap() {
-        int i = 2 % 2;
         // Texture and program deletion is queued to the GL thread, while the bitmap is recycled on
         // the calling thread.
         this.surfaceView.queueEvent(new ReleaseResourcesRunnable(this));
@@ -434,7 +422,6 @@ public final class TouchBlurRenderer implements GLSurfaceView.Renderer {
      * Must run on the GL thread that created the texture and program.
      */
     private static void deleteGlObjects(TouchBlurRenderer renderer) {
-        int i = 2 % 2;
         int i2 = sCounterA + 71;
         sCounterB = i2 % 128;
         int i3 = i2 % 2;
@@ -467,7 +454,6 @@ public final class TouchBlurRenderer implements GLSurfaceView.Renderer {
     }
 
     public static void uploadBitmap(TouchBlurRenderer renderer) {
-        int i = 2 % 2;
         int i2 = sCounterB + 43;
         sCounterA = i2 % 128;
         int i3 = i2 % 2;
@@ -483,7 +469,6 @@ public final class TouchBlurRenderer implements GLSurfaceView.Renderer {
      * Compares the point's id with touchId, which may be null.
      */
     public static boolean matchesId(String touchId, TouchPoint touchPoint) {
-        int i = 2 % 2;
         int i2 = sCounterB + 125;
         sCounterA = i2 % 128;
         int i3 = i2 % 2;
@@ -495,7 +480,6 @@ public final class TouchBlurRenderer implements GLSurfaceView.Renderer {
     }
 
     public static void deleteResources(TouchBlurRenderer renderer) {
-        int i = 2 % 2;
         int i2 = sCounterB + 39;
         sCounterA = i2 % 128;
         int i3 = i2 % 2;
@@ -554,7 +538,6 @@ public final class TouchBlurRenderer implements GLSurfaceView.Renderer {
                 int i = sCounterA + 9;
                 sCounterB = i % 128;
                 scale = i % 2 != 0 ? 0.0F : 1.0F;
-                int i2 = 2 % 2;
             }
             return scale;
         }
@@ -564,14 +547,12 @@ public final class TouchBlurRenderer implements GLSurfaceView.Renderer {
                 int i = sCounterB + 37;
                 sCounterA = i % 128;
                 int i2 = i % 2;
-                int i3 = 2 % 2;
                 isActive = true;
             }
             return isActive;
         }
 
         public final String getId() {
-            int i = 2 % 2;
             int i2 = sCounterB;
             int i3 = i2 + 25;
             sCounterA = i3 % 128;
@@ -584,7 +565,6 @@ public final class TouchBlurRenderer implements GLSurfaceView.Renderer {
         }
 
         public final float getX() {
-            int i = 2 % 2;
             int i2 = sCounterA;
             int i3 = i2 + 5;
             sCounterB = i3 % 128;
@@ -597,7 +577,6 @@ public final class TouchBlurRenderer implements GLSurfaceView.Renderer {
         }
 
         public final float getY() {
-            int i = 2 % 2;
             int i2 = sCounterA + 15;
             int i3 = i2 % 128;
             sCounterB = i3;
@@ -613,7 +592,6 @@ public final class TouchBlurRenderer implements GLSurfaceView.Renderer {
         }
 
         public final float getScale() {
-            int i = 2 % 2;
             int i2 = sCounterA + 55;
             int i3 = i2 % 128;
             sCounterB = i3;
@@ -629,7 +607,6 @@ public final class TouchBlurRenderer implements GLSurfaceView.Renderer {
         }
 
         public final void setScale(float f) {
-            int i = 2 % 2;
             int i2 = sCounterB;
             int i3 = i2 + 39;
             sCounterA = i3 % 128;
@@ -645,7 +622,6 @@ public final class TouchBlurRenderer implements GLSurfaceView.Renderer {
         }
 
         public final void setAlpha(float f) {
-            int i = 2 % 2;
             int i2 = sCounterA + 57;
             sCounterB = i2 % 128;
             int i3 = i2 % 2;
@@ -657,7 +633,6 @@ public final class TouchBlurRenderer implements GLSurfaceView.Renderer {
         }
 
         public final float getAlpha() {
-            int i = 2 % 2;
             int i2 = sCounterB + 7;
             int i3 = sCounterA = i2 % 128;
             int i4 = i2 % 2;
@@ -674,7 +649,6 @@ public final class TouchBlurRenderer implements GLSurfaceView.Renderer {
         private static Object applyRotation(Object[] objArr) {
             TouchPoint touchPoint = (TouchPoint) objArr[0];
             float f = ((Number) objArr[1]).floatValue();
-            int i = 2 % 2;
             int i2 = sCounterB + 113;
             sCounterA = i2 % 128;
             int i3 = i2 % 2;
@@ -686,7 +660,6 @@ public final class TouchBlurRenderer implements GLSurfaceView.Renderer {
         }
 
         public final float getRotation() {
-            int i = 2 % 2;
             int i2 = sCounterB + 23;
             int i3 = i2 % 128;
             sCounterA = i3;
@@ -702,7 +675,6 @@ public final class TouchBlurRenderer implements GLSurfaceView.Renderer {
 
         @Override
         public String toString() {
-            int i = 2 % 2;
             String str = "TouchPoint(id=" + this.id + ", x=" + this.x + ", y=" + this.y + ", scale=" + this.scale + ", alpha=" + this.alpha + ", rotation=" + this.rotation + ", isActive=" + this.isActive + ')';
             int i2 = sCounterA + 23;
             sCounterB = i2 % 128;
@@ -719,7 +691,6 @@ public final class TouchBlurRenderer implements GLSurfaceView.Renderer {
 
         @Override
         public int hashCode() {
-            int i = 2 % 2;
             int i2 = sCounterB + 63;
             sCounterA = i2 % 128;
             int i3 = i2 % 2;
@@ -734,7 +705,6 @@ public final class TouchBlurRenderer implements GLSurfaceView.Renderer {
 
         @Override
         public boolean equals(Object obj) {
-            int i = 2 % 2;
             if (this == obj) {
                 return true;
             }

@@ -27,7 +27,6 @@ public final class TrackDebug extends BaseTracker {
 
    @Override
    public void onBeforeSend() {
-      int unused = 2 % 2;
       int step = branchSeed + 125;
       int next = step % 128;
       branchState = next;
@@ -59,7 +58,6 @@ public final class TrackDebug extends BaseTracker {
 
    @Override
    public LogEvent toEvent() {
-      int unused = 2 % 2;
       int step = branchState + 13;
       branchSeed = step % 128;
       int parity = step % 2;
@@ -88,7 +86,6 @@ public final class TrackDebug extends BaseTracker {
 
    @Override
    public Map<String, Object> getParams() {
-      int unused = 2 % 2;
       int step = branchSeed + 61;
       branchState = step % 128;
       if (step % 2 != 0) {
@@ -105,7 +102,6 @@ public final class TrackDebug extends BaseTracker {
 
    @Override
    public String toString() {
-      int unused = 2 % 2;
       String tag = this.tag;
       String message = this.message;
       String service = this.service;
@@ -123,7 +119,6 @@ public final class TrackDebug extends BaseTracker {
 
    @Override
    public int hashCode() {
-      int unused = 2 % 2;
       int step = branchState + 23;
       branchSeed = step % 128;
       int parity = step % 2;
@@ -159,7 +154,6 @@ public final class TrackDebug extends BaseTracker {
 
    @Override
    public boolean equals(Object other) {
-      int unused = 2 % 2;
       int state = branchState;
       int step = state + 93;
       int next = step % 128;
@@ -233,7 +227,6 @@ public final class TrackDebug extends BaseTracker {
       int step = branchState + 31;
       branchSeed = step % 128;
       if (step % 2 != 0) {
-         int unused = 2 % 2;
       }
       return "";
    }
@@ -242,7 +235,6 @@ public final class TrackDebug extends BaseTracker {
       int step = branchSeed + 47;
       branchState = step % 128;
       int parity = step % 2;
-      int unused = 2 % 2;
       return null;
    }
 

@@ -72,7 +72,6 @@ public final class TrackView extends BaseTracker {
         // Bit 0 is view. When it is missing, view becomes the empty string, the same default that
         // writeSelf skips.
         if ((i & 1) == 0) {
-            int unused = 2 % 2;
             value = "";
         } else {
             value = str;
@@ -88,7 +87,6 @@ public final class TrackView extends BaseTracker {
             int next = counter + 65;
             savedCounter = next % 128;
             if (next % 2 == 0) {
-                int unused = 2 % 2;
             }
         }
         // Bit 2 is trackers. When it is missing, trackers becomes a new list holding the single
@@ -112,7 +110,6 @@ public final class TrackView extends BaseTracker {
 
     @StaticAccess
     public static final /* synthetic */ void writeSelf(TrackView trackView, CompositeEncoder output, SerialDescriptor serialDescriptor) {
-        int i = 2 % 2;
         int next = savedCounter + 71;
         counter = next % 128;
         int parity = next % 2;
@@ -158,7 +155,6 @@ public final class TrackView extends BaseTracker {
     }
 
     public static final /* synthetic */ KSerializer[] childSerializers() {
-        int i = 2 % 2;
         int base = counter;
         int next = base + 27;
         savedCounter = next % 128;
@@ -194,7 +190,6 @@ public final class TrackView extends BaseTracker {
     private static Map defaultParams(Map map, int i) {
         if ((i & 2) != 0) {
             map = (Map) new LinkedHashMap();
-            int unused = 2 % 2;
         }
         return map;
     }
@@ -216,7 +211,6 @@ public final class TrackView extends BaseTracker {
             int after = counter + 45;
             savedCounter = after % 128;
             int parity = after % 2;
-            int unused = 2 % 2;
         }
         return list;
     }
@@ -233,7 +227,6 @@ public final class TrackView extends BaseTracker {
     }
 
     public final String getView() {
-        int i = 2 % 2;
         int next = counter + 73;
         savedCounter = next % 128;
         int parity = next % 2;
@@ -248,7 +241,6 @@ public final class TrackView extends BaseTracker {
      * Returns the stored map itself, so changes made by the caller change this event.
      */
     public final Map<String, Object> getParamsValue() {
-        int i = 2 % 2;
         int next = counter + 17;
         int reduced = next % 128;
         savedCounter = reduced;
@@ -265,7 +257,6 @@ public final class TrackView extends BaseTracker {
 
     @Override
     public void onBeforeSend() {
-        int i = 2 % 2;
         int next = savedCounter + 117;
         counter = next % 128;
         if (next % 2 == 0) {
@@ -286,7 +277,6 @@ public final class TrackView extends BaseTracker {
 
     @Override
     public LogEvent toEvent() {
-        int i = 2 % 2;
         int next = counter + 27;
         savedCounter = next % 128;
         Map<String, Object> map;
@@ -328,7 +318,6 @@ public final class TrackView extends BaseTracker {
 
     @Override
     public Map<String, Object> getParams() {
-        int i = 2 % 2;
         int next = counter + 119;
         int reduced = savedCounter = next % 128;
         int parity = next % 2;
@@ -341,7 +330,6 @@ public final class TrackView extends BaseTracker {
 
     @Override
     public String toString() {
-        int i = 2 % 2;
         String str = this.view;
         Map<String, Object> map = this.params;
         List<String> list = this.trackers;
@@ -354,7 +342,6 @@ public final class TrackView extends BaseTracker {
 
     @Override
     public int hashCode() {
-        int i = 2 % 2;
         int hashCode = this.view.hashCode();
         int paramsHash = this.params.hashCode();
         List<String> list = this.trackers;
@@ -375,7 +362,6 @@ public final class TrackView extends BaseTracker {
 
     @Override
     public boolean equals(Object obj) {
-        int i = 2 % 2;
         if (this == obj) {
             return true;
         }
@@ -438,7 +424,6 @@ public final class TrackView extends BaseTracker {
          * get the same defaults the mask constructor applies.
          */
         public final TrackView decode(Decoder decoder) {
-            int i = 2 % 2;
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
@@ -533,7 +518,6 @@ public final class TrackView extends BaseTracker {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            int i = 2 % 2;
             int next = sequence + 65;
             sequenceNext = next % 128;
             KSerializer[] serializers;
@@ -553,7 +537,6 @@ public final class TrackView extends BaseTracker {
 
         @Override
         public Object deserialize(Decoder decoder) {
-            int i = 2 % 2;
             int next = sequence + 115;
             sequenceNext = next % 128;
             if (next % 2 == 0) {
@@ -573,7 +556,6 @@ public final class TrackView extends BaseTracker {
          * endStructure on the same descriptor.
          */
         public final void encode(Encoder encoder, TrackView trackView) {
-            int i = 2 % 2;
             int next = sequence + 75;
             sequenceNext = next % 128;
             if (next % 2 != 0) {
@@ -599,7 +581,6 @@ public final class TrackView extends BaseTracker {
 
         @Override
         public final SerialDescriptor getDescriptor() {
-            int i = 2 % 2;
             int next = sequenceNext + 113;
             int reduced = sequence = next % 128;
             int parity = next % 2;
@@ -612,7 +593,6 @@ public final class TrackView extends BaseTracker {
 
         @Override
         public void serialize(Encoder encoder, Object value) {
-            int i = 2 % 2;
             int next = sequenceNext + 61;
             sequence = next % 128;
             int parity = next % 2;
@@ -624,7 +604,6 @@ public final class TrackView extends BaseTracker {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            int i = 2 % 2;
             int next = sequenceNext + 115;
             sequence = next % 128;
             int parity = next % 2;
@@ -649,7 +628,6 @@ public final class TrackView extends BaseTracker {
          * Always returns the single shared $serializer instance.
          */
         public final KSerializer<TrackView> serializer() {
-            int i = 2 % 2;
             int next = sequenceNext + 13;
             sequence = next % 128;
             int parity = next % 2;

@@ -57,7 +57,6 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
             int i2 = writeCounter + 13;
             readCounter = i2 % 128;
             int i3 = i2 % 2;
-            int i4 = 2 % 2;
             return null;
         }
         return attributeSet;
@@ -71,7 +70,6 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
             int i2 = readCounter + 81;
             writeCounter = i2 % 128;
             if (i2 % 2 != 0) {
-                int i3 = 2 % 2;
             }
             return 0;
         }
@@ -80,7 +78,6 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
 
     @Override
     public Trackable.Params getCustomParams() {
-        int i = 2 % 2;
         int i2 = writeCounter + 5;
         readCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -97,7 +94,6 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
 
     @Override
     public AnalyticsTarget getMetadata() {
-        int i = 2 % 2;
         int i2 = readCounter + 59;
         writeCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -111,7 +107,6 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
 
     @Override
     public boolean isTrackable() {
-        int i = 2 % 2;
         int i2 = writeCounter + 101;
         readCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -130,7 +125,6 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
 
     @Override
     public Trackable getParentTrackable() {
-        int i = 2 % 2;
         int i2 = writeCounter + 1;
         readCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -143,7 +137,6 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
 
     @Override
     public String getTrackingId() {
-        int i = 2 % 2;
         int i2 = writeCounter + 105;
         readCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -163,7 +156,6 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
 
     @Override
     public boolean matches(Map<String, ? extends Object> map) {
-        int i = 2 % 2;
         int i2 = readCounter + 75;
         writeCounter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -179,7 +171,6 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
 
     @Override
     public Trackable.Params getDefaultParams() {
-        int i = 2 % 2;
         int i2 = writeCounter + 91;
         readCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -197,7 +188,6 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
 
     @Override
     public Set<String> getMaskingWords() {
-        int i = 2 % 2;
         int i2 = writeCounter + 5;
         readCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -216,7 +206,6 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
 
     @Override
     public boolean isDone() {
-        int i = 2 % 2;
         int i2 = writeCounter + 43;
         readCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -232,7 +221,6 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
 
     @Override
     public ViewTracker getDelegate() {
-        int i = 2 % 2;
         int i2 = writeCounter + 35;
         readCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -247,7 +235,6 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
 
     @Override
     public Map<String, Object> toMap() {
-        int i = 2 % 2;
         int i2 = readCounter + 31;
         writeCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -260,7 +247,6 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
 
     @Override
     public ScreenLogScope getScope() {
-        int i = 2 % 2;
         int i2 = readCounter + 51;
         writeCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -273,7 +259,6 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
 
     @Override
     public boolean isEventLoggable(EventType event) {
-        int i = 2 % 2;
         int i2 = writeCounter + 107;
         readCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -293,7 +278,6 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
     }
 
     public void setCustomParam(String key, Function1<? super Trackable.Params, Unit> value) {
-        int i = 2 % 2;
         int i2 = writeCounter + 41;
         readCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -306,7 +290,6 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
 
     @Override
     public void setCustomParams(Function1<? super Trackable.Params, Unit> block) {
-        int i = 2 % 2;
         int i2 = writeCounter + 7;
         readCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -320,7 +303,6 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
 
     @Override
     public void setEventLoggableChecker(Function1<? super EventType, Boolean> checker) {
-        int i = 2 % 2;
         int i2 = readCounter + 105;
         writeCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -332,7 +314,6 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
 
     @Override
     public void setMaskingWords(Set<String> set) {
-        int i = 2 % 2;
         int i2 = readCounter + 123;
         writeCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -346,7 +327,6 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
 
     @Override
     public void setMetadata(AnalyticsTarget metadata) {
-        int i = 2 % 2;
         int i2 = readCounter + 107;
         writeCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -361,7 +341,6 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
 
     @Override
     public void setTrackable(boolean z) {
-        int i = 2 % 2;
         int i2 = readCounter + 85;
         writeCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -380,7 +359,6 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
 
     @Override
     public Function1<EventType, Boolean> getEventLoggableChecker() {
-        int i = 2 % 2;
         int i2 = readCounter + 31;
         writeCounter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -413,7 +391,6 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
     }
 
     public ViewTracker getDelegateValue() {
-        int i = 2 % 2;
         int i2 = readCounter + 15;
         writeCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -429,7 +406,6 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
 
     @Override
     public void setOnClickListener(View.OnClickListener l) {
-        int i = 2 % 2;
         int i2 = readCounter;
         int i3 = i2 + 9;
         writeCounter = i3 % 128;
@@ -450,7 +426,6 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
 
     // Logs the click before handing it to the wrapped listener
     private static final void notifyClick(TrackedLayout layout, View.OnClickListener listener, View view) {
-        int i = 2 % 2;
         int i2 = readCounter + 73;
         writeCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -462,7 +437,6 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
 
     @Override
     public boolean onTouchEvent(MotionEvent motionEvent) {
-        int i = 2 % 2;
         int i2 = writeCounter + 11;
         readCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -488,7 +462,6 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
 
     @Override
     public void dispatchDraw(android.graphics.Canvas canvas) {
-        int i = 2 % 2;
         int i2 = writeCounter + 89;
         readCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -506,7 +479,6 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
     }
 
     public void setCustomType(String str) {
-        int i = 2 % 2;
         int i2 = writeCounter + 17;
         readCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -523,7 +495,6 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
 
     @Override
     public TypeRegistry getTypeInfo() {
-        int i = 2 % 2;
         int i2 = readCounter + 105;
         writeCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -553,7 +524,6 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
      * click, then calls the wrapped listener with the clicked view.
      */
     public static void dispatchClick(TrackedLayout layout, View.OnClickListener onClickListener, View view) {
-        int i = 2 % 2;
         int i2 = readCounter + 111;
         writeCounter = i2 % 128;
         int i3 = i2 % 2;

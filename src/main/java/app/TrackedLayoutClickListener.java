@@ -20,7 +20,6 @@ public final class TrackedLayoutClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = 2 % 2;
         int i2 = writeCounter + 81;
         readCounter = i2 % 128;
         int i3 = i2 % 2;

@@ -19,7 +19,6 @@ public final class TrackedViewClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = 2 % 2;
         int i2 = writeCounter + 21;
         readCounter = i2 % 128;
         int i3 = i2 % 2;

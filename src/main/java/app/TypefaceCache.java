@@ -48,7 +48,6 @@ public final class TypefaceCache {
    }
 
    public static final TypefaceCache getInstance() {
-      int zero = 2 % 2;
       int next = sequenceA + 45;
       sequenceB = next % 128;
       int parity = next % 2;
@@ -64,7 +63,6 @@ public final class TypefaceCache {
     * fallback; otherwise loads it through ResourcesCompat. Results are cached per font.
     */
    public final Typeface getTypeface(Context context, FontSpec font) {
-      int zero = 2 % 2;
       int next = sequenceA + 11;
       sequenceB = next % 128;
       platformFonts: {
@@ -134,7 +132,6 @@ public final class TypefaceCache {
    }
 
    private final Typeface loadTypeface(Context context, FontSpec font) {
-      int zero = 2 % 2;
       Object loaded = null;
       Object result;
       wrapped: {
@@ -196,7 +193,6 @@ public final class TypefaceCache {
    }
 
    public final void clearCache() {
-      int zero = 2 % 2;
       int next = sequenceB + 17;
       sequenceA = next % 128;
       int parity = next % 2;
@@ -215,7 +211,6 @@ public final class TypefaceCache {
       }
 
       public final TypefaceCache getInstance() {
-         int zero = 2 % 2;
          int next = sequenceB + 95;
          sequenceA = next % 128;
          int parity = next % 2;

@@ -28,7 +28,6 @@ public interface VerticalDirection {
 
         @Override
         public final String toString() {
-            int i = 2 % 2;
             int i2 = counter + 9;
             index = i2 % 128;
             if (i2 % 2 != 0) {
@@ -41,7 +40,6 @@ public interface VerticalDirection {
 
         @Override
         public final int hashCode() {
-            int i = 2 % 2;
             int i2 = counter + 105;
             index = i2 % 128;
             int i3 = i2 % 2;
@@ -54,7 +52,6 @@ public interface VerticalDirection {
 
         @Override
         public final boolean equals(Object obj) {
-            int i = 2 % 2;
             int i2 = counter + 39;
             index = i2 % 128;
             int i4 = i2 % 2;
@@ -90,7 +87,6 @@ public interface VerticalDirection {
 
         @Override
         public final String toString() {
-            int i = 2 % 2;
             int i2 = counter + 123;
             index = i2 % 128;
             int i3 = i2 % 2;
@@ -102,7 +98,6 @@ public interface VerticalDirection {
 
         @Override
         public final int hashCode() {
-            int i = 2 % 2;
             int i2 = counter + 93;
             index = i2 % 128;
             if (i2 % 2 != 0) {
@@ -119,7 +114,6 @@ public interface VerticalDirection {
 
         @Override
         public final boolean equals(Object obj) {
-            int i = 2 % 2;
             if (this == obj) {
                 return true;
             }

@@ -17,7 +17,6 @@ public final class ViewAccessibilityKt$ByXComparator<T> implements Comparator {
      */
     @Override
     public final int compare(Object obj, Object obj2) {
-        int i = 2 % 2;
         int i2 = sCounter + 125;
         sSlot = i2 % 128;
         int i3 = i2 % 2;

@@ -16,7 +16,6 @@ public final class ViewAccessibilityKt$ByYComparator<T> implements Comparator {
      */
     @Override
     public final int compare(Object obj, Object obj2) {
-        int i = 2 % 2;
         int i2 = sSlot + 37;
         sCounter = i2 % 128;
         int i3 = i2 % 2;

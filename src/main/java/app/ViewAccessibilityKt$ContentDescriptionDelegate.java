@@ -24,7 +24,6 @@ public final class ViewAccessibilityKt$ContentDescriptionDelegate extends Access
      */
     @Override
     public void onInitializeAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
-        int i = 2 % 2;
         int i2 = sCounter + 93;
         sSlot = i2 % 128;
         if (i2 % 2 == 0) {
@@ -57,7 +56,6 @@ public final class ViewAccessibilityKt$ContentDescriptionDelegate extends Access
      */
     @Override
     public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat node) {
-        int i = 2 % 2;
         int i2 = sSlot + 95;
         sCounter = i2 % 128;
         int i3 = i2 % 2;

@@ -22,7 +22,6 @@ public final class ViewAccessibilityKt$ThenByXComparator<T> implements Comparato
      */
     @Override
     public final int compare(Object obj, Object obj2) {
-        int i = 2 % 2;
         int i2 = sSlot + 117;
         sCounter = i2 % 128;
         if (i2 % 2 != 0) {

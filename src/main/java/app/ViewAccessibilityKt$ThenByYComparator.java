@@ -23,7 +23,6 @@ public final class ViewAccessibilityKt$ThenByYComparator<T> implements Comparato
     @Override
     public final int compare(Object obj, Object obj2) {
         int compare;
-        int i = 2 % 2;
         int i2 = sCounter + 23;
         sSlot = i2 % 128;
         if (i2 % 2 == 0) {

@@ -35,7 +35,6 @@ final class ViewControllers$DefaultConfig extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        int i = 2 % 2;
         int i2 = counter + 79;
         cursor = i2 % 128;
         int i3 = i2 % 2;
@@ -54,7 +53,6 @@ final class ViewControllers$DefaultConfig extends Lambda implements Function1 {
      * Makes no change to the builder apart from its null check.
      */
     public final void apply(Trackable.Params builder) {
-        int i = 2 % 2;
         int i2 = counter + 25;
         cursor = i2 % 128;
         int i3 = i2 % 2;

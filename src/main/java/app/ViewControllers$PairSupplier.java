@@ -32,7 +32,6 @@ final class ViewControllers$PairSupplier extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        int i = 2 % 2;
         int i2 = cursor + 71;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -44,7 +43,6 @@ final class ViewControllers$PairSupplier extends Lambda implements Function0 {
     }
 
     public final ViewTracker build() {
-        int i = 2 % 2;
         int i2 = counter + 61;
         cursor = i2 % 128;
         int i3 = i2 % 2;

@@ -31,7 +31,6 @@ public final class ViewControllers {
 
     // Fills in defaults for the arguments whose bit is set in mask.
     public static LazyValue wrap(View view, AnalyticsTarget options, boolean enabled, Function1 configure, int mask, Object ignored) {
-        int i2 = 2 % 2;
         // Bit 2 forces enabled to true, whatever value was passed.
         if ((mask & 2) != 0) {
             enabled = true;
@@ -73,7 +72,6 @@ public final class ViewControllers {
 
             @Override
             public Object invoke() {
-                int i = 2 % 2;
                 int i2 = counter + 105;
                 cursor = i2 % 128;
                 int i3 = i2 % 2;
@@ -87,7 +85,6 @@ public final class ViewControllers {
             }
 
             public final ViewTracker build() {
-                int i = 2 % 2;
                 // Captures the enclosing arguments as given. Later changes to options are seen
                 // only if the same object is mutated.
                 ViewTracker controller = new ViewTracker(view, options, enabled, configure);
@@ -109,7 +106,6 @@ public final class ViewControllers {
 
     // Fills in defaults for the arguments whose bit is set in mask.
     public static LazyValue wrap(View view, Function0 producer, AnalyticsTarget options, Function1 configure, int mask, Object ignored) {
-        int i2 = 2 % 2;
         int i3 = position;
         int i4 = i3 + 33;
         cursor = i4 % 128;
@@ -162,7 +158,6 @@ public final class ViewControllers {
 
             @Override
             public Object invoke() {
-                int i = 2 % 2;
                 int i2 = counter + 5;
                 cursor = i2 % 128;
                 int i3 = i2 % 2;
@@ -174,7 +169,6 @@ public final class ViewControllers {
             }
 
             public final ViewTracker build() {
-                int i = 2 % 2;
                 ViewTracker.Companion companion = ViewTracker.companion;
                 View view2 = view;
                 // The parent producer is always invoked, and before optionsProducer. When
@@ -209,7 +203,6 @@ public final class ViewControllers {
 
     // Fills in defaults for the arguments whose bit is set in mask.
     public static LazyValue wrapPair(View view, Function0 producer, Function0 optionsProducer, Function1 configure, int mask, Object ignored) {
-        int i2 = 2 % 2;
         int i3 = cursor + 5;
         position = i3 % 128;
         int i4 = i3 % 2;
@@ -239,7 +232,6 @@ public final class ViewControllers {
 
             @Override
             public Object invoke(Object value) {
-                int i = 2 % 2;
                 int i2 = counter + 23;
                 cursor = i2 % 128;
                 int i3 = i2 % 2;
@@ -252,7 +244,6 @@ public final class ViewControllers {
             }
 
             public final void apply(Trackable.Params builder) {
-                int i = 2 % 2;
                 int i2 = counter + 101;
                 cursor = i2 % 128;
                 Object obj = null;
@@ -312,7 +303,6 @@ public final class ViewControllers {
         Function0 producer = (Function0) args[1];
         AnalyticsTarget options = (AnalyticsTarget) args[2];
         Function1 configure = (Function1) args[3];
-        int i = 2 % 2;
         Intrinsics.checkNotNull(view, "");
         Intrinsics.checkNotNull(producer, "");
         LazyValue lazy = LazyValues.create(new ViewControllers$PairSupplier(producer, view, options, configure));

@@ -12,7 +12,6 @@ public final class ViewFlagFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = 2 % 2;
         int i3 = seed + 101;
         counter = i3 % 128;
         int i4 = i3 % 2;

@@ -21,7 +21,6 @@ public final class ViewHandle implements Invalidatable {
 
     @Override
     public void invalidate() {
-        int i = 2 % 2;
         int i2 = secondaryCounter + 3;
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -35,7 +34,6 @@ public final class ViewHandle implements Invalidatable {
     }
 
     public boolean hasOnClickListeners() {
-        int i = 2 % 2;
         int i2 = primaryCounter + 59;
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -47,7 +45,6 @@ public final class ViewHandle implements Invalidatable {
     }
 
     public boolean isClickable() {
-        int i = 2 % 2;
         int i2 = secondaryCounter + 101;
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -62,7 +59,6 @@ public final class ViewHandle implements Invalidatable {
      * Null when the view has no parent, for example before it is attached.
      */
     public ViewParent getParent() {
-        int i = 2 % 2;
         int i2 = secondaryCounter + 29;
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;

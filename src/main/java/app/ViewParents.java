@@ -15,7 +15,6 @@ public final class ViewParents {
      * Returns a new list on every call. The list is empty when the view has no ViewGroup parent.
      */
     public static final List getParents(View view) {
-        int i = 2 % 2;
         int i2 = sequence + 109;
         nextSequence = i2 % 128;
         int i3 = i2 % 2;
@@ -34,7 +33,6 @@ public final class ViewParents {
 
     // Collects every ViewGroup ancestor, nearest first.
     private static final List <ViewGroup> collectParents(View view) {
-        int i = 2 % 2;
         ArrayList arrayList = new ArrayList();
         ViewParent parent = view.getParent();
         int i2 = sequence + 9;

@@ -28,7 +28,6 @@ public final class ViewUtils {
      * it to the next layout change.
      */
     public static final void runWhenLaidOut(View view, Function0<Unit> action) {
-        int guard = 2 % 2;
         int i = stateA + 91;
         stateB = i % 128;
         int i2 = i % 2;
@@ -66,7 +65,6 @@ public final class ViewUtils {
 
             @Override // android.view.View.OnLayoutChangeListener
             public void onLayoutChange(View changed, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-                int guard2 = 2 % 2;
                 int i17 = stateD;
                 int i18 = i17 + 109;
                 stateC = i18 % 128;
@@ -85,7 +83,6 @@ public final class ViewUtils {
      * Rejects a null view, then focuses it and shows the soft keyboard.
      */
     public static final void showKeyboard(View view) {
-        int guard = 2 % 2;
         int i = stateB + 43;
         stateA = i % 128;
         if (i % 2 == 0) {
@@ -101,7 +98,6 @@ public final class ViewUtils {
      * A null view or a missing InputMethodManager makes this a no-op.
      */
     private static final void doShowKeyboard(final View view) {
-        int guard = 2 % 2;
         if (view != null) {
             // Requesting focus first lets findFocus below return this view or a focused
             // descendant.
@@ -134,7 +130,6 @@ public final class ViewUtils {
 
                             @Override // android.view.ViewTreeObserver.OnWindowFocusChangeListener
                             public void onWindowFocusChanged(boolean hasFocus) {
-                                int guard2 = 2 % 2;
                                 if (hasFocus) {
                                     viewToFocus.getViewTreeObserver().removeOnWindowFocusChangeListener(this);
                                     imm.showSoftInput(viewToFocus, 0);
@@ -212,7 +207,6 @@ public final class ViewUtils {
     private static Object hideKeyboardFromArgs(Object[] args) {
         // A null element passes this cast; the null check below rejects it.
         View view = (View) args[0];
-        int i = 2 % 2;
         int i2 = stateB;
         int i3 = i2 + 39;
         stateA = i3 % 128;
@@ -231,7 +225,6 @@ public final class ViewUtils {
      * Hides the keyboard before clearing EditText focus; other views keep their focus.
      */
     private static final void clearAndHide(View view) {
-        int i = 2 % 2;
         hideSoftInput(view);
         if (view instanceof EditText) {
             int i2 = stateB + 73;
@@ -250,7 +243,6 @@ public final class ViewUtils {
     }
 
     private static final void hideSoftInput(View view) {
-        int i = 2 % 2;
         int i2 = stateA;
         int i3 = i2 + 77;
         stateB = i3 % 128;

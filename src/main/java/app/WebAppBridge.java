@@ -109,7 +109,6 @@ public class WebAppBridge {
             Object[] mapArgs = new Object[1];
             WebAppBridge bridge = (WebAppBridge) args[0];
             String json = (String) args[1];
-            int zero = 2 % 2;
             int step = branchSeed + 33;
             branchState = step % 128;
             int parity = step % 2;
@@ -140,7 +139,6 @@ public class WebAppBridge {
     }
 
     private static final Unit applyJsonSettings(JsonBuilder settings) {
-        int zero = 2 % 2;
         int step = branchSeed + 121;
         branchState = step % 128;
         int parity = step % 2;
@@ -161,7 +159,6 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public final void showToast(String message) {
-        int zero = 2 % 2;
         int step = branchState + 19;
         branchSeed = step % 128;
         if (step % 2 != 0) {
@@ -185,7 +182,6 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public void closeWebView() {
-        int zero = 2 % 2;
         int step = branchState + 95;
         branchSeed = step % 128;
         if (step % 2 != 0) {
@@ -212,7 +208,6 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public final void toastLong(String message) {
-        int zero = 2 % 2;
         int step = branchState + 9;
         branchSeed = step % 128;
         if (step % 2 != 0) {
@@ -236,7 +231,6 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public final void toastShort(String message) {
-        int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(message, "");
         if (isActive()) {
             int step = branchSeed + 117;
@@ -250,7 +244,6 @@ public class WebAppBridge {
     }
 
     protected final boolean isActive() {
-        int zero = 2 % 2;
         int step = branchState + 71;
         branchSeed = step % 128;
         int parity = step % 2;
@@ -269,7 +262,6 @@ public class WebAppBridge {
     }
 
     public static void sendLog$default(WebAppBridge bridge, String message, boolean flag, int mask, Object marker) {
-        int zero = 2 % 2;
         int base = branchSeed;
         int step = base + 53;
         branchState = step % 128;
@@ -301,7 +293,6 @@ public class WebAppBridge {
     @JavascriptInterface
     @LegacyApi
     public final void sendLog(String message, boolean flag) {
-        int zero = 2 % 2;
         int step = branchSeed + 123;
         branchState = step % 128;
         if (step % 2 == 0) {
@@ -314,7 +305,6 @@ public class WebAppBridge {
     }
 
     public static void logEvent$default(WebAppBridge bridge, String name, boolean flag, int mask, Object marker) {
-        int zero = 2 % 2;
         int base = branchSeed;
         int step = base + 125;
         branchState = step % 128;
@@ -345,7 +335,6 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public final void logEvent(String name, boolean flag) {
-        int zero = 2 % 2;
         int step = branchSeed + 29;
         branchState = step % 128;
         int parity = step % 2;
@@ -411,7 +400,6 @@ public class WebAppBridge {
     // Decodes an obfuscated string into out[0].
     private static void decodeString(char[] table, char xorChar, int shift, char[] input, char[] seed, Object[] out) {
         try {
-            int zero = 2 % 2;
             CipherState state = new CipherState();
             int seedLength = seed.length;
             char[] keys = new char[seedLength];
@@ -546,7 +534,6 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public final void setView(String viewJson) {
-        int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(viewJson, "");
         if (!TextUtils.isEmpty((CharSequence) viewJson)) {
             int step = branchSeed + 53;
@@ -609,7 +596,6 @@ public class WebAppBridge {
     @JavascriptInterface
     @LegacyApi
     public final void setState(String stateJson) {
-        int zero = 2 % 2;
         int step = branchSeed + 53;
         branchState = step % 128;
         int parity = step % 2;
@@ -622,7 +608,6 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public final void logState(String stateJson) {
-        int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(stateJson, "");
         if (!TextUtils.isEmpty((CharSequence) stateJson)) {
             int step = branchState + 55;
@@ -693,7 +678,6 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public void setScreenName(String screenName) {
-        int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(screenName, "");
         if (!TextUtils.isEmpty((CharSequence) screenName)) {
             Map<String, Object> params = logParams((String) null);
@@ -718,7 +702,6 @@ public class WebAppBridge {
         String origin = (String) args[4];
         int mask = ((Number) args[5]).intValue();
         Object marker = args[6];
-        int zero = 2 % 2;
         int state = branchState;
         int step = state + 39;
         branchSeed = step % 128;
@@ -755,7 +738,6 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public final void logError(String tag, String message, String paramsJson, String origin) {
-        int zero = 2 % 2;
         int step = branchState + 19;
         branchSeed = step % 128;
         Map<String, Object> params;
@@ -789,7 +771,6 @@ public class WebAppBridge {
 
     public static void logWarning$default(WebAppBridge bridge, String tag, String message, String paramsJson,
             String origin, int mask, Object marker) {
-        int zero = 2 % 2;
         int base = branchSeed;
         int step = base + 95;
         branchState = step % 128;
@@ -824,7 +805,6 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public final void logWarning(String tag, String message, String paramsJson, String origin) {
-        int zero = 2 % 2;
         int step = branchSeed + 13;
         branchState = step % 128;
         int parity = step % 2;
@@ -849,7 +829,6 @@ public class WebAppBridge {
 
     public static void logInfo$default(WebAppBridge bridge, String tag, String message, String paramsJson,
             String origin, int mask, Object marker) {
-        int zero = 2 % 2;
         int step = branchState + 59;
         int state = step % 128;
         branchSeed = state;
@@ -904,7 +883,6 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public final void logInfo(String tag, String message, String paramsJson, String origin) {
-        int zero = 2 % 2;
         int step = branchSeed + 3;
         branchState = step % 128;
         int parity = step % 2;
@@ -940,7 +918,6 @@ public class WebAppBridge {
 
     public static void logDebug$default(WebAppBridge bridge, String tag, String message, String paramsJson,
             String origin, int mask, Object marker) {
-        int zero = 2 % 2;
         int step = branchState + 49;
         int state = step % 128;
         branchSeed = state;
@@ -982,7 +959,6 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public final void logDebug(String tag, String message, String paramsJson, String origin) {
-        int zero = 2 % 2;
         int step = branchSeed + 19;
         branchState = step % 128;
         int parity = step % 2;
@@ -1009,7 +985,6 @@ public class WebAppBridge {
 
     public static void log$default(WebAppBridge bridge, String tag, String message, String paramsJson,
             String origin, int mask, Object marker) {
-        int zero = 2 % 2;
         int step = branchSeed + 87;
         int state = step % 128;
         branchState = state;
@@ -1053,7 +1028,6 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public final void log(String tag, String message, String paramsJson, String origin) {
-        int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(tag, "");
         Intrinsics.checkNotNullParameter(message, "");
         Intrinsics.checkNotNullParameter(origin, "");
@@ -1128,7 +1102,6 @@ public class WebAppBridge {
     // Decodes a pair-substituted string into out[0].
     private static void decodePairs(int length, char[] input, byte offset, Object[] out) {
         try {
-            int zero = 2 % 2;
             PairCipherState state = new PairCipherState();
             char[] table = pairTable;
             Throwable error;
@@ -1311,7 +1284,6 @@ public class WebAppBridge {
     }
 
     private final Map<String, Object> logParams(String paramsJson) {
-        int zero = 2 % 2;
         Map<String, Object> params = (Map) new LinkedHashMap<>();
         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
         int length = (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 8;
@@ -1343,7 +1315,6 @@ public class WebAppBridge {
     private static Object logImpl(Object[] args) {
         WebAppBridge bridge = (WebAppBridge) args[0];
         String json = (String) args[1];
-        int zero = 2 % 2;
         int step = branchState + 1;
         branchSeed = step % 128;
         if (step % 2 == 0) {
@@ -1385,7 +1356,6 @@ public class WebAppBridge {
     }
 
     protected final TrackLog parseCustomEvent(String json) {
-        int zero = 2 % 2;
         int step = branchSeed + 97;
         branchState = step % 128;
         int parity = step % 2;
@@ -1410,7 +1380,6 @@ public class WebAppBridge {
     }
 
     private final TrackView parseView(String json) {
-        int zero = 2 % 2;
         int step = branchState + 97;
         branchSeed = step % 128;
         int parity = step % 2;
@@ -1434,7 +1403,6 @@ public class WebAppBridge {
 
     // Adds a fixed entry to the payload params when the JSON carries the expected marker value.
     private final Object applyExtraParams(TrackEvent payload, String json) {
-        int zero = 2 % 2;
         Throwable error;
         skipped: {
             try {
@@ -1517,7 +1485,6 @@ public class WebAppBridge {
     @JavascriptInterface
     @LegacyApi
     public final void sendLog(String message) {
-        int zero = 2 % 2;
         int step = branchState + 69;
         branchSeed = step % 128;
         int parity = step % 2;
@@ -1530,7 +1497,6 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public void postMessage(String message) {
-        int zero = 2 % 2;
         int step = branchState + 41;
         branchSeed = step % 128;
         int parity = step % 2;
@@ -1542,7 +1508,6 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public final void logWarning(String tag, String message, String paramsJson) {
-        int zero = 2 % 2;
         int step = branchSeed + 77;
         branchState = step % 128;
         int parity = step % 2;
@@ -1553,7 +1518,6 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public final void logWarning(String tag, String message) {
-        int zero = 2 % 2;
         int step = branchSeed + 17;
         branchState = step % 128;
         int parity = step % 2;
@@ -1569,7 +1533,6 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public final void logInfo(String tag, String message, String paramsJson) {
-        int zero = 2 % 2;
         int step = branchState + 15;
         branchSeed = step % 128;
         int parity = step % 2;
@@ -1583,7 +1546,6 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public final void logInfo(String tag, String message) {
-        int zero = 2 % 2;
         int step = branchSeed + 81;
         branchState = step % 128;
         int parity = step % 2;
@@ -1594,7 +1556,6 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public final void logEvent(String name) {
-        int zero = 2 % 2;
         int step = branchSeed + 59;
         branchState = step % 128;
         int parity = step % 2;
@@ -1613,7 +1574,6 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public final void logError(String tag, String message, String paramsJson) {
-        int zero = 2 % 2;
         int step = branchState + 39;
         branchSeed = step % 128;
         int parity = step % 2;
@@ -1633,7 +1593,6 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public final void logError(String tag, String message) {
-        int zero = 2 % 2;
         int step = branchSeed + 43;
         branchState = step % 128;
         int parity = step % 2;
@@ -1648,7 +1607,6 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public final void logDebug(String tag, String message, String paramsJson) {
-        int zero = 2 % 2;
         int step = branchSeed + 67;
         branchState = step % 128;
         int parity = step % 2;
@@ -1659,7 +1617,6 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public final void logDebug(String tag, String message) {
-        int zero = 2 % 2;
         int step = branchState + 111;
         branchSeed = step % 128;
         int parity = step % 2;
@@ -1676,7 +1633,6 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public final void log(String tag, String message, String paramsJson) {
-        int zero = 2 % 2;
         int step = branchSeed + 23;
         branchState = step % 128;
         int parity = step % 2;
@@ -1692,7 +1648,6 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public final void log(String tag, String message) {
-        int zero = 2 % 2;
         int step = branchSeed + 47;
         branchState = step % 128;
         int parity = step % 2;
@@ -1716,7 +1671,6 @@ public class WebAppBridge {
     }
 
     public static Unit configureJson(JsonBuilder settings) {
-        int zero = 2 % 2;
         int step = branchSeed + 35;
         branchState = step % 128;
         int parity = step % 2;

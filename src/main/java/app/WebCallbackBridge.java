@@ -85,7 +85,6 @@ public final class WebCallbackBridge implements BridgeCallback {
     }
 
     private final BridgeLogMode listFor(String name) {
-        int ignored = 2 % 2;
         int next = flowState + 53;
         flowStep = next % 128;
         if (next % 2 == 0) {
@@ -103,7 +102,6 @@ public final class WebCallbackBridge implements BridgeCallback {
 
     // Runs the callback with the current web view, on the main thread
     private final void whenPresent(Function1<? super BridgeWebView, Unit> callback) {
-        int ignored = 2 % 2;
         int next = flowState + 27;
         flowStep = next % 128;
         int parity = next % 2;
@@ -119,7 +117,6 @@ public final class WebCallbackBridge implements BridgeCallback {
             }
             WebCallbackBridge bridge = this;
             view.post(() -> {
-                int unusedInner = 2 % 2;
                 int inner = flowState + 105;
                 flowStep = inner % 128;
                 int innerParity = inner % 2;
@@ -132,7 +129,6 @@ public final class WebCallbackBridge implements BridgeCallback {
     }
 
     private static final Unit invokePresent(Function1 callback, BridgeWebView view) {
-        int ignored = 2 % 2;
         int next = flowStep + 77;
         flowState = next % 128;
         int parity = next % 2;
@@ -146,7 +142,6 @@ public final class WebCallbackBridge implements BridgeCallback {
     }
 
     private static final void notifyPresent(WebCallbackBridge bridge, Function1 callback) {
-        int ignored = 2 % 2;
         BridgeWebView view = bridge.builder.getHostWebView();
         if (view != null) {
             int next = flowState + 15;
@@ -165,7 +160,6 @@ public final class WebCallbackBridge implements BridgeCallback {
 
     @Override
     public void logCall(String source, Object[] args, String action, BridgeLogMode mode, boolean withArgs) {
-        int ignored = 2 % 2;
         int next = flowStep + 115;
         flowState = next % 128;
         if (next % 2 != 0) {
@@ -307,7 +301,6 @@ public final class WebCallbackBridge implements BridgeCallback {
     // Decodes a string from the encoded table through reflectively loaded helpers
     private static void decryptTable(char seed, int offset, int length, Object[] out) {
         try {
-            int ignored = 2 % 2;
             DecodeIndex counter = new DecodeIndex();
             long[] values = new long[length];
             counter.value = 0;
@@ -425,7 +418,6 @@ public final class WebCallbackBridge implements BridgeCallback {
 
     @Override
     public void resolveOrCallback(Object[] args, Function1<? super String, Unit> callback) {
-        int ignored = 2 % 2;
         int next = flowStep + 11;
         flowState = next % 128;
         int parity = next % 2;
@@ -479,7 +471,6 @@ public final class WebCallbackBridge implements BridgeCallback {
         debugLog.log(((String) tag[0]).intern(), prefix.append(joined).toString());
         WebCallbackBridge bridge = this;
         whenPresent(view -> {
-            int unusedInner = 2 % 2;
             int inner = flowStep + 105;
             flowState = inner % 128;
             int innerParity = inner % 2;
@@ -505,7 +496,6 @@ public final class WebCallbackBridge implements BridgeCallback {
     // Decodes a string from pairs of chars with a 16-round block cipher
     private static void decryptPairs(int length, char[] data, Object[] out) {
         try {
-            int ignored = 2 % 2;
             CharCursor cursor = new CharCursor();
             char[] result = new char[data.length];
             cursor.position = 0;
@@ -635,7 +625,6 @@ public final class WebCallbackBridge implements BridgeCallback {
         String function = (String) packed[2];
         Function1 callback = (Function1) packed[3];
         BridgeWebView view = (BridgeWebView) packed[4];
-        int ignored = 2 % 2;
         int next = flowStep + 41;
         flowState = next % 128;
         int parity = next % 2;
@@ -672,7 +661,6 @@ public final class WebCallbackBridge implements BridgeCallback {
     }
 
     private static final void deliverResult(Function1 callback, String value) {
-        int ignored = 2 % 2;
         int next = flowStep + 45;
         flowState = next % 128;
         int parity = next % 2;
@@ -687,7 +675,6 @@ public final class WebCallbackBridge implements BridgeCallback {
 
     @Override
     public void reject(String code, String message) {
-        int ignored = 2 % 2;
         int next = flowStep + 87;
         flowState = next % 128;
         String function;
@@ -733,7 +720,6 @@ public final class WebCallbackBridge implements BridgeCallback {
         WebCallbackBridge bridge = this;
         String errorFunction = function;
         whenPresent(view -> {
-            int unusedInner = 2 % 2;
             int inner = flowState + 41;
             flowStep = inner % 128;
             int innerParity = inner % 2;
@@ -749,7 +735,6 @@ public final class WebCallbackBridge implements BridgeCallback {
 
     private static final Unit bindPresent(WebCallbackBridge bridge, String code, String message,
             String function, BridgeWebView view) {
-        int ignored = 2 % 2;
         Intrinsics.checkNotNullParameter(view, "");
         String name = bridge.name;
         Object[] logArgs = {code, message};
@@ -786,7 +771,6 @@ public final class WebCallbackBridge implements BridgeCallback {
 
     @Override
     public void handleError(Throwable error, String message) {
-        int ignored = 2 % 2;
         int next = flowStep + 51;
         flowState = next % 128;
         int parity = next % 2;
@@ -821,7 +805,6 @@ public final class WebCallbackBridge implements BridgeCallback {
         debugLog.log(tag, name + infix + errorText + ((String) separatorOut[0]).intern() + message);
         WebCallbackBridge bridge = this;
         whenPresent(view -> {
-            int unusedInner = 2 % 2;
             int inner = flowState + 37;
             flowStep = inner % 128;
             if (inner % 2 == 0) {
@@ -835,7 +818,6 @@ public final class WebCallbackBridge implements BridgeCallback {
 
     private static final Unit bindError(WebCallbackBridge bridge, Throwable error, String message,
             String function, BridgeWebView view) {
-        int ignored = 2 % 2;
         Intrinsics.checkNotNullParameter(view, "");
         String name = bridge.name;
         Object[] logArgs = {error, message};
@@ -870,7 +852,6 @@ public final class WebCallbackBridge implements BridgeCallback {
 
     @Override
     public void resolve(Object[] args, Function1<? super String, Unit> callback) {
-        int ignored = 2 % 2;
         int next = flowStep + 85;
         flowState = next % 128;
         String function;
@@ -897,7 +878,6 @@ public final class WebCallbackBridge implements BridgeCallback {
         WebCallbackBridge bridge = this;
         String target = function;
         whenPresent(view -> {
-            int unusedInner = 2 % 2;
             int inner = flowStep + 13;
             flowState = inner % 128;
             int innerParity = inner % 2;
@@ -919,7 +899,6 @@ public final class WebCallbackBridge implements BridgeCallback {
 
     private static final Unit invokeArgs(WebCallbackBridge bridge, Object[] args, String function,
             Function1 callback, BridgeWebView view) {
-        int ignored = 2 % 2;
         int next = flowState + 43;
         flowStep = next % 128;
         int parity = next % 2;
@@ -936,7 +915,6 @@ public final class WebCallbackBridge implements BridgeCallback {
                 bridge.listFor(bridge.name), false, 16, null);
         WebViewScripts.callFunctionDefault((WebView) view, function, Arrays.copyOf(args, args.length), null,
                 callback != null ? (result -> {
-                    int unusedInner = 2 % 2;
                     int inner = flowStep + 119;
                     flowState = inner % 128;
                     int innerParity = inner % 2;
@@ -956,7 +934,6 @@ public final class WebCallbackBridge implements BridgeCallback {
     }
 
     private static final void invokeHolder(Function1 callback, String value) {
-        int ignored = 2 % 2;
         int next = flowStep + 19;
         flowState = next % 128;
         int parity = next % 2;
@@ -970,7 +947,6 @@ public final class WebCallbackBridge implements BridgeCallback {
     private static Object forwardString(Object[] packed) {
         Function1 callback = (Function1) packed[0];
         String value = (String) packed[1];
-        int ignored = 2 % 2;
         int next = flowStep + 109;
         flowState = next % 128;
         int parity = next % 2;
@@ -986,7 +962,6 @@ public final class WebCallbackBridge implements BridgeCallback {
     private static Object forwardInvoke(Object[] packed) {
         Function1 callback = (Function1) packed[0];
         BridgeWebView view = (BridgeWebView) packed[1];
-        int ignored = 2 % 2;
         int next = flowStep + 21;
         flowState = next % 128;
         int parity = next % 2;

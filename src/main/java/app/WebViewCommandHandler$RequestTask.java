@@ -46,7 +46,6 @@ final class WebViewCommandHandler$RequestTask extends SuspendBlock implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        int zero = 2 % 2;
         int next = branchSeed + 5;
         branchIndex = next % 128;
         int parity = next % 2;
@@ -101,7 +100,6 @@ final class WebViewCommandHandler$RequestTask extends SuspendBlock implements Fu
     // Decodes a string with a 16-round block cipher over the key schedule.
     private static void decode(int length, int[] encoded, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeState cursor = new DecodeState();
             char[] block = new char[4];
             char[] decoded = new char[encoded.length * 2];
@@ -276,7 +274,6 @@ final class WebViewCommandHandler$RequestTask extends SuspendBlock implements Fu
     }
 
     public final Object execute(TaskScope scope, Continuation<? super Unit> continuation) {
-        int zero = 2 % 2;
         int next = branchIndex + 21;
         branchSeed = next % 128;
         int parity = next % 2;
@@ -289,7 +286,6 @@ final class WebViewCommandHandler$RequestTask extends SuspendBlock implements Fu
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        int zero = 2 % 2;
         int next = branchSeed + 11;
         branchIndex = next % 128;
         int parity = next % 2;
@@ -303,7 +299,6 @@ final class WebViewCommandHandler$RequestTask extends SuspendBlock implements Fu
     }
 
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        int zero = 2 % 2;
         Continuation task = (Continuation) new WebViewCommandHandler$RequestTask(capturedAdapter,
                 capturedSession, (Continuation) continuation);
         int next = branchIndex + 75;

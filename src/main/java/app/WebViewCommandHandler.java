@@ -75,7 +75,6 @@ public final class WebViewCommandHandler implements ActivityResultBridgeHandler 
 
     @Override
     public BridgeLogMode logMode(String path) {
-        int zero = 2 % 2;
         int next = branchSeed + 51;
         branchIndex = next % 128;
         if (next % 2 != 0) {
@@ -92,7 +91,6 @@ public final class WebViewCommandHandler implements ActivityResultBridgeHandler 
 
     @Override
     public boolean RemoteActionCompatParcelizer() {
-        int zero = 2 % 2;
         int next = branchSeed + 21;
         branchIndex = next % 128;
         int parity = next % 2;
@@ -107,7 +105,6 @@ public final class WebViewCommandHandler implements ActivityResultBridgeHandler 
     @Override
     public void handleResult(BridgeSession session, String method, JsonObjectValue params, BridgeCallback callback,
             int requestCode, int resultCode, Intent intent) {
-        int zero = 2 % 2;
         int next = branchSeed + 45;
         branchIndex = next % 128;
         int parity = next % 2;
@@ -121,7 +118,6 @@ public final class WebViewCommandHandler implements ActivityResultBridgeHandler 
     @ActualLinearGradientShaderVjE6UOU
     public void handleResultData(BridgeSession session, String method, JsonObjectValue params, BridgeCallback callback,
             int requestCode, int resultCode, Bundle bundle, Uri uri) {
-        int zero = 2 % 2;
         int next = branchSeed + 3;
         branchIndex = next % 128;
         int parity = next % 2;
@@ -135,7 +131,6 @@ public final class WebViewCommandHandler implements ActivityResultBridgeHandler 
 
     @Override
     public boolean write() {
-        int zero = 2 % 2;
         int next = branchSeed + 53;
         branchIndex = next % 128;
         boolean written;
@@ -155,7 +150,6 @@ public final class WebViewCommandHandler implements ActivityResultBridgeHandler 
 
     @Override
     public boolean write(String first, String second) {
-        int zero = 2 % 2;
         int next = branchSeed + 71;
         branchIndex = next % 128;
         int parity = next % 2;
@@ -171,7 +165,6 @@ public final class WebViewCommandHandler implements ActivityResultBridgeHandler 
     // Dispatches a command by its decoded name and answers through the callback.
     @Override
     public void handle(BridgeSession session, String method, JsonObjectValue params, BridgeCallback callback) {
-        int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(session, "");
         Intrinsics.checkNotNullParameter(method, "");
         Intrinsics.checkNotNullParameter(params, "");
@@ -483,7 +476,6 @@ public final class WebViewCommandHandler implements ActivityResultBridgeHandler 
     // Decodes a string from the cipher table through reflectively loaded steps.
     private static void decodeTable(char key, int count, int offset, Object[] out) {
         try {
-            int zero = 2 % 2;
             RecomposeScopeOwner cursor = new RecomposeScopeOwner();
             long[] decoded = new long[count];
             cursor.read = 0;
@@ -607,7 +599,6 @@ public final class WebViewCommandHandler implements ActivityResultBridgeHandler 
     // Decodes pairs of chars with a 16-round block cipher.
     private static void decodeBlock(int length, char[] encoded, Object[] out) {
         try {
-            int zero = 2 % 2;
             CharCursor cursor = new CharCursor();
             char[] decoded = new char[encoded.length];
             cursor.write = 0;
@@ -733,7 +724,6 @@ public final class WebViewCommandHandler implements ActivityResultBridgeHandler 
     }
 
     private final ScaleCalculator zoomSettings(Context context) {
-        int zero = 2 % 2;
         int next = branchSeed + 77;
         branchIndex = next % 128;
         ScaleCalculator settings;

@@ -37,7 +37,6 @@ public final class WebViewScripts {
      */
     private static final String toJsLiteral(Object obj) {
         try {
-            int i = 2 % 2;
             int next = stepCount + 49;
             branchState = next % 128;
             if (next % 2 == 0) {
@@ -88,7 +87,6 @@ public final class WebViewScripts {
      */
     public static void callFunctionDefault(WebView view, String name, Object[] args, Function1 transformer,
             ValueCallback callback, int mask, Object marker) {
-        int i = 2 % 2;
         int next = branchState + 23;
         int state = next % 128;
         stepCount = state;
@@ -115,7 +113,6 @@ public final class WebViewScripts {
 
     public static final void callFunction(WebView view, String name, Object[] args,
             Function1<? super String, String> transformer, ValueCallback<String> callback) {
-        int i = 2 % 2;
         int next = stepCount + 125;
         branchState = next % 128;
         if (next % 2 != 0) {
@@ -143,7 +140,6 @@ public final class WebViewScripts {
     }
 
     private static final CharSequence literalText(Object obj) {
-        int i = 2 % 2;
         int next = stepCount + 37;
         branchState = next % 128;
         int parity = next % 2;
@@ -164,7 +160,6 @@ public final class WebViewScripts {
      */
     public static void callFunctionWithArgDefault(WebView view, String name, Object arg, ValueCallback callback,
             Function1 transformer, int mask, Object marker) {
-        int i = 2 % 2;
         int state = branchState;
         int next = state + 95;
         stepCount = next % 128;
@@ -185,7 +180,6 @@ public final class WebViewScripts {
 
     public static final void callFunctionWithArg(WebView view, String name, Object arg, ValueCallback<String> callback,
             Function1<? super String, String> transformer) {
-        int i = 2 % 2;
         call(new Object[]{view, name + "(" + toJsLiteral(arg) + ");", callback, transformer}, 2092692584,
                 -2092692584, (int) System.currentTimeMillis());
         int next = stepCount + 83;
@@ -202,7 +196,6 @@ public final class WebViewScripts {
         String script = (String) args[1];
         ValueCallback callback = (ValueCallback) args[2];
         Function1 transformer = (Function1) args[3];
-        int i = 2 % 2;
         if (transformer != null) {
             int next = stepCount + 43;
             branchState = next % 128;
@@ -234,7 +227,6 @@ public final class WebViewScripts {
     }
 
     public static CharSequence asLiteralText(Object obj) {
-        int i = 2 % 2;
         int next = stepCount + 79;
         branchState = next % 128;
         if (next % 2 == 0) {

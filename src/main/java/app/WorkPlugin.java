@@ -56,7 +56,6 @@ public final class WorkPlugin implements ActivityResultBridgeHandler {
     }
 
     public static final WorkPlanner plannerOf(WorkPlugin plugin, Context context) {
-        int zero = 2 % 2;
         int step = guardHigh + 107;
         guardLow = step % 128;
         int parity = step % 2;
@@ -69,7 +68,6 @@ public final class WorkPlugin implements ActivityResultBridgeHandler {
 
     @Override
     public BridgeLogMode logMode(String name) {
-        int zero = 2 % 2;
         int step = guardHigh + 27;
         guardLow = step % 128;
         int parity = step % 2;
@@ -85,7 +83,6 @@ public final class WorkPlugin implements ActivityResultBridgeHandler {
 
     @Override
     public boolean RemoteActionCompatParcelizer() {
-        int zero = 2 % 2;
         int step = guardLow + 41;
         guardHigh = step % 128;
         int parity = step % 2;
@@ -103,7 +100,6 @@ public final class WorkPlugin implements ActivityResultBridgeHandler {
     @Override
     public void handleResult(BridgeSession host, String method, JsonObjectValue args, BridgeCallback result, int requestCode,
             int resultCode, Intent data) {
-        int zero = 2 % 2;
         int step = guardLow + 111;
         guardHigh = step % 128;
         int parity = step % 2;
@@ -117,7 +113,6 @@ public final class WorkPlugin implements ActivityResultBridgeHandler {
     @ActualLinearGradientShaderVjE6UOU
     public void handleResultData(BridgeSession host, String method, JsonObjectValue args, BridgeCallback result, int requestCode,
             int resultCode, Bundle extras, Uri uri) {
-        int zero = 2 % 2;
         int step = guardHigh + 31;
         guardLow = step % 128;
         int parity = step % 2;
@@ -129,7 +124,6 @@ public final class WorkPlugin implements ActivityResultBridgeHandler {
 
     @Override
     public boolean write() {
-        int zero = 2 % 2;
         int step = guardLow + 91;
         guardHigh = step % 128;
         int parity = step % 2;
@@ -144,7 +138,6 @@ public final class WorkPlugin implements ActivityResultBridgeHandler {
 
     @Override
     public boolean write(String first, String second) {
-        int zero = 2 % 2;
         int step = guardLow + 119;
         guardHigh = step % 128;
         if (step % 2 == 0) {
@@ -157,7 +150,6 @@ public final class WorkPlugin implements ActivityResultBridgeHandler {
 
     @Override
     public void handle(BridgeSession host, String method, JsonObjectValue args, BridgeCallback result) {
-        int zero = 2 % 2;
         // Runs the call on a background coroutine bound to the host's scope.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) host),
                 DispatcherProvider.getThird(), CoroutineStart.DEFAULT,
@@ -171,7 +163,6 @@ public final class WorkPlugin implements ActivityResultBridgeHandler {
     // Decodes an obfuscated constant into out[0].
     private static void decode(int start, char[] encoded, Object[] out) {
         try {
-            int zero = 2 % 2;
             CharDecoderState state = new CharDecoderState();
             char[] chars = CharDecoderState.prepare(cipherKey ^ 0x3f44be231329cd9eL, encoded, start);
             state.position = 4;
@@ -253,7 +244,6 @@ public final class WorkPlugin implements ActivityResultBridgeHandler {
     }
 
     private final WorkPlanner plannerFor(Context context) {
-        int zero = 2 % 2;
         int step = guardLow + 93;
         guardHigh = step % 128;
         int parity = step % 2;

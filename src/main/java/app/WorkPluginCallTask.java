@@ -70,7 +70,6 @@ final class WorkPluginCallTask extends SuspendBlock implements Function2<Object,
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        int zero = 2 % 2;
         int step = guardHigh + 51;
         guardLow = step % 128;
         int parity = step % 2;
@@ -291,7 +290,6 @@ final class WorkPluginCallTask extends SuspendBlock implements Function2<Object,
     // Decodes an obfuscated string into out[0].
     private static void decode(int start, int seed, int offset, short shift, byte mask, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int baseSeed = charSeed;
@@ -519,7 +517,6 @@ final class WorkPluginCallTask extends SuspendBlock implements Function2<Object,
 
     public final Object runTask(CoroutineScope scope,
             Continuation<? super Unit> continuation) {
-        int zero = 2 % 2;
         int step = guardHigh + 87;
         guardLow = step % 128;
         int parity = step % 2;
@@ -533,7 +530,6 @@ final class WorkPluginCallTask extends SuspendBlock implements Function2<Object,
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        int zero = 2 % 2;
         int step = guardHigh + 109;
         guardLow = step % 128;
         int parity = step % 2;
@@ -548,7 +544,6 @@ final class WorkPluginCallTask extends SuspendBlock implements Function2<Object,
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        int zero = 2 % 2;
         Continuation task = (Continuation) new WorkPluginCallTask(this.args,
                 this.plugin, this.host, this.method,
                 this.result, (Continuation) continuation);

@@ -17,7 +17,6 @@ public final class WrappingCallAdapterFactory$ConstantCallAdapter implements Cal
 
   @Override
   public Object adapt(Call call) {
-    int i = 2 % 2;
     int counter = stateB + 119;
     stateA = counter % 128;
     if (counter % 2 == 0) {
@@ -33,7 +32,6 @@ public final class WrappingCallAdapterFactory$ConstantCallAdapter implements Cal
 
   @Override
   public Type responseType() {
-    int i = 2 % 2;
     int current = stateB;
     int counter = ((current | 0x41) << 1) - (current ^ 0x41);
     stateA = counter % 128;
@@ -50,7 +48,6 @@ public final class WrappingCallAdapterFactory$ConstantCallAdapter implements Cal
 
   // Returns the call unchanged.
   public Call<Object> adaptCall(Call<Object> call) {
-    int i = 2 % 2;
     int counter = stateA + 43;
     stateB = counter % 128;
     int parity = counter % 2;

@@ -35,7 +35,6 @@ public final class WrappingCallAdapterFactory extends CallAdapter.Factory {
 
   private final CallAdapter<Object, Object> findAdapter(Type type,
                                                                Annotation[] annotations, Retrofit retrofit) {
-    int i = 2 % 2;
     CallAdapter.Factory[] factories = this.factories;
     int length = factories.length;
     int index = 0;
@@ -67,7 +66,6 @@ public final class WrappingCallAdapterFactory extends CallAdapter.Factory {
 
   @Override public CallAdapter<?, ?> get(Type type, Annotation[] annotations,
                                                 Retrofit retrofit) {
-    int i = 2 % 2;
     int counter = stateA + 71;
     stateB = counter % 128;
     if (counter % 2 != 0) {
@@ -116,7 +114,6 @@ public final class WrappingCallAdapterFactory extends CallAdapter.Factory {
   // Decodes an encoded string pair by pair with a character table and stores it in output[0].
   private static void decode(int length, byte key, char[] input, Object[] output) {
     try {
-      int i = 2 % 2;
       CipherState state = new CipherState();
       char[] table = WrappingCallAdapterFactory.table;
       Throwable failure;
@@ -341,7 +338,6 @@ public final class WrappingCallAdapterFactory extends CallAdapter.Factory {
     }
 
     @Override public T adapt(Call<R> call) {
-      int i = 2 % 2;
       Intrinsics.checkNotNullParameter(call, "");
       CallAdapter<R, T> delegate = this.delegate;
       o.ReportingCall<R> forwarding = new o.ReportingCall<>(call);
@@ -364,7 +360,6 @@ public final class WrappingCallAdapterFactory extends CallAdapter.Factory {
     }
 
     @Override public Type responseType() {
-      int i = 2 % 2;
       int current = stateD;
       int counter = ((current | 0x17) << 1) - (current ^ 0x17);
       stateC = counter % 128;

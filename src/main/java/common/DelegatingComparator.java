@@ -25,7 +25,6 @@ public final class DelegatingComparator implements Comparator {
 
   @Override
   public final int compare(final Object first, final Object second) {
-    int zero = 2 % 2;
     int next = flowState + 13;
     flowSeed = next % 128;
     if (next % 2 != 0) {

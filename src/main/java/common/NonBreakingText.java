@@ -14,7 +14,6 @@ public final class NonBreakingText {
      * point.
      */
     public static final void setNonBreakingText(TextView textView) {
-        int i = 2 % 2;
         // Both counters stay in 0..127 because each update is taken modulo 128.
         int next = savedCounter + 17;
         sequenceCounter = next % 128;
@@ -31,7 +30,6 @@ public final class NonBreakingText {
 
     // Replaces every whitespace character with a non-breaking space.
     public static final String replaceWhitespace(CharSequence charSequence) {
-        int i = 2 % 2;
         Intrinsics.checkNotNullParameter(charSequence, "");
         // \s matches each whitespace character singly, so a run of two spaces becomes two
         // non-breaking spaces, not one.

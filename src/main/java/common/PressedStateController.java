@@ -63,7 +63,6 @@ public final class PressedStateController {
     int next = flowSeed + 123;
     flowState = next % 128;
     int parity = next % 2;
-    int zero = 2 % 2;
     return view;
   }
 
@@ -76,7 +75,6 @@ public final class PressedStateController {
     } else {
       toggle = false;
     }
-    int zero = 2 % 2;
     return toggle;
   }
 
@@ -85,7 +83,6 @@ public final class PressedStateController {
    * ACTION_UP or ACTION_CANCEL reverses it.
    */
   public final void handleTouch(final MotionEvent event) {
-    int zero = 2 % 2;
     Intrinsics.checkNotNullParameter(event, "");
     // A touch that lands on a touch delegate never presses this view.
     if ((event.getAction() == MotionEvent.ACTION_DOWN) && (view.isClickable() || view.isLongClickable()) && !hitsTouchDelegate(event)) {
@@ -125,7 +122,6 @@ public final class PressedStateController {
    * unchanged. Repeated calls therefore never restart the animation.
    */
   public final void updatePressed(final boolean pressed) {
-    int zero = 2 % 2;
     if ((view.isClickable() || view.isLongClickable()) && this.pressed != pressed) {
       int next = flowState + 47;
       flowSeed = next % 128;
@@ -168,7 +164,6 @@ public final class PressedStateController {
    * Returns true when the touch should be left to the view's touch delegate.
    */
   private final boolean hitsTouchDelegate(final MotionEvent event) {
-    int zero = 2 % 2;
     int sdkVersion = Build.VERSION.SDK_INT;
     AccessibilityNodeInfo.TouchDelegateInfo delegateInfo = null;
     // Before Android Q, TouchDelegateInfo is not available, so any delegate at all counts as a

@@ -17,7 +17,6 @@ public final class RallyMapper implements Function1 {
    */
   @Override
   public final Object invoke(final Object target) {
-    int zero = 2 % 2;
     int next = flowSeed + 85;
     flowState = next % 128;
     int parity = next % 2;

@@ -28,7 +28,6 @@ public final class ViewUtils {
     public static final ViewUtils INSTANCE;
 
     public final float densityFloat() {
-        int zero = 2 % 2;
         int next = flowCounter + 85;
         flowState = next % 128;
         int parity = next % 2;
@@ -49,7 +48,6 @@ public final class ViewUtils {
     }
 
     public final int screenWidth(Context context) {
-        int zero = 2 % 2;
         int next = flowState + 75;
         flowCounter = next % 128;
         if (next % 2 != 0) {
@@ -60,7 +58,6 @@ public final class ViewUtils {
     }
 
     public final int screenHeight() {
-        int zero = 2 % 2;
         int next = flowCounter + 35;
         flowState = next % 128;
         int parity = next % 2;
@@ -72,7 +69,6 @@ public final class ViewUtils {
     }
 
     public final int screenHeight(Context context) {
-        int zero = 2 % 2;
         int next = flowCounter + 27;
         flowState = next % 128;
         int heightPixels;
@@ -91,7 +87,6 @@ public final class ViewUtils {
     }
 
     public final int navigationBarHeight() {
-        int zero = 2 % 2;
         int next = flowCounter + 83;
         flowState = next % 128;
         int resId;
@@ -140,7 +135,6 @@ public final class ViewUtils {
      * Screen height minus the status bar height.
      */
     public final int contentHeight() {
-        int zero = 2 % 2;
         int next = flowState + 81;
         flowCounter = next % 128;
         int parity = next % 2;
@@ -162,7 +156,6 @@ public final class ViewUtils {
     }
 
     public static int convertNumber(ViewUtils utils, Number number, Context context, int mask, Object obj) {
-        int zero = 2 % 2;
         int next = flowCounter + 113;
         int state = next % 128;
         flowState = state;
@@ -179,7 +172,6 @@ public final class ViewUtils {
     }
 
     public final int dpToPixels(Number number, Context context) {
-        int zero = 2 % 2;
         int next = flowCounter + 7;
         flowState = next % 128;
         float f;
@@ -192,7 +184,6 @@ public final class ViewUtils {
     }
 
     public final RippleColorState centerFor(Context context, float f) {
-        int zero = 2 % 2;
         int next = flowCounter + 63;
         flowState = next % 128;
         if (next % 2 == 0) {
@@ -207,7 +198,6 @@ public final class ViewUtils {
     }
 
     public final Drawable tintDrawableWithColor(Drawable drawable, int n, PorterDuff.Mode mode) {
-        int zero = 2 % 2;
         int next = flowCounter + 67;
         flowState = next % 128;
         int parity = next % 2;
@@ -221,7 +211,6 @@ public final class ViewUtils {
     }
 
     public final Drawable tintDrawableWithList(Drawable drawable, ColorStateList colorStateList, PorterDuff.Mode mode) {
-        int zero = 2 % 2;
         int next = flowCounter + 11;
         flowState = next % 128;
         if (next % 2 != 0) {
@@ -238,7 +227,6 @@ public final class ViewUtils {
     }
 
     public final void applyViewStyle(View view) {
-        int zero = 2 % 2;
         int next = flowCounter + 85;
         flowState = next % 128;
         if (next % 2 == 0) {
@@ -256,7 +244,6 @@ public final class ViewUtils {
     }
 
     public final void applyEditTextStyle(EditText editText) {
-        int zero = 2 % 2;
         int next = flowState + 59;
         flowCounter = next % 128;
         if (next % 2 != 0) {
@@ -273,7 +260,6 @@ public final class ViewUtils {
 
     private static Object screenWidthDispatch(Object[] args) {
         ViewUtils utils = (ViewUtils) args[0];
-        int zero = 2 % 2;
         int next = flowState + 83;
         flowCounter = next % 128;
         int parity = next % 2;
@@ -286,7 +272,6 @@ public final class ViewUtils {
 
     private static Object statusBarHeightDispatch(Object[] args) {
         ViewUtils utils = (ViewUtils) args[0];
-        int zero = 2 % 2;
         Resources resources = utils.getResources();
         Object[] decoded = new Object[1];
         decodeString(new byte[]{}, false, new int[]{}, decoded);
@@ -309,7 +294,6 @@ public final class ViewUtils {
         Integer fallback = 0;
         ViewUtils utils = (ViewUtils) args[0];
         Context context = (Context) args[1];
-        int zero = 2 % 2;
         Resources resources = context.getResources();
         Object[] decoded = new Object[1];
         decodeString(new byte[]{}, false, new int[]{}, decoded);
@@ -337,7 +321,6 @@ public final class ViewUtils {
         ViewUtils utils = (ViewUtils) args[0];
         int n = ((Number) args[1]).intValue();
         Context context = (Context) args[2];
-        int zero = 2 % 2;
         int next = flowState + 73;
         flowCounter = next % 128;
         int parity = next % 2;
@@ -430,7 +413,6 @@ public final class ViewUtils {
     }
 
     public static Drawable tintDrawableDefaultMode(ViewUtils utils, Drawable drawable, int n, PorterDuff.Mode mode, int n2, Object obj) {
-        int zero = 2 % 2;
         if ((n2 & 4) != 0) {
             int step = flowCounter + 113;
             flowState = step % 128;
@@ -444,7 +426,6 @@ public final class ViewUtils {
     }
 
     public static Drawable tintDrawableDefaultModeWithList(ViewUtils utils, Drawable drawable, ColorStateList colorStateList, PorterDuff.Mode mode, int n, Object obj) {
-        int zero = 2 % 2;
         int base = flowCounter;
         int next = base + 99;
         flowState = next % 128;
@@ -465,7 +446,6 @@ public final class ViewUtils {
     }
 
     public final int selectableItemBackground(Context context) {
-        int zero = 2 % 2;
         int next = flowState + 89;
         flowCounter = next % 128;
         TypedArray typedArrayObtainStyledAttributes;
@@ -489,7 +469,6 @@ public final class ViewUtils {
     }
 
     public final int selectableItemBackgroundBorderless(Context context) {
-        int zero = 2 % 2;
         int next = flowCounter + 9;
         flowState = next % 128;
         int parity = next % 2;
@@ -503,7 +482,6 @@ public final class ViewUtils {
     }
 
     private final Resources getResources() {
-        int zero = 2 % 2;
         int next = flowCounter + 103;
         flowState = next % 128;
         int parity = next % 2;
@@ -548,7 +526,6 @@ public final class ViewUtils {
      */
     private static void decodeString(byte[] encodedValues, boolean reverse, int[] tableParams, Object[] output) {
         try {
-            int zero = 2 % 2;
             IndexHolder container = new IndexHolder();
             int length = tableParams[0];
             int start = tableParams[1];

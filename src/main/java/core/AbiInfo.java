@@ -84,7 +84,6 @@ public final class AbiInfo {
     }
 
     public static final String getAbi() {
-        int cursor = 2 % 2;
         int base = indexA;
         int step = base + 87;
         indexB = step % 128;
@@ -109,7 +108,6 @@ public final class AbiInfo {
     // Decodes the pair-enciphered characters in state into outputRef[0].
     private static void decode(int length, byte seed, char[] state, Object[] outputRef) {
         try {
-            int cursor = 2 % 2;
             CipherState cipherState = new CipherState();
             char[] tableCopy = table;
             Throwable failure;

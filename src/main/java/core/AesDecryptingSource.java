@@ -67,7 +67,6 @@ final class AesDecryptingSource implements DataSource {
     private static Object forwardStack(Object[] args) {
         AesDecryptingSource source = (AesDecryptingSource) args[0];
         TransferListener listener = (TransferListener) args[1];
-        int zero = 2 % 2;
         int next = branchSeed + 95;
         branchCounter = next % 128;
         int parity = next % 2;
@@ -81,7 +80,6 @@ final class AesDecryptingSource implements DataSource {
 
     @Override
     public final long open(DataSpec spec) throws IOException {
-        int zero = 2 % 2;
         Cipher cipher;
         try {
             if (false) {
@@ -116,7 +114,6 @@ final class AesDecryptingSource implements DataSource {
 
     @Override
     public final int read(byte[] buffer, int offset, int length) throws IOException {
-        int zero = 2 % 2;
         int next = branchCounter + 15;
         branchSeed = next % 128;
         int bytesRead;
@@ -140,7 +137,6 @@ final class AesDecryptingSource implements DataSource {
 
     @Override
     public final Uri getUri() {
-        int zero = 2 % 2;
         int next = branchCounter + 25;
         branchSeed = next % 128;
         int parity = next % 2;
@@ -154,7 +150,6 @@ final class AesDecryptingSource implements DataSource {
 
     @Override
     public final Map<String, List<String>> getResponseHeaders() {
-        int zero = 2 % 2;
         int next = branchSeed + 69;
         branchCounter = next % 128;
         int parity = next % 2;
@@ -167,7 +162,6 @@ final class AesDecryptingSource implements DataSource {
 
     @Override
     public void close() throws IOException {
-        int zero = 2 % 2;
         int next = branchCounter + 9;
         branchSeed = next % 128;
         if (next % 2 == 0) {
@@ -191,7 +185,6 @@ final class AesDecryptingSource implements DataSource {
 
     protected Cipher createCipher() {
         try {
-            int zero = 2 % 2;
             int next = branchCounter + 75;
             branchSeed = next % 128;
             int parity = next % 2;
@@ -217,7 +210,6 @@ final class AesDecryptingSource implements DataSource {
      */
     private static void decodeString(byte[] flags, boolean reverse, int[] params, Object[] result) {
         try {
-            int zero = 2 % 2;
             IndexHolder cursor = new IndexHolder();
             int offset = params[0];
             int length = params[1];

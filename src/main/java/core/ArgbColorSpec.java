@@ -17,7 +17,6 @@ public final class ArgbColorSpec extends o.BoundedPair {
      * the end colour.
      */
     public Integer evaluateArgb(float f) {
-        int zero = 2 % 2;
         Object obj = new ArgbEvaluator().evaluate(f, getFirst(), getSecond());
         // ArgbEvaluator returns Object, so the value is checked before the Integer cast.
         Intrinsics.checkNotNull(obj, "");
@@ -30,7 +29,6 @@ public final class ArgbColorSpec extends o.BoundedPair {
 
     @Override // o.BoundedPair
     public Object interpolate(float f) {
-        int zero = 2 % 2;
         int next = callCount + 75;
         callState = next % 128;
         int parity = next % 2;

@@ -16,7 +16,6 @@ public final class ConsumerAdapter implements ValueSink {
 
     @Override
     public final void accept(Object obj) {
-        int ignored = 2 % 2;
         int step = entryCounter + 45;
         exitCounter = step % 128;
         int stepParity = step % 2;

@@ -16,7 +16,6 @@ public final class ErrorForwarder implements Function1 {
 
     @Override
     public final Object invoke(Object error) {
-        int ignored = 2 % 2;
         int step = entryCounter + 121;
         exitCounter = step % 128;
         if (step % 2 == 0) {

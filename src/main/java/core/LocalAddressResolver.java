@@ -36,7 +36,6 @@ public final class LocalAddressResolver {
 
     // Host addresses of the first IPv4 and the first IPv6 link address of the active network, "" where missing
     public final ValuePair<String, String> resolve(Context context) {
-        int zero = 2 % 2;
         int step = counter + 39;
         seed = step % 128;
         ConnectivityManager connectivityManager;
@@ -201,7 +200,6 @@ public final class LocalAddressResolver {
 
     // IPv6 host addresses contain ':', IPv4 ones do not
     private final boolean isIpv4(String address) {
-        int zero = 2 % 2;
         if (address != null && !StringsKt.contains((CharSequence) address, ':', false)) {
             int step = counter + 95;
             seed = step % 128;

@@ -54,7 +54,6 @@ public final class ResponseBodyInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
-        int guard = 2 % 2;
         int nextWrite = writeSlot + 7;
         readSlot = nextWrite % 128;
         int parity = nextWrite % 2;
@@ -69,7 +68,6 @@ public final class ResponseBodyInterceptor implements Interceptor {
     }
 
        private final Response wrapBody(Response response) {
-        int guard = 2 % 2;
         int nextRead = readSlot + 1;
         writeSlot = nextRead % 128;
         int parity = nextRead % 2;
@@ -114,7 +112,6 @@ public final class ResponseBodyInterceptor implements Interceptor {
     // Decodes an obfuscated string into output[0]; the helper methods it needs are loaded reflectively and cached.
     private static void decryptString(byte[] encodedValue, int rotKey, int[] indexTable, char[] characters, Object[] output) {
         try {
-            int guard = 2 % 2;
             DecodeState decodedBytes = new DecodeState();
             char[] chars = keyChars;
             Throwable failure;

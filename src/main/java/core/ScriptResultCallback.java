@@ -19,7 +19,6 @@ public final class ScriptResultCallback implements ValueCallback {
 
     @Override 
     public final void onReceiveValue(Object obj) {
-        int guard = 2 % 2;
         int nextCounter = counter + 3;
         slot = nextCounter % 128;
         int parity = nextCounter % 2;

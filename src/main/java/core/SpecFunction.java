@@ -10,7 +10,6 @@ public final class SpecFunction implements Function1 {
 
     @Override // o.CanvasHolder
     public final Object invoke(Object obj) {
-        int zero = 2 % 2;
         int next = callCount + 19;
         callState = next % 128;
         int parity = next % 2;

@@ -22,7 +22,6 @@ public final class TdsTabV1Binding implements BindingRoot {
 
     @Override // core.BindingRoot
     public final View getRoot() {
-        int zero = 2 % 2;
         int next = callCount + 81;
         int state = callState = next % 128;
         int parity = next % 2;
@@ -40,7 +39,6 @@ public final class TdsTabV1Binding implements BindingRoot {
      * and both ids are searched beneath it.
      */
     public static TdsTabV1Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        int zero = 2 % 2;
         int next = callState + 21;
         callCount = next % 128;
         // Every write keeps callCount even and callState odd, so the parity checks placed before
@@ -64,7 +62,6 @@ public final class TdsTabV1Binding implements BindingRoot {
     }
 
     public static TdsTabV1Binding bind(View view) {
-        int zero = 2 % 2;
         int next = callCount + 87;
         callState = next % 128;
         int parity = next % 2;

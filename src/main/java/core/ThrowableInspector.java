@@ -23,7 +23,6 @@ public final class ThrowableInspector {
     }
 
     private static final Throwable checkedCauseOf(Throwable throwable) {
-        int zero = 2 % 2;
         int step = seed + 19;
         counter = step % 128;
         Throwable cause;
@@ -41,7 +40,6 @@ public final class ThrowableInspector {
     private static Object causeChainOf(Object[] args) {
         Throwable throwable = (Throwable) args[0];
         int depth = ((Number) args[1]).intValue();
-        int zero = 2 % 2;
         Intrinsics.checkNotNull(throwable, "");
         Sequence chain = SequencesKt.take(SequencesKt.generateSequence(new SeedSupplier(throwable), new CauseStep()), depth);
         int step = counter + 83;
@@ -51,7 +49,6 @@ public final class ThrowableInspector {
     }
 
     private static final Throwable causeOf(Throwable throwable) {
-        int zero = 2 % 2;
         int step = seed + 35;
         counter = step % 128;
         if (step % 2 != 0) {
@@ -73,7 +70,6 @@ public final class ThrowableInspector {
      * parity of the shared step counter.
      */
     public static boolean containsKeyStoreErrorDefault(Throwable throwable, int depth, int mask, Object marker) {
-        int zero = 2 % 2;
         if ((mask & 1) != 0) {
             int step = seed + 39;
             counter = step % 128;
@@ -98,7 +94,6 @@ public final class ThrowableInspector {
      * match.
      */
     public static final boolean containsKeyStoreError(Throwable throwable, int depth) {
-        int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(throwable, "");
         if (!isKeyStoreError(throwable)) {
             int step = counter + 47;
@@ -131,7 +126,6 @@ public final class ThrowableInspector {
      * before that instanceof test.
      */
     public static final boolean isKeyStoreError(Throwable throwable) {
-        int zero = 2 % 2;
         int step = seed + 93;
         counter = step % 128;
         int parity = step % 2;
@@ -169,7 +163,6 @@ public final class ThrowableInspector {
      * Bit 0 of mask forces a depth of 2 in place of the given one.
      */
     public static boolean containsNetworkErrorDefault(Throwable throwable, int depth, int mask, Object marker) {
-        int zero = 2 % 2;
         int step = seed + 55;
         counter = step % 128;
         int parity = step % 2;
@@ -186,7 +179,6 @@ public final class ThrowableInspector {
     private static Object isNetworkErrorOf(Object[] args) {
         boolean fallback = false;
         Throwable throwable = (Throwable) args[0];
-        int zero = 2 % 2;
         String className = throwable.getClass().getName();
         Intrinsics.checkNotNull(className, "");
         // The tests are prefix matches on the fully qualified class name, for example
@@ -227,7 +219,6 @@ public final class ThrowableInspector {
      * cause chain cut at depth, stopping at the first network error.
      */
     public static final boolean containsNetworkError(Throwable throwable, int depth) {
-        int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(throwable, "");
         if (!(Boolean) dispatch(new Object[]{throwable}, 735279196, -735279195, (int) System.currentTimeMillis())) {
             int step = counter + 11;
@@ -262,7 +253,6 @@ public final class ThrowableInspector {
      * Returns getCause() of the throwable, which is null at the end of a chain.
      */
     public static Throwable cause(Throwable throwable) {
-        int zero = 2 % 2;
         int step = seed + 49;
         counter = step % 128;
         int parity = step % 2;
@@ -278,7 +268,6 @@ public final class ThrowableInspector {
      * cause.
      */
     public static Throwable checkedCause(Throwable throwable) {
-        int zero = 2 % 2;
         int step = seed + 57;
         counter = step % 128;
         if (step % 2 != 0) {

@@ -509,7 +509,6 @@ public final class ColorTokenMap {
      */
     public static final Map<String, ColorToken> getColorsByName() {
         // This is always 0.
-        int i = 2 % 2;
         // With counter at 1 this is 1 + 95 = 96. That value sets both counterState and the parity
         // test, so any change to counter or to the 95 changes whether the map is returned.
         int i2 = counter + 95;

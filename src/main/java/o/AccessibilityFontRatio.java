@@ -21,7 +21,6 @@ public final class AccessibilityFontRatio {
      * unspecified.
      */
     public static final float accessibilityFontRatio(TextSource fontSource, float f, Composer composer, int i, int i2) {
-        int i3 = 2 % 2;
         int i4 = primaryCounter + 31;
         secondaryCounter = i4 % 128;
         resolveDefaults:
@@ -109,7 +108,6 @@ public final class AccessibilityFontRatio {
      * ratio. An f of 0 makes the divisor 0.
      */
     public static final float computeFontRatio(Density density, float f, float f2) {
-        int i = 2 % 2;
         int i2 = primaryCounter + 31;
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;

@@ -19,7 +19,6 @@ public final class ActionClickListener extends BaseClickListener
     
     @Override
     public void onClick(final View view) {
-        int unusedRemainder = 2 % 2;
         int next = guardSeed + 87;
         guardState = next % 128;
         int parity = next % 2;

@@ -32,7 +32,6 @@ public final class ActionHandlerRegistries implements ActionHandlerRegistry {
     }
 
     public final void register(ActionHandlerRegistry group) {
-        int guard = 2 % 2;
         int next = indexA + 97;
         indexB = next % 128;
         if (next % 2 == 0) {
@@ -47,7 +46,6 @@ public final class ActionHandlerRegistries implements ActionHandlerRegistry {
 
     @Override
     public Map<Class<? extends BridgeActionHandler>, List<String>> handlerActions() {
-        int guard = 2 % 2;
         int next = indexA + 117;
         int next2 = indexB = next % 128;
         int guard2 = next % 2;
@@ -60,7 +58,6 @@ public final class ActionHandlerRegistries implements ActionHandlerRegistry {
 
     @Override
     public BridgeActionHandler createHandler(String s) {
-        int guard = 2 % 2;
         Intrinsics.checkNotNullParameter(s, "");
         for (ActionHandlerRegistry group : groups) {
             BridgeActionHandler entry = group.createHandler(s);

@@ -32,7 +32,6 @@ public interface ActionResultReceiver extends BridgeActionHandler {
         }
 
         public static boolean isReady(ActionResultReceiver subject) {
-            int i = 2 % 2;
             int i2 = stateB + 3;
             stateA = i2 % 128;
             int i3 = i2 % 2;
@@ -47,7 +46,6 @@ public interface ActionResultReceiver extends BridgeActionHandler {
         }
 
         public static BridgeLogMode lookup(ActionResultReceiver subject, String mode) {
-            int i = 2 % 2;
             int i2 = stateB + 117;
             stateA = i2 % 128;
             int i3 = i2 % 2;
@@ -65,7 +63,6 @@ public interface ActionResultReceiver extends BridgeActionHandler {
         }
 
         public static boolean isActive(ActionResultReceiver subject) {
-            int i = 2 % 2;
             int i2 = stateB + 1;
             stateA = i2 % 128;
             int i3 = i2 % 2;
@@ -81,7 +78,6 @@ public interface ActionResultReceiver extends BridgeActionHandler {
         public static void dispatchIntent(ActionResultReceiver subject, app.BridgeHost step, String postId,
                                           JsonObjectValue payload, BridgeResponder success,
                                           int error, int outcome, Intent cause) {
-            int i = 2 % 2;
             int i2 = stateA + 103;
             stateB = i2 % 128;
             int i3 = i2 % 2;
@@ -125,7 +121,6 @@ public interface ActionResultReceiver extends BridgeActionHandler {
             int intValue2 = ((Number) signal[6]).intValue();
             Bundle bundle = (Bundle) signal[7];
             Uri uri = (Uri) signal[8];
-            int i = 2 % 2;
             int i2 = stateB + 19;
             stateA = i2 % 128;
             int i3 = i2 % 2;

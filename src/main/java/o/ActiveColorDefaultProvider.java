@@ -17,7 +17,6 @@ public final class ActiveColorDefaultProvider implements ThemeBrightnessProvider
 
     @Override // o.ThemeBrightnessProvider
     public final ThemeBrightness brightness() {
-        int i = 2 % 2;
         int i2 = counterB + 23;
         counterA = i2 % 128;
         if (i2 % 2 == 0) {

@@ -17,7 +17,6 @@ public final class ActiveColorFallbackProvider implements ThemeBrightnessProvide
 
     @Override // o.ThemeBrightnessProvider
     public final ThemeBrightness brightness() {
-        int i = 2 % 2;
         int i2 = counterB + 27;
         counterA = i2 % 128;
         int i3 = i2 % 2;

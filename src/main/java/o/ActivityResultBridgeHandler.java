@@ -25,7 +25,6 @@ public interface ActivityResultBridgeHandler extends BridgeActionHandler {
         public static Object dispatch(Object[] objArr, int i, int i2, int i3) {
             // Only objArr[0] is read; the three int arguments do not affect the result.
             ActivityResultBridgeHandler handler = (ActivityResultBridgeHandler) objArr[0];
-            int i4 = 2 % 2;
             int i5 = counterB + 49;
             counterA = i5 % 128;
             int i6 = i5 % 2;
@@ -41,7 +40,6 @@ public interface ActivityResultBridgeHandler extends BridgeActionHandler {
          * Both strings must be non-null; the comparison is BridgeActionHandler's default.
          */
         public static boolean matches(ActivityResultBridgeHandler handler, String str, String str2) {
-            int i = 2 % 2;
             int i2 = counterA + 95;
             counterB = i2 % 128;
             int i3 = i2 % 2;
@@ -58,7 +56,6 @@ public interface ActivityResultBridgeHandler extends BridgeActionHandler {
          * str must be non-null before delegating.
          */
         public static BridgeLogMode getItems(ActivityResultBridgeHandler handler, String str) {
-            int i = 2 % 2;
             int i2 = counterA + 25;
             counterB = i2 % 128;
             if (i2 % 2 == 0) {
@@ -72,7 +69,6 @@ public interface ActivityResultBridgeHandler extends BridgeActionHandler {
         }
 
         public static boolean checkFlag(ActivityResultBridgeHandler handler) {
-            int i = 2 % 2;
             int i2 = counterA + 17;
             counterB = i2 % 128;
             int i3 = i2 % 2;
@@ -92,7 +88,6 @@ public interface ActivityResultBridgeHandler extends BridgeActionHandler {
          * The four reference arguments must be non-null. The two ints pass through unchanged.
          */
         public static void forwardResult(ActivityResultBridgeHandler handler, BridgeSession session, String str, JsonObjectValue callback, BridgeCallback bridgeCallback, int i, int i2, Intent intent) {
-            int i3 = 2 % 2;
             int i4 = counterB + 43;
             counterA = i4 % 128;
             int i5 = i4 % 2;
@@ -124,7 +119,6 @@ public interface ActivityResultBridgeHandler extends BridgeActionHandler {
 
         @ActualLinearGradientShaderVjE6UOU
         public static void forwardResultData(ActivityResultBridgeHandler handler, BridgeSession session, String str, JsonObjectValue callback, BridgeCallback bridgeCallback, int i, int i2, Bundle bundle, Uri uri) {
-            int i3 = 2 % 2;
             int i4 = counterA + 51;
             counterB = i4 % 128;
             int i5 = i4 % 2;

@@ -18,7 +18,6 @@ public final class ActivityUtils {
      * Starts the launch activity in a fresh task, then ends the process.
      */
     public static final void restartApp(Activity activity) {
-        int i = 2 % 2;
         Intrinsics.checkNotNullParameter(activity, "");
         Intent launchIntentForPackage = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
         // getLaunchIntentForPackage returns null when the package has no launch activity; the
@@ -38,7 +37,6 @@ public final class ActivityUtils {
      * Lays the window out edge to edge and hides the system bars.
      */
     public static final void enableImmersive(Activity activity) {
-        int i = 2 % 2;
         int i2 = counterNext + 11;
         counter = i2 % 128;
         if (i2 % 2 == 0) {

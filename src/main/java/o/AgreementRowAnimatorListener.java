@@ -21,7 +21,6 @@ public final class AgreementRowAnimatorListener implements ValueAnimator.Animato
     @Override
     public final void onAnimationUpdate(ValueAnimator animator) {
 
-        int i = 2 % 2;
 
         int j = audioCount + 119;
 

@@ -49,7 +49,6 @@ public final class AgreementRowBinding implements RootViewBinding {
      */
     @Override
     public View getRoot() {
-        int i = 2 % 2;
         int i1 = counter;
         int i2 = i1 + 109;
         tempCounter = i2 % 128;
@@ -66,7 +65,6 @@ public final class AgreementRowBinding implements RootViewBinding {
      * a NullPointerException naming "parent" before anything is inflated.
      */
     public static AgreementRowBinding inflate(LayoutInflater inflater, ViewGroup parent) {
-        int i = 2 % 2;
         int i1 = tempCounter + 55;
         counter = i1 % 128;
         checkParent: {
@@ -96,7 +94,6 @@ public final class AgreementRowBinding implements RootViewBinding {
      * spaces, then the centre and right touch areas. The first one not found ends the chain.
      */
     public static AgreementRowBinding bind(View rootView) {
-        int i = 2 % 2;
         int i1 = counter + 51;
         tempCounter = i1 % 128;
         if (i1 % 2 == 0) {

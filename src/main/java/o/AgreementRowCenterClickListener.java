@@ -27,7 +27,6 @@ public final class AgreementRowCenterClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View paramView) {
-        int i = 2 % 2;
 
         int first = readCount + 35;
         audioCount = first % 128;

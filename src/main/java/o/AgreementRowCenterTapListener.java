@@ -20,7 +20,6 @@ public final class AgreementRowCenterTapListener implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int unused = 2 % 2;
         int next = sIndex + 83;
         sStep = next % 128;
         int parity = next % 2;

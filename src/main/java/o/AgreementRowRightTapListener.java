@@ -19,7 +19,6 @@ public final class AgreementRowRightTapListener implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int unused = 2 % 2;
         int next = sIndex + 95;
         sCursor = next % 128;
         int parity = next % 2;

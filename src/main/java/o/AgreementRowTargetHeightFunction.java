@@ -25,7 +25,6 @@ public final class AgreementRowTargetHeightFunction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = 2 % 2;
 
 
         int j = readCount;

@@ -46,7 +46,6 @@ public final class AgreementRowV1App03View extends TextViewBase {
         if (next % 2 != 0) {
             throw null;
         }
-        int unused = 2 % 2;
         return null;
     }
 
@@ -59,7 +58,6 @@ public final class AgreementRowV1App03View extends TextViewBase {
 
     @Override
     public int getLayoutId() {
-        int unused = 2 % 2;
         int before = sIndex + 11;
         sSeed = before % 128;
         int beforeParity = before % 2;
@@ -72,7 +70,6 @@ public final class AgreementRowV1App03View extends TextViewBase {
 
     @Override
     public int getPaddingLeftRes() {
-        int unused = 2 % 2;
         int before = sSeed + 63;
         sIndex = before % 128;
         int beforeParity = before % 2;
@@ -85,7 +82,6 @@ public final class AgreementRowV1App03View extends TextViewBase {
 
     @Override
     public int getPaddingRightRes() {
-        int unused = 2 % 2;
         int next = sIndex + 37;
         sSeed = next % 128;
         int parity = next % 2;
@@ -99,7 +95,6 @@ public final class AgreementRowV1App03View extends TextViewBase {
 
     @Override
     public void setTitle(CharSequence text) {
-        int unused = 2 % 2;
         int before = sSeed + 43;
         sIndex = before % 128;
         if (before % 2 != 0) {

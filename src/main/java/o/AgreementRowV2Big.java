@@ -97,13 +97,11 @@ public final class AgreementRowV2Big extends AgreementRowGroup {
                     }
 
                     border = array.getBoolean(index, border);
-                    int k = 2 % 2;
                 }
 
                 int next = audioCount + 53;
                 iconCount = next % 128;
                 int parity = next % 2;
-                int m = 2 % 2;
             }
 
             array.recycle();
@@ -143,7 +141,6 @@ public final class AgreementRowV2Big extends AgreementRowGroup {
             int second = current + 103;
             iconCount = second % 128;
             int secondParity = second % 2;
-            int k = 2 % 2;
             return null;
         }
         return set;
@@ -164,7 +161,6 @@ public final class AgreementRowV2Big extends AgreementRowGroup {
     @Override
     public TypographyTextView createCenterText() {
 
-        int i = 2 % 2;
 
         Context context = this.getContext();
 
@@ -204,7 +200,6 @@ public final class AgreementRowV2Big extends AgreementRowGroup {
     @Override
     public int verticalSpace() {
 
-        int i = 2 % 2;
 
         int first = iconCount + 115;
         audioCount = first % 128;
@@ -231,7 +226,6 @@ public final class AgreementRowV2Big extends AgreementRowGroup {
     @Override
     public int itemSpacing() {
 
-        int i = 2 % 2;
 
         int step = audioCount + 73;
         iconCount = step % 128;
@@ -256,7 +250,6 @@ public final class AgreementRowV2Big extends AgreementRowGroup {
     @Override
     public int rightAreaWidth() {
 
-        int i = 2 % 2;
 
         int step = iconCount + 37;
         audioCount = step % 128;
@@ -283,7 +276,6 @@ public final class AgreementRowV2Big extends AgreementRowGroup {
      */
     public final void setBorder(boolean tr) {
 
-        int i = 2 % 2;
 
         int first = iconCount + 35;
         audioCount = first % 128;
@@ -326,7 +318,6 @@ public final class AgreementRowV2Big extends AgreementRowGroup {
      */
     private final View createDividerView() {
 
-        int i = 2 % 2;
 
         Context context = this.getContext();
 
@@ -417,7 +408,6 @@ public final class AgreementRowV2Big extends AgreementRowGroup {
      */
     public final View findDividerView() {
 
-        int i = 2 % 2;
 
         int first = audioCount + 91;
         iconCount = first % 128;

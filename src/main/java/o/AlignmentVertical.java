@@ -23,7 +23,6 @@ public interface AlignmentVertical {
          * Returns the single DEFAULT instance built in the static initializer.
          */
         public final AlignmentVertical getInstance() {
-            int i = 2 % 2;
             int i2 = counterB + 83;
             counterA = i2 % 128;
             int i3 = i2 % 2;
@@ -51,7 +50,6 @@ public interface AlignmentVertical {
 
                 @Override // o.AlignmentVertical
                 public AlignmentHorizontal getHorizontal() {
-                    int i2 = 2 % 2;
                     int i3 = anonCounterA + 83;
                     anonCounterB = i3 % 128;
                     int i4 = i3 % 2;
@@ -64,7 +62,6 @@ public interface AlignmentVertical {
 
                 @Override // o.AlignmentVertical
                 public float getFloatValue() {
-                    int i2 = 2 % 2;
                     int i3 = anonCounterA + 25;
                     int i4 = anonCounterB = i3 % 128;
                     int i5 = i3 % 2;

@@ -46,7 +46,6 @@ public final class AmountTopBinding implements RootViewBinding {
      * NullPointerException.
      */
     public static AmountTopBinding bind(View rootView) {
-        int i = 2 % 2;
         // Holds the id of the view being looked up, for the error message
         int id = R.id.button;
         TextView buttonView = (TextView) ViewFinder.find(rootView, id);
@@ -94,7 +93,6 @@ public final class AmountTopBinding implements RootViewBinding {
      * child. A null parent throws before anything is inflated.
      */
     public static AmountTopBinding inflate(LayoutInflater layoutInflater, ViewGroup parent) {
-        int i = 2 % 2;
         int i1 = sCounter + 25;
         sIndex = i1 % 128;
         int i2 = i1 % 2;
@@ -113,7 +111,6 @@ public final class AmountTopBinding implements RootViewBinding {
 
     @Override
     public View getRoot() {
-        int i = 2 % 2;
         int index = sIndex;
         int i2 = index + 15;
         sCounter = i2 % 128;

@@ -21,7 +21,6 @@ public class AndroidInterpolatorEasing implements Easing {
     }
 
     public Interpolator getInterpolator() {
-        int zero = 2 % 2;
         int step = secondaryCounter + 121;
         primaryCounter = step % 128;
         int parity = step % 2;
@@ -34,7 +33,6 @@ public class AndroidInterpolatorEasing implements Easing {
 
     @Override
     public float transform(float position) {
-        int zero = 2 % 2;
         int step = primaryCounter + 61;
         secondaryCounter = step % 128;
         int parity = step % 2;
@@ -52,7 +50,6 @@ public class AndroidInterpolatorEasing implements Easing {
 
     @Override
     public boolean equals(Object other) {
-        int zero = 2 % 2;
         int step = primaryCounter + 47;
         int current = step % 128;
         secondaryCounter = current;
@@ -81,7 +78,6 @@ public class AndroidInterpolatorEasing implements Easing {
 
     @Override
     public int hashCode() {
-        int zero = 2 % 2;
         int step = secondaryCounter + 85;
         primaryCounter = step % 128;
         if (step % 2 != 0) {
@@ -100,7 +96,6 @@ public class AndroidInterpolatorEasing implements Easing {
 
     @Override
     public String toString() {
-        int zero = 2 % 2;
         // Built from getInterpolator, so subclasses print their own interpolator source.
         StringBuilder builder = new StringBuilder("InterpolatorEasing(interpolator=").append(getInterpolator()).append(')');
         String text = builder.toString();

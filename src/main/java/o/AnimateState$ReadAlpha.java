@@ -16,7 +16,6 @@ public final class AnimateState$ReadAlpha implements Invokable {
 
     @Override
     public Object invoke() {
-        int zero = 2 % 2;
         int next = tick + 93;
         tickNext = next % 128;
         if (next % 2 == 0) {
@@ -28,7 +27,6 @@ public final class AnimateState$ReadAlpha implements Invokable {
     }
 
     public final Float alpha() {
-        int zero = 2 % 2;
         int next = tickNext + 35;
         tick = next % 128;
         int parity = next % 2;

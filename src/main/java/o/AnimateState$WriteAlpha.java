@@ -16,7 +16,6 @@ public final class AnimateState$WriteAlpha implements Invokable {
 
     @Override
     public Object invoke() {
-        int zero = 2 % 2;
         int next = tick + 85;
         tickNext = next % 128;
         int parity = next % 2;
@@ -28,7 +27,6 @@ public final class AnimateState$WriteAlpha implements Invokable {
     }
 
     public final Float alpha() {
-        int zero = 2 % 2;
         int next = tickNext + 69;
         tick = next % 128;
         int parity = next % 2;

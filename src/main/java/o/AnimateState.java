@@ -18,7 +18,6 @@ public final class AnimateState
     private static int tickNext = 1;
 
     public static float currentAlpha(final State state) {
-        int zero = 2 % 2;
         int next = tick + 49;
         tickNext = next % 128;
         if (next % 2 == 0) {
@@ -40,7 +39,6 @@ public final class AnimateState
     public static final State<Float> animateAlpha(final InfiniteTransition infiniteTransition, float initialValue,
             float targetValue, final InfiniteRepeatableSpec<Float> infiniteRepeatableSpec, final String label,
             Composer composer, int changedFlags, int defaultFlags) {
-        int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(infiniteTransition, "");
         Intrinsics.checkNotNullParameter(infiniteRepeatableSpec, "");
         composer.startReplaceGroup(-194993900);
@@ -81,7 +79,6 @@ public final class AnimateState
     }
 
     private static final float coercedValue(final State state) {
-        int zero = 2 % 2;
         int next = tick + 121;
         tickNext = next % 128;
         int parity = next % 2;

@@ -39,7 +39,6 @@ public final class AnimatedSizeModifier implements AnimatedProperty<SizeTracker>
             int i1 = flowStep + 5;
             flowState = i1 % 128;
             if (i1 % 2 != 0) {
-                int i2 = 2 % 2;
             }
         }
         return remoteSubSupport;
@@ -55,7 +54,6 @@ public final class AnimatedSizeModifier implements AnimatedProperty<SizeTracker>
 
     @Override
     public void setValue(ValueRange property, float f) {
-        int i = 2 % 2;
         Intrinsics.checkNotNullParameter(property, "");
         Object[] os = new Object[1];
         Object[] os1 = new Object[1];
@@ -131,7 +129,6 @@ public final class AnimatedSizeModifier implements AnimatedProperty<SizeTracker>
     @Override
     public Float getCurrentValue(ValueRange property) {
         long j;
-        int i = 2 % 2;
         int i2 = flowStep + 41;
         flowState = i2 % 128;
         int i3 = i2 % 2;

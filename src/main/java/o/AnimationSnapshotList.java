@@ -24,7 +24,6 @@ public final class AnimationSnapshotList {
     }
 
     public final List<PropertyAnimation> getSnapshots() {
-        int i = 2 % 2;
         int i2 = flowStep + 107;
         flowState = i2 % 128;
         if (i2 % 2 == 0) {
@@ -40,7 +39,6 @@ public final class AnimationSnapshotList {
      * offset 250 gives 350. The item is marked SERIAL and appended.
      */
     public final void addSerial(PropertyAnimation item, int offset) {
-        int i2 = 2 % 2;
         int i3 = flowState + 5;
         flowStep = i3 % 128;
         int i4 = i3 % 2;
@@ -71,7 +69,6 @@ public final class AnimationSnapshotList {
      */
     public final void insertOrUpdate(PropertyAnimation item) {
         int i;
-        int i2 = 2 % 2;
         Intrinsics.checkNotNullParameter(item, "");
         List<PropertyAnimation> list = this.snapshots;
         int size = list.size();
@@ -114,7 +111,6 @@ public final class AnimationSnapshotList {
      * Marks the item PARALLEL and appends it with no duplicate check.
      */
     public final void append(PropertyAnimation item) {
-        int i = 2 % 2;
         int i2 = flowStep + 111;
         flowState = i2 % 128;
         int i3 = i2 % 2;
@@ -132,7 +128,6 @@ public final class AnimationSnapshotList {
      * otherwise stays null.
      */
     public final void applyDefaults(Integer defaultDuration, Interpolator interpolator, int defaultDelay, Boolean defaultReversed) {
-        int i2 = 2 % 2;
         List<PropertyAnimation> list = this.snapshots;
         for (PropertyAnimation item : list) {
             int i3 = flowStep + 23;
@@ -169,7 +164,6 @@ public final class AnimationSnapshotList {
     public final void applyProgress(AnimatedProperty<?> animator, float fraction) {
         int i;
         float elapsed;
-        int i2 = 2 % 2;
         int i3 = flowState + 15;
         flowStep = i3 % 128;
         if (i3 % 2 != 0) {
@@ -216,7 +210,6 @@ public final class AnimationSnapshotList {
 
     private static Object invokeFindMax(Object[] os) {
         AnimationSnapshotList list = (AnimationSnapshotList) os[0];
-        int i = 2 % 2;
         int i1 = flowStep + 55;
         flowState = i1 % 128;
         if (i1 % 2 == 0) {
@@ -233,7 +226,6 @@ public final class AnimationSnapshotList {
      * the last index inclusive.
      */
     private final int findMax() {
-        int i = 2 % 2;
         List<PropertyAnimation> list = this.snapshots;
         Integer max = null;
         if (!list.isEmpty()) {
@@ -270,7 +262,6 @@ public final class AnimationSnapshotList {
     }
 
     public final void resetEach() {
-        int i = 2 % 2;
         List<PropertyAnimation> list = this.snapshots;
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {

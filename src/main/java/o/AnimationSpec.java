@@ -40,7 +40,6 @@ public abstract class AnimationSpec {
             int next = branchCounter + 41;
             branchSeed = next % 128;
             if (next % 2 == 0) {
-                int i = 2 % 2;
             }
             delayMillis = null;
         }
@@ -55,7 +54,6 @@ public abstract class AnimationSpec {
                 ((Object) null).hashCode();
                 throw null;
             }
-            int i = 2 % 2;
             easing = null;
         }
         return easing;
@@ -66,7 +64,6 @@ public abstract class AnimationSpec {
     }
 
     public Integer getDelayMillis() {
-        int i = 2 % 2;
         int next = branchCounter + 43;
         branchSeed = next % 128;
         int parity = next % 2;
@@ -79,7 +76,6 @@ public abstract class AnimationSpec {
     }
 
     public Integer getDurationMillis() {
-        int i = 2 % 2;
         int next = branchCounter + 77;
         branchSeed = next % 128;
         if (next % 2 == 0) {
@@ -89,7 +85,6 @@ public abstract class AnimationSpec {
     }
 
     public Easing getEasing() {
-        int i = 2 % 2;
         int counter = branchCounter;
         int next = counter + 75;
         branchSeed = next % 128;

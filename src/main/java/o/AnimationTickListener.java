@@ -17,7 +17,6 @@ public final class AnimationTickListener implements ValueAnimator.AnimatorUpdate
 
     @Override // android.animation.ValueAnimator.AnimatorUpdateListener
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        int i = 2 % 2;
         int i1 = branchSeed + 19;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;

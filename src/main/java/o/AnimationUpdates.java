@@ -12,7 +12,6 @@ public final class AnimationUpdates {
      * fails checkValue, and any other type fails the cast.
      */
     private static final void applyAnimation(IntValueListener listener, ValueAnimator valueAnimator) {
-        int i = 2 % 2;
         int i2 = counterA + 21;
         counterB = i2 % 128;
         int i3 = i2 % 2;
@@ -31,7 +30,6 @@ public final class AnimationUpdates {
      * Entry point for each animation tick. The work is done in applyAnimation.
      */
     public static void onAnimationTick(IntValueListener listener, ValueAnimator valueAnimator) {
-        int i = 2 % 2;
         int i2 = counterB;
         int i3 = i2 + 63;
         counterA = i3 % 128;

@@ -32,7 +32,6 @@ public abstract class AnimatorState {
     }
 
     public final ItemSequence<?> getParent() {
-        int unused = 2 % 2;
         int seq = AnimatorState.sSeqB;
         int step = seq + 3;
         AnimatorState.sSeqA = step % 128;
@@ -47,7 +46,6 @@ public abstract class AnimatorState {
     }
 
     public final void setTotalDuration(Integer value) {
-        int unused = 2 % 2;
         int seq = AnimatorState.sSeqA;
         int step = seq + 111;
         AnimatorState.sSeqB = step % 128;
@@ -61,7 +59,6 @@ public abstract class AnimatorState {
     }
 
     public final Integer getCachedTotalDuration() {
-        int unused = 2 % 2;
         int step = AnimatorState.sSeqA + 77;
         int seq = step % 128;
         AnimatorState.sSeqB = seq;
@@ -83,7 +80,6 @@ public abstract class AnimatorState {
 
     private static Object readInterpolator(Object[] args) {
         AnimatorState animatorState = (AnimatorState) args[0];
-        int unused = 2 % 2;
         int step = AnimatorState.sSeqA + 83;
         int seq = step % 128;
         AnimatorState.sSeqB = seq;
@@ -100,7 +96,6 @@ public abstract class AnimatorState {
     }
 
     public final Integer getDefaultDuration() {
-        int unused = 2 % 2;
         int seq = AnimatorState.sSeqB;
         int step = seq + 103;
         AnimatorState.sSeqA = step % 128;
@@ -113,7 +108,6 @@ public abstract class AnimatorState {
     }
 
     public final Boolean getDefaultEnabled() {
-        int unused = 2 % 2;
         int step = AnimatorState.sSeqB + 101;
         AnimatorState.sSeqA = step % 128;
         int parity = step % 2;
@@ -126,7 +120,6 @@ public abstract class AnimatorState {
 
     private static Object readPrepared(Object[] args) {
         AnimatorState animatorState = (AnimatorState) args[0];
-        int unused = 2 % 2;
         int step = AnimatorState.sSeqB + 59;
         int seq = AnimatorState.sSeqA = step % 128;
         int parity = step % 2;
@@ -141,7 +134,6 @@ public abstract class AnimatorState {
     }
 
     protected final void setPrepared(boolean keep) {
-        int unused = 2 % 2;
         int seq = AnimatorState.sSeqB;
         int step = seq + 95;
         AnimatorState.sSeqA = step % 128;
@@ -161,7 +153,6 @@ public abstract class AnimatorState {
      * stores the duration as given.
      */
     public final void configure(ItemSequence<?> parent, Interpolator interpolator, Integer duration, Boolean enabled) {
-        int unused = 2 % 2;
         this.parent = parent;
         this.interpolator = interpolator;
         this.defaultEnabled = enabled;
@@ -204,7 +195,6 @@ public abstract class AnimatorState {
      * next call to compute again.
      */
     public final int getTotalDuration() {
-        int unused = 2 % 2;
         if (this.totalDuration != null) {
             int step = AnimatorState.sSeqA + 9;
             AnimatorState.sSeqB = step % 128;

@@ -52,7 +52,6 @@ public final class AnySerializer implements KSerializer<Object> {
 
     @Override
     public SerialDescriptor getDescriptor() {
-        int i = 2 % 2;
         int i1 = sequence + 29;
         int i2 = i1 % 128;
         lastSequence = i2;
@@ -78,7 +77,6 @@ public final class AnySerializer implements KSerializer<Object> {
      */
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        int i = 2 % 2;
         int i2 = lastSequence + 115;
         sequence = i2 % 128;
         if (i2 % 2 != 0) {
@@ -99,7 +97,6 @@ public final class AnySerializer implements KSerializer<Object> {
      * unchanged, and a value matching none of the cases ends up as its toString() text.
      */
     private final JsonElement toJsonElement(Object obj) {
-        int i = 2 % 2;
         if (obj == null) {
             return JsonNull.INSTANCE;
         }
@@ -186,7 +183,6 @@ public final class AnySerializer implements KSerializer<Object> {
      */
     @Override
     public Object deserialize(Decoder decoder) {
-        int i = 2 % 2;
         int i2 = lastSequence + 21;
         sequence = i2 % 128;
         int i3 = i2 % 2;
@@ -211,7 +207,6 @@ public final class AnySerializer implements KSerializer<Object> {
     private final Object fromJsonElement(JsonElement jsonElement) {
         Double d;
         JsonElement jsonElement2 = jsonElement;
-        int i = 2 % 2;
         int i2 = sequence + 1;
         lastSequence = i2 % 128;
         if (i2 % 2 != 0) {

@@ -101,7 +101,6 @@ public final class ApiError extends Exception {
     }
 
     public final void setCode(int code) {
-        int zero = 2 % 2;
         int next = stepB + 89;
         stepA = next % 128;
         int parity = next % 2;
@@ -127,7 +126,6 @@ public final class ApiError extends Exception {
     }
 
     public final void setDetail(String detail) {
-        int zero = 2 % 2;
         int next = stepB + 35;
         stepA = next % 128;
         int parity = next % 2;
@@ -139,7 +137,6 @@ public final class ApiError extends Exception {
     }
 
     public final void setAttributes(Map<String, ? extends Object> attributes) {
-        int zero = 2 % 2;
         int next = stepA + 69;
         stepB = next % 128;
         if (next % 2 == 0) {
@@ -153,7 +150,6 @@ public final class ApiError extends Exception {
     }
 
     public final String getMessageText() {
-        int zero = 2 % 2;
         int current = stepB;
         int next = current + 37;
         stepA = next % 128;
@@ -166,7 +162,6 @@ public final class ApiError extends Exception {
     }
 
     public final void setMessage(String message) {
-        int zero = 2 % 2;
         int current = stepA;
         int next = current + 83;
         stepB = next % 128;
@@ -181,7 +176,6 @@ public final class ApiError extends Exception {
     }
 
     public final void setRequest(Request request) {
-        int zero = 2 % 2;
         int next = stepB + 109;
         int wrapped = next % 128;
         stepA = wrapped;
@@ -196,7 +190,6 @@ public final class ApiError extends Exception {
     }
 
     public final void setUrl(String url) {
-        int zero = 2 % 2;
         int next = stepA + 7;
         stepB = next % 128;
         int parity = next % 2;
@@ -208,7 +201,6 @@ public final class ApiError extends Exception {
     }
 
     public final String getRequestText() {
-        int zero = 2 % 2;
         Request current = request;
         if (current != null) {
             int next = stepB + 65;
@@ -234,7 +226,6 @@ public final class ApiError extends Exception {
 
     @Override
     public String toString() {
-        int zero = 2 % 2;
         int codeLabelLength = (KeyEvent.getMaxKeyCode() >> 16) + 23;
         int[] codeLabelData = {};
         Object[] codeLabel = new Object[1];
@@ -288,7 +279,6 @@ public final class ApiError extends Exception {
      * holds a timeout, an unknown host or an interrupted transfer.
      */
     public final boolean isNotNetworkError() {
-        int zero = 2 % 2;
         int next = stepB + 29;
         stepA = next % 128;
         int parity = next % 2;
@@ -352,7 +342,6 @@ public final class ApiError extends Exception {
 
     private static Object getCauseStub(Object[] args) {
         ApiError exception = (ApiError) args[0];
-        int zero = 2 % 2;
         int next = stepA + 9;
         stepB = next % 128;
         if (next % 2 == 0) {
@@ -368,7 +357,6 @@ public final class ApiError extends Exception {
     }
 
     private static final Throwable getCauseChecked(Throwable throwable) {
-        int zero = 2 % 2;
         int next = stepB + 39;
         stepA = next % 128;
         if (next % 2 != 0) {
@@ -389,7 +377,6 @@ public final class ApiError extends Exception {
      */
     private static void decodeString(int outputLength, int[] data, Object[] result) {
         try {
-            int zero = 2 % 2;
             DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] output = new char[data.length * 2];
@@ -608,7 +595,6 @@ public final class ApiError extends Exception {
      */
     private static void decodeChars(byte[] flags, int[] data, boolean reverse, Object[] result) {
         try {
-            int zero = 2 % 2;
             DecodeState state = new DecodeState();
             int start = data[0];
             int count = data[1];
@@ -777,7 +763,6 @@ public final class ApiError extends Exception {
 
     private static Object getCauseCheckedStub(Object[] args) {
         Throwable throwable = (Throwable) args[0];
-        int zero = 2 % 2;
         int next = stepA + 117;
         stepB = next % 128;
         int parity = next % 2;
@@ -810,7 +795,6 @@ public final class ApiError extends Exception {
     }
 
     public static Throwable causeOfException(ApiError exception) {
-        int zero = 2 % 2;
         int next = stepB + 117;
         stepA = next % 128;
         int parity = next % 2;
@@ -881,7 +865,6 @@ public final class ApiError extends Exception {
 
         @FactoryMethod
         public final ApiError create(Throwable throwable) throws ClassNotFoundException {
-            int zero = 2 % 2;
             int next = seqA + 41;
             seqB = next % 128;
             int parity = next % 2;
@@ -1014,7 +997,6 @@ public final class ApiError extends Exception {
          */
         private static void decryptCharString(char[] key, char[] table, char[] encoded, char mask, int offset, Object[] result) {
             try {
-                int zero = 2 % 2;
                 DecodeState state = new DecodeState();
                 int keyLength = key.length;
                 char[] keyCopy = new char[keyLength];
@@ -1156,7 +1138,6 @@ public final class ApiError extends Exception {
 
         @FactoryMethod
         public final ApiError fromResponse(BaseApiResponse<?> response) {
-            int zero = 2 % 2;
             int next = seqA + 11;
             seqB = next % 128;
             int parity = next % 2;

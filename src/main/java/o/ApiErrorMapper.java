@@ -8,7 +8,6 @@ public final class ApiErrorMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int zero = 2 % 2;
         int counter = callCounter;
         int next = ((counter | 0x17) << 1) - (counter ^ 0x17);
         callState = next % 128;

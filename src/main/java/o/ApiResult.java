@@ -49,7 +49,6 @@ public abstract class ApiResult {
     // Decodes a string from encodedChars through reflectively loaded helpers; the result goes to out[0].
     private static void decodeString(char key, int offset, int length, Object[] out) {
         try {
-            int zero = 2 % 2;
             IndexHolder holder = new IndexHolder();
             long[] decoded = new long[length];
             holder.index = 0;
@@ -161,7 +160,6 @@ public abstract class ApiResult {
     }
 
     public final void setHeaders(Headers headers) {
-        int zero = 2 % 2;
         int next = callCounter + 3;
         callState = next % 128;
         int parity = next % 2;
@@ -174,7 +172,6 @@ public abstract class ApiResult {
     private static Object applyHttpUrl(Object[] args) {
         ApiResult result = (ApiResult) args[0];
         HttpUrl url = (HttpUrl) args[1];
-        int zero = 2 % 2;
         int next = callCounter + 89;
         callState = next % 128;
         int parity = next % 2;
@@ -186,7 +183,6 @@ public abstract class ApiResult {
     }
 
     public final ApiError getApiError() {
-        int zero = 2 % 2;
         int next = callState + 101;
         int counter = callCounter = next % 128;
         int parity = next % 2;
@@ -200,7 +196,6 @@ public abstract class ApiResult {
     }
 
     public final void setApiError(ApiError apiError) {
-        int zero = 2 % 2;
         int next = callCounter + 91;
         int counter = next % 128;
         callState = counter;
@@ -219,7 +214,6 @@ public abstract class ApiResult {
 
     // Looks up a header whose name is decoded at runtime.
     public final String resolveHeaders() {
-        int zero = 2 % 2;
         int next = callCounter + 45;
         callState = next % 128;
         if (next % 2 == 0) {

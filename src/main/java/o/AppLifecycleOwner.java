@@ -44,7 +44,6 @@ public final class AppLifecycleOwner implements LifecycleOwner {
      * attachTo use it.
      */
     public static final LifecycleRegistry getRegistry() {
-        int seed = 2 % 2;
         int current = cursor;
         int next = current + 65;
         sequence = next % 128;
@@ -57,7 +56,6 @@ public final class AppLifecycleOwner implements LifecycleOwner {
     }
 
     private final LifecycleOwner getOwner() {
-        int seed = 2 % 2;
         int next = cursor + 69;
         sequence = next % 128;
         int parity = next % 2;
@@ -73,7 +71,6 @@ public final class AppLifecycleOwner implements LifecycleOwner {
 
     @Override
     public Lifecycle getLifecycle() {
-        int seed = 2 % 2;
         int next = sequence + 47;
         int wrapped = next % 128;
         cursor = wrapped;
@@ -92,7 +89,6 @@ public final class AppLifecycleOwner implements LifecycleOwner {
     }
 
     public final boolean isStarted() {
-        int seed = 2 % 2;
         int next = cursor + 101;
         sequence = next % 128;
         int parity = next % 2;
@@ -122,7 +118,6 @@ public final class AppLifecycleOwner implements LifecycleOwner {
 
             @Override
             public void onCreate(LifecycleOwner owner) {
-                int seed = 2 % 2;
                 int next = watcherSequence + 5;
                 watcherCursor = next % 128;
                 if (next % 2 == 0) {
@@ -134,7 +129,6 @@ public final class AppLifecycleOwner implements LifecycleOwner {
 
             @Override
             public void onDestroy(LifecycleOwner owner) {
-                int seed = 2 % 2;
                 int next = watcherSequence + 55;
                 watcherCursor = next % 128;
                 int parity = next % 2;
@@ -146,7 +140,6 @@ public final class AppLifecycleOwner implements LifecycleOwner {
 
             @Override
             public void onPause(LifecycleOwner owner) {
-                int seed = 2 % 2;
                 int next = watcherSequence + 23;
                 watcherCursor = next % 128;
                 int parity = next % 2;
@@ -160,7 +153,6 @@ public final class AppLifecycleOwner implements LifecycleOwner {
 
             @Override
             public void onResume(LifecycleOwner owner) {
-                int seed = 2 % 2;
                 int next = watcherSequence + 113;
                 watcherCursor = next % 128;
                 int parity = next % 2;
@@ -172,7 +164,6 @@ public final class AppLifecycleOwner implements LifecycleOwner {
 
             @Override
             public void onStart(LifecycleOwner owner) {
-                int seed = 2 % 2;
                 int next = watcherCursor + 69;
                 watcherSequence = next % 128;
                 if (next % 2 != 0) {
@@ -191,7 +182,6 @@ public final class AppLifecycleOwner implements LifecycleOwner {
 
             @Override
             public void onStop(LifecycleOwner owner) {
-                int seed = 2 % 2;
                 int next = watcherCursor + 49;
                 watcherSequence = next % 128;
                 if (next % 2 != 0) {
@@ -221,7 +211,6 @@ public final class AppLifecycleOwner implements LifecycleOwner {
 
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-                int seed = 2 % 2;
                 int next = callbackSequence + 61;
                 callbackCursor = next % 128;
                 int parity = next % 2;
@@ -236,7 +225,6 @@ public final class AppLifecycleOwner implements LifecycleOwner {
 
             @Override
             public void onActivityDestroyed(Activity activity) {
-                int seed = 2 % 2;
                 int next = callbackSequence + 31;
                 callbackCursor = next % 128;
                 int parity = next % 2;
@@ -255,7 +243,6 @@ public final class AppLifecycleOwner implements LifecycleOwner {
 
             @Override
             public void onActivityPaused(Activity activity) {
-                int seed = 2 % 2;
                 int next = callbackCursor + 109;
                 callbackSequence = next % 128;
                 int parity = next % 2;
@@ -271,7 +258,6 @@ public final class AppLifecycleOwner implements LifecycleOwner {
 
             @Override
             public void onActivityResumed(Activity activity) {
-                int seed = 2 % 2;
                 int next = callbackSequence + 69;
                 callbackCursor = next % 128;
                 int parity = next % 2;
@@ -283,7 +269,6 @@ public final class AppLifecycleOwner implements LifecycleOwner {
 
             @Override
             public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-                int seed = 2 % 2;
                 int next = callbackCursor + 15;
                 callbackSequence = next % 128;
                 int parity = next % 2;
@@ -298,7 +283,6 @@ public final class AppLifecycleOwner implements LifecycleOwner {
 
             @Override
             public void onActivityStopped(Activity activity) {
-                int seed = 2 % 2;
                 int next = callbackCursor + 17;
                 callbackSequence = next % 128;
                 int parity = next % 2;
@@ -310,7 +294,6 @@ public final class AppLifecycleOwner implements LifecycleOwner {
 
             @Override
             public void onActivityStarted(Activity activity) {
-                int seed = 2 % 2;
                 int next = callbackCursor + 19;
                 callbackSequence = next % 128;
                 int parity = next % 2;

@@ -9,7 +9,6 @@ public final class ApplyAndFinishBlock implements Function1 {
 
     @Override
     public final Object invoke(Object params) {
-        int i = 2 % 2;
         int step = branchState + 29;
         branchSeed = step % 128;
         int parity = step % 2;

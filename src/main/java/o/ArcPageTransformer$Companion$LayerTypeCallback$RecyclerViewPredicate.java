@@ -13,7 +13,6 @@ public final class ArcPageTransformer$Companion$LayerTypeCallback$RecyclerViewPr
    private static int flutterBridgeGuardB = 0;
 
    public final Boolean isRecyclerView(Object obj) {
-      int secondWheelDelta = 2 % 2;
       int guard = flutterBridgeGuardA + 13;
       flutterBridgeGuardB = guard % 128;
       int parity = guard % 2;
@@ -33,7 +32,6 @@ public final class ArcPageTransformer$Companion$LayerTypeCallback$RecyclerViewPr
     */
    @Override
    public Object invoke(Object obj) {
-      int secondWheelDelta = 2 % 2;
       int guard = flutterBridgeGuardB + 13;
       flutterBridgeGuardA = guard % 128;
       guard = guard % 2;

@@ -20,7 +20,6 @@ public final class ArcPageTransformer$Companion$LayerTypeCallback extends ViewPa
 
    @Override
    public void onPageScrollStateChanged(int state) {
-      int secondWheelDelta = 2 % 2;
       // State 0 is SCROLL_STATE_IDLE and maps to LAYER_TYPE_NONE. Any dragging or settling state
       // maps to LAYER_TYPE_HARDWARE (2).
       int layerType = state == 0 ? 0 : 2;

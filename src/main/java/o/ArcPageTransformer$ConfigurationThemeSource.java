@@ -13,7 +13,6 @@ public final class ArcPageTransformer$ConfigurationThemeSource implements ThemeS
 
    @Override
    public final ThemeMode theme() {
-      int secondWheelDelta = 2 % 2;
       if ((Boolean) ConfigDispatch.isNightMode(new Object[]{configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())) {
          int i = flutterBridgeGuardA + 125;
          flutterBridgeGuardB = i % 128;

@@ -19,7 +19,6 @@ public final class ArcPageTransformer$RoundedOutlineProvider extends ViewOutline
 
    @Override
    public void getOutline(View view, Outline outline) {
-      int secondWheelDelta = 2 % 2;
       int guard = flutterBridgeGuardA;
       int next = guard + 23;
       flutterBridgeGuardB = next % 128;

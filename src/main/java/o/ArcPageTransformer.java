@@ -77,7 +77,6 @@ public final class ArcPageTransformer implements ViewPager.PageTransformer, View
    * Read by RoundedOutlineProvider to get the current corner radius.
    */
   public static final float cornerRadius(ArcPageTransformer resetRecyclerView) {
-      int secondWheelDelta = 2 % 2;
 
       int i = flutterBridgeGuardA + 93;
       flutterBridgeGuardB = i % 128;
@@ -95,7 +94,6 @@ public final class ArcPageTransformer implements ViewPager.PageTransformer, View
    * picked up.
    */
   private final ColorPalette colorPalette() {
-      int secondWheelDelta = 2 % 2;
       Context context = view.getContext();
       Configuration configuration = context.getResources().getConfiguration();
       ColorPalette colorPalette = new ColorPalette(new ArcPageTransformer$ConfigurationThemeSource(configuration), null, null, 6, null);
@@ -110,7 +108,6 @@ public final class ArcPageTransformer implements ViewPager.PageTransformer, View
   }
 
   private final int maxElevation() {
-      int secondWheelDelta = 2 % 2;
 
       int i = flutterBridgeGuardA + 117;
       flutterBridgeGuardB = i % 128;
@@ -125,7 +122,6 @@ public final class ArcPageTransformer implements ViewPager.PageTransformer, View
   }
 
   private static int arcRadiusOf(ArcPageTransformer resetRecyclerView) {
-      int secondWheelDelta = 2 % 2;
 
       int i = flutterBridgeGuardB + 103;
       flutterBridgeGuardA = i % 128;
@@ -140,7 +136,6 @@ public final class ArcPageTransformer implements ViewPager.PageTransformer, View
   }
 
   private final ArcPageTransformer$RoundedOutlineProvider outlineProvider() {
-      int secondWheelDelta = 2 % 2;
       int i = flutterBridgeGuardA + 93;
       flutterBridgeGuardB = i % 128;
       int i2 = i % 2;
@@ -154,7 +149,6 @@ public final class ArcPageTransformer implements ViewPager.PageTransformer, View
   }
 
   private final int strokeColor() {
-      int secondWheelDelta = 2 % 2;
       int i = flutterBridgeGuardB + 103;
       flutterBridgeGuardA = i % 128;
       int i2 = i % 2;
@@ -170,7 +164,6 @@ public final class ArcPageTransformer implements ViewPager.PageTransformer, View
    * Stroke colour for the page border, with one value for night mode and another for day mode.
    */
   private static int strokeTint(ArcPageTransformer resetRecyclerView) {
-      int secondWheelDelta = 2 % 2;
 
       int i = flutterBridgeGuardA + 11;
       flutterBridgeGuardB = i % 128;
@@ -187,7 +180,6 @@ public final class ArcPageTransformer implements ViewPager.PageTransformer, View
   }
 
   public static int shadowColorOf(ArcPageTransformer resetRecyclerView) {
-      int secondWheelDelta = 2 % 2;
 
       int i = flutterBridgeGuardB + 77;
       flutterBridgeGuardA = i % 128;
@@ -227,7 +219,6 @@ public final class ArcPageTransformer implements ViewPager.PageTransformer, View
   private static int flutterBridgeGuardA;
 
   private static ArcPageTransformer$RoundedOutlineProvider newOutlineProvider(ArcPageTransformer resetRecyclerView) {
-      int secondWheelDelta = 2 % 2;
       ArcPageTransformer$RoundedOutlineProvider roundedOutlineProvider = new ArcPageTransformer$RoundedOutlineProvider(resetRecyclerView);
 
       int i = flutterBridgeGuardB + 109;
@@ -250,7 +241,6 @@ public final class ArcPageTransformer implements ViewPager.PageTransformer, View
   }
 
   public static int arcRadius(ArcPageTransformer resetRecyclerView) {
-      int secondWheelDelta = 2 % 2;
 
       int i = flutterBridgeGuardA + 67;
       flutterBridgeGuardB = i % 128;
@@ -268,7 +258,6 @@ public final class ArcPageTransformer implements ViewPager.PageTransformer, View
    * it is 0 again.
    */
   private void applyOutline(View view, float f) {
-      int secondWheelDelta = 2 % 2;
       // setOutlineSpotShadowColor exists only from API 28, so older devices keep the default
       // shadow colour.
       if (Build.VERSION.SDK_INT >= 28) {
@@ -356,7 +345,6 @@ public final class ArcPageTransformer implements ViewPager.PageTransformer, View
    * Scale dips from 1 at 0 to 0.95 at 0.5 and returns to 1 at 1.
    */
   private void applyScale(View view, float f) {
-      int secondWheelDelta = 2 % 2;
 
       int i = flutterBridgeGuardA + 93;
       flutterBridgeGuardB = i % 128;
@@ -378,7 +366,6 @@ public final class ArcPageTransformer implements ViewPager.PageTransformer, View
    * Elevation rises from 0 to a peak at 0.5 and falls back to 0 at 1.
    */
   private void applyElevation(View view, float f) {
-      int secondWheelDelta = 2 % 2;
 
       int i = flutterBridgeGuardB + 35;
       flutterBridgeGuardA = i % 128;
@@ -404,7 +391,6 @@ public final class ArcPageTransformer implements ViewPager.PageTransformer, View
 
   private static Object newOutlineProviderDispatch(Object[] args) {
       ArcPageTransformer resetRecyclerView = (ArcPageTransformer) args[0];
-      int secondWheelDelta = 2 % 2;
 
       int i = flutterBridgeGuardA + 3;
       flutterBridgeGuardB = i % 128;
@@ -433,7 +419,6 @@ public final class ArcPageTransformer implements ViewPager.PageTransformer, View
 
   private static Object strokeTintDispatch(Object[] args) {
       ArcPageTransformer resetRecyclerView = (ArcPageTransformer) args[0];
-      int secondWheelDelta = 2 % 2;
 
       int i = flutterBridgeGuardA + 25;
       flutterBridgeGuardB = i % 128;
@@ -450,7 +435,6 @@ public final class ArcPageTransformer implements ViewPager.PageTransformer, View
 
   private static Object backgroundColorDispatch(Object[] args) {
       ArcPageTransformer resetRecyclerView = (ArcPageTransformer) args[0];
-      int secondWheelDelta = 2 % 2;
 
       int i = flutterBridgeGuardA + 89;
       flutterBridgeGuardB = i % 128;
@@ -471,7 +455,6 @@ public final class ArcPageTransformer implements ViewPager.PageTransformer, View
    * Night mode and day mode each get their own shadow colour.
    */
   private static int shadowColor(ArcPageTransformer resetRecyclerView) {
-      int secondWheelDelta = 2 % 2;
       Context context = resetRecyclerView.view.getContext();
       if (NightModeUtils.isNightMode(context)) {
           int i = flutterBridgeGuardA + 83;
@@ -493,7 +476,6 @@ public final class ArcPageTransformer implements ViewPager.PageTransformer, View
    */
   @Override
   public void transformPage(View view, float f) {
-      int secondWheelDelta = 2 % 2;
       // A page at or beyond one full page away gets neutral scale and elevation, and its saved
       // state is restored.
       if ((f <= -1.0f) || (f >= 1.0f)) {
@@ -531,7 +513,6 @@ public final class ArcPageTransformer implements ViewPager.PageTransformer, View
    * call captures the page's state afresh.
    */
   private void reset(View view) {
-      int secondWheelDelta = 2 % 2;
       Boolean bool = originalClipToOutline.get(view);
       if (bool != null) {
 
@@ -574,7 +555,6 @@ public final class ArcPageTransformer implements ViewPager.PageTransformer, View
        * View.LAYER_TYPE_HARDWARE.
        */
       public void install(ViewPager vp) {
-          int secondWheelDelta = 2 % 2;
           vp.setPageTransformer(false, new ArcPageTransformer((View) vp, null), 2);
 
           int i = flutterBridgeGuardC + 77;
@@ -589,7 +569,6 @@ public final class ArcPageTransformer implements ViewPager.PageTransformer, View
        * on and off during scrolling.
        */
       public void install(ViewPager2 vp2) {
-          int secondWheelDelta = 2 % 2;
           vp2.setPageTransformer(new ArcPageTransformer(vp2, null));
           vp2.registerOnPageChangeCallback(new ArcPageTransformer$Companion$LayerTypeCallback(vp2));
 

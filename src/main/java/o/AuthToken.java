@@ -251,7 +251,6 @@ public final class AuthToken {
 
     @Override
     public final boolean equals(Object obj) {
-        int i = 2 % 2;
         int next = stateD + 45;
         int counter = next % 128;
         stateC = counter;

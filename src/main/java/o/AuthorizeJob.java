@@ -34,7 +34,6 @@ public final class AuthorizeJob extends SuspendLambdaBase implements Function2<O
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        int i = 2 % 2;
         int step = flowTock + 99;
         flowTick = step % 128;
         int parity = step % 2;
@@ -49,7 +48,6 @@ public final class AuthorizeJob extends SuspendLambdaBase implements Function2<O
     }
 
     public final Object runSuspend(CoroutineScope scope, ContinuationHandle<? super Result<Unit>> continuation) {
-        int i = 2 % 2;
         int step = flowTock + 103;
         flowTick = step % 128;
         int parity = step % 2;
@@ -63,7 +61,6 @@ public final class AuthorizeJob extends SuspendLambdaBase implements Function2<O
     }
 
     public final ContinuationHandle<Unit> create(Object value, ContinuationHandle<?> continuation) {
-        int i = 2 % 2;
         ContinuationHandle lambda = new AuthorizeJob(this.authorizer, (ContinuationHandle) continuation);
         int step = flowTick + 17;
         flowTock = step % 128;
@@ -73,7 +70,6 @@ public final class AuthorizeJob extends SuspendLambdaBase implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        int i = 2 % 2;
         Object coroutineSuspended = CoroutineIntrinsics.coroutineSuspended();
         int currentState = this.state;
         Object outcome;
@@ -108,7 +104,6 @@ public final class AuthorizeJob extends SuspendLambdaBase implements Function2<O
     // Decodes an obfuscated string two chars at a time over 16 rounds; the round function and the cursor step are looked up by reflection.
     private static void decodeChars(int length, char[] encoded, Object[] out) {
         try {
-            int i = 2 % 2;
             CharCursor cursor = new CharCursor();
             char[] decoded = new char[encoded.length];
             cursor.write = 0;
@@ -116,7 +111,6 @@ public final class AuthorizeJob extends SuspendLambdaBase implements Function2<O
             int step = decodeTick + 119;
             decodeTock = step % 128;
             if (step % 2 == 0) {
-                int unused = 4 % 2;
             }
             while (cursor.write < encoded.length) {
                 pair[0] = encoded[cursor.write];

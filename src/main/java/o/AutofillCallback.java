@@ -27,7 +27,6 @@ public final class AutofillCallback implements ViewBinding {
 
     @Override
     public View getRoot() {
-        int i = 2 % 2;
         int i1 = sIndex + 53;
         sCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -52,7 +51,6 @@ public final class AutofillCallback implements ViewBinding {
     }
 
     public ContainerView rootView() {
-        int i = 2 % 2;
         int i1 = sIndex + 57;
         int i2 = i1 % 128;
         sCounter = i2;
@@ -78,7 +76,6 @@ public final class AutofillCallback implements ViewBinding {
      * only after all five are found.
      */
     public static AutofillCallback bind(View view) {
-        int i = 2 % 2;
         int i1 = sCounter + 7;
         sIndex = i1 % 128;
         if (i1 % 2 == 0) {

@@ -14,7 +14,6 @@ public final class AutofillNode implements ViewBinding {
 
     @Override
     public View getRoot() {
-        int i = 2 % 2;
         int i1 = sIndex + 5;
         sCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -31,7 +30,6 @@ public final class AutofillNode implements ViewBinding {
     }
 
     public ContainerView rootView() {
-        int i = 2 % 2;
         int i1 = sIndex + 23;
         sCounter = i1 % 128;
         if (i1 % 2 != 0) {
@@ -46,7 +44,6 @@ public final class AutofillNode implements ViewBinding {
      * type.
      */
     public static AutofillNode bind(View view) {
-        int i = 2 % 2;
         int i1 = sCounter + 39;
         sIndex = i1 % 128;
         int i2 = i1 % 2;

@@ -32,7 +32,6 @@ public final class AutofillNodeCompanion implements RootViewBinding {
 
     @Override
     public View getRoot() {
-        int i = 2 % 2;
         int i2 = flowCounter + 37;
         flowState = i2 % 128;
         View view = this.root;
@@ -44,7 +43,6 @@ public final class AutofillNodeCompanion implements RootViewBinding {
     }
 
     public static AutofillNodeCompanion inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        int i = 2 % 2;
         int i2 = flowState + 61;
         int i3 = i2 % 128;
         flowCounter = i3;
@@ -71,7 +69,6 @@ public final class AutofillNodeCompanion implements RootViewBinding {
      * tried most recently.
      */
     public static AutofillNodeCompanion bind(View view) {
-        int i = 2 % 2;
         int i2 = flowCounter + 125;
         flowState = i2 % 128;
         int i3 = R.id.blur;

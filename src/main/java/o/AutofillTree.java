@@ -24,7 +24,6 @@ public final class AutofillTree implements RootViewBinding {
 
     @Override
     public View getRoot() {
-        int i = 2 % 2;
         int i2 = flowCounter + 87;
         flowState = i2 % 128;
         if (i2 % 2 == 0) {
@@ -48,7 +47,6 @@ public final class AutofillTree implements RootViewBinding {
      * Returns the root container given to the constructor. write returns the same object.
      */
     public ViewGroup getTarget() {
-        int i = 2 % 2;
         int i2 = flowCounter + 51;
         flowState = i2 % 128;
         if (i2 % 2 == 0) {
@@ -62,7 +60,6 @@ public final class AutofillTree implements RootViewBinding {
      * title. i4 holds the ID tried most recently.
      */
     public static AutofillTree bind(View view) {
-        int i = 2 % 2;
         int i2 = flowCounter + 21;
         flowState = i2 % 128;
         int i3 = i2 % 2;

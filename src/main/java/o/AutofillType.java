@@ -18,7 +18,6 @@ public final class AutofillType implements RootViewBinding {
 
     @Override
     public View getRoot() {
-        int i = 2 % 2;
         int i2 = flowCounter + 111;
         flowState = i2 % 128;
         ViewGroup view = getTarget();
@@ -39,7 +38,6 @@ public final class AutofillType implements RootViewBinding {
     }
 
     public ViewGroup getTarget() {
-        int i = 2 % 2;
         int i1 = flowCounter;
         int i2 = i1 + 83;
         flowState = i2 % 128;
@@ -52,7 +50,6 @@ public final class AutofillType implements RootViewBinding {
     }
 
     public static AutofillType bind(View view) {
-        int i = 2 % 2;
         int i2 = flowState + 31;
         flowCounter = i2 % 128;
         if (i2 % 2 != 0) {

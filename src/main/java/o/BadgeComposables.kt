@@ -72,7 +72,6 @@ object BadgeComposables {
         changed: Int,
         default: Int
     ) {
-        val zero = 2 % 2
         // This key must stay the same across compositions, and every path closes the group with
         // endRestartGroup below.
         val composer1 = composer.startRestartGroup(-2081864272)
@@ -277,7 +276,6 @@ object BadgeComposables {
 
     @JvmStatic
     private fun localsOf(os: Array<Any?>): Any {
-        val zero = 2 % 2
         var current = counter
         val step = current + 125
         state = step % 128
@@ -293,7 +291,6 @@ object BadgeComposables {
 
     @JvmStatic
     private fun defaultFontWeight(): BadgeV1.Style {
-        val zero = 2 % 2
         // The default spec is medium size, fill variant and blue tint.
         val spec = BadgeV1.Style(
             BadgeV1.Size.Medium,
@@ -332,7 +329,6 @@ object BadgeComposables {
         composer: Composer,
         changed: Int
     ): Unit {
-        val zero = 2 % 2
         val step = counter + 39
         state = step % 128
         if (step % 2 != 0) {
@@ -357,7 +353,6 @@ object BadgeComposables {
         composer: Composer,
         restartChanged: Int
     ): Unit {
-        val zero = 2 % 2
         val step = state + 35
         counter = step % 128
         if (step % 2 == 0) {
@@ -370,7 +365,6 @@ object BadgeComposables {
     @JvmStatic
     val fontWeight: BadgeV1.Style
         get() {
-            val zero = 2 % 2
             val step = state + 9
             counter = step % 128
             val parity = step % 2

@@ -12,7 +12,6 @@ public final class Base64Decoder {
      * malformed input makes Base64.decode throw IllegalArgumentException.
      */
     public static final byte[] decodeBytes(String str, int flags) {
-        int i = 2 % 2;
         int i2 = sequence + 65;
         offset = i2 % 128;
         if (i2 % 2 == 0) {
@@ -35,7 +34,6 @@ public final class Base64Decoder {
      * is clear.
      */
     public static byte[] decode(String str, int flags, int defaultMask, Object marker) {
-        int i = 2 % 2;
         int i3 = offset;
         int i4 = i3 + 123;
         sequence = i4 % 128;

@@ -10,7 +10,6 @@ public final class Base64Encoder {
 
     // Default-argument variant: bit 0 of mask selects the default flags value 2
     public static String encodeDefault(byte[] bytes, int flags, int mask, Object marker) {
-        int i = 2 % 2;
         opaqueState = (opaqueCounter + 111) % 128;
         String encoded = encode(bytes, (mask & 1) == 0 ? flags : 2);
         int i2 = opaqueCounter + 79;
@@ -23,7 +22,6 @@ public final class Base64Encoder {
 
     public static final String encode(byte[] bytes, int flags) {
         String encodeToString;
-        int i = 2 % 2;
         int i2 = opaqueState + 81;
         opaqueCounter = i2 % 128;
         if (i2 % 2 != 0) {

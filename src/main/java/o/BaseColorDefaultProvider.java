@@ -17,7 +17,6 @@ public final class BaseColorDefaultProvider implements ThemeBrightnessProvider {
 
     @Override // o.ThemeBrightnessProvider
     public final ThemeBrightness brightness() {
-        int i = 2 % 2;
         int i2 = counterA;
         int i3 = i2 + 105;
         counterB = i3 % 128;

@@ -17,7 +17,6 @@ public final class BaseColorFallbackProvider implements ThemeBrightnessProvider 
 
     @Override // o.ThemeBrightnessProvider
     public final ThemeBrightness brightness() {
-        int i = 2 % 2;
         int i2 = counterA;
         int i3 = i2 + 15;
         counterB = i3 % 128;

@@ -28,7 +28,6 @@ public abstract class BaseRow extends RowView {
             int i = sequenceB + 47;
             sequenceA = i % 128;
             int i2 = i % 2;
-            int i3 = 2 % 2;
             return null;
         }
         return attributeSet;

@@ -74,7 +74,6 @@ public abstract class BaseTrackable implements Trackable {
         // Default trackability follows the metadata's getImportantForTrackingAutomation flag at
         // construction time. Changing the metadata later does not update it.
         boolean z = metadata.getImportantForTrackingAutomation();
-        int i3 = 2 % 2;
         return z;
     }
 
@@ -84,13 +83,11 @@ public abstract class BaseTrackable implements Trackable {
         counterA = i2 % 128;
         int i3 = i2 % 2;
         Function1 holder = (Function1) DefaultParamsBuilder.INSTANCE;
-        int i4 = 2 % 2;
         return holder;
     }
 
     @Override // o.Trackable
     public boolean isEventLoggable(EventType eventType) {
-        int i = 2 % 2;
         int i2 = counterA + 81;
         counterB = i2 % 128;
         int i3 = i2 % 2;
@@ -103,7 +100,6 @@ public abstract class BaseTrackable implements Trackable {
 
     @Override // o.Trackable
     public void setCustomParams(Function1<? super Trackable.Params, Unit> paramsBuilder) {
-        int i = 2 % 2;
         int i2 = counterA + 15;
         counterB = i2 % 128;
         int i3 = i2 % 2;
@@ -115,7 +111,6 @@ public abstract class BaseTrackable implements Trackable {
 
     @Override // o.Trackable
     public AnalyticsTarget getMetadata() {
-        int i = 2 % 2;
         int i2 = counterA;
         int i3 = i2 + 79;
         counterB = i3 % 128;
@@ -131,7 +126,6 @@ public abstract class BaseTrackable implements Trackable {
 
     @Override // o.Trackable
     public void setMetadata(AnalyticsTarget metadata) {
-        int i = 2 % 2;
         int i2 = counterA + 1;
         counterB = i2 % 128;
         int i3 = i2 % 2;
@@ -148,7 +142,6 @@ public abstract class BaseTrackable implements Trackable {
 
     @Override // o.Trackable
     public boolean isTrackable() {
-        int i = 2 % 2;
         int i2 = counterB;
         int i3 = i2 + 21;
         counterA = i3 % 128;
@@ -164,7 +157,6 @@ public abstract class BaseTrackable implements Trackable {
 
     @Override // o.Trackable
     public void setTrackable(boolean z) {
-        int i = 2 % 2;
         int i2 = counterB + 67;
         counterA = i2 % 128;
         int i3 = i2 % 2;
@@ -176,7 +168,6 @@ public abstract class BaseTrackable implements Trackable {
 
     @Override // o.Trackable
     public String getTrackingId() {
-        int i = 2 % 2;
         int i2 = counterA + 67;
         counterB = i2 % 128;
         Map<String, Object> customParams;
@@ -198,7 +189,6 @@ public abstract class BaseTrackable implements Trackable {
 
     // Default-argument bridge for describe.
     static String access$2500(BaseTrackable movetonextcell, Map map, Map map2, String str, int i, Object obj) {
-        int i2 = 2 % 2;
         int i3 = counterB;
         int i4 = i3 + 25;
         counterA = i4 % 128;
@@ -216,7 +206,6 @@ public abstract class BaseTrackable implements Trackable {
     // Joins metadata, the optional extra part and both parameter maps with the configured separator.
     private final String describe(Map<String, ? extends Object> map, Map<String, ? extends Object> map2, String str) {
         List list;
-        int i = 2 % 2;
         int i2 = counterA + 45;
         counterB = i2 % 128;
         if (i2 % 2 == 0) {
@@ -250,7 +239,6 @@ public abstract class BaseTrackable implements Trackable {
 
     @Override // o.Trackable
     public Trackable.Params getCustomParams() {
-        int i = 2 % 2;
         int i2 = counterA;
         int i3 = i2 + 79;
         counterB = i3 % 128;
@@ -268,7 +256,6 @@ public abstract class BaseTrackable implements Trackable {
 
     @Override // o.Trackable
     public Trackable.Params getDefaultParams() {
-        int i = 2 % 2;
         int i2 = counterA + 27;
         int i3 = i2 % 128;
         counterB = i3;
@@ -288,7 +275,6 @@ public abstract class BaseTrackable implements Trackable {
     @Override // o.Trackable
     public Set<String> getMaskingWords() {
         Set<String> set;
-        int i = 2 % 2;
         int i2 = counterB + 47;
         int i3 = i2 % 128;
         counterA = i3;
@@ -306,7 +292,6 @@ public abstract class BaseTrackable implements Trackable {
 
     @Override // o.Trackable
     public void setEventLoggableChecker(Function1<? super EventType, Boolean> checker) {
-        int i = 2 % 2;
         int i2 = counterB + 61;
         counterA = i2 % 128;
         int i3 = i2 % 2;
@@ -322,7 +307,6 @@ public abstract class BaseTrackable implements Trackable {
 
     @Override // o.Trackable
     public Function1<EventType, Boolean> getEventLoggableChecker() {
-        int i = 2 % 2;
         int i2 = counterA + 75;
         counterB = i2 % 128;
         if (i2 % 2 != 0) {
@@ -333,7 +317,6 @@ public abstract class BaseTrackable implements Trackable {
 
     @Override // o.Trackable
     public void setMaskingWords(Set<String> set) {
-        int i = 2 % 2;
         int i2 = counterB + 115;
         counterA = i2 % 128;
         if (i2 % 2 == 0) {
@@ -353,7 +336,6 @@ public abstract class BaseTrackable implements Trackable {
 
     @Override // o.Trackable
     public Map<String, Object> toMap() {
-        int i = 2 % 2;
         Map<String, Object> map = Trackable.DefaultImpls.toMap(this);
         // The LinkedHashMap keeps the base map's key order in the output.
         LinkedHashMap linkedHashMap = new LinkedHashMap(MapHelpers.mapCapacity(map.size()));
@@ -378,7 +360,6 @@ public abstract class BaseTrackable implements Trackable {
     private static Object dispatchImpl(Object[] objArr) {
         BaseTrackable movetonextcell = (BaseTrackable) objArr[0];
         Map map = (Map) objArr[1];
-        int i = 2 % 2;
         int i2 = counterA + 113;
         counterB = i2 % 128;
         int i3 = i2 % 2;
@@ -401,7 +382,6 @@ public abstract class BaseTrackable implements Trackable {
      * other value, including null, passes through unchanged.
      */
     private final Object transformValue(Object obj, Object obj2) {
-        int i = 2 % 2;
         if (!(obj instanceof CharSequence)) {
             if (obj instanceof Collection) {
                 // An empty collection ends up as null rather than an empty list.
@@ -430,7 +410,6 @@ public abstract class BaseTrackable implements Trackable {
     // Empty lists become null; single-element lists are unwrapped unless the key must stay a list.
     private final Object unwrapList(List<? extends Object> list, Object obj) {
         Object obj2 = list;
-        int i = 2 % 2;
         Collection collection = list;
         if (collection != null) {
             int i2 = counterB + 75;

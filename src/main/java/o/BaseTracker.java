@@ -62,7 +62,6 @@ public abstract class BaseTracker {
             int step = branchSeed + 59;
             branchState = step % 128;
             int parity = step % 2;
-            int zero = 2 % 2;
             name = null;
         }
         if (name == null) {
@@ -71,7 +70,6 @@ public abstract class BaseTracker {
             if (step % 2 == 0) {
                 int zero = 5 % 5;
             } else {
-                int zero = 2 % 2;
             }
             name = "";
         }
@@ -86,7 +84,6 @@ public abstract class BaseTracker {
      * to a client.
      */
     public static final ConcurrentLinkedQueue getTrackerQueue() {
-        int zero = 2 % 2;
         int step = branchSeed + 59;
         int state = branchState = step % 128;
         int parity = step % 2;
@@ -100,7 +97,6 @@ public abstract class BaseTracker {
     }
 
     public final boolean isFromWeb() {
-        int zero = 2 % 2;
         int step = branchState + 91;
         branchSeed = step % 128;
         int parity = step % 2;
@@ -115,7 +111,6 @@ public abstract class BaseTracker {
 
     private static Object checkFromRn(Object[] args) {
         BaseTracker tracker = (BaseTracker) args[0];
-        int zero = 2 % 2;
         int step = branchState + 93;
         branchSeed = step % 128;
         int parity = step % 2;
@@ -134,7 +129,6 @@ public abstract class BaseTracker {
      * null. A non-null superMarker is rejected.
      */
     public static String getConsoleLogTag$default(BaseTracker tracker, String suffix, Object detail, int mask, Object superMarker) {
-        int zero = 2 % 2;
         int step = branchState + 87;
         int state = step % 128;
         branchSeed = state;
@@ -164,7 +158,6 @@ public abstract class BaseTracker {
      * "trk.click/3".
      */
     public final String getConsoleLogTag(String suffix, Object detail) {
-        int zero = 2 % 2;
         StringBuilder builder = new StringBuilder();
         if (isFromWeb()) {
             builder.append("\ud83c\udf10");
@@ -203,7 +196,6 @@ public abstract class BaseTracker {
      * runs.
      */
     private final boolean isFlagSet() {
-        int zero = 2 % 2;
         int step = branchSeed + 89;
         branchState = step % 128;
         if (step % 2 != 0) {
@@ -219,7 +211,6 @@ public abstract class BaseTracker {
     }
 
     private static final boolean isTrackerLoggable() {
-        int zero = 2 % 2;
         int step = branchState + 75;
         branchSeed = step % 128;
         int parity = step % 2;
@@ -232,7 +223,6 @@ public abstract class BaseTracker {
     }
 
     protected final String getTag() {
-        int zero = 2 % 2;
         int step = branchState + 39;
         int state = branchSeed = step % 128;
         int parity = step % 2;
@@ -248,7 +238,6 @@ public abstract class BaseTracker {
      * rejected.
      */
     public static boolean send$default(BaseTracker tracker, boolean immediately, int mask, Object superMarker) {
-        int zero = 2 % 2;
         int seed = branchSeed;
         int step = seed + 65;
         branchState = step % 128;
@@ -272,7 +261,6 @@ public abstract class BaseTracker {
      * flushQueue sends it later.
      */
     public final boolean send(boolean immediately) {
-        int zero = 2 % 2;
         int step = branchSeed + 1;
         branchState = step % 128;
         if (step % 2 != 0) {
@@ -303,7 +291,6 @@ public abstract class BaseTracker {
      * coreTagCheck.
      */
     public static Map makeLogParams(BaseTracker tracker, Map map, boolean flag, String suffixTag, int mask, Object superMarker) {
-        int zero = 2 % 2;
         if (superMarker != null)
         {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: makeLogParams");
@@ -330,7 +317,6 @@ public abstract class BaseTracker {
      * fields. A later put replaces an earlier value under the same key.
      */
     protected final Map<String, Object> buildParams(Map<String, ? extends Object> map, boolean logDevice, String suffixTag) {
-        int zero = 2 % 2;
         int step = branchSeed + 43;
         branchState = step % 128;
         int parity = step % 2;
@@ -416,7 +402,6 @@ public abstract class BaseTracker {
     private static Object coreTagCheck(Object[] args) {
         BaseTracker tracker = (BaseTracker) args[0];
         String suffixTag = (String) args[1];
-        int zero = 2 % 2;
         CharSequence charSequence = (CharSequence) suffixTag;
         if (charSequence != null) {
             int step = branchState + 95;
@@ -439,7 +424,6 @@ public abstract class BaseTracker {
      * true and a client is present.
      */
     public void onBeforeSend() {
-        int zero = 2 % 2;
         int step = branchSeed + 15;
         branchState = step % 128;
         if (step % 2 != 0) {
@@ -459,7 +443,6 @@ public abstract class BaseTracker {
     }
 
     public static boolean isLoggable() {
-        int zero = 2 % 2;
         int step = branchSeed + 31;
         branchState = step % 128;
         int parity = step % 2;
@@ -502,7 +485,6 @@ public abstract class BaseTracker {
         public final void flushQueue() {
             // Drains until the queue is empty. Call it only once a client is set: send() puts a
             // tracker back when there is none, and this loop would poll it again.
-            int zero = 2 % 2;
             while (true) {
                 BaseTracker tracker = (BaseTracker) BaseTracker.getTrackerQueue().poll();
                 if (tracker == null) {
@@ -528,7 +510,6 @@ public abstract class BaseTracker {
          * null.
          */
         public final String buildMessage(String prefix, Map<String, ? extends Object> args) {
-            int zero = 2 % 2;
             int step = branchState + 125;
             branchSeed = step % 128;
             int parity = step % 2;
@@ -569,7 +550,6 @@ public abstract class BaseTracker {
 
         // Joins the values with "," and skips empty texts and empty collections.
         private final String joinNonEmpty(Object... values) {
-            int zero = 2 % 2;
             Collection collection = (Collection) new ArrayList<>();
             int length = values.length;
             for (int index = 0; index < length; index++) {

@@ -41,7 +41,6 @@ public final class BatteryExemptionRequester implements CoroutineScope {
 
     @Override
     public final CoroutineContext getCoroutineContext() {
-        int i = 2 % 2;
         int i2 = primaryCounter + 59;
         int i3 = secondaryCounter = i2 % 128;
         int i5 = i2 % 2;
@@ -55,7 +54,6 @@ public final class BatteryExemptionRequester implements CoroutineScope {
     }
 
     public final void requestBatteryExemption(Context context) {
-        int i = 2 % 2;
         int i2 = secondaryCounter + 93;
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -85,7 +83,6 @@ public final class BatteryExemptionRequester implements CoroutineScope {
     // Decodes an obfuscated string from the shared character table and stores it in objArr[0].
     private static void decodeString(byte[] bArr, boolean z, int[] iArr, Object[] objArr) {
         try {
-            int i0 = 2 % 2;
             accessgetBroadcastFrameClockp cursor = new accessgetBroadcastFrameClockp();
             int i = iArr[0];
             int i2 = iArr[1];

@@ -13,7 +13,6 @@ public final class BoardRowV1$CloseTitleTheme implements ThemeModeProvider {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int i = 2 % 2;
         if ((Boolean) NightModeCheck.dispatch(new Object[]{configuration},
                 -1037186250, 1037186250, (int) System.currentTimeMillis())) {
             int i1 = branchCounter + 9;

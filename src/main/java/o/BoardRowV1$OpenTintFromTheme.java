@@ -13,7 +13,6 @@ public final class BoardRowV1$OpenTintFromTheme implements ThemeModeProvider {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int i = 2 % 2;
         int i1 = branchSeed + 73;
         branchCounter = i1 % 128;
         if (i1 % 2 == 0) {

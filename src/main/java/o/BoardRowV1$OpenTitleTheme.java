@@ -13,7 +13,6 @@ public final class BoardRowV1$OpenTitleTheme implements ThemeModeProvider {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int i = 2 % 2;
         int i1 = branchCounter + 5;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;

@@ -38,7 +38,6 @@ public final class BodyConverter<T> implements Converter {
      */
     @Override
     public Object convert(Object obj) throws java.io.IOException {
-        int zero = 2 % 2;
         int index = flowIndex;
         int step = (index & 0x31) + (index | 0x31);
         flowToken = step % 128;
@@ -53,7 +52,6 @@ public final class BodyConverter<T> implements Converter {
     }
 
     public T convert(ResponseBody responseBody) throws java.io.IOException {
-        int zero = 2 % 2;
         int index = flowIndex;
         int step = (index ^ 0x5f) + ((index & 0x5f) << 1);
         flowToken = step % 128;
@@ -78,7 +76,6 @@ public final class BodyConverter<T> implements Converter {
     }
 
     private final <T> T convertWith(StringFormat format, DeserializationStrategy<? extends T> deserializer, ResponseBody responseBody) throws java.io.IOException {
-        int zero = 2 % 2;
         int index = flowIndex;
         int step = (index ^ 0x1b) + ((index & 0x1b) << 1);
         flowToken = step % 128;

@@ -46,7 +46,6 @@ public final class BootBaseline {
     }
 
     public final long getElapsedRealtime() {
-        int unusedMod = 2 % 2;
         int counter = writeState + 125;
         audioState = counter % 128;
         long result;
@@ -60,7 +59,6 @@ public final class BootBaseline {
     }
 
     public final Integer getBootCount() {
-        int unusedMod = 2 % 2;
         int counter = writeState + 45;
         audioState = counter % 128;
         if (counter % 2 == 0) {
@@ -74,7 +72,6 @@ public final class BootBaseline {
     private static void decodeString(int charOffset, boolean reverse, char[] source, int length, int rotation,
                                      Object[] result) {
         try {
-            int unusedMod = 2 % 2;
             DecoderState state = new DecoderState();
             char[] decoded = new char[length];
             state.index = 0;
@@ -181,7 +178,6 @@ public final class BootBaseline {
 
     @Override
     public String toString() {
-        int unusedMod = 2 % 2;
         float complexToFloat = TypedValue.complexToFloat(0);
         int intVal = 246 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
         char[] chars = {};
@@ -208,7 +204,6 @@ public final class BootBaseline {
 
     @Override
     public int hashCode() {
-        int unusedMod = 2 % 2;
         int counter = writeState + 119;
         audioState = counter % 128;
         int unusedParity = counter % 2;
@@ -228,7 +223,6 @@ public final class BootBaseline {
 
     @Override
     public boolean equals(Object other) {
-        int unusedMod = 2 % 2;
         int state = writeState;
         int counter = state + 37;
         int remainder = counter % 128;

@@ -21,7 +21,6 @@ public final class BottomCtaViewHolder implements ViewBinding {
 
     @Override
     public View getRoot() {
-        int i = 2 % 2;
         int i1 = savedSlot + 47;
         slot = i1 % 128;
         int i2 = i1 % 2;
@@ -43,7 +42,6 @@ public final class BottomCtaViewHolder implements ViewBinding {
     }
 
     public ConstraintLayout getCta() {
-        int i = 2 % 2;
         int i1 = slot;
         int i2 = i1 + 89;
         savedSlot = i2 % 128;
@@ -63,7 +61,6 @@ public final class BottomCtaViewHolder implements ViewBinding {
     }
 
     public static BottomCtaViewHolder inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToRoot) {
-        int i = 2 % 2;
         // Inflating with attachToRoot false gives back the layout's own root and not the parent,
         // which bind needs. The parent is still passed so the root gets its layout params.
         View view = inflater.inflate(im.toss.uikit.R.layout.keyboard_bottom_cta, parent, false);
@@ -89,7 +86,6 @@ public final class BottomCtaViewHolder implements ViewBinding {
      * cast to ConstraintLayout, so any other root type makes the cast fail.
      */
     public static BottomCtaViewHolder bind(View view) {
-        int i = 2 % 2;
         int i1 = slot + 91;
         savedSlot = i1 % 128;
         int ctaId;

@@ -52,7 +52,6 @@ public class BottomSheetDialog extends BaseBottomSheetDialog {
 
     @Override
     public void onContentChanged() {
-        int i = 2 % 2;
         int i2 = sSlot + 51;
         sSlotPrev = i2 % 128;
         int i3 = i2 % 2;
@@ -69,7 +68,6 @@ public class BottomSheetDialog extends BaseBottomSheetDialog {
 
     @Override
     public void onDismissRequest() {
-        int i = 2 % 2;
         int i2 = sSlotPrev + 3;
         sSlot = i2 % 128;
         // When pendingDismissAction is set, it replaces the default request handling completely.
@@ -100,7 +98,6 @@ public class BottomSheetDialog extends BaseBottomSheetDialog {
 
     @Override
     public void dismiss() {
-        int i = 2 % 2;
         int i2 = sSlotPrev + 51;
         sSlot = i2 % 128;
         if (i2 % 2 == 0 ? getBehaviorState() == 4 : getBehaviorState() == 5) {
@@ -123,7 +120,6 @@ public class BottomSheetDialog extends BaseBottomSheetDialog {
      * call returns and the dialog stays shown.
      */
     private final void dismissIfReady() {
-        int i = 2 % 2;
         int i2 = sSlotPrev + 113;
         sSlot = i2 % 128;
         Window window;
@@ -159,7 +155,6 @@ public class BottomSheetDialog extends BaseBottomSheetDialog {
 
     @Override
     public void onBackPressed() {
-        int i = 2 % 2;
         int i2 = sSlotPrev + 15;
         sSlot = i2 % 128;
         // The default back handling always runs first. pendingAction, if set, runs after it.
@@ -189,7 +184,6 @@ public class BottomSheetDialog extends BaseBottomSheetDialog {
      * window.
      */
     public int getSoftInputMode() {
-        int i = 2 % 2;
         int i2 = sSlot;
         int i3 = i2 + 9;
         sSlotPrev = i3 % 128;
@@ -201,7 +195,6 @@ public class BottomSheetDialog extends BaseBottomSheetDialog {
     }
 
     public final int getBehaviorState() {
-        int i = 2 % 2;
         int i2 = sSlotPrev + 53;
         sSlot = i2 % 128;
         int i3 = i2 % 2;
@@ -216,7 +209,6 @@ public class BottomSheetDialog extends BaseBottomSheetDialog {
     }
 
     public final void setBehaviorState(int i) {
-        int i2 = 2 % 2;
         int i3 = sSlotPrev + 81;
         sSlot = i3 % 128;
         int i4 = i3 % 2;
@@ -282,7 +274,6 @@ public class BottomSheetDialog extends BaseBottomSheetDialog {
      * Only checks that the event is non-null, then returns Unit.INSTANCE.
      */
     public static Unit invokeDefaultAction(ScreenLogScope.Event event) {
-        int i = 2 % 2;
         int i2 = sSlotPrev + 1;
         sSlot = i2 % 128;
         if (i2 % 2 == 0) {
@@ -293,7 +284,6 @@ public class BottomSheetDialog extends BaseBottomSheetDialog {
     }
 
     private static final Unit defaultAction(ScreenLogScope.Event event) {
-        int i = 2 % 2;
         int i2 = sSlotPrev + 117;
         sSlot = i2 % 128;
         if (i2 % 2 == 0) {
@@ -319,7 +309,6 @@ public class BottomSheetDialog extends BaseBottomSheetDialog {
     private static Object applyCanceledOnTouchOutside(Object[] objArr) {
         BottomSheetDialog dialog = (BottomSheetDialog) objArr[0];
         boolean booleanValue = ((Boolean) objArr[1]).booleanValue();
-        int i = 2 % 2;
         int i2 = sSlotPrev + 9;
         sSlot = i2 % 128;
         int i3 = i2 % 2;

@@ -30,7 +30,6 @@ public interface BridgeActionHandler {
          * on the uri parsed by Uri.parse.
          */
         public static boolean matches(BridgeActionHandler _this, String uri, String value) {
-            int unused = 2 % 2;
             int next = state + 67;
             seed = next % 128;
             int parity = next % 2;
@@ -52,7 +51,6 @@ public interface BridgeActionHandler {
          * Gives WITHOUT_CONTENTS for every non-null key, and the key is only null-checked.
          */
         public static BridgeLogMode logMode(BridgeActionHandler _this, String key) {
-            int unused = 2 % 2;
             int next = state + 33;
             seed = next % 128;
             int parity = next % 2;
@@ -71,7 +69,6 @@ public interface BridgeActionHandler {
          * Takes no input and returns true whenever it returns.
          */
         public static boolean read(BridgeActionHandler _this) {
-            int unused = 2 % 2;
             int next = seed + 61;
             int reduced = state = next % 128;
             int parity = next % 2;
@@ -88,7 +85,6 @@ public interface BridgeActionHandler {
          * Always returns false; the only effect is the counter updates.
          */
         public static boolean checkFlag(BridgeActionHandler _this) {
-            int unused = 2 % 2;
             int current = DefaultImpls.seed;
             int next = current + 45;
             state = next % 128;

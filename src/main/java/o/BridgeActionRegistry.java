@@ -58,7 +58,6 @@ public final class BridgeActionRegistry implements ActionHandlerRegistry {
 
     @Override // o.ActionHandlerRegistry
     public final Map<Class<? extends BridgeActionHandler>, List<String>> handlerActions() {
-        int i = 2 % 2;
         int step = flagA + 81;
         flagB = step % 128;
         if (step % 2 == 0) {
@@ -93,7 +92,6 @@ public final class BridgeActionRegistry implements ActionHandlerRegistry {
     /** Decodes an obfuscated name and stores it in {@code result[0]}. */
     private static void decryptName(int initialValue, char[] processedChars, Object[] result) {
         try {
-            int i = 2 % 2;
             accessgetBroadcastFrameClockp state = new accessgetBroadcastFrameClockp();
             state.RemoteActionCompatParcelizer = initialValue;
             int length = processedChars.length;

@@ -44,7 +44,6 @@ public interface BridgeCallback {
             String extra = (String) args[2];
             int intValue = ((Number) args[3]).intValue();
             Object marker = args[4];
-            int guard = 2 % 2;
             if (marker == null) {
                 int next = indexA + 61;
                 int next2 = next % 128;
@@ -68,7 +67,6 @@ public interface BridgeCallback {
         }
 
         public static void resolveOrCallbackDefault(BridgeCallback set, Object[] os, Function1 holder, int mask, Object marker) {
-            int guard = 2 % 2;
             int next = indexB + 91;
             indexA = next % 128;
             if (next % 2 != 0) {
@@ -91,7 +89,6 @@ public interface BridgeCallback {
         }
 
         public static void handleErrorDefault(BridgeCallback set, Throwable e, String s, int mask, Object marker) {
-            int guard = 2 % 2;
             if (marker == null) {
                 int next = indexA + 19;
                 int next2 = next % 128;
@@ -114,7 +111,6 @@ public interface BridgeCallback {
         }
 
         public static void resolveDefault(BridgeCallback set, Object[] os, Function1 holder, int mask, Object marker) {
-            int guard = 2 % 2;
             int indexLocal = indexA;
             int next = indexLocal + 47;
             indexB = next % 128;
@@ -138,7 +134,6 @@ public interface BridgeCallback {
         }
 
         public static void logCallDefault(BridgeCallback set, String key, Object[] os, String value, BridgeLogMode list, boolean flag, int mask, Object marker) {
-            int guard = 2 % 2;
             if (marker == null) {
                 int indexLocal = indexA;
                 int next = indexLocal + 49;
@@ -179,7 +174,6 @@ public interface BridgeCallback {
         // Rebuilds an encoded string from the char table; the result is stored in out[0].
         private static void decodeString(byte[] byteIndices, int offset, int[] intIndices, char[] charIndices, Object[] out) {
             try {
-                int guard = 2 % 2;
                 DecodeCursor state = new DecodeCursor();
                 char[] chars = charTable;
                 Throwable e;

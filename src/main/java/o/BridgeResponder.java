@@ -100,7 +100,6 @@ public final class BridgeResponder implements BridgeCallback {
         state += 91;
         turnCount = state % 128;
         if (state % 2 != 0) {
-            int i = 2 % 2;
         }
         return null;
     }
@@ -108,7 +107,6 @@ public final class BridgeResponder implements BridgeCallback {
     private static Object resolveLogMode(Object[] args) {
         BridgeResponder buffer = (BridgeResponder) args[0];
         String key = (String) args[1];
-        int i = 2 % 2;
         int step = turnCount + 77;
         passCount = step % 128;
         int parity = step % 2;
@@ -131,7 +129,6 @@ public final class BridgeResponder implements BridgeCallback {
 
     private static final String encodeUrl(BridgeResponder buffer, String value) {
         try {
-            int i = 2 % 2;
             Intrinsics.checkNotNullParameter(value, "");
             int charsetLength = TextUtils.lastIndexOf("", '0', 0) + 6;
             int[] charsetData = {};
@@ -186,7 +183,6 @@ public final class BridgeResponder implements BridgeCallback {
     private static Object notifyPresent(Object[] args) {
         BridgeResponder buffer = (BridgeResponder) args[0];
         Function1 callback = (Function1) args[1];
-        int i = 2 % 2;
         int step = turnCount + 17;
         passCount = step % 128;
         if (step % 2 != 0) {
@@ -211,7 +207,6 @@ public final class BridgeResponder implements BridgeCallback {
 
     private static final Unit invokeOnMatchingPage(BridgeResponder buffer, Function1 callback,
             app.BridgeWebView webView) {
-        int i = 2 % 2;
         int step = turnCount + 95;
         passCount = step % 128;
         int parity = step % 2;
@@ -260,7 +255,6 @@ public final class BridgeResponder implements BridgeCallback {
     private static Object runWithWebView(Object[] args) {
         BridgeResponder buffer = (BridgeResponder) args[0];
         Function1 callback = (Function1) args[1];
-        int i = 2 % 2;
         int step = passCount + 11;
         turnCount = step % 128;
         int parity = step % 2;
@@ -278,7 +272,6 @@ public final class BridgeResponder implements BridgeCallback {
 
     @Override
     public void logCall(String name, Object[] args, String event, BridgeLogMode mode, boolean withArgs) {
-        int i = 2 % 2;
         Intrinsics.checkNotNullParameter(name, "");
         Intrinsics.checkNotNullParameter(args, "");
         Intrinsics.checkNotNullParameter(mode, "");
@@ -488,7 +481,6 @@ public final class BridgeResponder implements BridgeCallback {
     // Decrypts an embedded string from pairs of packed ints.
     private static void decryptString(int length, int[] data, Object[] out) {
         try {
-            int i = 2 % 2;
             BlockCipherState state = new BlockCipherState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
@@ -659,7 +651,6 @@ public final class BridgeResponder implements BridgeCallback {
     // Decodes an embedded string with a keyed character stream.
     private static void decodeChars(char[] seedChars, char[] keyChars, char[] data, char xorSeed, int shift, Object[] out) {
         try {
-            int i = 2 % 2;
             StreamCipherState state = new StreamCipherState();
             int seedCount = seedChars.length;
             char[] seeds = new char[seedCount];
@@ -788,7 +779,6 @@ public final class BridgeResponder implements BridgeCallback {
 
     @Override
     public void resolveOrCallback(Object[] args, Function1<? super String, kotlin.Unit> callback) {
-        int i = 2 % 2;
         int step = passCount + 5;
         turnCount = step % 128;
         int parity = step % 2;
@@ -808,7 +798,6 @@ public final class BridgeResponder implements BridgeCallback {
 
     private static final Unit sendWithTail(BridgeResponder buffer, Object[] args, String function,
             Function1 callback, app.BridgeWebView webView) {
-        int i = 2 % 2;
         int step = turnCount + 63;
         passCount = step % 128;
         int parity = step % 2;
@@ -848,7 +837,6 @@ public final class BridgeResponder implements BridgeCallback {
     private static Object invokeHolderString(Object[] args) {
         Function1 callback = (Function1) args[0];
         String value = (String) args[1];
-        int i = 2 % 2;
         int step = passCount + 121;
         turnCount = step % 128;
         int parity = step % 2;
@@ -862,7 +850,6 @@ public final class BridgeResponder implements BridgeCallback {
 
     @Override
     public void reject(String name, String data) {
-        int i = 2 % 2;
         int step = passCount + 89;
         turnCount = step % 128;
         int parity = step % 2;
@@ -882,7 +869,6 @@ public final class BridgeResponder implements BridgeCallback {
 
     private static final Unit sendTriple(BridgeResponder buffer, String name, String data, String function,
             app.BridgeWebView webView) {
-        int i = 2 % 2;
         Intrinsics.checkNotNullParameter(webView, "");
         Object[] modeArgs = new Object[2];
         modeArgs[0] = buffer;
@@ -927,7 +913,6 @@ public final class BridgeResponder implements BridgeCallback {
 
     @Override
     public void handleError(Throwable error, String message) {
-        int i = 2 % 2;
         int step = passCount + 61;
         turnCount = step % 128;
         String function;
@@ -959,7 +944,6 @@ public final class BridgeResponder implements BridgeCallback {
 
     private static final Unit sendError(BridgeResponder buffer, Throwable error, String message, String function,
             app.BridgeWebView webView) {
-        int i = 2 % 2;
         Intrinsics.checkNotNullParameter(webView, "");
         Object[] modeArgs = new Object[2];
         modeArgs[0] = buffer;
@@ -1005,7 +989,6 @@ public final class BridgeResponder implements BridgeCallback {
 
     @Override
     public void resolve(Object[] args, Function1<? super String, kotlin.Unit> callback) {
-        int i = 2 % 2;
         int step = passCount + 39;
         turnCount = step % 128;
         int parity = step % 2;
@@ -1034,7 +1017,6 @@ public final class BridgeResponder implements BridgeCallback {
 
     private static final Unit sendWithBuffer(BridgeResponder buffer, Object[] args, String function,
             Function1 callback, app.BridgeWebView webView) {
-        int i = 2 % 2;
         int step = passCount + 31;
         turnCount = step % 128;
         int parity = step % 2;
@@ -1069,7 +1051,6 @@ public final class BridgeResponder implements BridgeCallback {
     }
 
     private static final void sendString(Function1 callback, String value) {
-        int i = 2 % 2;
         int step = turnCount + 75;
         passCount = step % 128;
         int parity = step % 2;
@@ -1100,7 +1081,6 @@ public final class BridgeResponder implements BridgeCallback {
 
     public static Unit sendRequest(BridgeResponder buffer, String name, String data, String function,
             app.BridgeWebView webView) {
-        int i = 2 % 2;
         int step = turnCount + 41;
         passCount = step % 128;
         if (step % 2 != 0) {
@@ -1115,7 +1095,6 @@ public final class BridgeResponder implements BridgeCallback {
     }
 
     public static Unit runOnMatchingPage(BridgeResponder buffer, Function1 callback, app.BridgeWebView webView) {
-        int i = 2 % 2;
         int step = turnCount + 91;
         passCount = step % 128;
         int parity = step % 2;
@@ -1128,7 +1107,6 @@ public final class BridgeResponder implements BridgeCallback {
 
     public static Unit sendErrorRequest(BridgeResponder buffer, Throwable error, String message, String function,
             app.BridgeWebView webView) {
-        int i = 2 % 2;
         int step = passCount + 23;
         turnCount = step % 128;
         int parity = step % 2;
@@ -1143,7 +1121,6 @@ public final class BridgeResponder implements BridgeCallback {
     }
 
     public static void post(BridgeResponder buffer, Function1 callback) {
-        int i = 2 % 2;
         int step = passCount + 27;
         turnCount = step % 128;
         int parity = step % 2;
@@ -1158,7 +1135,6 @@ public final class BridgeResponder implements BridgeCallback {
 
     public static Unit sendArgs(BridgeResponder buffer, Object[] args, String function, Function1 callback,
             app.BridgeWebView webView) {
-        int i = 2 % 2;
         int step = passCount + 109;
         turnCount = step % 128;
         int parity = step % 2;
@@ -1173,7 +1149,6 @@ public final class BridgeResponder implements BridgeCallback {
 
     public static Unit sendArgsAlt(BridgeResponder buffer, Object[] args, String function, Function1 callback,
             app.BridgeWebView webView) {
-        int i = 2 % 2;
         int step = passCount + 71;
         turnCount = step % 128;
         int parity = step % 2;
@@ -1185,7 +1160,6 @@ public final class BridgeResponder implements BridgeCallback {
     }
 
     public static String encode(BridgeResponder buffer, String value) {
-        int i = 2 % 2;
         int step = turnCount + 47;
         passCount = step % 128;
         int parity = step % 2;
@@ -1200,7 +1174,6 @@ public final class BridgeResponder implements BridgeCallback {
     }
 
     public static void invokeString(Function1 callback, String value) {
-        int i = 2 % 2;
         int step = turnCount + 61;
         passCount = step % 128;
         int parity = step % 2;
@@ -1213,7 +1186,6 @@ public final class BridgeResponder implements BridgeCallback {
     }
 
     public static void deliverString(Function1 callback, String value) {
-        int i = 2 % 2;
         int step = passCount + 43;
         turnCount = step % 128;
         int parity = step % 2;
@@ -1269,7 +1241,6 @@ public final class BridgeResponder implements BridgeCallback {
                 int step = turnCount + 91;
                 passCount = step % 128;
                 if (step % 2 == 0) {
-                    int i = 2 % 2;
                 }
             }
             withoutContents: {
@@ -1281,7 +1252,6 @@ public final class BridgeResponder implements BridgeCallback {
                 int step = turnCount + 67;
                 passCount = step % 128;
                 if (step % 2 == 0) {
-                    int i = 2 % 2;
                 }
             }
             $EnumSwitchMapping$0 = mapping;

@@ -51,7 +51,6 @@ public final class BundleCheckRun extends SuspendLambda implements Function2<Obj
     // Decodes an encoded character array into a string and stores it in out[0].
     private static void decode(int offset, boolean reverse, char[] source, int length, int shift, Object[] out) {
         try {
-            int unused = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] chars = new char[length];
             cursor.index = 0;
@@ -159,7 +158,6 @@ public final class BundleCheckRun extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        int unused = 2 % 2;
         int step = callState + 33;
         callCounter = step % 128;
         int parity = step % 2;
@@ -283,7 +281,6 @@ public final class BundleCheckRun extends SuspendLambda implements Function2<Obj
     }
 
     public final Object invokeWith(CoroutineScope coroutineScope, Continuation<? super Unit> completion) {
-        int unused = 2 % 2;
         int step = callCounter + 107;
         callState = step % 128;
         int parity = step % 2;
@@ -299,7 +296,6 @@ public final class BundleCheckRun extends SuspendLambda implements Function2<Obj
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        int unused = 2 % 2;
         int step = callCounter + 31;
         callState = step % 128;
         int parity = step % 2;
@@ -312,7 +308,6 @@ public final class BundleCheckRun extends SuspendLambda implements Function2<Obj
 
     @Override
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        int unused = 2 % 2;
         BundleCheckRun lambda = new BundleCheckRun(this.persistent, this.stateHolder, (kotlin.coroutines.Continuation) completion);
         lambda.scope = value;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) lambda;

@@ -93,7 +93,6 @@ public final class BundleHandler implements ActivityResultBridgeHandler {
     }
 
     public static final List getItems() {
-        int zero = 2 % 2;
         int step = flowStepA;
         int next = step + 65;
         flowStepB = next % 128;
@@ -114,7 +113,6 @@ public final class BundleHandler implements ActivityResultBridgeHandler {
     }
 
     public static final String lookupNameOf(BundleHandler handler, app.KeyValueStore source) {
-        int zero = 2 % 2;
         int next = flowStepB + 123;
         flowStepA = next % 128;
         int parity = next % 2;
@@ -126,7 +124,6 @@ public final class BundleHandler implements ActivityResultBridgeHandler {
     }
 
     public static final String lookupAltOf(BundleHandler handler, app.KeyValueStore source) {
-        int zero = 2 % 2;
         int next = flowStepA + 79;
         flowStepB = next % 128;
         int parity = next % 2;
@@ -139,7 +136,6 @@ public final class BundleHandler implements ActivityResultBridgeHandler {
 
     private static Object readRunJob(Object[] args) {
         BundleHandler handler = (BundleHandler) args[0];
-        int zero = 2 % 2;
         int step = flowStepB;
         int next = step + 101;
         flowStepA = next % 128;
@@ -152,7 +148,6 @@ public final class BundleHandler implements ActivityResultBridgeHandler {
     }
 
     public static final List collectNamesOf(BundleHandler handler, BridgeParams adapter, String prefix) {
-        int zero = 2 % 2;
         int next = flowStepA + 109;
         flowStepB = next % 128;
         int parity = next % 2;
@@ -165,7 +160,6 @@ public final class BundleHandler implements ActivityResultBridgeHandler {
 
     @Override
     public BridgeLogMode logMode(String key) {
-        int zero = 2 % 2;
         int next = flowStepB + 81;
         flowStepA = next % 128;
         if (next % 2 != 0) {
@@ -183,7 +177,6 @@ public final class BundleHandler implements ActivityResultBridgeHandler {
 
     @Override
     public boolean RemoteActionCompatParcelizer() {
-        int zero = 2 % 2;
         int next = flowStepA + 89;
         flowStepB = next % 128;
         int parity = next % 2;
@@ -198,7 +191,6 @@ public final class BundleHandler implements ActivityResultBridgeHandler {
     @Override
     public void handleResult(BridgeSession session, String action, JsonObjectValue arguments, BridgeCallback callback,
             int requestCode, int resultCode, Intent intent) {
-        int zero = 2 % 2;
         int next = flowStepB + 125;
         flowStepA = next % 128;
         int parity = next % 2;
@@ -218,7 +210,6 @@ public final class BundleHandler implements ActivityResultBridgeHandler {
     @ActualLinearGradientShaderVjE6UOU
     public void handleResultData(BridgeSession session, String action, JsonObjectValue arguments,
             BridgeCallback callback, int requestCode, int resultCode, Bundle bundle, Uri uri) {
-        int zero = 2 % 2;
         int next = flowStepB + 63;
         flowStepA = next % 128;
         int parity = next % 2;
@@ -236,7 +227,6 @@ public final class BundleHandler implements ActivityResultBridgeHandler {
 
     @Override
     public boolean write() {
-        int zero = 2 % 2;
         int next = flowStepA + 119;
         flowStepB = next % 128;
         int parity = next % 2;
@@ -252,7 +242,6 @@ public final class BundleHandler implements ActivityResultBridgeHandler {
 
     @Override
     public boolean write(String key, String value) {
-        int zero = 2 % 2;
         int next = flowStepB + 113;
         flowStepA = next % 128;
         int parity = next % 2;
@@ -349,7 +338,6 @@ public final class BundleHandler implements ActivityResultBridgeHandler {
 
                             @Override
                             public final Object invokeSuspend(Object result) {
-                                int zero = 2 % 2;
                                 Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                                 int currentLabel = this.label;
                                 Object outcome;
@@ -491,7 +479,6 @@ public final class BundleHandler implements ActivityResultBridgeHandler {
                             private static void decodeString(int lengthSeed, int charSeed, int index, short shift,
                                     byte mask, Object[] out) {
                                 try {
-                                    int zero = 2 % 2;
                                     accessdiscardUnusedValues values = new accessdiscardUnusedValues();
                                     StringBuilder builder = new StringBuilder();
                                     int lengthKeyValue = lengthKey;
@@ -710,7 +697,6 @@ public final class BundleHandler implements ActivityResultBridgeHandler {
 
                             public final Object run(CoroutineScope scope,
                                     Continuation<? super Unit> continuation) {
-                                int zero = 2 % 2;
                                 int next = flowStepB + 31;
                                 flowStepA = next % 128;
                                 int parity = next % 2;
@@ -730,7 +716,6 @@ public final class BundleHandler implements ActivityResultBridgeHandler {
 
                             @Override
                             public Object invoke(Object scope, Object continuation) {
-                                int zero = 2 % 2;
                                 int next = flowStepB + 121;
                                 flowStepA = next % 128;
                                 int parity = next % 2;
@@ -745,7 +730,6 @@ public final class BundleHandler implements ActivityResultBridgeHandler {
                             }
 
                             public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-                                int zero = 2 % 2;
                                 Continuation created = (Continuation) new CancelRunTask((Continuation) continuation);
                                 int next = flowStepA + 9;
                                 flowStepB = next % 128;
@@ -849,7 +833,6 @@ public final class BundleHandler implements ActivityResultBridgeHandler {
     // Decodes a string from the key table through the reflective helpers.
     private static void decodeString(char key, int length, int offset, Object[] out) {
         try {
-            int zero = 2 % 2;
             RecomposeScopeOwner cursor = new RecomposeScopeOwner();
             long[] values = new long[length];
             cursor.read = 0;
@@ -1061,7 +1044,6 @@ public final class BundleHandler implements ActivityResultBridgeHandler {
     // Block-decodes pairs of chars with the static keys.
     private static void decodeChars(int length, char[] encoded, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeState cursor = new DecodeState();
             char[] decoded = new char[encoded.length];
             cursor.write = 0;
@@ -1196,7 +1178,6 @@ public final class BundleHandler implements ActivityResultBridgeHandler {
     }
 
     private final String lookupAlt(app.KeyValueStore source) {
-        int zero = 2 % 2;
         if (BuildInfo.isDebug()) {
             int next = flowStepA + 71;
             flowStepB = next % 128;
@@ -1238,7 +1219,6 @@ public final class BundleHandler implements ActivityResultBridgeHandler {
     }
 
     private final String lookupName(app.KeyValueStore source) {
-        int zero = 2 % 2;
         char key = (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 45474);
         int length = (android.os.Process.myTid() >> 22) + 8;
         int offset = (ViewConfiguration.getTouchSlop() >> 8) + 27;
@@ -1270,7 +1250,6 @@ public final class BundleHandler implements ActivityResultBridgeHandler {
     }
 
     private final List<String> collectNames(BridgeParams adapter, String prefix) {
-        int zero = 2 % 2;
         List<String> names = (List) new ArrayList<>();
         done: {
             Exception error;

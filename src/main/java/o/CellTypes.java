@@ -7,7 +7,6 @@ public final class CellTypes {
     private static int callCounter = 1;
 
     public static final boolean isIndexOfCell(Cell mutableItemsCount) {
-        int zero = 2 % 2;
         int next = callCounter + 25;
         callState = next % 128;
         boolean matches;

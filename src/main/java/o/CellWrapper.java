@@ -48,7 +48,6 @@ public interface CellWrapper extends DelegatingElement<ViewTracker> {
                 // args[0] must be a CellWrapper on every branch, or the cast throws
                 // ClassCastException.
                 CellWrapper cell = (CellWrapper) args[0];
-                int ignored = 2 % 2;
                 int step = primaryCounter + 115;
                 secondaryCounter = step % 128;
                 int branch = step % 2;
@@ -69,7 +68,6 @@ public interface CellWrapper extends DelegatingElement<ViewTracker> {
          * check of its own.
          */
         public static ScreenLogScope getSource(CellWrapper cell) {
-            int ignored = 2 % 2;
             int step = primaryCounter + 63;
             secondaryCounter = step % 128;
             int branch = step % 2;
@@ -84,7 +82,6 @@ public interface CellWrapper extends DelegatingElement<ViewTracker> {
 
         public static void setChangeFilter(CellWrapper cell,
                 Function1<? super EventType, Boolean> callback) {
-            int ignored = 2 % 2;
             int step = primaryCounter + 103;
             secondaryCounter = step % 128;
             int branch = step % 2;
@@ -95,7 +92,6 @@ public interface CellWrapper extends DelegatingElement<ViewTracker> {
         }
 
         public static AnalyticsTarget getState(CellWrapper cell) {
-            int ignored = 2 % 2;
             int step = primaryCounter + 19;
             secondaryCounter = step % 128;
             int branch = step % 2;
@@ -112,7 +108,6 @@ public interface CellWrapper extends DelegatingElement<ViewTracker> {
         }
 
         public static Trackable.Params getCurrentEntry(CellWrapper cell) {
-            int ignored = 2 % 2;
             int step = secondaryCounter + 95;
             primaryCounter = step % 128;
             int branch = step % 2;
@@ -124,7 +119,6 @@ public interface CellWrapper extends DelegatingElement<ViewTracker> {
         }
 
         public static Function1<EventType, Boolean> getChangeFilter(CellWrapper cell) {
-            int ignored = 2 % 2;
             int step = secondaryCounter + 91;
             primaryCounter = step % 128;
             int branch = step % 2;
@@ -138,7 +132,6 @@ public interface CellWrapper extends DelegatingElement<ViewTracker> {
         }
 
         public static boolean isEnabled(CellWrapper cell) {
-            int ignored = 2 % 2;
             int step = secondaryCounter + 13;
             primaryCounter = step % 128;
             int branch = step % 2;
@@ -150,7 +143,6 @@ public interface CellWrapper extends DelegatingElement<ViewTracker> {
         }
 
         public static Trackable getNode(CellWrapper cell) {
-            int ignored = 2 % 2;
             int step = primaryCounter + 15;
             secondaryCounter = step % 128;
             int branch = step % 2;
@@ -165,7 +157,6 @@ public interface CellWrapper extends DelegatingElement<ViewTracker> {
         }
 
         public static Trackable.Params getPreviousEntry(CellWrapper cell) {
-            int ignored = 2 % 2;
             int step = secondaryCounter + 121;
             primaryCounter = step % 128;
             int branch = step % 2;
@@ -184,7 +175,6 @@ public interface CellWrapper extends DelegatingElement<ViewTracker> {
          * reaches setKeys.
          */
         public static void setKeys(CellWrapper cell, Set<String> set) {
-            int ignored = 2 % 2;
             int step = secondaryCounter + 5;
             primaryCounter = step % 128;
             if (step % 2 == 0) {
@@ -197,7 +187,6 @@ public interface CellWrapper extends DelegatingElement<ViewTracker> {
         }
 
         public static void setFlag(CellWrapper cell, boolean flag) {
-            int ignored = 2 % 2;
             int step = secondaryCounter + 43;
             primaryCounter = step % 128;
             int branch = step % 2;
@@ -213,7 +202,6 @@ public interface CellWrapper extends DelegatingElement<ViewTracker> {
          * DelegatingElement.DefaultImpls.dispatch in that order, in one array.
          */
         public static boolean applyValues(CellWrapper cell, Map<String, ? extends Object> map) {
-            int ignored = 2 % 2;
             int step = primaryCounter + 75;
             secondaryCounter = step % 128;
             int branch = step % 2;
@@ -231,7 +219,6 @@ public interface CellWrapper extends DelegatingElement<ViewTracker> {
          * DelegatingElement.DefaultImpls is returned as is.
          */
         public static boolean applyChange(CellWrapper cell, EventType change) {
-            int ignored = 2 % 2;
             int step = secondaryCounter + 5;
             primaryCounter = step % 128;
             if (step % 2 == 0) {
@@ -258,7 +245,6 @@ public interface CellWrapper extends DelegatingElement<ViewTracker> {
         private static Object observeImpl(Object[] args) {
             CellWrapper cell = (CellWrapper) args[0];
             Function1 callback = (Function1) args[1];
-            int ignored = 2 % 2;
             int step = secondaryCounter + 99;
             primaryCounter = step % 128;
             int branch = step % 2;
@@ -274,7 +260,6 @@ public interface CellWrapper extends DelegatingElement<ViewTracker> {
         }
 
         public static String getName(CellWrapper cell) {
-            int ignored = 2 % 2;
             int step = primaryCounter + 41;
             secondaryCounter = step % 128;
             int branch = step % 2;
@@ -293,7 +278,6 @@ public interface CellWrapper extends DelegatingElement<ViewTracker> {
          */
         private static Object getKeysImpl(Object[] args) {
             CellWrapper cell = (CellWrapper) args[0];
-            int ignored = 2 % 2;
             int step = primaryCounter + 49;
             secondaryCounter = step % 128;
             int branch = step % 2;
@@ -305,7 +289,6 @@ public interface CellWrapper extends DelegatingElement<ViewTracker> {
         }
 
         public static Map<String, Object> getValues(CellWrapper cell) {
-            int ignored = 2 % 2;
             int step = primaryCounter + 109;
             secondaryCounter = step % 128;
             int branch = step % 2;
@@ -323,7 +306,6 @@ public interface CellWrapper extends DelegatingElement<ViewTracker> {
          */
         public static void observeKey(CellWrapper cell, String key,
                 Function1<? super Trackable.Params, Unit> callback) {
-            int ignored = 2 % 2;
             int step = primaryCounter + 111;
             secondaryCounter = step % 128;
             int branch = step % 2;
@@ -342,7 +324,6 @@ public interface CellWrapper extends DelegatingElement<ViewTracker> {
          * The state is null-checked before it is stored through DelegatingElement.DefaultImpls.
          */
         public static void setState(CellWrapper cell, AnalyticsTarget state) {
-            int ignored = 2 % 2;
             int step = primaryCounter + 67;
             secondaryCounter = step % 128;
             int branch = step % 2;

@@ -34,7 +34,6 @@ public final class CharIndexTable {
         int head = flowToggle + 59;
         flowCounter = head % 128;
         int headParity = head % 2;
-        int ignored = 2 % 2;
         int index = 0;
         while (index < this.size) {
             int step = flowToggle + 41;
@@ -70,7 +69,6 @@ public final class CharIndexTable {
      * Returns the internal array itself. Writing to it changes the table.
      */
     public final char[] getDoubled() {
-        int i = 2 % 2;
         int toggle = flowToggle;
         int first = toggle + 49;
         flowCounter = first % 128;
@@ -86,7 +84,6 @@ public final class CharIndexTable {
      * Map key view. It reflects the map, not a snapshot.
      */
     public final Set<Character> keys() {
-        int i = 2 % 2;
         int step = flowToggle + 41;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -104,7 +101,6 @@ public final class CharIndexTable {
      * doubled array.
      */
     public final Range range(char c, char c2) {
-        int i = 2 % 2;
         int start = indexOf(c);
         int end = indexOf(c2);
         if (start >= 0) {
@@ -163,7 +159,6 @@ public final class CharIndexTable {
      * Char 0 maps to slot 0, and an unlisted char maps to -1, which range treats as absent.
      */
     private final int indexOf(char c) {
-        int i = 2 % 2;
         if (c == 0) {
             return 0;
         }
@@ -207,7 +202,6 @@ public final class CharIndexTable {
         }
 
         public final int getEnd() {
-            int i = 2 % 2;
             int step = flowToggle + 13;
             int state = flowCounter = step % 128;
             int parity = step % 2;
@@ -221,7 +215,6 @@ public final class CharIndexTable {
         }
 
         public final int getStart() {
-            int i = 2 % 2;
             int step = flowCounter + 31;
             int state = flowToggle = step % 128;
             int parity = step % 2;

@@ -9,7 +9,6 @@ public final class CharSequenceMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int zero = 2 % 2;
         // counter is never reassigned, so next is always 49 and parity 1; the throwing branch is
         // skipped.
         int next = counter + 49;

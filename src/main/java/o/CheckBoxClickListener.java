@@ -20,7 +20,6 @@ public final class CheckBoxClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = 2 % 2;
         int i2 = sequenceB + 97;
         sequenceA = i2 % 128;
         if (i2 % 2 == 0) {

@@ -32,7 +32,6 @@ public final class CheckBoxGroup implements ItemGroup<MenuCheckBoxState> {
 
     @Override // o.ItemGroup
     public List<MenuCheckBoxState> getItems() {
-        int i = 2 % 2;
         int i2 = primaryCounter;
         int i3 = i2 + 85;
         int i4 = i3 % 128;
@@ -49,7 +48,6 @@ public final class CheckBoxGroup implements ItemGroup<MenuCheckBoxState> {
     }
 
     public final int getCheckedIndex() {
-        int i = 2 % 2;
         int i2 = secondaryCounter;
         int i3 = i2 + 95;
         primaryCounter = i3 % 128;
@@ -65,7 +63,6 @@ public final class CheckBoxGroup implements ItemGroup<MenuCheckBoxState> {
     }
 
     public final void setCheckedIndex(int i) {
-        int i2 = 2 % 2;
         int i3 = secondaryCounter + 103;
         primaryCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -78,7 +75,6 @@ public final class CheckBoxGroup implements ItemGroup<MenuCheckBoxState> {
     }
 
     public final Function2<Integer, Integer, Unit> getOnClicked() {
-        int i = 2 % 2;
         int i2 = primaryCounter + 3;
         int i3 = i2 % 128;
         secondaryCounter = i3;
@@ -95,7 +91,6 @@ public final class CheckBoxGroup implements ItemGroup<MenuCheckBoxState> {
     }
 
     public final MenuCheckBoxState getCheckedItem() {
-        int i = 2 % 2;
         int i2 = secondaryCounter + 69;
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -109,7 +104,6 @@ public final class CheckBoxGroup implements ItemGroup<MenuCheckBoxState> {
     }
 
     public final String toString() {
-        int i = 2 % 2;
         List<MenuCheckBoxState> list = this.items;
         int i2 = this.checkedIndex;
         Function2<Integer, Integer, Unit> onClicked = this.onClicked;
@@ -130,7 +124,6 @@ public final class CheckBoxGroup implements ItemGroup<MenuCheckBoxState> {
     }
 
     public final int hashCode() {
-        int i = 2 % 2;
         int i2 = secondaryCounter;
         int i3 = i2 + 95;
         primaryCounter = i3 % 128;
@@ -149,7 +142,6 @@ public final class CheckBoxGroup implements ItemGroup<MenuCheckBoxState> {
     }
 
     public final boolean equals(Object obj) {
-        int i = 2 % 2;
         int i2 = primaryCounter + 33;
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;

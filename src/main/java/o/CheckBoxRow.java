@@ -26,7 +26,6 @@ public final class CheckBoxRow extends BaseRow {
 
     @Override
     public void initViews() {
-        int i = 2 % 2;
         int i2 = sequenceA + 73;
         sequenceB = i2 % 128;
         if (i2 % 2 == 0) {
@@ -43,7 +42,6 @@ public final class CheckBoxRow extends BaseRow {
 
     @Override
     public void initAttributes(Context context, AttributeSet attributeSet) {
-        int i = 2 % 2;
         Intrinsics.checkNotNullParameter(context, "");
         super.initAttributes(context, attributeSet);
         // This skips the setOnClickListener override below, so RowToggleListener is not
@@ -53,7 +51,6 @@ public final class CheckBoxRow extends BaseRow {
     }
 
     private static final void toggleCheckBox(CheckBoxRow checkBoxRow, View view) {
-        int i = 2 % 2;
         int i2 = sequenceA + 121;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
@@ -69,7 +66,6 @@ public final class CheckBoxRow extends BaseRow {
 
     @Override // android.view.View
     public void setOnClickListener(View.OnClickListener onClickListener) {
-        int i = 2 % 2;
         // Every listener is wrapped, including null, so a row click always toggles the box even
         // when no listener is given.
         super.setOnClickListener(new CheckBoxClickListener(this, onClickListener));
@@ -81,7 +77,6 @@ public final class CheckBoxRow extends BaseRow {
     }
 
     private static final void dispatchClick(CheckBoxRow checkBoxRow, View.OnClickListener onClickListener, View view) {
-        int i = 2 % 2;
         int i2 = sequenceA + 87;
         sequenceB = i2 % 128;
         if (i2 % 2 == 0) {
@@ -110,7 +105,6 @@ public final class CheckBoxRow extends BaseRow {
 
     @Override
     public int getLayoutRes() {
-        int i = 2 % 2;
         int i2 = sequenceB + 121;
         sequenceA = i2 % 128;
         int i3 = im.toss.uikit.R.layout.tds_agreement_row_v0_02;
@@ -122,7 +116,6 @@ public final class CheckBoxRow extends BaseRow {
 
     @Override
     public int getPaddingRightRes() {
-        int i = 2 % 2;
         int i2 = sequenceA + 83;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
@@ -137,7 +130,6 @@ public final class CheckBoxRow extends BaseRow {
 
     @Override
     public int getPaddingLeftRes() {
-        int i = 2 % 2;
         int i2 = sequenceA + 11;
         sequenceB = i2 % 128;
         char c = i2 % 2 == 0 ? '(' : 'S';
@@ -149,7 +141,6 @@ public final class CheckBoxRow extends BaseRow {
     }
 
     public static void handleClick(CheckBoxRow checkBoxRow, View.OnClickListener onClickListener, View view) {
-        int i = 2 % 2;
         int i2 = sequenceA + 5;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
@@ -166,7 +157,6 @@ public final class CheckBoxRow extends BaseRow {
      * Calling this before initViews() has set the binding fails through throwUninitialized.
      */
     public CheckBox getCheckBox() {
-        int i = 2 % 2;
         CheckBoxRowBinding binding = this.checkBoxNode;
         if (binding == null) {
             int i2 = sequenceB + 23;
@@ -184,7 +174,6 @@ public final class CheckBoxRow extends BaseRow {
     }
 
     public static void performToggle(CheckBoxRow checkBoxRow, View view) {
-        int i = 2 % 2;
         int i2 = sequenceB + 11;
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
@@ -226,7 +215,6 @@ public final class CheckBoxRow extends BaseRow {
             int i = sequenceB + 23;
             sequenceA = i % 128;
             int i2 = i % 2;
-            int i3 = 2 % 2;
             return 0;
         }
         return styleAttr;

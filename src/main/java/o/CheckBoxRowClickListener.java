@@ -22,7 +22,6 @@ public final class CheckBoxRowClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int k = 2 % 2;
 
         int first = clickCount + 107;
         readCount = first % 128;

@@ -29,7 +29,6 @@ public final class ClassNames {
      * callers must handle a null result.
      */
     public static final String toJsonOrNull(Object obj) {
-        int unusedModulo = 2 % 2;
         Intrinsics.checkNotNullParameter(obj, "");
         String result;
         try {
@@ -48,7 +47,6 @@ public final class ClassNames {
      * when there is no package or its name is empty.
      */
     public static final String classTag(Object object) {
-        int unusedModulo = 2 % 2;
         int next = sCounter + 73;
         sOffset = next % 128;
         int parity = next % 2;

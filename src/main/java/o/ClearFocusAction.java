@@ -12,7 +12,6 @@ public final class ClearFocusAction implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        int zero = 2 % 2;
         int next = tickNext + 99;
         tick = next % 128;
         int parity = next % 2;

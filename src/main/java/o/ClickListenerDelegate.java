@@ -13,7 +13,6 @@ public final class ClickListenerDelegate implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int zero = 2 % 2;
         int next = callCounter + 117;
         branchCounter = next % 128;
         // callCounter stays even: 0 gives next 117, then 117 + 31 = 148, and 148 % 128 is 20. next

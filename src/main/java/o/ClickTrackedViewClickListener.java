@@ -19,7 +19,6 @@ public final class ClickTrackedViewClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        int i = 2 % 2;
         int i2 = sequenceA + 63;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;

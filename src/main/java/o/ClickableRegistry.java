@@ -43,7 +43,6 @@ public final class ClickableRegistry {
      * allowed and does nothing if absent.
      */
     public static final void unregister(AnnotatedString text) {
-        int i = 2 % 2;
         int i2 = index + 61;
         counter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -69,7 +68,6 @@ public final class ClickableRegistry {
 
     private static Object lookupListener(Object[] args) {
         AnnotatedString.Range range = (AnnotatedString.Range) args[0];
-        int i = 2 % 2;
         int i2 = index + 109;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -87,7 +85,6 @@ public final class ClickableRegistry {
      * Actions are keyed by the whole annotation item, not by the extracted id that listeners use.
      */
     public static final ClickableAction lookupAction(AnnotatedString.Range<String> range) {
-        int i = 2 % 2;
         int i2 = index + 19;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -105,7 +102,6 @@ public final class ClickableRegistry {
      * Returns the live map, not a copy, so callers' changes show up in later lookups.
      */
     public static final Map<String, ClickableAction> getActions() {
-        int i = 2 % 2;
         int i2 = index;
         int i3 = i2 + 9;
         counter = i3 % 128;
@@ -126,7 +122,6 @@ public final class ClickableRegistry {
 
     // Returns the part of an annotation item before the id separator, or null when it has none.
     private static final String extractId(String value) {
-        int i = 2 % 2;
         int i2 = index + 111;
         counter = i2 % 128;
         int i3 = i2 % 2;

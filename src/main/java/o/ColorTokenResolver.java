@@ -24,7 +24,6 @@ public final class ColorTokenResolver {
     }
 
     public static final int lightColor(ColorToken colors) {
-        int zero = 2 % 2;
         int step = sequence + 109;
         state = step % 128;
         if (step % 2 != 0) {
@@ -40,7 +39,6 @@ public final class ColorTokenResolver {
     }
 
     public static final int darkColor(ColorToken colors) {
-        int zero = 2 % 2;
         int step = sequence + 117;
         state = step % 128;
         int parity = step % 2;
@@ -54,7 +52,6 @@ public final class ColorTokenResolver {
     private static Object dispatchLight(Object[] args) {
         // Only args[0] is read, so a one-element array is enough for this reader.
         ColorToken colors = (ColorToken) args[0];
-        int zero = 2 % 2;
         int step = sequence + 39;
         state = step % 128;
         if (step % 2 != 0) {
@@ -66,7 +63,6 @@ public final class ColorTokenResolver {
     }
 
     public static final int darkColorOf(ColorToken colors) {
-        int zero = 2 % 2;
         int step = sequence + 67;
         state = step % 128;
         int parity = step % 2;
@@ -87,7 +83,6 @@ public final class ColorTokenResolver {
         ThemeMode mode = (ThemeMode) args[2];
         int flags = ((Number) args[3]).intValue();
         Object extra = args[4];
-        int zero = 2 % 2;
         int step = state + 73;
         sequence = step % 128;
         int parity = step % 2;
@@ -104,7 +99,6 @@ public final class ColorTokenResolver {
 
     public static final int readValue(ColorToken colors, ThemeBrightness record,
             ThemeMode mode) {
-        int zero = 2 % 2;
         int step = state + 121;
         sequence = step % 128;
         int parity = step % 2;
@@ -179,7 +173,6 @@ public final class ColorTokenResolver {
 
     public static long writeValue(ColorToken colors, ThemeBrightness record,
             ThemeMode mode, int flags, Object extra) {
-        int zero = 2 % 2;
         int step = state + 25;
         sequence = step % 128;
         long value = resolveLong(colors, record,
@@ -196,7 +189,6 @@ public final class ColorTokenResolver {
      */
     public static final long resolveLong(ColorToken colors, ThemeBrightness record,
             ThemeMode mode) {
-        int zero = 2 % 2;
         int index = WhenMappings.modeMapping[mode.ordinal()];
         switch (index) {
             case 1:
@@ -272,7 +264,6 @@ public final class ColorTokenResolver {
     }
 
     public static final TdsThemedTonalColor tonalColor(ColorFamily source, ThemeBrightness record) {
-        int zero = 2 % 2;
         // The constructor takes the record first and the source second, the reverse of this
         // method's parameters.
         TdsThemedTonalColor sender = new TdsThemedTonalColor(record, source);
@@ -284,7 +275,6 @@ public final class ColorTokenResolver {
 
     // Builds a hex color string: prefix, optional two-digit alpha, six-digit RGB, padded with zeros.
     public static final String colorToHex(int color, String prefix, boolean withAlpha) {
-        int zero = 2 % 2;
         int step = state + 85;
         sequence = step % 128;
         int parity = step % 2;
@@ -355,7 +345,6 @@ public final class ColorTokenResolver {
                 int step = state + 11;
                 sequence = step % 128;
                 if (step % 2 != 0) {
-                    int zero = 2 % 2;
                 }
             }
             try {

@@ -22,7 +22,6 @@ public final class ComposableLambdaWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        int m = 2 % 2;
         // Branch counter; only the odd path returns normally.
         int counter = sOffset + 65;
         // Only the remainder modulo 128 is kept; with sOffset 0 the counter is 65 and sIndex

@@ -27,7 +27,6 @@ public final class ComposableSingletons {
      * Hands out the shared instance and never allocates a new one.
      */
     public final Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, Unit> getLambda1() {
-        int zero = 2 % 2;
         int start = sequence;
         int next = start + 55;
         index = next % 128;

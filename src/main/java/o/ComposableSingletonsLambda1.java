@@ -19,7 +19,6 @@ final class ComposableSingletonsLambda1 implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        int zero = 2 % 2;
         int next = scheduledTimestampForExecutionInMillis + 35;
         rateLimiterIndex = next % 128;
         int parity = next % 2;
@@ -32,7 +31,6 @@ final class ComposableSingletonsLambda1 implements Function3 {
     }
 
     public final void write(androidx.compose.foundation.layout.RowScope rowScope, androidx.compose.runtime.Composer composer, int changed) {
-        int zero = 2 % 2;
         int next = rateLimiterIndex + 83;
         scheduledTimestampForExecutionInMillis = next % 128;
         int parity = next % 2;

@@ -22,7 +22,6 @@ public final class ComposeViewAdder {
      * directly.
      */
     public static final void addViewSafely(ViewGroup container, View view) {
-        int i = 2 % 2;
         int i1 = write + 119;
         counter = i1 % 128;
         int i2 = i1 % 2;
@@ -51,7 +50,6 @@ public final class ComposeViewAdder {
      * BaseFragmentActivity. Otherwise the view comes back unchanged.
      */
     private static final View wrapInFrameLayout(View view) {
-        int i = 2 % 2;
         int i1 = write + 101;
         counter = i1 % 128;
         int i2 = i1 % 2;

@@ -21,7 +21,6 @@ public final class ConfigDarkModeFirst implements ThemeSource {
      */
     @Override
     public final UiTheme currentTheme() {
-        int i = 2 % 2;
         if ((Boolean) Dispatcher.invoke(new Object[]{configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())) {
             int next = counter + 37;
             nextCounter = next % 128;

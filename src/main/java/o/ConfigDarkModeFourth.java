@@ -21,7 +21,6 @@ public final class ConfigDarkModeFourth implements ThemeSource {
      */
     @Override
     public final UiTheme currentTheme() {
-        int i = 2 % 2;
         int next = counter + 45;
         nextCounter = next % 128;
         int parity = next % 2;

@@ -21,7 +21,6 @@ public final class ConfigDarkModeSecond implements ThemeSource {
      */
     @Override
     public final UiTheme currentTheme() {
-        int i = 2 % 2;
         int next = nextCounter + 53;
         counter = next % 128;
         int parity = next % 2;

@@ -21,7 +21,6 @@ public final class ConfigDarkModeState implements ThemeModeSource {
 
     @Override // o.ThemeModeSource
     public final ThemeMode getThemeMode() {
-        int i = 2 % 2;
         int i2 = counterA;
         int i3 = i2 + 113;
         counterB = i3 % 128;

@@ -21,7 +21,6 @@ public final class ConfigDarkModeThird implements ThemeSource {
      */
     @Override
     public final UiTheme currentTheme() {
-        int i = 2 % 2;
         int next = counter + 71;
         nextCounter = next % 128;
         int parity = next % 2;

@@ -11,7 +11,6 @@ public final class ConfigThemeChecker implements ThemeModeSource {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int i = 2 % 2;
         // The dispatch result must be a Boolean; false gives Light, and true falls through to
         // Dark.
         boolean isNight = ((Boolean) CallDispatcher.dispatch(new Object[]{configuration}, -1037186250, 1037186250,

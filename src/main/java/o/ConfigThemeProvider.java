@@ -13,7 +13,6 @@ public final class ConfigThemeProvider implements ThemeModeSource {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int i = 2 % 2;
         int i2 = counter + 65;
         lastCounter = i2 % 128;
         boolean z = i2 % 2 != 0;

@@ -20,7 +20,6 @@ public final class ConfigurationBrightnessProvider implements ThemeBrightnessPro
     @Override
     public final ThemeBrightness brightness() {
 
-        int i = 2 % 2;
 
         ThemeBrightness li;
 

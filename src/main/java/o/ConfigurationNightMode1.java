@@ -15,7 +15,6 @@ public final class ConfigurationNightMode1 implements ThemeModeProvider {
      */
     @Override
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // First call: 1 + 73 = 74, so stepCounter is 74 and the else-if branch does the lookup.
         int i1 = seedCounter + 73;
         stepCounter = i1 % 128;

@@ -14,7 +14,6 @@ public final class ConfigurationNightMode2 implements ThemeModeProvider {
      */
     @Override
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         if (!((Boolean) MethodDispatcher.dispatch(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
             return ThemeMode.Light;
         }

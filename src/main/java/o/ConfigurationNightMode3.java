@@ -15,7 +15,6 @@ public final class ConfigurationNightMode3 implements ThemeModeProvider {
      */
     @Override
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // This is always 0 + 19 = 19, which leaves seedCounter at 19.
         int i1 = stepCounter + 19;
         seedCounter = i1 % 128;

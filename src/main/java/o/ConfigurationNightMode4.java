@@ -15,7 +15,6 @@ public final class ConfigurationNightMode4 implements ThemeModeProvider {
      */
     @Override
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         if (((Boolean) MethodDispatcher.dispatch(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
             // First Dark call: 0 + 73 = 73, so seedCounter becomes 73 and i2 is 1.
             int i1 = stepCounter + 73;

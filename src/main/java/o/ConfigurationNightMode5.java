@@ -15,7 +15,6 @@ public final class ConfigurationNightMode5 implements ThemeModeProvider {
      */
     @Override
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // First call: 1 + 83 = 84, so stepCounter is 84 and the else-if branch does the lookup.
         int i1 = seedCounter + 83;
         stepCounter = i1 % 128;

@@ -15,7 +15,6 @@ public final class ConfigurationNightMode6 implements ThemeModeProvider {
      */
     @Override
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // First call: 0 + 65 = 65 becomes seedCounter. It is odd, so the lookup below runs.
         int i1 = stepCounter + 65;
         seedCounter = i1 % 128;

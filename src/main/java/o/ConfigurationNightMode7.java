@@ -14,7 +14,6 @@ public final class ConfigurationNightMode7 implements ThemeModeProvider {
      */
     @Override
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // First call: 0 + 5 = 5 becomes seedCounter. It is odd, so the lookup below runs.
         int i1 = stepCounter + 5;
         seedCounter = i1 % 128;

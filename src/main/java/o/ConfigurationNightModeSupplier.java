@@ -17,7 +17,6 @@ public final class ConfigurationNightModeSupplier implements ThemeModeSupplier {
 
     @Override
     public final ThemeMode get() {
-        int i = 2 % 2;
         int i1 = sIndex + 79;
         sCounter = i1 % 128;
         // Breaking out of this block selects the dark mode

@@ -17,7 +17,6 @@ public final class ConfigurationThemeApi21 implements ThemeProvider {
 
     @Override // o.ThemeProvider
     public final ThemeMode resolveTheme() {
-        int i = 2 % 2;
         int i2 = index + 125;
         state = i2 % 128;
         int i3 = i2 % 2;

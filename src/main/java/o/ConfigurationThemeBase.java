@@ -17,7 +17,6 @@ public final class ConfigurationThemeBase implements ThemeProvider {
 
     @Override // o.ThemeProvider
     public final ThemeMode resolveTheme() {
-        int i = 2 % 2;
         // The Object result is cast to Boolean before branching; a null here would throw
         // NullPointerException when unboxed.
         if (((Boolean) ConfigurationHelper.isNightMode(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {

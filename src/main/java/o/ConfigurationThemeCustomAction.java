@@ -16,7 +16,6 @@ public final class ConfigurationThemeCustomAction implements ThemeProvider {
 
     @Override // o.ThemeProvider
     public final ThemeMode resolveTheme() {
-        int i = 2 % 2;
         // isNightMode is asked on every resolveTheme call, so nothing is cached between calls.
         if (((Boolean) ConfigurationHelper.isNightMode(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
             int i2 = state + 81;

@@ -17,7 +17,6 @@ public final class ConfigurationThemeDescription implements ThemeProvider {
 
     @Override // o.ThemeProvider
     public final ThemeMode resolveTheme() {
-        int i = 2 % 2;
         int i2 = state + 35;
         index = i2 % 128;
         int i5 = i2 % 2;

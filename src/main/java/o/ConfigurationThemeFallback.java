@@ -17,7 +17,6 @@ public final class ConfigurationThemeFallback implements ThemeProvider {
 
     @Override // o.ThemeProvider
     public final ThemeMode resolveTheme() {
-        int i = 2 % 2;
         // The cast expects a Boolean; if the helper returned null, unboxing would throw before any
         // mode is chosen.
         if (((Boolean) ConfigurationHelper.isNightMode(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {

@@ -17,7 +17,6 @@ public final class ConfigurationThemeItem implements ThemeProvider {
 
     @Override // o.ThemeProvider
     public final ThemeMode resolveTheme() {
-        int i = 2 % 2;
         int i2 = state + 123;
         index = i2 % 128;
         int i3 = i2 % 2;

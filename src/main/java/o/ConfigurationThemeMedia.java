@@ -17,7 +17,6 @@ public final class ConfigurationThemeMedia implements ThemeProvider {
 
     @Override // o.ThemeProvider
     public final ThemeMode resolveTheme() {
-        int i = 2 % 2;
         int i2 = state + 119;
         index = i2 % 128;
         if (i2 % 2 == 0) {

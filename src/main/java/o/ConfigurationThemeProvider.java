@@ -18,7 +18,6 @@ public final class ConfigurationThemeProvider implements ThemeProvider, ThemeMod
 
     @Override // o.ThemeProvider
     public final ThemeMode getTheme() {
-        int i = 2 % 2;
         // The configuration check decides between Dark and Light.
         if (((Boolean) ConfigurationChecks.dispatch(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
             int i2 = readCounter + 19;

@@ -17,7 +17,6 @@ public final class ConfigurationThemeProvider3 implements ThemeProvider {
 
     @Override
     public final ThemeMode currentTheme() {
-        int unused = 2 % 2;
         int next = sSeed + 43;
         sStep = next % 128;
         if (next % 2 != 0) {

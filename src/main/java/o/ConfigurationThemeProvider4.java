@@ -17,7 +17,6 @@ public final class ConfigurationThemeProvider4 implements ThemeProvider {
 
     @Override
     public final ThemeMode currentTheme() {
-        int unused = 2 % 2;
         if (((Boolean) Dispatcher.dispatch(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
             int next = sIndex + 9;
             sStep = next % 128;

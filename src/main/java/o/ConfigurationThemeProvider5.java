@@ -17,7 +17,6 @@ public final class ConfigurationThemeProvider5 implements ThemeProvider {
 
     @Override
     public final ThemeMode currentTheme() {
-        int unused = 2 % 2;
         int next = sOffset + 99;
         sSeed = next % 128;
         int parity = next % 2;

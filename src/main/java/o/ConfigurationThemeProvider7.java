@@ -17,7 +17,6 @@ public final class ConfigurationThemeProvider7 implements ThemeProvider {
 
     @Override
     public final ThemeMode currentTheme() {
-        int unused = 2 % 2;
         int next = sSlot + 5;
         sCursor = next % 128;
         int parity = next % 2;

@@ -13,7 +13,6 @@ public final class ConfigurationThemeResolver implements ThemeResolver {
 
     @Override
     public final ThemeMode resolve() {
-        int zero = 2 % 2;
         int next = callCounter + 89;
         branchCounter = next % 128;
         // callCounter is never written here, so it stays 1. That makes next 90, so this branch is

@@ -10,7 +10,6 @@ class ConfigurationThemeSource(
      * which of the two query call sites runs.
      */
     override fun resolve(): ThemeMode {
-        val i = 2 % 2
         val i1 = flowStep + 55
         flowIndex = i1 % 128
         if (i1 % 2 != 0) {

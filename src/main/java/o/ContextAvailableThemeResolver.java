@@ -13,7 +13,6 @@ public final class ContextAvailableThemeResolver implements ThemeResolver {
 
     @Override
     public final ThemeMode resolve() {
-        int zero = 2 % 2;
         int next = callCounter + 75;
         branchCounter = next % 128;
         int parity = next % 2;

@@ -14,7 +14,6 @@ public interface ContextProvider extends BitmapTransformation {
          * Delegates using the provider's context. number is checked before the call.
          */
         public static int populate(ContextProvider contextProvider, Number number) {
-            int i = 2 % 2;
             int i2 = read + 51;
             counter = i2 % 128;
             if (i2 % 2 == 0) {

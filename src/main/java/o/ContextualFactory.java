@@ -23,7 +23,6 @@ public final class ContextualFactory implements Factory<DeviceAuthApi> {
      */
     @Override
     public DeviceAuthApi get() {
-        int i = 2 % 2;
         int current = state;
         int next = (current & 59) + (current | 59);
         counter = next % 128;
@@ -38,7 +37,6 @@ public final class ContextualFactory implements Factory<DeviceAuthApi> {
      * Reads the context first, then the dependency, and passes both to buildFor.
      */
     public DeviceAuthApi build() {
-        int i = 2 % 2;
         int first = state + 53;
         counter = first % 128;
         int firstParity = first % 2;
@@ -74,7 +72,6 @@ public final class ContextualFactory implements Factory<DeviceAuthApi> {
      * for dispatch.
      */
     public static DeviceAuthApi buildFor(Context context, ApiContext of) {
-        int i = 2 % 2;
         int current = counter;
         int next = (current & 47) + (current | 47);
         state = next % 128;

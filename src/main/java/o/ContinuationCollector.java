@@ -48,7 +48,6 @@ public final class ContinuationCollector<T> implements FlowCollector {
 
     @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object value, Continuation continuation) {
-        int unused = 2 % 2;
         int next = emitCounter + 9;
         emitState = next % 128;
         if (next % 2 == 0) {
@@ -117,7 +116,6 @@ public final class ContinuationCollector<T> implements FlowCollector {
     // Decodes a string from encodedChars through reflectively loaded helpers
     private static void decodeString(char key, int length, int offset, Object[] out) {
         try {
-            int unused = 2 % 2;
             RecomposeScopeOwner cursor = new RecomposeScopeOwner();
             long[] decoded = new long[length];
             cursor.index = 0;

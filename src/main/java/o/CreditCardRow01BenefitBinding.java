@@ -15,7 +15,6 @@ public final class CreditCardRow01BenefitBinding implements ViewBinding {
     private final ViewGroup rootView;
 
     public View write() {
-        int i = 2 % 2;
         int i1 = branchCounter + 59;
         branchState = i1 % 128;
         int i2 = i1 % 2;
@@ -35,7 +34,6 @@ public final class CreditCardRow01BenefitBinding implements ViewBinding {
     }
 
     public final ViewGroup getRoot() {
-        int i = 2 % 2;
         int i1 = branchCounter + 51;
         branchState = i1 % 128;
         int i2 = i1 % 2;
@@ -47,7 +45,6 @@ public final class CreditCardRow01BenefitBinding implements ViewBinding {
     }
 
     public static CreditCardRow01BenefitBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        int i = 2 % 2;
         int i1 = branchState + 47;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -66,7 +63,6 @@ public final class CreditCardRow01BenefitBinding implements ViewBinding {
     }
 
     public static CreditCardRow01BenefitBinding bind(View view) {
-        int i = 2 % 2;
         int id = im.toss.uikit.R.id.benefitTitle;
         TextView benefitTitle = (TextView) ViewLookup.findChildViewById(view, id);
         if (benefitTitle != null) {

@@ -16,7 +16,6 @@ public class CurrentUrlWebViewClient extends WebViewClient implements CurrentUrl
 
     @Override
     public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-        int i = 2 % 2;
         int i2 = counterA + 115;
         counterB = i2 % 128;
         if (i2 % 2 != 0) {
@@ -42,7 +41,6 @@ public class CurrentUrlWebViewClient extends WebViewClient implements CurrentUrl
 
     @Override
     public String getName() {
-        int i = 2 % 2;
         int i2 = counterA + 115;
         counterB = i2 % 128;
         if (!(i2 % 2 != 0)) {

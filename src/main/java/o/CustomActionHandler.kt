@@ -19,7 +19,6 @@ internal object CustomActionHandler : Function2<Target.Builder, NamedTarget, Uni
     }
 
     override fun invoke(p1: Target.Builder, p2: NamedTarget) {
-        val g0 = 2 % 2
         val g1 = guardC + 11
         guardB = g1 % 128
         val g2 = g1 % 2
@@ -36,7 +35,6 @@ internal object CustomActionHandler : Function2<Target.Builder, NamedTarget, Uni
      * Bind never reads target or next; it only updates the counters.
      */
     fun bind(target: Target.Builder, next: NamedTarget) {
-        val g0 = 2 % 2
         var g1 = guardC + 49
         var g2 = g1 % 128
         guardB = g2

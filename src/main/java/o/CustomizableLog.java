@@ -46,7 +46,6 @@ public final class CustomizableLog extends BaseTracker {
      * order.
      */
     public static CustomizableLog copy$default(CustomizableLog customizableLog, Long l, String str, String str2, String str3, Map map, String str4, String str5, int i, Object obj) {
-        int i2 = 2 % 2;
         Long l2 = (i & 1) != 0 ? customizableLog.schemaId : l;
         String str6;
         if ((i & 2) != 0) {
@@ -100,7 +99,6 @@ public final class CustomizableLog extends BaseTracker {
     }
 
     public final Long component1() {
-        int i = 2 % 2;
         int i2 = sequence;
         int i3 = i2 + 13;
         index = i3 % 128;
@@ -117,7 +115,6 @@ public final class CustomizableLog extends BaseTracker {
     }
 
     public final String component3() {
-        int i = 2 % 2;
         int i2 = index + 85;
         int i3 = i2 % 128;
         sequence = i3;
@@ -132,7 +129,6 @@ public final class CustomizableLog extends BaseTracker {
     }
 
     public final Map<String, Object> component5() {
-        int i = 2 % 2;
         int i2 = index;
         int i3 = i2 + 121;
         sequence = i3 % 128;
@@ -150,7 +146,6 @@ public final class CustomizableLog extends BaseTracker {
     }
 
     public final String component7() {
-        int i = 2 % 2;
         int i2 = sequence + 25;
         index = i2 % 128;
         int i3 = i2 % 2;
@@ -165,7 +160,6 @@ public final class CustomizableLog extends BaseTracker {
      * These are the same non-null rules as the primary constructor. Only schemaId may be null.
      */
     public final CustomizableLog copy(Long l, String str, String str2, String str3, Map<String, Object> map, String str4, String str5) {
-        int i = 2 % 2;
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(str2, "");
         Intrinsics.checkNotNullParameter(str3, "");
@@ -181,7 +175,6 @@ public final class CustomizableLog extends BaseTracker {
 
     @Override
     public void onBeforeSend() {
-        int i = 2 % 2;
         int i2 = sequence;
         int i3 = i2 + 41;
         index = i3 % 128;
@@ -221,7 +214,6 @@ public final class CustomizableLog extends BaseTracker {
 
     @Override
     public LogEvent toEvent() {
-        int i = 2 % 2;
         int i2 = sequence + 19;
         index = i2 % 128;
         int i3 = i2 % 2;
@@ -351,7 +343,6 @@ public final class CustomizableLog extends BaseTracker {
 
     @Override
     public Map<String, Object> getParams() {
-        int i = 2 % 2;
         int i2 = index + 69;
         sequence = i2 % 128;
         int i3 = i2 % 2;
@@ -364,7 +355,6 @@ public final class CustomizableLog extends BaseTracker {
 
     @Override
     public String toString() {
-        int i = 2 % 2;
         StringBuilder sb = new StringBuilder();
         sb.append("CustomizableLog(schemaId=");
         sb.append(this.schemaId);
@@ -394,7 +384,6 @@ public final class CustomizableLog extends BaseTracker {
 
     @Override
     public int hashCode() {
-        int i = 2 % 2;
         int i2 = sequence;
         int i3 = i2 + 97;
         index = i3 % 128;
@@ -422,7 +411,6 @@ public final class CustomizableLog extends BaseTracker {
 
     @Override
     public boolean equals(Object obj) {
-        int i = 2 % 2;
         int i2 = index;
         int i3 = i2 + 67;
         sequence = i3 % 128;
@@ -495,7 +483,6 @@ public final class CustomizableLog extends BaseTracker {
 
     private static Object logNameOf(Object[] args) {
         CustomizableLog customizableLog = (CustomizableLog) args[0];
-        int i = 2 % 2;
         int i2 = sequence;
         int i3 = i2 + 9;
         index = i3 % 128;

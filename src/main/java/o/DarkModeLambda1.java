@@ -19,7 +19,6 @@ public final class DarkModeLambda1 implements ThemeModeProvider {
 
     @Override // o.ThemeModeProvider
     public final ThemeMode getDarkMode() {
-        int unused = 2 % 2;
         // Dark only when the routed check on the configuration returns true. Every other result
         // falls through to Light.
         if (((Boolean) RoutedCalls.invoke(new Object[]{configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {

@@ -15,7 +15,6 @@ public final class DarkModeLambda2 implements ThemeModeProvider {
 
     @Override // o.ThemeModeProvider
     public final ThemeMode getDarkMode() {
-        int unused = 2 % 2;
         int step = counter + 67;
         savedCounter = step % 128;
         if (step % 2 == 0) {

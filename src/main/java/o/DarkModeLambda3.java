@@ -19,7 +19,6 @@ public final class DarkModeLambda3 implements ThemeModeProvider {
 
     @Override // o.ThemeModeProvider
     public final ThemeMode getDarkMode() {
-        int unused = 2 % 2;
         int step = counter + 67;
         savedCounter = step % 128;
         int parity = step % 2;

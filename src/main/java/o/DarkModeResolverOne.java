@@ -16,7 +16,6 @@ public final class DarkModeResolverOne implements ThemeResolver {
 
     @Override
     public final ThemeMode resolve() {
-        int zero = 2 % 2;
         // Dark when the dispatched configuration check returns true.
         if ((Boolean) ConfigurationDispatcher.dispatch(new Object[]{this.configuration}, -1037186250, 1037186250,
                 (int) System.currentTimeMillis())) {

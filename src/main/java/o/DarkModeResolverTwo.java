@@ -15,7 +15,6 @@ public final class DarkModeResolverTwo implements ThemeResolver {
 
     @Override
     public final ThemeMode resolve() {
-        int zero = 2 % 2;
         // Dark when the dispatched configuration check returns true.
         if ((Boolean) ConfigurationDispatcher.dispatch(new Object[]{this.configuration}, -1037186250, 1037186250,
                 (int) System.currentTimeMillis())) {

@@ -13,7 +13,6 @@ public final class DarkThemeChecker implements ThemeProvider {
 
     @Override
     public final ThemeMode theme() {
-        int i = 2 % 2;
         // counter is never written in this class, so i1 is always 34 (1 + 33), which is even, and
         // the next branch is never taken.
         int i1 = counter + 33;

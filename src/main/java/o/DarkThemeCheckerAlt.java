@@ -14,7 +14,6 @@ public final class DarkThemeCheckerAlt implements ThemeProvider {
 
     @Override
     public final ThemeMode theme() {
-        int i = 2 % 2;
         // cachedCounter is never written in this class, so it stays 0, i1 is always 33 (odd), and
         // the next branch is never taken.
         int i1 = cachedCounter + 33;

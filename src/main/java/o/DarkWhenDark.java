@@ -16,7 +16,6 @@ public final class DarkWhenDark implements ThemeModeProvider {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int i = 2 % 2;
         int i1 = parityCounter + 11;
         stepCounter = i1 % 128;
         int i2 = i1 % 2;

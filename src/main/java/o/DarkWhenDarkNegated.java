@@ -16,7 +16,6 @@ public final class DarkWhenDarkNegated implements ThemeModeProvider {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int i = 2 % 2;
         int i1 = parityCounter + 29;
         stepCounter = i1 % 128;
         if (i1 % 2 == 0) {

@@ -27,7 +27,6 @@ public abstract class DataKey {
 
         @Override
         public int hashCode() {
-            int zero = 2 % 2;
             int i = index + 81;
             counter = i % 128;
             int i2 = i % 2;
@@ -43,7 +42,6 @@ public abstract class DataKey {
 
         @Override
         public boolean equals(Object other) {
-            int zero = 2 % 2;
             int i = index + 31;
             counter = i % 128;
             if (i % 2 == 0) {
@@ -80,7 +78,6 @@ public abstract class DataKey {
          * Returns the stored array itself. Writing into it modifies this key.
          */
         public final byte[] getBytes() {
-            int zero = 2 % 2;
             int i = index + 113;
             counter = i % 128;
             if (i % 2 != 0) {
@@ -93,7 +90,6 @@ public abstract class DataKey {
 
         @Override
         public String toString() {
-            int zero = 2 % 2;
             StringBuilder sb = new StringBuilder();
             sb.append("Raw(raw=");
             // Each byte prints as a signed decimal, so the bytes 1 and 0xFF print as "[1, -1]".
@@ -121,7 +117,6 @@ public abstract class DataKey {
 
         @Override
         public int hashCode() {
-            int zero = 2 % 2;
             int i = counter + 109;
             index = i % 128;
             int i2 = i % 2;
@@ -135,7 +130,6 @@ public abstract class DataKey {
 
         @Override
         public boolean equals(Object other) {
-            int zero = 2 % 2;
             if (this == other) {
                 int i = counter + 13;
                 index = i % 128;
@@ -155,7 +149,6 @@ public abstract class DataKey {
         }
 
         public final TemplateNode getTemplate() {
-            int zero = 2 % 2;
             int i = index + 93;
             counter = i % 128;
             if (!(i % 2 != 0)) {
@@ -168,7 +161,6 @@ public abstract class DataKey {
 
         @Override
         public String toString() {
-            int zero = 2 % 2;
             StringBuilder sb = new StringBuilder();
             sb.append("Template(template=");
             // A null template is appended as the text "null".

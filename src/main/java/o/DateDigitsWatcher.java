@@ -38,7 +38,6 @@ public final class DateDigitsWatcher implements TextWatcher {
      */
     @Override
     public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        int i4 = 2 % 2;
         int i6 = flowCounter + 83;
         flowSeed = i6 % 128;
         int parity = i6 % 2;
@@ -56,7 +55,6 @@ public final class DateDigitsWatcher implements TextWatcher {
 
     @Override
     public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        int i4 = 2 % 2;
         int i6 = flowSeed + 65;
         flowCounter = i6 % 128;
         int parity = i6 % 2;
@@ -76,7 +74,6 @@ public final class DateDigitsWatcher implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         try {
             Editable editable2;
-            int i = 2 % 2;
             Intrinsics.checkNotNullParameter(editable, "");
             CharSequence charSequence = editable;
             Appendable digits = new StringBuilder();

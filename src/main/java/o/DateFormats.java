@@ -51,7 +51,6 @@ public final class DateFormats {
      * a caller makes is seen by every other caller.
      */
     public final SimpleDateFormat getTimeWithMillisFormat() {
-        int i = 2 % 2;
         int i1 = sequence;
         int i2 = i1 + 115;
         index = i2 % 128;

@@ -55,7 +55,6 @@ public final class DayNightPalette implements TonalPalette {
 
     @Override // o.TonalPalette
     public TdsThemedTonalColor brushOf(int key) {
-        int unused = 2 % 2;
         int step = counterA + 85;
         counterB = step % 128;
         int parity = step % 2;
@@ -72,7 +71,6 @@ public final class DayNightPalette implements TonalPalette {
 
     @Override // o.TonalPalette
     public int stepOf(int key) {
-        int unused = 2 % 2;
         int step = counterB + 99;
         counterA = step % 128;
         int parity = step % 2;
@@ -86,7 +84,6 @@ public final class DayNightPalette implements TonalPalette {
 
     @Override // o.TonalPalette
     public boolean hasBrush(int key) {
-        int unused = 2 % 2;
         int step = counterB + 55;
         counterA = step % 128;
         if (step % 2 == 0) {
@@ -103,7 +100,6 @@ public final class DayNightPalette implements TonalPalette {
 
     @Override // o.TonalPalette
     public int colorAtStep(int key, int value) {
-        int unused = 2 % 2;
         int step = counterB + 79;
         counterA = step % 128;
         int parity = step % 2;
@@ -122,7 +118,6 @@ public final class DayNightPalette implements TonalPalette {
      * palette currently in effect.
      */
     public final ThemePalette getLightPalette() {
-        int unused = 2 % 2;
         int base = counterA;
         int step = base + 37;
         counterB = step % 128;
@@ -139,7 +134,6 @@ public final class DayNightPalette implements TonalPalette {
      * palette currently in effect.
      */
     public final ThemePalette getDarkPalette() {
-        int unused = 2 % 2;
         int base = counterB;
         int step = base + 109;
         counterA = step % 128;
@@ -158,7 +152,6 @@ public final class DayNightPalette implements TonalPalette {
      * change in the runtime's theme mode.
      */
     public final ThemeBrightness getThemeMode() {
-        int unused = 2 % 2;
         int step = counterA + 11;
         counterB = step % 128;
         if (step % 2 != 0) {
@@ -177,7 +170,6 @@ public final class DayNightPalette implements TonalPalette {
     // Dark palette while the theme is dark, light palette otherwise.
     private static Object selectActivePalette(Object[] args) {
         DayNightPalette palettes = (DayNightPalette) args[0];
-        int unused = 2 % 2;
         int step = counterA + 93;
         counterB = step % 128;
         int parity = step % 2;
@@ -198,7 +190,6 @@ public final class DayNightPalette implements TonalPalette {
 
     // Light palette while the theme is dark, dark palette otherwise.
     public final ThemePalette getInactivePalette() {
-        int unused = 2 % 2;
         int step = counterA + 17;
         counterB = step % 128;
         if (step % 2 != 0) {
@@ -226,7 +217,6 @@ public final class DayNightPalette implements TonalPalette {
      * MediaSessionCompatQueueItem, so check each pairing before renaming either side.
      */
     public int MediaDescriptionCompat() {
-        int unused = 2 % 2;
         int step = counterB + 41;
         counterA = step % 128;
         int parity = step % 2;
@@ -240,7 +230,6 @@ public final class DayNightPalette implements TonalPalette {
     }
 
     public int RatingCompatStyle() {
-        int unused = 2 % 2;
         int step = counterB + 61;
         counterA = step % 128;
         if (step % 2 == 0) {
@@ -258,7 +247,6 @@ public final class DayNightPalette implements TonalPalette {
     }
 
     public int getProgressBarBase() {
-        int unused = 2 % 2;
         int step = counterB + 49;
         counterA = step % 128;
         int parity = step % 2;
@@ -270,7 +258,6 @@ public final class DayNightPalette implements TonalPalette {
     }
 
     public int MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() {
-        int unused = 2 % 2;
         int step = counterB + 63;
         counterA = step % 128;
         if (step % 2 == 0) {
@@ -283,7 +270,6 @@ public final class DayNightPalette implements TonalPalette {
     }
 
     public int RatingCompat1() {
-        int unused = 2 % 2;
         int step = counterA + 47;
         counterB = step % 128;
         int parity = step % 2;
@@ -297,7 +283,6 @@ public final class DayNightPalette implements TonalPalette {
     }
 
     public int RatingCompatStarStyle() {
-        int unused = 2 % 2;
         int step = counterA + 89;
         counterB = step % 128;
         int parity = step % 2;
@@ -311,7 +296,6 @@ public final class DayNightPalette implements TonalPalette {
     }
 
     public int MediaSessionCompatQueueItem() {
-        int unused = 2 % 2;
         int step = counterA + 35;
         counterB = step % 128;
         if (step % 2 != 0) {
@@ -324,7 +308,6 @@ public final class DayNightPalette implements TonalPalette {
     }
 
     public int MediaSessionCompatResultReceiverWrapper() {
-        int unused = 2 % 2;
         int step = counterA + 59;
         counterB = step % 128;
         if (step % 2 != 0) {
@@ -342,7 +325,6 @@ public final class DayNightPalette implements TonalPalette {
     }
 
     public int getRowText() {
-        int unused = 2 % 2;
         int step = counterB + 125;
         counterA = step % 128;
         int parity = step % 2;
@@ -359,7 +341,6 @@ public final class DayNightPalette implements TonalPalette {
     }
 
     public int MediaSessionCompatToken() {
-        int unused = 2 % 2;
         int step = counterB + 97;
         counterA = step % 128;
         if (step % 2 == 0) {
@@ -375,7 +356,6 @@ public final class DayNightPalette implements TonalPalette {
     }
 
     public int ResultReceiverMyResultReceiver() {
-        int unused = 2 % 2;
         int step = counterA + 89;
         counterB = step % 128;
         int value;
@@ -392,7 +372,6 @@ public final class DayNightPalette implements TonalPalette {
     }
 
     public int ResultReceiverMyRunnable() {
-        int unused = 2 % 2;
         int step = counterA + 117;
         counterB = step % 128;
         if (step % 2 != 0) {
@@ -409,7 +388,6 @@ public final class DayNightPalette implements TonalPalette {
     }
 
     public int PlaybackStateCompatCustomAction() {
-        int unused = 2 % 2;
         int step = counterA + 91;
         counterB = step % 128;
         if (step % 2 != 0) {
@@ -427,7 +405,6 @@ public final class DayNightPalette implements TonalPalette {
     }
 
     public int getRowBackground() {
-        int unused = 2 % 2;
         int step = counterA + 87;
         counterB = step % 128;
         int parity = step % 2;
@@ -439,7 +416,6 @@ public final class DayNightPalette implements TonalPalette {
     }
 
     public int r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28() {
-        int unused = 2 % 2;
         int step = counterA + 31;
         counterB = step % 128;
         int parity = step % 2;
@@ -453,7 +429,6 @@ public final class DayNightPalette implements TonalPalette {
     }
 
     public int r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0() {
-        int unused = 2 % 2;
         int step = counterA + 41;
         counterB = step % 128;
         int parity = step % 2;
@@ -467,7 +442,6 @@ public final class DayNightPalette implements TonalPalette {
     }
 
     public int write() {
-        int unused = 2 % 2;
         int step = counterA + 85;
         counterB = step % 128;
         int parity = step % 2;
@@ -480,7 +454,6 @@ public final class DayNightPalette implements TonalPalette {
     }
 
     public int RemoteActionCompatParcelizer() {
-        int unused = 2 % 2;
         int step = counterA + 63;
         counterB = step % 128;
         if (step % 2 != 0) {
@@ -498,7 +471,6 @@ public final class DayNightPalette implements TonalPalette {
     }
 
     public int AudioAttributesImplApi21Parcelizer() {
-        int unused = 2 % 2;
         int step = counterB + 55;
         counterA = step % 128;
         int parity = step % 2;
@@ -512,7 +484,6 @@ public final class DayNightPalette implements TonalPalette {
     }
 
     public int MediaBrowserCompatItemReceiver() {
-        int unused = 2 % 2;
         int step = counterA + 109;
         counterB = step % 128;
         int parity = step % 2;
@@ -524,7 +495,6 @@ public final class DayNightPalette implements TonalPalette {
     }
 
     public int AudioAttributesImplApi26Parcelizer() {
-        int unused = 2 % 2;
         int step = counterB + 93;
         counterA = step % 128;
         if (step % 2 == 0) {
@@ -536,7 +506,6 @@ public final class DayNightPalette implements TonalPalette {
     }
 
     public int MediaBrowserCompatCustomActionResultReceiver() {
-        int unused = 2 % 2;
         int step = counterB + 63;
         counterA = step % 128;
         if (step % 2 == 0) {
@@ -548,7 +517,6 @@ public final class DayNightPalette implements TonalPalette {
     }
 
     public int r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() {
-        int unused = 2 % 2;
         int step = counterA + 45;
         counterB = step % 128;
         int parity = step % 2;
@@ -560,7 +528,6 @@ public final class DayNightPalette implements TonalPalette {
     }
 
     public int _init_lambda5() {
-        int unused = 2 % 2;
         int step = counterA + 93;
         counterB = step % 128;
         int parity = step % 2;
@@ -572,7 +539,6 @@ public final class DayNightPalette implements TonalPalette {
     }
 
     public int MediaBrowserCompatSearchResultReceiver() {
-        int unused = 2 % 2;
         int step = counterA + 113;
         counterB = step % 128;
         if (step % 2 != 0) {
@@ -587,7 +553,6 @@ public final class DayNightPalette implements TonalPalette {
     }
 
     public int MediaBrowserCompatMediaItem() {
-        int unused = 2 % 2;
         int step = counterA + 29;
         counterB = step % 128;
         int value;
@@ -604,7 +569,6 @@ public final class DayNightPalette implements TonalPalette {
     }
 
     public int accessaddObserverForBackInvoker() {
-        int unused = 2 % 2;
         int step = counterB + 93;
         counterA = step % 128;
         if (step % 2 == 0) {
@@ -619,7 +583,6 @@ public final class DayNightPalette implements TonalPalette {
     }
 
     public int accessensureViewModelStore() {
-        int unused = 2 % 2;
         int step = counterA + 39;
         counterB = step % 128;
         if (step % 2 != 0) {
@@ -631,7 +594,6 @@ public final class DayNightPalette implements TonalPalette {
     }
 
     public int accessgetReportFullyDrawnExecutorp() {
-        int unused = 2 % 2;
         int step = counterB + 105;
         counterA = step % 128;
         if (step % 2 == 0) {
@@ -648,7 +610,6 @@ public final class DayNightPalette implements TonalPalette {
     }
 
     public int read() {
-        int unused = 2 % 2;
         int step = counterB + 37;
         counterA = step % 128;
         int parity = step % 2;
@@ -661,7 +622,6 @@ public final class DayNightPalette implements TonalPalette {
     }
 
     public int r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8() {
-        int unused = 2 % 2;
         int step = counterB + 63;
         counterA = step % 128;
         int parity = step % 2;
@@ -673,7 +633,6 @@ public final class DayNightPalette implements TonalPalette {
     }
 
     public int RatingCompat() {
-        int unused = 2 % 2;
         int step = counterA + 61;
         counterB = step % 128;
         int parity = step % 2;
@@ -685,7 +644,6 @@ public final class DayNightPalette implements TonalPalette {
     }
 
     public int PlaybackStateCompat() {
-        int unused = 2 % 2;
         int step = counterB + 15;
         counterA = step % 128;
         int parity = step % 2;
@@ -697,7 +655,6 @@ public final class DayNightPalette implements TonalPalette {
     }
 
     public int AudioAttributesCompatParcelizer() {
-        int unused = 2 % 2;
         int step = counterA + 65;
         counterB = step % 128;
         int parity = step % 2;
@@ -710,7 +667,6 @@ public final class DayNightPalette implements TonalPalette {
     }
 
     public int _init_lambda3() {
-        int unused = 2 % 2;
         int step = counterA + 31;
         counterB = step % 128;
         if (step % 2 != 0) {
@@ -728,7 +684,6 @@ public final class DayNightPalette implements TonalPalette {
     }
 
     public int _init_lambda4() {
-        int unused = 2 % 2;
         int step = counterA + 61;
         counterB = step % 128;
         int value;
@@ -743,7 +698,6 @@ public final class DayNightPalette implements TonalPalette {
 
     @Override // o.TonalPalette
     public List<TdsThemedTonalColor> brushes() {
-        int unused = 2 % 2;
         int step = counterB + 97;
         counterA = step % 128;
         List list;
@@ -765,7 +719,6 @@ public final class DayNightPalette implements TonalPalette {
 
     @Override // o.TonalPalette
     public Set<Integer> neutralColors() {
-        int unused = 2 % 2;
         int step = counterB + 59;
         counterA = step % 128;
         if (step % 2 == 0) {

@@ -81,7 +81,6 @@ public class DeepLinkWebViewClient extends BaseWebViewClient {
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        int unused = 2 % 2;
         int entryTick = guardBase + 111;
         guardOffset = entryTick % 128;
         int entryParity = entryTick % 2;
@@ -107,7 +106,6 @@ public class DeepLinkWebViewClient extends BaseWebViewClient {
     }
 
     public boolean handleUrl(WebView view, String url) {
-        int unused = 2 % 2;
         Intrinsics.checkNotNullParameter(view, "");
         if (url != null && !URLUtil.isNetworkUrl(url)) {
             int entryTick = guardOffset + 31;
@@ -139,7 +137,6 @@ public class DeepLinkWebViewClient extends BaseWebViewClient {
     // Decodes an obfuscated string from the given characters and stores it in result[0].
     private static void decodeKeyed(int start, char[] encoded, Object[] result) {
         try {
-            int unused = 2 % 2;
             StreamCipherState state = new StreamCipherState();
             char[] chars = StreamCipherState.initialize(decodeMask ^ 0x3f44be231329cd9eL, encoded, start);
             state.position = 4;
@@ -219,7 +216,6 @@ public class DeepLinkWebViewClient extends BaseWebViewClient {
     }
 
     private final void launchIntent(Context context, Uri deepLinkUri, String action) {
-        int unused = 2 % 2;
         try {
             char key = (char) View.MeasureSpec.getSize(0);
             int start = (KeyEvent.getMaxKeyCode() >> 16) + 25;
@@ -282,7 +278,6 @@ public class DeepLinkWebViewClient extends BaseWebViewClient {
     // Decodes count characters of the shared table from start and stores the text in result[0].
     private static void decodeChars(char key, int start, int count, Object[] result) {
         try {
-            int unused = 2 % 2;
             DecodeCursor state = new DecodeCursor();
             long[] values = new long[count];
             state.index = 0;
@@ -410,7 +405,6 @@ public class DeepLinkWebViewClient extends BaseWebViewClient {
     }
 
     public boolean handleCustomScheme(WebView view, Uri uri) {
-        int unused = 2 % 2;
         int entryTick = guardOffset + 21;
         guardBase = entryTick % 128;
         int entryParity = entryTick % 2;
@@ -443,7 +437,6 @@ public class DeepLinkWebViewClient extends BaseWebViewClient {
     }
 
     public boolean handleWrappedUrl(WebView view, Uri uri) {
-        int unused = 2 % 2;
         int entryTick = guardBase + 101;
         guardOffset = entryTick % 128;
         int entryParity = entryTick % 2;
@@ -483,7 +476,6 @@ public class DeepLinkWebViewClient extends BaseWebViewClient {
     }
 
     protected boolean handleSpecialScheme(WebView view, Uri uri) {
-        int unused = 2 % 2;
         Intrinsics.checkNotNullParameter(view, "");
         Intrinsics.checkNotNullParameter(uri, "");
         Activity activity = ActivityLookup.findActivity((View) view);
@@ -509,7 +501,6 @@ public class DeepLinkWebViewClient extends BaseWebViewClient {
     }
 
     public boolean handleLaunchScheme(WebView view, Uri uri) {
-        int unused = 2 % 2;
         int entryTick = guardBase + 73;
         guardOffset = entryTick % 128;
         int entryParity = entryTick % 2;
@@ -555,7 +546,6 @@ public class DeepLinkWebViewClient extends BaseWebViewClient {
     }
 
     protected boolean handleIntentUrl(WebView view, String url) {
-        int unused = 2 % 2;
         Intrinsics.checkNotNullParameter(view, "");
         Intrinsics.checkNotNullParameter(url, "");
         long uptimeMillis = SystemClock.uptimeMillis();
@@ -760,7 +750,6 @@ public class DeepLinkWebViewClient extends BaseWebViewClient {
     }
 
     public boolean handleIntentScheme(WebView view, Uri uri) {
-        int unused = 2 % 2;
         int entryTick = guardOffset + 51;
         guardBase = entryTick % 128;
         int entryParity = entryTick % 2;
@@ -787,7 +776,6 @@ public class DeepLinkWebViewClient extends BaseWebViewClient {
     }
 
     public boolean handleDirectScheme(WebView view, Uri uri) {
-        int unused = 2 % 2;
         int entryTick = guardOffset + 65;
         guardBase = entryTick % 128;
         int entryParity = entryTick % 2;
@@ -816,7 +804,6 @@ public class DeepLinkWebViewClient extends BaseWebViewClient {
     }
 
     public boolean handleIntentUri(WebView view, Uri uri) {
-        int unused = 2 % 2;
         Intrinsics.checkNotNullParameter(view, "");
         Intrinsics.checkNotNullParameter(uri, "");
         notHandled: {
@@ -917,7 +904,6 @@ public class DeepLinkWebViewClient extends BaseWebViewClient {
     }
 
     public boolean handleFallbackUri(WebView view, Uri uri) {
-        int unused = 2 % 2;
         int entryTick = guardOffset + 3;
         guardBase = entryTick % 128;
         notHandled: {
@@ -1054,7 +1040,6 @@ public class DeepLinkWebViewClient extends BaseWebViewClient {
     }
 
     public boolean handleDefaultScheme(WebView view, Uri uri) {
-        int unused = 2 % 2;
         int entryTick = guardOffset + 39;
         guardBase = entryTick % 128;
         int entryParity = entryTick % 2;
@@ -1085,7 +1070,6 @@ public class DeepLinkWebViewClient extends BaseWebViewClient {
     @Override
     @LegacyApi
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-        int unused = 2 % 2;
         int entryTick = guardBase + 117;
         guardOffset = entryTick % 128;
         int entryParity = entryTick % 2;

@@ -16,7 +16,6 @@ public final class DefaultActionHandlerRegistry implements ActionHandlerRegistry
 
     @Override
     public Map<Class<? extends BridgeActionHandler>, List<String>> handlerActions() {
-        int i = 2 % 2;
         int i2 = readIndex;
         int i3 = i2 + 17;
         writeIndex = i3 % 128;

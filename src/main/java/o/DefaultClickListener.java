@@ -13,7 +13,6 @@ public final class DefaultClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = 2 % 2;
         int i2 = sequenceA + 115;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;

@@ -21,7 +21,6 @@ final class DefaultParamsBuilder extends Lambda implements Function1 {
 
     @Override // o.CanvasHolder
     public Object invoke(Object obj) {
-        int i = 2 % 2;
         int i2 = counter + 75;
         tempCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -46,7 +45,6 @@ final class DefaultParamsBuilder extends Lambda implements Function1 {
     }
 
     public final void checkParams(Trackable.Params read) {
-        int i = 2 % 2;
         int i2 = counter + 37;
         tempCounter = i2 % 128;
         int i3 = i2 % 2;

@@ -17,7 +17,6 @@ public final class DeferredInvoker implements Function0 {
 
     @Override
     public final Object invoke() {
-        int zero = 2 % 2;
         int next = branchCounter + 55;
         branchState = next % 128;
         int parity = next % 2;

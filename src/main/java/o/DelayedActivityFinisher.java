@@ -40,7 +40,6 @@ final class DelayedActivityFinisher extends SuspendLambda implements Function2<O
 
     @Override // o.SuspendTask
     public final Object invokeSuspend(Object result) {
-        int i = 2 % 2;
         int counter = write + 47;
         callParity = counter % 128;
         if (counter % 2 != 0) {
@@ -84,7 +83,6 @@ final class DelayedActivityFinisher extends SuspendLambda implements Function2<O
     // Rebuilds a string from pairs of encoded ints; the result is written to out[0].
     private static void decodeBlocks(int length, int[] data, Object[] out) {
         try {
-            int i = 2 % 2;
             BlockCipherState state = new BlockCipherState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
@@ -318,7 +316,6 @@ final class DelayedActivityFinisher extends SuspendLambda implements Function2<O
     }
 
     public final Object read(TaskScope scope, Continuation<? super Unit> continuation) {
-        int i = 2 % 2;
         int counter = callParity + 107;
         write = counter % 128;
         int parity = counter % 2;
@@ -340,7 +337,6 @@ final class DelayedActivityFinisher extends SuspendLambda implements Function2<O
 
     @Override // o.SuspendBlock
     public Object invoke(Object scope, Object continuation) {
-        int i = 2 % 2;
         int counter = callParity + 7;
         write = counter % 128;
         int parity = counter % 2;
@@ -355,7 +351,6 @@ final class DelayedActivityFinisher extends SuspendLambda implements Function2<O
     }
 
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        int i = 2 % 2;
         Continuation task = (Continuation) new DelayedActivityFinisher(session,
                 (Continuation) continuation);
         int counter = callParity + 101;

@@ -91,7 +91,6 @@ public final class DeviceAuthorizer {
 
         @Override
         public final Object invokeSuspend(Object value) {
-            int zero = 2 % 2;
             int current = sequenceCounter;
             int step = ((current | 83) << 1) - (current ^ 83);
             sequence = step % 128;
@@ -142,7 +141,6 @@ public final class DeviceAuthorizer {
 
         @Override
         public final Object invokeSuspend(Object value) {
-            int zero = 2 % 2;
             int current = sequenceCounter;
             int step = (current ^ 11) + ((current & 11) << 1);
             sequence = step % 128;
@@ -218,7 +216,6 @@ public final class DeviceAuthorizer {
 
         @Override
         public final Object invokeSuspend(Object value) {
-            int zero = 2 % 2;
             int step = stateFlag + 61;
             stateCount = step % 128;
             int parity = step % 2;
@@ -343,7 +340,6 @@ public final class DeviceAuthorizer {
 
         // Decodes a string from this class's lookup table into out[0].
         private static void decodeChars(char key, int length, int offset, Object[] out) {
-            int zero = 2 % 2;
             DecodeState indexCounter = new DecodeState();
             long[] values = new long[length];
             indexCounter.index = 0;
@@ -469,7 +465,6 @@ public final class DeviceAuthorizer {
         }
 
         public final Object invoke(CoroutineScope scope, Continuation<? super Unit> callback) {
-            int zero = 2 % 2;
             int step = stateFlag + 11;
             stateCount = step % 128;
             int parity = step % 2;
@@ -484,7 +479,6 @@ public final class DeviceAuthorizer {
 
         @Override
         public Object invoke(Object scope, Object callback) {
-            int zero = 2 % 2;
             int step = stateFlag + 85;
             stateCount = step % 128;
             int parity = step % 2;
@@ -496,7 +490,6 @@ public final class DeviceAuthorizer {
         }
 
         public final Continuation<Unit> create(Object value, Continuation<?> callback) {
-            int zero = 2 % 2;
             Continuation continuation = new AuthorizeLambda((Continuation) callback);
             int step = stateFlag + 107;
             stateCount = step % 128;
@@ -564,7 +557,6 @@ public final class DeviceAuthorizer {
         } else {
             DeviceAuthorizer instance = (DeviceAuthorizer) args[0];
             Continuation callback = (Continuation) args[1];
-            int zero = 2 % 2;
             int step = flagB + 87;
             flagA = step % 128;
             int parity = step % 2;
@@ -590,7 +582,6 @@ public final class DeviceAuthorizer {
     }
 
     public static final DeviceAuthApi getAuthApi(DeviceAuthorizer authorizer) {
-        int zero = 2 % 2;
         int current = flagB;
         int step = current + 65;
         flagA = step % 128;
@@ -606,7 +597,6 @@ public final class DeviceAuthorizer {
     }
 
     public static final DeviceInfoSource getTokenProvider(DeviceAuthorizer authorizer) {
-        int zero = 2 % 2;
         int current = flagB;
         int step = current + 75;
         flagA = step % 128;
@@ -622,7 +612,6 @@ public final class DeviceAuthorizer {
     }
 
     public static final Deferred getResultHolder(DeviceAuthorizer authorizer) {
-        int zero = 2 % 2;
         int step = flagB + 79;
         int next = flagA = step % 128;
         int parity = step % 2;
@@ -636,7 +625,6 @@ public final class DeviceAuthorizer {
     }
 
     public static final PayloadCipher getKeyCache(DeviceAuthorizer authorizer) {
-        int zero = 2 % 2;
         int current = flagA;
         int step = current + 71;
         flagB = step % 128;
@@ -655,7 +643,6 @@ public final class DeviceAuthorizer {
     private static Object assignResultHolder(Object[] args) {
         DeviceAuthorizer instance = (DeviceAuthorizer) args[0];
         Deferred resultHolder = (Deferred) args[1];
-        int zero = 2 % 2;
         int step = flagB + 91;
         int next = flagA = step % 128;
         int parity = step % 2;
@@ -669,7 +656,6 @@ public final class DeviceAuthorizer {
     }
 
     public static final DeviceInfoSource getNonceProvider(DeviceAuthorizer authorizer) {
-        int zero = 2 % 2;
         int step = flagB + 25;
         int next = flagA = step % 128;
         int parity = step % 2;
@@ -681,7 +667,6 @@ public final class DeviceAuthorizer {
     }
 
     public static final Mutex getMutex(DeviceAuthorizer authorizer) {
-        int zero = 2 % 2;
         int current = flagA;
         int step = current + 111;
         flagB = step % 128;
@@ -697,7 +682,6 @@ public final class DeviceAuthorizer {
 
     public final Object authorizeDevice(Continuation<? super Result<Unit>> callback) {
         try {
-            int zero = 2 % 2;
             AuthorizeContinuation continuation;
             if (Class.forName("").isInstance(callback)
                     && ((continuation = (AuthorizeContinuation) callback).label & Integer.MIN_VALUE) != 0) {
@@ -751,7 +735,6 @@ public final class DeviceAuthorizer {
 
     private final Object runAuthorize(Continuation<? super Result<Unit>> callback) {
         try {
-            int zero = 2 % 2;
             RunAuthorizeContinuation continuation;
             if (Class.forName("o.DeviceAuthorizer$RunAuthorizeContinuation").isInstance(callback)
                     && ((continuation = (RunAuthorizeContinuation) callback).label
@@ -859,7 +842,6 @@ public final class DeviceAuthorizer {
     // Decodes an obfuscated string from the lookup table into out[0].
     private static void decodeString(byte[] mask, boolean reverse, int[] layout, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeState cursor = new DecodeState();
             int start = layout[0];
             int length = layout[1];

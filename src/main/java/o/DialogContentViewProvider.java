@@ -26,7 +26,6 @@ final class DialogContentViewProvider extends Lambda implements Function1 {
     }
 
     public final ViewGroup findContentView(Dialog dialog) {
-        int i = 2 % 2;
         int i1 = state + 95;
         seed = i1 % 128;
         int i2 = i1 % 2;
@@ -44,7 +43,6 @@ final class DialogContentViewProvider extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o1) {
-        int i = 2 % 2;
         int i1 = state + 77;
         seed = i1 % 128;
         int i2 = i1 % 2;

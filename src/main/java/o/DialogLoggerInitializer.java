@@ -29,7 +29,6 @@ final class DialogLoggerInitializer extends Lambda implements Function1 {
      * Beyond the null check it reads nothing from the view and changes nothing on it.
      */
     public final void handle(AutoLogger.DialogView dialogView) {
-        int i = 2 % 2;
         int i1 = state + 87;
         seed = i1 % 128;
         int i2 = i1 % 2;
@@ -43,7 +42,6 @@ final class DialogLoggerInitializer extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o1) {
-        int i = 2 % 2;
         int i1 = state + 43;
         seed = i1 % 128;
         int i2 = i1 % 2;

@@ -18,7 +18,6 @@ public final class DigitsSource {
     }
 
     public final String digits() {
-        int i = 2 % 2;
         int i1 = seed + 81;
         int i2 = counter = i1 % 128;
         int i3 = i1 % 2;

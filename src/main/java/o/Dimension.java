@@ -30,7 +30,6 @@ public abstract class Dimension {
 
         @Override
         public boolean equals(Object other) {
-            int i = 2 % 2;
             int last = lastCounter;
             int i2 = last + 99;
             counter = i2 % 128;
@@ -60,7 +59,6 @@ public abstract class Dimension {
 
         @Override
         public int hashCode() {
-            int i = 2 % 2;
             int i2 = lastCounter + 123;
             int i3 = counter = i2 % 128;
             int i4 = i2 % 2;
@@ -74,7 +72,6 @@ public abstract class Dimension {
 
         @Override
         public String toString() {
-            int i = 2 % 2;
             int i2 = counter + 83;
             lastCounter = i2 % 128;
             int i3 = i2 % 2;
@@ -113,7 +110,6 @@ public abstract class Dimension {
 
         @Override
         public String toString() {
-            int i = 2 % 2;
             int i2 = counter + 47;
             lastCounter = i2 % 128;
             if (i2 % 2 != 0) {

@@ -42,7 +42,6 @@ public final class DiscriminatorImpl implements JsonClassDiscriminator {
 
    @Override
    public final boolean equals(Object other) {
-      int step = 2 % 2;
       int counter = sCounterAlt + 105;
       int next = counter % 128;
       sCounter = next;

@@ -29,7 +29,6 @@ public final class DismissTarget {
     }
 
     public final void dismiss() {
-        int unused = 2 % 2;
         int state = stateA;
         int newState = state + 41;
         int next = newState % 128;
@@ -87,7 +86,6 @@ public final class DismissTarget {
          * check for null.
          */
         public final DismissTarget create(Object t) {
-            int unused = 2 % 2;
             int state = stateB;
             int i = state + 43;
             stateA = i % 128;

@@ -9,7 +9,6 @@ public final class DispatchBlock implements Function1 {
 
     @Override
     public final Object invoke(Object params) {
-        int i = 2 % 2;
         int step = branchSeed + 5;
         branchState = step % 128;
         int parity = step % 2;

@@ -21,7 +21,6 @@ public final class DividerBrightnessProvider implements ThemeBrightnessProvider 
 
     @Override
     public final ThemeBrightness brightness() {
-        int i = 2 % 2;
 
 
 

@@ -18,7 +18,6 @@ public final class DividerViews implements ViewBinding {
 
     @Override
     public View getRoot() {
-        int next = 2 % 2;
         int counter = sCounter + 119;
 
         sNext = counter % 128;
@@ -37,7 +36,6 @@ public final class DividerViews implements ViewBinding {
      * missing resource.
      */
     public static DividerViews create(View view) {
-        int next = 2 % 2;
         // i is updated before each lookup so the error message names the ID that failed.
         int i = R.id.bottomDivider;
         View findView = ViewLookup.findChildViewById(view, i);

@@ -30,7 +30,6 @@ public final class DpTargetSpec extends StateMapMutableValuesIterator {
 
     @Override
     public Object getValue() {
-        int zero = 2 % 2;
         int step = secondaryCounter + 121;
         primaryCounter = step % 128;
         int parity = step % 2;
@@ -56,7 +55,6 @@ public final class DpTargetSpec extends StateMapMutableValuesIterator {
 
     @Override
     public Integer getDurationMillis() {
-        int zero = 2 % 2;
         int step = secondaryCounter + 79;
         int current = primaryCounter = step % 128;
         int parity = step % 2;
@@ -71,7 +69,6 @@ public final class DpTargetSpec extends StateMapMutableValuesIterator {
 
     @Override
     public Integer getDelayMillis() {
-        int zero = 2 % 2;
         int step = primaryCounter + 65;
         secondaryCounter = step % 128;
         if (step % 2 == 0) {
@@ -82,7 +79,6 @@ public final class DpTargetSpec extends StateMapMutableValuesIterator {
 
     @Override
     public Easing getEasing() {
-        int zero = 2 % 2;
         int current = secondaryCounter;
         int step = current + 109;
         primaryCounter = step % 128;
@@ -102,7 +98,6 @@ public final class DpTargetSpec extends StateMapMutableValuesIterator {
     }
 
     public float getValueDp() {
-        int zero = 2 % 2;
         int current = secondaryCounter;
         int step = current + 33;
         primaryCounter = step % 128;
@@ -119,7 +114,6 @@ public final class DpTargetSpec extends StateMapMutableValuesIterator {
 
     @Override
     public String toString() {
-        int zero = 2 % 2;
         // The value is formatted through Dp.toString_impl, not as a bare float.
         StringBuilder builder = new StringBuilder("VariantTargetDp(durationMillis=").append(this.durationMillis).append(", delayMillis=").append(this.delayMillis).append(", easing=").append(this.easing).append(", value=").append(DpCalls.toString_impl(this.value)).append(')');
         String text = builder.toString();
@@ -131,7 +125,6 @@ public final class DpTargetSpec extends StateMapMutableValuesIterator {
 
     @Override
     public int hashCode() {
-        int zero = 2 % 2;
         Integer duration = this.durationMillis;
         int easingHash = 0;
         int durationHash;
@@ -160,7 +153,6 @@ public final class DpTargetSpec extends StateMapMutableValuesIterator {
 
     @Override
     public boolean equals(Object other) {
-        int zero = 2 % 2;
         int current = secondaryCounter;
         int step = current + 113;
         primaryCounter = step % 128;

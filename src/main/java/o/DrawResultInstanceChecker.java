@@ -19,7 +19,6 @@ public final class DrawResultInstanceChecker implements Function1 {
      * Returns whether obj is a DrawResult; a null obj gives false.
      */
     public final Boolean isDrawResult(Object obj) {
-        int zero = 2 % 2;
         // seed stays odd and counter even across both methods, so parity here is 0 and the
         // division is skipped.
         int next = seed + 13;
@@ -37,7 +36,6 @@ public final class DrawResultInstanceChecker implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        int zero = 2 % 2;
         int next = counter + 53;
         seed = next % 128;
         int parity = next % 2;

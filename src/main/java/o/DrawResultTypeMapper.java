@@ -19,7 +19,6 @@ public final class DrawResultTypeMapper implements Function1 {
     }
 
     public final Boolean isDrawResult(Object obj) {
-        int zero = 2 % 2;
         int next = counter + 89;
         seed = next % 128;
         int parity = next % 2;
@@ -32,7 +31,6 @@ public final class DrawResultTypeMapper implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        int zero = 2 % 2;
         // seed is odd on every call (1 at start, odd after isDrawResult), so next is even and the
         // throw is skipped.
         int next = seed + 81;

@@ -14,7 +14,6 @@ public final class DrawableImageId extends ImageSource {
     }
 
     public final int getId() {
-        int i = 2 % 2;
         lastIndex = (baseIndex + 45) % 128;
         int i2 = this.id;
         baseIndex = (lastIndex + 125) % 128;
@@ -23,7 +22,6 @@ public final class DrawableImageId extends ImageSource {
 
     @Override
     public final String toString() {
-        int i = 2 % 2;
         String str = "DrawableImage(id=" + this.id + ")";
         int i2 = baseIndex + 41;
         lastIndex = i2 % 128;
@@ -36,7 +34,6 @@ public final class DrawableImageId extends ImageSource {
 
     @Override
     public final int hashCode() {
-        int i = 2 % 2;
         lastIndex = (baseIndex + 71) % 128;
         // The hash depends on the id alone, so equal ids give equal hashes.
         int hashCode = Integer.hashCode(this.id);
@@ -51,7 +48,6 @@ public final class DrawableImageId extends ImageSource {
 
     @Override
     public final boolean equals(Object obj) {
-        int i = 2 % 2;
         int i2 = lastIndex;
         int i3 = (i2 + 47) % 128;
         baseIndex = i3;

@@ -15,7 +15,6 @@ public final class DrawableTask implements Runnable {
    }
 
    public final void run() {
-      int opaque = 2 % 2;
       int next = counterA + 97;
       counterB = next % 128;
       next %= 2;

@@ -11,7 +11,6 @@ public final class EmptyCubicSupplier implements Function0 {
 
     @Override // app.NullaryFunction
     public final Object invoke() {
-        int i = 2 % 2;
         int next = sCounterB + 53;
         sCounterA = next % 128;
         int parity = next % 2;

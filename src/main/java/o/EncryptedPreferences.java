@@ -55,7 +55,6 @@ public final class EncryptedPreferences extends NamedPreferences {
         EncryptedPreferences location = (EncryptedPreferences) args[0];
         Context context = (Context) args[1];
         String str = (String) args[2];
-        int i = 2 % 2;
         int i2 = flowStep + 75;
         flowState = i2 % 128;
         int i3 = i2 % 2;
@@ -91,7 +90,6 @@ public final class EncryptedPreferences extends NamedPreferences {
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(str, "");
         this.preferences = LazyFactory.create(() -> {
-            int i = 2 % 2;
             int i2 = flowStep + 79;
             flowState = i2 % 128;
             if (i2 % 2 != 0) {
@@ -105,7 +103,6 @@ public final class EncryptedPreferences extends NamedPreferences {
 
     @Override // o.NamedPreferences
     public SharedPreferences getPreferences() {
-        int i = 2 % 2;
         int i2 = flowStep + 89;
         flowState = i2 % 128;
         if (i2 % 2 == 0) {
@@ -121,7 +118,6 @@ public final class EncryptedPreferences extends NamedPreferences {
     }
 
     private static final SharedPreferences openPreferences(Context context, String str, EncryptedPreferences location) {
-        int i = 2 % 2;
         int i2 = flowStep + 79;
         flowState = i2 % 128;
         boolean usePlain;
@@ -150,7 +146,6 @@ public final class EncryptedPreferences extends NamedPreferences {
     }
 
     private static final SharedPreferences createEncryptedPreferences(Context context, String str) throws IOException, GeneralSecurityException {
-        int i = 2 % 2;
         int i2 = flowStep + 7;
         flowState = i2 % 128;
         return i2 % 2 != 0
@@ -160,7 +155,6 @@ public final class EncryptedPreferences extends NamedPreferences {
 
     // Deletes the master key when the key store entry is broken, and the preferences file when it can't be decrypted.
     private static final void handleDecryptError(EncryptedPreferences location, String str, Context context, Throwable th) {
-        int i = 2 % 2;
         boolean z = false;
         if (ThrowableChecks.isKeyStoreFailure(th, 0, 1, null)) {
             int i2 = flowStep + 35;
@@ -210,7 +204,6 @@ public final class EncryptedPreferences extends NamedPreferences {
     // Decodes an encoded string with a 16-round block cipher keyed by keyData.
     private static void decrypt(int outputLength, int[] input, Object[] out) {
         try {
-            int i = 2 % 2;
             CipherState state = new CipherState();
             char[] block = new char[4];
             char[] output = new char[input.length * 2];

@@ -15,7 +15,6 @@ public final class EnsureViewModelStoreNightMode implements ThemeModeProvider {
      */
     @Override
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // First call: 1 + 23 = 24, so stepCounter becomes 24 and the parity test is false.
         int i1 = seedCounter + 23;
         stepCounter = i1 % 128;

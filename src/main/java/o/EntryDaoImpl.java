@@ -69,7 +69,6 @@ public final class EntryDaoImpl implements EntryDao {
 
     @Override
     public Object save(Object entry, Continuation continuation) {
-        int zero = 2 % 2;
         int entryTick = callCounter + 5;
         callMirror = entryTick % 128;
         int entryParity = entryTick % 2;
@@ -106,7 +105,6 @@ public final class EntryDaoImpl implements EntryDao {
 
             @Override
             public void bind(SupportSQLiteStatement statement, Object entry) {
-                int zero = 2 % 2;
                 int entryTick = callMirror + 83;
                 callCounter = entryTick % 128;
                 int entryParity = entryTick % 2;
@@ -124,7 +122,6 @@ public final class EntryDaoImpl implements EntryDao {
 
             @Override
             public String createQuery() {
-                int zero = 2 % 2;
                 int entryTick = callMirror + 85;
                 callCounter = entryTick % 128;
                 int entryParity = entryTick % 2;
@@ -141,7 +138,6 @@ public final class EntryDaoImpl implements EntryDao {
             }
 
             public void bindEntry(SupportSQLiteStatement statement, EntryRecord entry) {
-                int zero = 2 % 2;
                 if (entry.getPrimary() == null) {
                     int tick = callCounter + 3;
                     callMirror = tick % 128;
@@ -171,7 +167,6 @@ public final class EntryDaoImpl implements EntryDao {
             // Decodes an obfuscated string into out[0].
             private static void decode(int length, byte shift, char[] encoded, Object[] out) {
                 try {
-                    int zero = 2 % 2;
                     PairCipherState state = new PairCipherState();
                     char[] table = cipherTable;
                     if (table != null) {
@@ -434,7 +429,6 @@ public final class EntryDaoImpl implements EntryDao {
             // Decodes an obfuscated string into out[0].
             private static void decode(int seed, char[] encoded, Object[] out) {
                 try {
-                    int zero = 2 % 2;
                     CipherState state = new CipherState();
                     state.seed = seed;
                     int length = encoded.length;
@@ -599,7 +593,6 @@ public final class EntryDaoImpl implements EntryDao {
 
             @Override
             public void bind(SupportSQLiteStatement statement, Object entry) {
-                int zero = 2 % 2;
                 int entryTick = callMirror + 19;
                 callCounter = entryTick % 128;
                 int entryParity = entryTick % 2;
@@ -614,7 +607,6 @@ public final class EntryDaoImpl implements EntryDao {
 
             @Override
             public String createQuery() {
-                int zero = 2 % 2;
                 int entryTick = callMirror + 5;
                 callCounter = entryTick % 128;
                 Object decoded;
@@ -639,7 +631,6 @@ public final class EntryDaoImpl implements EntryDao {
             }
 
             public void bindEntry(SupportSQLiteStatement statement, EntryRecord entry) {
-                int zero = 2 % 2;
                 int entryTick = callMirror + 19;
                 callCounter = entryTick % 128;
                 if (entryTick % 2 != 0) {
@@ -729,7 +720,6 @@ public final class EntryDaoImpl implements EntryDao {
             // Decodes an obfuscated string into out[0].
             private static void decode(int length, char[] encoded, Object[] out) {
                 try {
-                    int zero = 2 % 2;
                     BlockCipherState state = new BlockCipherState();
                     char[] result = new char[encoded.length];
                     state.index = 0;
@@ -850,7 +840,6 @@ public final class EntryDaoImpl implements EntryDao {
 
             @Override
             public String createQuery() {
-                int zero = 2 % 2;
                 int entryTick = callMirror + 117;
                 callCounter = entryTick % 128;
                 int entryParity = entryTick % 2;
@@ -916,7 +905,6 @@ public final class EntryDaoImpl implements EntryDao {
             // Decodes an obfuscated string into out[0].
             private static void decode(char key, int length, int offset, Object[] out) {
                 try {
-                    int zero = 2 % 2;
                     CipherState state = new CipherState();
                     long[] values = new long[length];
                     state.index = 0;
@@ -1037,7 +1025,6 @@ public final class EntryDaoImpl implements EntryDao {
 
             @Override
             public String createQuery() {
-                int zero = 2 % 2;
                 int entryTick = callMirror + 53;
                 callCounter = entryTick % 128;
                 Object decoded;
@@ -1089,7 +1076,6 @@ public final class EntryDaoImpl implements EntryDao {
     // Decodes an obfuscated string into out[0].
     private static void decode(int lengthSeed, int startKey, int offset, short shift, byte mask, Object[] out) {
         try {
-            int zero = 2 % 2;
             CipherState state = new CipherState();
             StringBuilder builder = new StringBuilder();
             int maskKey = keyMask;
@@ -1329,7 +1315,6 @@ public final class EntryDaoImpl implements EntryDao {
     }
 
     public Object insert(EntryRecord entry, Continuation<? super Long> continuation) {
-        int zero = 2 % 2;
         Object result = CoroutinesRoom.execute(database, true, new Callable() {
             @Override
             public Object call() {
@@ -1412,7 +1397,6 @@ public final class EntryDaoImpl implements EntryDao {
             // Decodes an obfuscated string into out[0].
             private static void decode(int length, char[] encoded, Object[] out) {
                 try {
-                    int zero = 2 % 2;
                     BlockCipherState state = new BlockCipherState();
                     char[] result = new char[encoded.length];
                     state.index = 0;
@@ -1540,7 +1524,6 @@ public final class EntryDaoImpl implements EntryDao {
 
             @Override
             public Object call() {
-                int zero = 2 % 2;
                 int entryTick = callMirror + 35;
                 callCounter = entryTick % 128;
                 if (entryTick % 2 == 0) {
@@ -1552,7 +1535,6 @@ public final class EntryDaoImpl implements EntryDao {
 
             public EntryRecord readEntry() {
                 try {
-                    int zero = 2 % 2;
                     RoomDatabase database = EntryDaoImpl.databaseOf(EntryDaoImpl.this);
                     RoomSQLiteQuery boundQuery = query;
                     String missing = null;
@@ -1671,7 +1653,6 @@ public final class EntryDaoImpl implements EntryDao {
 
     @Override
     public Object loadAll(Continuation<? super List<String>> continuation) {
-        int zero = 2 % 2;
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
         int lengthSeed = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 30;
         int startKey = -487068851 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
@@ -1714,7 +1695,6 @@ public final class EntryDaoImpl implements EntryDao {
     }
 
     public static List<Class<?>> requiredConverters() {
-        int zero = 2 % 2;
         int entryTick = callMirror + 79;
         callCounter = entryTick % 128;
         int entryParity = entryTick % 2;
@@ -1728,7 +1708,6 @@ public final class EntryDaoImpl implements EntryDao {
     }
 
     static EntityInsertionAdapter saveAdapterOf(EntryDaoImpl dao) {
-        int zero = 2 % 2;
         int entryTick = callMirror + 89;
         callCounter = entryTick % 128;
         int entryParity = entryTick % 2;
@@ -1740,7 +1719,6 @@ public final class EntryDaoImpl implements EntryDao {
     }
 
     static RoomDatabase databaseOf(EntryDaoImpl dao) {
-        int zero = 2 % 2;
         int entryTick = callMirror + 71;
         callCounter = entryTick % 128;
         int entryParity = entryTick % 2;

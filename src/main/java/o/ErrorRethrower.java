@@ -9,7 +9,6 @@ public final class ErrorRethrower implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        int i = 2 % 2;
         int nextCounter = counter + 73;
         lastCounter = nextCounter % 128;
         int parity = nextCounter % 2;

@@ -32,7 +32,6 @@ public interface EventAction extends Trackable {
          * A null callback is rejected here, before any delegation takes place.
          */
         public static void dispatch(EventAction eventAction, Function1<? super Trackable.Params, Unit> function1) {
-            int i = 2 % 2;
             int i2 = counterA + 29;
             counterB = i2 % 128;
             if (i2 % 2 == 0) {
@@ -50,7 +49,6 @@ public interface EventAction extends Trackable {
          * Trackable.Dispatcher.dispatch.
          */
         public static void dispatch(EventAction eventAction, String str, Function1<? super Trackable.Params, Unit> function1) {
-            int i = 2 % 2;
             int i2 = counterB + 121;
             counterA = i2 % 128;
             if (i2 % 2 != 0) {
@@ -74,7 +72,6 @@ public interface EventAction extends Trackable {
          * throws Api26Bitmap, because its slot in EventTypeIndex.ordinals is 0.
          */
         public static boolean handleEvent(EventAction eventAction, EventType events) {
-            int i = 2 % 2;
             int i2 = counterB + 113;
             counterA = i2 % 128;
             l1: {
@@ -123,7 +120,6 @@ public interface EventAction extends Trackable {
          * counts as absent. With no required keys the answer is true even for an empty map.
          */
         public static boolean hasAllParams(EventAction eventAction, Map<String, ? extends Object> map) {
-            int i = 2 % 2;
             int i2 = counterB + 49;
             counterA = i2 % 128;
             if (i2 % 2 != 0) {
@@ -181,7 +177,6 @@ public interface EventAction extends Trackable {
                 int i = counterB + 103;
                 counterA = i % 128;
                 if (i % 2 == 0) {
-                    int i1 = 2 % 2;
                 }
             }
             l2: {
@@ -195,7 +190,6 @@ public interface EventAction extends Trackable {
                 if (i % 2 != 0) {
                     int i1 = 3 % 4;
                 } else {
-                    int i1 = 2 % 2;
                 }
             }
             ordinals = is;

@@ -23,7 +23,6 @@ extends View.AccessibilityDelegate {
 
     @Override
     public boolean performAccessibilityAction(View view, int action, Bundle bundle) {
-        int unused = 2 % 2;
         int before = sIndex + 25;
         sCounter = before % 128;
         int beforeParity = before % 2;
@@ -43,7 +42,6 @@ extends View.AccessibilityDelegate {
 
     @Override
     public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfo accessibilityNodeInfo) {
-        int unused = 2 % 2;
         Intrinsics.checkNotNullParameter(view, "");
         Intrinsics.checkNotNullParameter(accessibilityNodeInfo, "");
         super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);

@@ -60,14 +60,12 @@ public final class ExpandableLayout extends MaxHeightFrameLayout {
             int i2 = seed + 79;
             state = i2 % 128;
             int i3 = i2 % 2;
-            int i4 = 2 % 2;
             defStyleAttr = 0;
         }
         return defStyleAttr;
     }
 
     public final void setAttachedView(View view) {
-        int i = 2 % 2;
         int i1 = seed + 67;
         int i2 = state = i1 % 128;
         int i3 = i1 % 2;
@@ -92,7 +90,6 @@ public final class ExpandableLayout extends MaxHeightFrameLayout {
     }
 
     public final void setExpanded(boolean expanded) {
-        int i = 2 % 2;
         int i2 = state + 29;
         seed = i2 % 128;
         int i4 = i2 % 2;
@@ -104,7 +101,6 @@ public final class ExpandableLayout extends MaxHeightFrameLayout {
     }
 
     public final void setExpandedMaxHeight(int maxHeight) {
-        int i = 2 % 2;
         int i2 = state;
         int i3 = i2 + 71;
         seed = i3 % 128;
@@ -119,7 +115,6 @@ public final class ExpandableLayout extends MaxHeightFrameLayout {
     }
 
     public final void setMaxHeightRatio(float maxHeightRatio) {
-        int i = 2 % 2;
         int i2 = seed;
         int i3 = i2 + 49;
         state = i3 % 128;
@@ -137,7 +132,6 @@ public final class ExpandableLayout extends MaxHeightFrameLayout {
 
     @Override
     public void onMeasure(int i, int i2) {
-        int i3 = 2 % 2;
         int i5 = state + 101;
         seed = i5 % 128;
         int i6 = i5 % 2;
@@ -154,7 +148,6 @@ public final class ExpandableLayout extends MaxHeightFrameLayout {
     // Takes over vertical drags once the attached view cannot scroll further in that direction.
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        int i = 2 % 2;
         if (ev == null) {
             int i3 = state + 105;
             seed = i3 % 128;
@@ -241,7 +234,6 @@ public final class ExpandableLayout extends MaxHeightFrameLayout {
     // Expanded: the fixed max height; otherwise a ratio of the screen height.
     @Override
     public int getMaxHeight() {
-        int i = 2 % 2;
         int i2 = seed;
         int i3 = i2 + 91;
         state = i3 % 128;

@@ -60,7 +60,6 @@ final class FetchContinuation extends SuspendLambda implements Function2<Object,
     // authorization code, refreshes and sends the request once more.
     @Override
     public final Object invokeSuspend(Object obj) {
-        int ignored = 2 % 2;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int state = label;
         Object retryResult;
@@ -275,7 +274,6 @@ final class FetchContinuation extends SuspendLambda implements Function2<Object,
 
     // Logs the outcome of a finished refresh and clears the stored job.
     private static final Unit onFailure(AuthInterceptor owner, Throwable th) {
-        int ignored = 2 % 2;
         int next = stateB + 65;
         stateA = next % 128;
         failed: {
@@ -326,7 +324,6 @@ final class FetchContinuation extends SuspendLambda implements Function2<Object,
     // Builds a string from the encoded characters: shifts each one, rotates the result and may reverse it.
     private static void decodeString(int stateCode, boolean reversed, char[] payload, int offset, int mask, Object[] result) {
         try {
-            int ignored = 2 % 2;
             DecodeState decodeState = new DecodeState();
             char[] cArr = new char[offset];
             decodeState.index = 0;
@@ -476,7 +473,6 @@ final class FetchContinuation extends SuspendLambda implements Function2<Object,
         FetchContinuation fetchContinuation = (FetchContinuation) objArr[0];
         CoroutineScope scope = (CoroutineScope) objArr[1];
         Continuation completion = (Continuation) objArr[2];
-        int ignored = 2 % 2;
         int next = stateA + 69;
         stateB = next % 128;
         int branch = next % 2;
@@ -503,7 +499,6 @@ final class FetchContinuation extends SuspendLambda implements Function2<Object,
 
     @Override
     public Object invoke(Object scopeArg, Object completionArg) {
-        int ignored = 2 % 2;
         int next = stateB + 59;
         stateA = next % 128;
         int branch = next % 2;
@@ -519,7 +514,6 @@ final class FetchContinuation extends SuspendLambda implements Function2<Object,
     }
 
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        int ignored = 2 % 2;
         Continuation created = (Continuation) new FetchContinuation(this.interceptor, this.values, (Continuation) completion);
         int next = stateA + 109;
         stateB = next % 128;
@@ -528,7 +522,6 @@ final class FetchContinuation extends SuspendLambda implements Function2<Object,
     }
 
     public static Unit onRefreshFinished(AuthInterceptor owner, Throwable error) {
-        int ignored = 2 % 2;
         int next = stateA + 57;
         stateB = next % 128;
         if (next % 2 == 0) {

@@ -21,7 +21,6 @@ public final class FilledTail implements Function1 {
 
    @Override
    public final Object invoke(Object obj) {
-      int i = 2 % 2;
       int step = invokeState + 117;
       invokeIndex = step % 128;
       if (step % 2 == 0) {

@@ -14,7 +14,6 @@ public final class FlaggedHeightBounds extends FloatBounds {
     }
 
     public final boolean isEnabled() {
-        int zero = 2 % 2;
         int current = sequence;
         int step = current + 93;
         nextSeed = step % 128;

@@ -114,7 +114,6 @@ public final class FloatHolder {
         int i1 = stepSeed + 125;
         stepState = i1 % 128;
         float value = i1 % 2 == 0 ? 2.0F : 0.0F;
-        int i2 = 2 % 2;
         return value;
     }
 
@@ -139,12 +138,10 @@ public final class FloatHolder {
         if (i1 % 2 != 0) {
             value = 1.0F;
         }
-        int i2 = 2 % 2;
         return value;
     }
 
     public final void setInitialValue(Float value) {
-        int i = 2 % 2;
         int i1 = stepState + 41;
         int i2 = stepSeed = i1 % 128;
         int i3 = i1 % 2;
@@ -155,7 +152,6 @@ public final class FloatHolder {
     }
 
     public final Float getInitialValue() {
-        int i = 2 % 2;
         int i1 = stepState + 83;
         int i2 = stepSeed = i1 % 128;
         int i3 = i1 % 2;
@@ -167,7 +163,6 @@ public final class FloatHolder {
     }
 
     public final float getTranslationX() {
-        int i = 2 % 2;
         int i1 = stepState;
         int i2 = i1 + 35;
         stepSeed = i2 % 128;
@@ -182,7 +177,6 @@ public final class FloatHolder {
     }
 
     public final void setTranslationX(float value) {
-        int i = 2 % 2;
         int i1 = stepSeed;
         int i2 = i1 + 93;
         stepState = i2 % 128;
@@ -202,7 +196,6 @@ public final class FloatHolder {
      */
     private static Object readTranslationY(Object[] args) {
         FloatHolder holder = (FloatHolder) args[0];
-        int i = 2 % 2;
         int i1 = stepState;
         int i2 = i1 + 99;
         stepSeed = i2 % 128;
@@ -219,7 +212,6 @@ public final class FloatHolder {
         // args[1] may be any Number and is narrowed with floatValue, so a Double loses precision.
         // The public setters always pass a Float.
         float floatValue = ((Number) args[1]).floatValue();
-        int i = 2 % 2;
         int i1 = stepState;
         int i2 = i1 + 21;
         stepSeed = i2 % 128;
@@ -237,7 +229,6 @@ public final class FloatHolder {
     }
 
     public final void setTranslationZ(float value) {
-        int i = 2 % 2;
         int i1 = stepSeed;
         int i2 = i1 + 9;
         stepState = i2 % 128;
@@ -251,7 +242,6 @@ public final class FloatHolder {
     }
 
     public final float getTranslationZ() {
-        int i = 2 % 2;
         int i1 = stepSeed + 55;
         int i2 = i1 % 128;
         stepState = i2;
@@ -267,7 +257,6 @@ public final class FloatHolder {
     }
 
     public final float getRotationX() {
-        int i = 2 % 2;
         int i1 = stepSeed + 49;
         stepState = i1 % 128;
         int i2 = i1 % 2;
@@ -279,7 +268,6 @@ public final class FloatHolder {
     }
 
     public final void setRotationX(float value) {
-        int i = 2 % 2;
         int i1 = stepState + 95;
         int i2 = i1 % 128;
         stepSeed = i2;
@@ -297,7 +285,6 @@ public final class FloatHolder {
     }
 
     public final void setRotationY(float value) {
-        int i = 2 % 2;
         int i1 = stepState + 9;
         int i2 = i1 % 128;
         stepSeed = i2;
@@ -314,7 +301,6 @@ public final class FloatHolder {
     }
 
     public final float getRotationY() {
-        int i = 2 % 2;
         int i1 = stepSeed;
         int i2 = i1 + 113;
         stepState = i2 % 128;
@@ -327,7 +313,6 @@ public final class FloatHolder {
     }
 
     public final float getRotationZ() {
-        int i = 2 % 2;
         int i1 = stepState;
         int i2 = i1 + 49;
         stepSeed = i2 % 128;
@@ -342,7 +327,6 @@ public final class FloatHolder {
     }
 
     public final void setRotationZ(float value) {
-        int i = 2 % 2;
         int i1 = stepSeed;
         int i2 = i1 + 101;
         stepState = i2 % 128;
@@ -361,7 +345,6 @@ public final class FloatHolder {
     }
 
     public final float getShadowElevation() {
-        int i = 2 % 2;
         int i1 = stepSeed + 35;
         int i2 = i1 % 128;
         stepState = i2;
@@ -377,7 +360,6 @@ public final class FloatHolder {
     }
 
     public final void setShadowElevation(float value) {
-        int i = 2 % 2;
         int i1 = stepSeed;
         int i2 = i1 + 23;
         stepState = i2 % 128;
@@ -394,7 +376,6 @@ public final class FloatHolder {
     private static Object writeScaleX(Object[] args) {
         FloatHolder holder = (FloatHolder) args[0];
         float floatValue = ((Number) args[1]).floatValue();
-        int i = 2 % 2;
         int i1 = stepState + 65;
         stepSeed = i1 % 128;
         int i2 = i1 % 2;
@@ -407,7 +388,6 @@ public final class FloatHolder {
     }
 
     public final float getScaleX() {
-        int i = 2 % 2;
         int i1 = stepSeed + 47;
         stepState = i1 % 128;
         if (i1 % 2 == 0) {
@@ -417,7 +397,6 @@ public final class FloatHolder {
     }
 
     public final float getScaleY() {
-        int i = 2 % 2;
         int i1 = stepSeed;
         int i2 = i1 + 89;
         stepState = i2 % 128;
@@ -432,7 +411,6 @@ public final class FloatHolder {
     }
 
     public final void setScaleY(float value) {
-        int i = 2 % 2;
         int i1 = stepState + 109;
         int i2 = i1 % 128;
         stepSeed = i2;
@@ -451,7 +429,6 @@ public final class FloatHolder {
     private static Object writeAlpha(Object[] args) {
         FloatHolder holder = (FloatHolder) args[0];
         float floatValue = ((Number) args[1]).floatValue();
-        int i = 2 % 2;
         int i1 = stepState;
         int i2 = i1 + 101;
         stepSeed = i2 % 128;
@@ -469,7 +446,6 @@ public final class FloatHolder {
     }
 
     public final float getAlpha() {
-        int i = 2 % 2;
         int i1 = stepSeed + 101;
         stepState = i1 % 128;
         if (i1 % 2 == 0) {
@@ -480,7 +456,6 @@ public final class FloatHolder {
     }
 
     public final void setPivotX(float value) {
-        int i = 2 % 2;
         int i1 = stepSeed;
         int i2 = i1 + 31;
         stepState = i2 % 128;
@@ -492,7 +467,6 @@ public final class FloatHolder {
     }
 
     public final float getPivotX() {
-        int i = 2 % 2;
         int i1 = stepState + 13;
         int i2 = stepSeed = i1 % 128;
         int i3 = i1 % 2;
@@ -506,7 +480,6 @@ public final class FloatHolder {
     }
 
     public final float getPivotY() {
-        int i = 2 % 2;
         int i1 = stepState + 67;
         stepSeed = i1 % 128;
         if (i1 % 2 != 0) {
@@ -516,7 +489,6 @@ public final class FloatHolder {
     }
 
     public final void setPivotY(float value) {
-        int i = 2 % 2;
         int i1 = stepState + 73;
         int i2 = stepSeed = i1 % 128;
         int i3 = i1 % 2;
@@ -529,7 +501,6 @@ public final class FloatHolder {
     }
 
     public final void setColor(Integer value) {
-        int i = 2 % 2;
         int i1 = stepState + 1;
         int i2 = i1 % 128;
         stepSeed = i2;
@@ -544,7 +515,6 @@ public final class FloatHolder {
     }
 
     public final Integer getColor() {
-        int i = 2 % 2;
         int i1 = stepSeed;
         int i2 = i1 + 123;
         stepState = i2 % 128;
@@ -561,7 +531,6 @@ public final class FloatHolder {
     private static Object writeContentAlpha(Object[] args) {
         FloatHolder holder = (FloatHolder) args[0];
         float floatValue = ((Number) args[1]).floatValue();
-        int i = 2 % 2;
         int i1 = stepState + 3;
         int i2 = stepSeed = i1 % 128;
         int i3 = i1 % 2;
@@ -576,7 +545,6 @@ public final class FloatHolder {
 
     private static Object readContentAlpha(Object[] args) {
         FloatHolder holder = (FloatHolder) args[0];
-        int i = 2 % 2;
         int i1 = stepState;
         int i2 = i1 + 17;
         stepSeed = i2 % 128;

@@ -16,7 +16,6 @@ final class FloatMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = 2 % 2;
         int i2 = lastCounter + 107;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -34,7 +33,6 @@ final class FloatMapper implements Function1 {
      */
     public final Float toFloat(ScreenSize.SizeClass mode) {
         float f;
-        int i = 2 % 2;
         int i2 = counter + 61;
         lastCounter = i2 % 128;
         int i3 = i2 % 2;

@@ -20,7 +20,6 @@ public final class FloatStateProducer implements Function0
     @Override
     public final Object invoke()
     {
-        int zero = 2 % 2;
         int step = branchState + 109;
         branchSeed = step % 128;
         int parity = step % 2;

@@ -39,7 +39,6 @@ public interface FontLoader {
 
             @Override
             public final Font loadFont(Context context) {
-                int i = 2 % 2;
                 int i2 = counter + 49;
                 state = i2 % 128;
                 int i3 = i2 % 2;
@@ -53,7 +52,6 @@ public interface FontLoader {
 
             @Override
             public final void downloadFontIfNeeded(Context context, boolean force, Function0<Unit> onSuccess, Function1<? super Throwable, Unit> onFailure, Function0<Unit> onComplete) {
-                int i = 2 % 2;
                 int i2 = counter + 37;
                 state = i2 % 128;
                 int i3 = i2 % 2;
@@ -90,7 +88,6 @@ public interface FontLoader {
          * Every call returns the same shared implementation.
          */
         public final FontLoader getDefault() {
-            int i = 2 % 2;
             int i1 = counter + 79;
             int i2 = i1 % 128;
             state = i2;
@@ -127,7 +124,6 @@ public interface FontLoader {
             // caller's onFailure; mask 0 keeps all three.
             int mask = ((Number) args[6]).intValue();
             Object superCall = args[7];
-            int i3 = 2 % 2;
             int current = counter;
             int i4 = current + 115;
             state = i4 % 128;
@@ -157,7 +153,6 @@ public interface FontLoader {
          * Yields the shared Unit.INSTANCE.
          */
         public static Unit success() {
-            int i = 2 % 2;
             int i2 = state + 35;
             counter = i2 % 128;
             if (i2 % 2 != 0) {
@@ -169,7 +164,6 @@ public interface FontLoader {
         }
 
         public static Unit successAlt() {
-            int i = 2 % 2;
             int i2 = counter + 41;
             state = i2 % 128;
             Unit result;
@@ -189,7 +183,6 @@ public interface FontLoader {
          * th must not be null; the check happens in onFailure, although the result ignores it.
          */
         public static Unit failure(Throwable th) {
-            int i = 2 % 2;
             int i2 = state + 37;
             counter = i2 % 128;
             if (i2 % 2 != 0) {
@@ -201,7 +194,6 @@ public interface FontLoader {
         }
 
         private static Unit successUnit() {
-            int i = 2 % 2;
             int i2 = state + 79;
             counter = i2 % 128;
             int i3 = i2 % 2;
@@ -219,7 +211,6 @@ public interface FontLoader {
          * The throwable is only checked for null; the result is always the shared instance.
          */
         private static Unit onFailure(Throwable th) {
-            int i = 2 % 2;
             int i2 = state + 3;
             counter = i2 % 128;
             int i3 = i2 % 2;
@@ -234,7 +225,6 @@ public interface FontLoader {
         }
 
         private static Unit successUnitAlt() {
-            int i = 2 % 2;
             int i2 = state + 15;
             counter = i2 % 128;
             int i3 = i2 % 2;

@@ -21,7 +21,6 @@ public final class FontScalesKt {
      * Runs the content with the font scale capped at the given maximum.
      */
     public static final void ProvideMaxFontScale(float f, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
-        int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(content, "");
         Composer composerStartRestartGroup = composer.startRestartGroup(1043499504);
         int dirty = changed;
@@ -85,7 +84,6 @@ public final class FontScalesKt {
     }
 
     private static final Unit invokeProvideMaxFontScale(float f, Function2 content, int changed, Composer composer, int force) {
-        int zero = 2 % 2;
         int next = lastSequence + 125;
         sequence = next % 128;
         int parity = next % 2;
@@ -99,7 +97,6 @@ public final class FontScalesKt {
     }
 
     public static Unit provideMaxFontScale(float f, Function2 content, int changed, Composer composer, int force) {
-        int zero = 2 % 2;
         int next = sequence + 61;
         lastSequence = next % 128;
         int parity = next % 2;

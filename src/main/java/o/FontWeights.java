@@ -117,7 +117,6 @@ public final class FontWeights {
     }
 
     public final FontWeight light() {
-        int zero = 2 % 2;
         // Right after class init, branchState is 30, so 30 + 115 = 145 and stepCount becomes 17.
         // 145 is odd, so the call reaches LIGHT.
         int next = branchState + 115;
@@ -138,7 +137,6 @@ public final class FontWeights {
     }
 
     public final FontWeight regular() {
-        int zero = 2 % 2;
         int next = branchState + 125;
         stepCount = next % 128;
         if (next % 2 == 0) {
@@ -148,7 +146,6 @@ public final class FontWeights {
     }
 
     public final FontWeight medium() {
-        int zero = 2 % 2;
         int next = stepCount + 25;
         branchState = next % 128;
         int parity = next % 2;
@@ -162,7 +159,6 @@ public final class FontWeights {
     private static Object semiBoldWeight(Object[] args) {
         // args[0] must be a FontWeights, or the cast throws ClassCastException.
         FontWeights weights = (FontWeights) args[0];
-        int zero = 2 % 2;
         int current = branchState;
         int next = current + 125;
         stepCount = next % 128;
@@ -180,7 +176,6 @@ public final class FontWeights {
     }
 
     public final FontWeight bold() {
-        int zero = 2 % 2;
         int current = stepCount;
         int next = current + 51;
         branchState = next % 128;
@@ -196,7 +191,6 @@ public final class FontWeights {
     }
 
     public final FontWeight extraBold() {
-        int zero = 2 % 2;
         int current = stepCount;
         int next = current + 83;
         branchState = next % 128;
@@ -214,7 +208,6 @@ public final class FontWeights {
     }
 
     public final FontWeight heavy() {
-        int zero = 2 % 2;
         int current = stepCount;
         int next = current + 35;
         branchState = next % 128;
@@ -229,7 +222,6 @@ public final class FontWeights {
     private static Object blackWeight(Object[] args) {
         // Same contract as semiBoldWeight: args[0] must hold a FontWeights.
         FontWeights weights = (FontWeights) args[0];
-        int zero = 2 % 2;
         int next = branchState + 105;
         int wrapped = stepCount = next % 128;
         int parity = next % 2;
@@ -247,7 +239,6 @@ public final class FontWeights {
     }
 
     public final FontWeight defaultWeight() {
-        int zero = 2 % 2;
         int current = stepCount;
         int next = current + 1;
         branchState = next % 128;
@@ -263,7 +254,6 @@ public final class FontWeights {
      * The shared ALL list is returned directly, so every caller sees the same list object.
      */
     public final List<FontWeight> all() {
-        int zero = 2 % 2;
         int next = stepCount + 53;
         int wrapped = branchState = next % 128;
         int parity = next % 2;

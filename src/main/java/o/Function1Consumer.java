@@ -17,7 +17,6 @@ public final class Function1Consumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        int i = 2 % 2;
         int i1 = sIndex + 97;
         sCounter = i1 % 128;
         int i2 = i1 % 2;

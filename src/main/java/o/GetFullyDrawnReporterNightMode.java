@@ -15,7 +15,6 @@ public final class GetFullyDrawnReporterNightMode implements ThemeModeProvider {
      */
     @Override
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         if (((Boolean) MethodDispatcher.dispatch(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
             // 1 + 51 = 52, then 1 + 1 = 2 below, so stepCounter ends at 2 and the parity test is
             // false.

@@ -14,7 +14,6 @@ public final class GetLifecycleNightMode implements ThemeModeProvider {
      */
     @Override
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // First call: 0 + 33 = 33 becomes seedCounter.
         int i1 = stepCounter + 33;
         seedCounter = i1 % 128;

@@ -15,7 +15,6 @@ public final class GetLifecycleRegistryNightMode implements ThemeModeProvider {
      */
     @Override
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // First call: 1 + 63 = 64, so stepCounter is 64 and the parity test is false.
         int i1 = seedCounter + 63;
         stepCounter = i1 % 128;

@@ -14,7 +14,6 @@ public final class GetSavedStateRegistryNightMode implements ThemeModeProvider {
      */
     @Override
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // So this is always 1 + 31 = 32, stepCounter is 32, and the parity test is false.
         int i1 = seedCounter + 31;
         stepCounter = i1 % 128;

@@ -15,7 +15,6 @@ public final class GetViewModelStoreNightMode implements ThemeModeProvider {
      */
     @Override
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         if (((Boolean) MethodDispatcher.dispatch(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
             // While seedCounter is 1: 1 + 17 = 18 becomes stepCounter.
             int i1 = seedCounter + 17;

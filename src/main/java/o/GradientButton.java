@@ -38,7 +38,6 @@ public final class GradientButton implements ViewBinding {
      * and getRoot returns the parent.
      */
     public static GradientButton inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        int i = 2 % 2;
         int i1 = flowStep + 19;
         int i2 = i1 % 128;
         flowState = i2;
@@ -71,7 +70,6 @@ public final class GradientButton implements ViewBinding {
      * Looks up every required child in order. The first one missing stops the lookup and throws.
      */
     public static GradientButton bind(View view) {
-        int i = 2 % 2;
         int id = im.toss.uikit.R.id.background_container;
         ViewGroup backgroundLayout = (ViewGroup) ViewLookup.findChildViewById(view, id);
         // Every lookup that returns null breaks here. The id variable still holds the failed id.
@@ -146,7 +144,6 @@ public final class GradientButton implements ViewBinding {
 
     @Override
     public final View getRoot() {
-        int i = 2 % 2;
         int i1 = flowState;
         int i2 = i1 + 37;
         flowStep = i2 % 128;

@@ -12,7 +12,6 @@ public final class GradientPaints {
 
     // Applies default offsets for the arguments flagged in mask.
     public static Paint linearGradientDefaults(Paint paint, float width, float height, double degree, int[] colors, float[] stops, float offsetX, float offsetY, int mask, Object marker) {
-        int zero = 2 % 2;
         int current = sequence;
         int step = current + 13;
         savedSequence = step % 128;
@@ -37,7 +36,6 @@ public final class GradientPaints {
      * 50) to (0, 50). Both points are shifted by the offsets.
      */
     public static final Paint linearGradient(Paint paint, float width, float height, double degree, int[] colors, float[] stops, float offsetX, float offsetY) {
-        int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(paint, "");
         Intrinsics.checkNotNullParameter(colors, "");
         Intrinsics.checkNotNullParameter(stops, "");
@@ -61,7 +59,6 @@ public final class GradientPaints {
 
     // Applies default offsets for the arguments flagged in mask.
     public static Paint radialGradientDefaults(Paint paint, float width, float height, int[] colors, float[] stops, float offsetX, float offsetY, int mask, Object marker) {
-        int zero = 2 % 2;
         // Bit 16 zeroes offsetX and bit 32 zeroes offsetY.
         float x = (mask & 16) != 0 ? 0.0f : offsetX;
         if ((mask & 32) != 0) {
@@ -78,7 +75,6 @@ public final class GradientPaints {
     }
 
     public static final Paint radialGradient(Paint paint, float width, float height, int[] colors, float[] stops, float offsetX, float offsetY) {
-        int zero = 2 % 2;
         int step = savedSequence + 111;
         sequence = step % 128;
         float min;

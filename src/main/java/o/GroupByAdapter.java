@@ -22,7 +22,6 @@ public final class GroupByAdapter implements ComponentHost.Listener {
 
     @Override // o.ComponentHost.Listener
     public void onChanged(ComponentHost component, boolean z) {
-        int i = 2 % 2;
         int i2 = writeCounter + 125;
         readCounter = i2 % 128;
         int i3 = i2 % 2;

@@ -45,7 +45,6 @@ public final class HangulWidthSpan extends ReplacementSpan {
 
     // Fills the widths of the range and returns the width of a reference glyph chosen by the kind of text.
     private final int measureCharWidth(Paint paint, CharSequence charSequence, int start, int end, float[] widths) {
-        int i = 2 % 2;
         int next = stateB + 33;
         stateA = next % 128;
         float[] sample;
@@ -72,7 +71,6 @@ public final class HangulWidthSpan extends ReplacementSpan {
             int step = stateB + 71;
             stateA = step % 128;
             if (step % 2 != 0) {
-                int unused = 4 % 2;
             }
         } else if (!lower.containsMatchIn(charSequence)) {
             if (digit.containsMatchIn(charSequence)) {
@@ -90,7 +88,6 @@ public final class HangulWidthSpan extends ReplacementSpan {
 
     @Override
     public int getSize(Paint paint, CharSequence charSequence, int start, int end, Paint.FontMetricsInt fontMetricsInt) {
-        int i = 2 % 2;
         int next = stateB + 85;
         stateA = next % 128;
         metrics:
@@ -159,7 +156,6 @@ public final class HangulWidthSpan extends ReplacementSpan {
 
     @Override
     public void draw(Canvas canvas, CharSequence charSequence, int start, int end, float x, int top, int y, int bottom, Paint paint) {
-        int i = 2 % 2;
         int next = stateA + 37;
         stateB = next % 128;
         int parity = next % 2;

@@ -9,7 +9,6 @@ public final class HasFocusFunction implements Function1 {
 
     @Override // o.ObjectFunction
     public final Object invoke(Object obj) {
-        int i = 2 % 2;
         int i1 = counterA + 107;
         counterB = i1 % 128;
         int i2 = i1 % 2;

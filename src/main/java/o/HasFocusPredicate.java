@@ -13,7 +13,6 @@ public final class HasFocusPredicate implements Function1 {
 
     @Override // o.UnaryFunction
     public final Object invoke(Object obj) {
-        int i = 2 % 2;
         int i2 = counterA + 11;
         counterB = i2 % 128;
         boolean oddCounter = i2 % 2 != 0;

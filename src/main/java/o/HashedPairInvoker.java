@@ -22,7 +22,6 @@ public final class HashedPairInvoker implements Function1 {
 
    @Override
    public final Object invoke(Object input) {
-      int ignored = 2 % 2;
       int next = sGuardA + 11;
       sGuardB = next % 128;
       int parity = next % 2;

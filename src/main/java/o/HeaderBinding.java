@@ -20,7 +20,6 @@ public final class HeaderBinding implements LayoutBinding {
 
     @Override
     public final View getRoot() {
-        int i = 2 % 2;
         int i2 = counter + 45;
         index = i2 % 128;
         int i3 = i2 % 2;
@@ -43,7 +42,6 @@ public final class HeaderBinding implements LayoutBinding {
      * Returns the root view given to bind.
      */
     public final FrameLayout getTarget() {
-        int i = 2 % 2;
         int i2 = index + 83;
         int i3 = counter = i2 % 128;
         int i4 = i2 % 2;
@@ -60,7 +58,6 @@ public final class HeaderBinding implements LayoutBinding {
      * found and throws ClassCastException otherwise.
      */
     public static HeaderBinding bind(View view) {
-        int i = 2 % 2;
         int i2 = counter + 15;
         index = i2 % 128;
         int i3 = i2 % 2;

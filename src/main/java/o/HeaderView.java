@@ -50,7 +50,6 @@ public final class HeaderView extends app.BaseHeaderView {
             int i = stateB + 45;
             stateA = i % 128;
             int i2 = i % 2;
-            int i3 = 2 % 2;
             return null;
         }
         return attributeSet;
@@ -62,7 +61,6 @@ public final class HeaderView extends app.BaseHeaderView {
             int i2 = stateA + 77;
             stateB = i2 % 128;
             int i3 = i2 % 2;
-            int i4 = 2 % 2;
             return 0;
         }
         return i;
@@ -71,7 +69,6 @@ public final class HeaderView extends app.BaseHeaderView {
     @Override
     protected int getLayoutRes() {
         int i;
-        int i2 = 2 % 2;
         int i3 = stateA + 41;
         stateB = i3 % 128;
         if (i3 % 2 != 0) {
@@ -90,7 +87,6 @@ public final class HeaderView extends app.BaseHeaderView {
 
     @Override
     protected void onInflated() {
-        int i = 2 % 2;
         int i2 = stateB + 57;
         stateA = i2 % 128;
         if (i2 % 2 == 0) {
@@ -105,7 +101,6 @@ public final class HeaderView extends app.BaseHeaderView {
 
     @Override
     public void setTitle(CharSequence charSequence) {
-        int i = 2 % 2;
         HeaderBinding view = this.holder;
         HeaderBinding view2 = null;
         if (view == null) {
@@ -145,7 +140,6 @@ public final class HeaderView extends app.BaseHeaderView {
 
     @Override
     public void setTitleColor(int i) {
-        int i2 = 2 % 2;
         int i3 = stateB + 125;
         stateA = i3 % 128;
         int i4 = i3 % 2;
@@ -162,7 +156,6 @@ public final class HeaderView extends app.BaseHeaderView {
 
     @Override
     public void setTitleColor(ColorStateList colorStateList) {
-        int i = 2 % 2;
         // A null color list is ignored and the current title color stays.
         if (colorStateList != null) {
             int i2 = stateB;
@@ -187,7 +180,6 @@ public final class HeaderView extends app.BaseHeaderView {
 
     @Override
     public void setSubtitle(CharSequence charSequence) {
-        int i = 2 % 2;
         HeaderBinding view = this.holder;
         HeaderBinding view2 = null;
         if (view == null) {
@@ -234,7 +226,6 @@ public final class HeaderView extends app.BaseHeaderView {
 
     @Override
     public void setSubtitleColor(int i) {
-        int i2 = 2 % 2;
         HeaderBinding view = this.holder;
         if (view == null) {
             int i3 = stateA + 103;
@@ -256,7 +247,6 @@ public final class HeaderView extends app.BaseHeaderView {
 
     @Override
     public void setSubtitleColor(ColorStateList colorStateList) {
-        int i = 2 % 2;
         int i2 = stateA;
         int i3 = i2 + 37;
         stateB = i3 % 128;
@@ -285,7 +275,6 @@ public final class HeaderView extends app.BaseHeaderView {
 
     @Override
     public void setDescription(CharSequence charSequence) {
-        int i = 2 % 2;
         int i2 = stateB + 77;
         int i3 = i2 % 128;
         stateA = i3;
@@ -342,7 +331,6 @@ public final class HeaderView extends app.BaseHeaderView {
 
     @Override
     public void setDescriptionColor(int i) {
-        int i2 = 2 % 2;
         int i3 = stateA + 37;
         int i4 = i3 % 128;
         stateB = i4;
@@ -364,7 +352,6 @@ public final class HeaderView extends app.BaseHeaderView {
     @Override
     public void setDescriptionColor(ColorStateList colorStateList) {
         HeaderBinding view;
-        int i = 2 % 2;
         int i2 = stateA + 29;
         int i3 = i2 % 128;
         stateB = i3;
@@ -398,7 +385,6 @@ public final class HeaderView extends app.BaseHeaderView {
 
     @Override
     public void setArrow(boolean z) {
-        int i = 2 % 2;
         int i2 = stateB;
         int i3 = i2 + 87;
         int i4 = i3 % 128;

@@ -124,7 +124,6 @@ public final class HiddenWebViewSession implements BridgeHost, LifecycleOwner {
          int step = flowState + 55;
          flowToggle = step % 128;
          int parity = step % 2;
-         int zero = 2 % 2;
          group = null;
       }
 
@@ -148,7 +147,6 @@ public final class HiddenWebViewSession implements BridgeHost, LifecycleOwner {
 
    @Override
    public BridgeWebView getHostWebView() {
-      int zero = 2 % 2;
       int step = flowState + 113;
       flowToggle = step % 128;
       int parity = step % 2;
@@ -164,7 +162,6 @@ public final class HiddenWebViewSession implements BridgeHost, LifecycleOwner {
    }
 
    public AppWebView getWebView() {
-      int zero = 2 % 2;
       int step = flowState + 3;
       flowToggle = step % 128;
       if (step % 2 == 0) {
@@ -177,7 +174,6 @@ public final class HiddenWebViewSession implements BridgeHost, LifecycleOwner {
 
    @Override
    public Lifecycle getLifecycle() {
-      int zero = 2 % 2;
       int step = flowState + 15;
       int toggle = flowToggle = step % 128;
       int parity = step % 2;
@@ -192,7 +188,6 @@ public final class HiddenWebViewSession implements BridgeHost, LifecycleOwner {
    }
 
    public final void loadUrl(String url) {
-      int zero = 2 % 2;
       Intrinsics.checkNotNullParameter(url, "");
       app.CrashReporter logger = app.CrashReporter.INSTANCE;
       char tagKey = (char) (50721 - (ViewConfiguration.getLongPressTimeout() >> 16));
@@ -219,7 +214,6 @@ public final class HiddenWebViewSession implements BridgeHost, LifecycleOwner {
    // Decodes `length` characters of the encoded table starting at `offset` into result[0].
    private static void decode(char key, int length, int offset, Object[] result) {
       try {
-         int zero = 2 % 2;
          RecomposeScopeOwner cursor = new RecomposeScopeOwner();
          long[] decoded = new long[length];
          cursor.read = 0;
@@ -367,7 +361,6 @@ public final class HiddenWebViewSession implements BridgeHost, LifecycleOwner {
    }
 
    public final void destroy() {
-      int zero = 2 % 2;
       app.CrashReporter logger = app.CrashReporter.INSTANCE;
       char tagKey = (char) (50721 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
       int tagLength = 22 - View.MeasureSpec.getMode(0);
@@ -412,7 +405,6 @@ public final class HiddenWebViewSession implements BridgeHost, LifecycleOwner {
    }
 
    private final void disposeRenderer() {
-      int zero = 2 % 2;
       int step = flowToggle + 75;
       flowState = step % 128;
       int parity = step % 2;
@@ -440,7 +432,6 @@ public final class HiddenWebViewSession implements BridgeHost, LifecycleOwner {
    }
 
    public void addDisposable(DisposableHandle disposable) {
-      int zero = 2 % 2;
       int step = flowState + 41;
       flowToggle = step % 128;
       int parity = step % 2;
@@ -457,7 +448,6 @@ public final class HiddenWebViewSession implements BridgeHost, LifecycleOwner {
 
    @Override
    public HostActivity getHostActivity() {
-      int zero = 2 % 2;
       int toggle = flowToggle;
       int step = toggle + 97;
       flowState = step % 128;
@@ -471,7 +461,6 @@ public final class HiddenWebViewSession implements BridgeHost, LifecycleOwner {
 
    @Override
    public Context getHostContext() {
-      int zero = 2 % 2;
       int step = flowToggle + 19;
       int state = flowState = step % 128;
       int parity = step % 2;
@@ -489,7 +478,6 @@ public final class HiddenWebViewSession implements BridgeHost, LifecycleOwner {
 
    @Override
    public Parcelable getParcelableState(int key) {
-      int zero = 2 % 2;
       int step = flowToggle + 27;
       int state = step % 128;
       flowState = state;
@@ -532,7 +520,6 @@ public final class HiddenWebViewSession implements BridgeHost, LifecycleOwner {
 
    @Override
    public void putParcelableState(int key, Parcelable parcelable) {
-      int zero = 2 % 2;
       int counter = flowState;
       int step = counter + 59;
       flowToggle = step % 128;

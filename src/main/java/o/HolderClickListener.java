@@ -19,7 +19,6 @@ public final class HolderClickListener
      */
     @Override
     public final void onClick(View view) {
-        int n = 2 % 2;
         int n2 = sCounterA + 13;
         sCounterB = n2 % 128;
         boolean bl = n2 % 2 != 0;

@@ -58,7 +58,6 @@ public final class HttpClientCache {
     }
 
     public static final BoundedCache getLruCache() {
-        int i = 2 % 2;
         tempIndex = (tempState + 91) % 128;
         if ((tempState + 91) % 2 == 0) {
             Object obj = null;
@@ -74,7 +73,6 @@ public final class HttpClientCache {
             long connectTimeoutSeconds,
             long readTimeoutSeconds
     ) {
-        int i = 2 % 2;
         Object next;
         ConcurrentHashMap<String, OkHttpClient> concurrentHashMap = cache;
         Object obj = concurrentHashMap.get(endpoint);
@@ -104,7 +102,6 @@ public final class HttpClientCache {
             long connectTimeoutSeconds,
             long readTimeoutSeconds
     ) {
-        int i = 2 % 2;
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.protocols(java.util.Collections.singletonList(Protocol.HTTP_1_1));
         builder.connectTimeout(connectTimeoutSeconds, TimeUnit.SECONDS);
@@ -127,7 +124,6 @@ public final class HttpClientCache {
 
     private static void transformChars(byte[] shouldSwap, boolean reverse, int[] params, Object[] out) {
         try {
-            int i = 2 % 2;
             Backend backend = new Backend();
             int subStart = params[0];
             int subLength = params[1];
@@ -327,7 +323,6 @@ public final class HttpClientCache {
     }
 
     public final Map<String, Object> buildLookup(String endpoint) {
-        int i = 2 % 2;
         tempState = (tempIndex + 17) % 128;
         if ((tempIndex + 17) % 2 != 0) {
             OkHttpClient okHttpClient = cache.get(endpoint);

@@ -9,7 +9,6 @@ public final class IconArrowUpSidebarMono {
 
     // Loads the icon on first use and caches it.
     public static final NetworkResource getIconArrowUpSidebarMono(IconScope receiver) {
-        int i = 2 % 2;
         int i1 = tempCount + 115;
         tempIndex = i1 % 128;
         if (i1 % 2 == 0) {

@@ -12,7 +12,6 @@ public final class IconIdsInitializer implements kotlin.jvm.functions.Function0 
 
     @Override
     public final Object invoke() {
-        int i = 2 % 2;
         int step = sequenceA + 93;
         sequenceB = step % 128;
         int parity = step % 2;

@@ -49,7 +49,6 @@ public final class IconLookup {
      * Reads the id set from iconIdsProvider rather than scanning R.drawable again.
      */
     private static final Set<Integer> cachedIconIds() {
-        int i = 2 % 2;
         int step = sequenceA + 61;
         sequenceB = step % 128;
         Set set;
@@ -71,7 +70,6 @@ public final class IconLookup {
     // Fixed arrow icons plus the icn_/icon_ drawables that are line icons or navigation icons.
     private static final Set collectIconIds() {
         try {
-            int i = 2 % 2;
             Set set = kotlin.collections.SetsKt.createSetBuilder();
             set.add(R.drawable.arrow);
             set.add(R.drawable.arrow_small);
@@ -187,7 +185,6 @@ public final class IconLookup {
     private static Object hasIconImpl(Object[] args) {
         IconScope scope = (IconScope) args[0];
         int intValue = ((Number) args[1]).intValue();
-        int i = 2 % 2;
         int step = sequenceB + 23;
         sequenceA = step % 128;
         int parity = step % 2;
@@ -201,7 +198,6 @@ public final class IconLookup {
 
     // True for line icon URLs on the icon host.
     public static final boolean isIconUrl(IconScope scope, String url) {
-        int i = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         boolean matches = false;
         if (url == null) {
@@ -264,7 +260,6 @@ public final class IconLookup {
      * Runs the reflection scan again on every call and returns a newly built set.
      */
     public static Set getIconIds() {
-        int i = 2 % 2;
         int step = sequenceB + 5;
         sequenceA = step % 128;
         int parity = step % 2;

@@ -20,7 +20,6 @@ public final class IdentityMapConverter implements MapConverter {
 
     @Override
     public Map<String, Object> convert(Map<String, ?> map) {
-        int unused = 2 % 2;
         int step = guardState + 17;
         guardCounter = step % 128;
         int parity = step % 2;

@@ -9,7 +9,6 @@ public final class IdleClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = 2 % 2;
         int i2 = opaqueCounter + 107;
         opaqueState = i2 % 128;
         int i3 = i2 % 2;

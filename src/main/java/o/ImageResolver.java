@@ -28,7 +28,6 @@ public interface ImageResolver {
 
             @Override
             public String resolve(String str, float f) {
-                int i = 2 % 2;
                 int i2 = counterB + 55;
                 counterA = i2 % 128;
                 int i3 = i2 % 2;
@@ -52,7 +51,6 @@ public interface ImageResolver {
         }
 
         public final Regex getHttpUrlRegex() {
-            int i = 2 % 2;
             int i2 = counterA;
             int i3 = i2 + 83;
             counterB = i3 % 128;
@@ -65,7 +63,6 @@ public interface ImageResolver {
         }
 
         public final ImageResolver getIconsResolver() {
-            int i = 2 % 2;
             int i2 = counterB;
             int i3 = i2 + 17;
             counterA = i3 % 128;

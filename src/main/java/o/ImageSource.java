@@ -12,7 +12,6 @@ public abstract class ImageSource {
         private Bitmap bitmap;
 
         public final Bitmap getBitmap() {
-            int i = 2 % 2;
             int i2 = counter + 19;
             nextCounter = i2 % 128;
             int i3 = i2 % 2;
@@ -48,7 +47,6 @@ public abstract class ImageSource {
         }
 
         public final byte[] getBytes() {
-            int i = 2 % 2;
             int i2 = counter;
             int i3 = i2 + 73;
             nextCounter = i3 % 128;

@@ -22,7 +22,6 @@ public final class ImpressionData {
     }
 
     public final ImpressionNode getNode() {
-        int _i = 2 % 2;
         int _c = sequenceA;
         int _n = _c + 11;
         sequenceB = _n % 128;
@@ -38,7 +37,6 @@ public final class ImpressionData {
     }
 
     public final String getKey() {
-        int _i = 2 % 2;
         int _c = sequenceA;
         int _n = _c + 31;
         sequenceB = _n % 128;
@@ -58,7 +56,6 @@ public final class ImpressionData {
     }
 
     public final String toString() {
-        int _i = 2 % 2;
         // Shows the stored key, which may be null, not the fallback that getKey returns.
         String str = "ImpressionData(key=" + this.key + ", node=" + this.node + ")";
         int _c = sequenceA + 5;
@@ -73,7 +70,6 @@ public final class ImpressionData {
      * fields.
      */
     public final int hashCode() {
-        int _i = 2 % 2;
         int _c = sequenceB + 5;
         int _n = _c % 128;
         sequenceA = _n;
@@ -97,7 +93,6 @@ public final class ImpressionData {
     }
 
     public final boolean equals(Object obj) {
-        int _i = 2 % 2;
         boolean same = true;
         if (this == obj) {
             int _c = sequenceA + 99;

@@ -26,7 +26,6 @@ public final class ImpressionStatus {
             int temp = flowState + 111;
             flowSeed = temp % 128;
             int parity = temp % 2;
-            int i = 2 % 2;
             active = false;
         }
         this.active = active;
@@ -61,13 +60,11 @@ public final class ImpressionStatus {
             int temp = flowState + 83;
             flowSeed = temp % 128;
             lifecycleStarted = temp % 2 == 0;
-            int i = 2 % 2;
         }
         return lifecycleStarted;
     }
 
     public final boolean isActive() {
-        int i = 2 % 2;
         int temp = flowSeed + 79;
         int next = temp % 128;
         flowState = next;
@@ -83,7 +80,6 @@ public final class ImpressionStatus {
 
     @Override
     public String toString() {
-        int i = 2 % 2;
         // toString, hashCode and equals use only the two flags. active follows from them, so
         // leaving it out loses nothing.
         String result = "ImpressionStatus(rectVisible=" + this.rectVisible + ", isLifecycleStarted=" + this.lifecycleStarted + ")";
@@ -95,7 +91,6 @@ public final class ImpressionStatus {
 
     @Override
     public int hashCode() {
-        int i = 2 % 2;
         int temp = flowState + 71;
         flowSeed = temp % 128;
         int parity = temp % 2;
@@ -109,7 +104,6 @@ public final class ImpressionStatus {
 
     @Override
     public boolean equals(Object other) {
-        int i = 2 % 2;
         if (this == other) {
             int temp = flowSeed + 117;
             flowState = temp % 128;
@@ -144,7 +138,6 @@ public final class ImpressionStatus {
      * Always a new instance; active is recomputed from the new flags.
      */
     public final ImpressionStatus copy(boolean rectVisible, boolean lifecycleStarted) {
-        int i = 2 % 2;
         ImpressionStatus impressionStatus = new ImpressionStatus(rectVisible, lifecycleStarted);
         int temp = flowSeed + 55;
         flowState = temp % 128;
@@ -157,7 +150,6 @@ public final class ImpressionStatus {
      * active is passed as lifecycleStarted, and magic is not read.
      */
     public static ImpressionStatus copyWithDefaults(ImpressionStatus from, boolean rectVisible, boolean active, int mask, Object magic) {
-        int i = 2 % 2;
         int seed = flowSeed;
         int temp = seed + 99;
         flowState = temp % 128;

@@ -15,7 +15,6 @@ public final class InitializeViewTreeOwnersNightMode implements ThemeModeProvide
      */
     @Override
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // seedCounter is always 0 + 35 = 35 here.
         int i1 = stepCounter + 35;
         seedCounter = i1 % 128;

@@ -55,7 +55,6 @@ public final class InspectorOverlay {
 
             @Override
             public Object invoke() {
-                int i = 2 % 2;
                 int i2 = writeIndex + 69;
                 readIndex = i2 % 128;
                 int i3 = i2 % 2;
@@ -69,7 +68,6 @@ public final class InspectorOverlay {
             }
 
             public final Float textSize() {
-                int i = 2 % 2;
                 int i2 = writeIndex + 87;
                 readIndex = i2 % 128;
                 int i3 = i2 % 2;
@@ -94,7 +92,6 @@ public final class InspectorOverlay {
 
             @Override
             public Object invoke() {
-                int i = 2 % 2;
                 int i2 = readIndex + 119;
                 writeIndex = i2 % 128;
                 if (i2 % 2 != 0) {
@@ -110,7 +107,6 @@ public final class InspectorOverlay {
              * RectF(2, 2, 62, 32).
              */
             public final RectF computeBounds() {
-                int i = 2 % 2;
                 float strokeWidth = InspectorOverlay.getStrokePaint(InspectorOverlay.this).getStrokeWidth();
                 float strokeWidth2 = InspectorOverlay.getStrokePaint(InspectorOverlay.this).getStrokeWidth();
                 float measureText = InspectorOverlay.getTextPaint(InspectorOverlay.this).measureText(InspectorOverlay.labelOf(InspectorOverlay.this));
@@ -133,7 +129,6 @@ public final class InspectorOverlay {
     }
 
     public static final int textSizeOf(InspectorOverlay iterator, float f) {
-        int i = 2 % 2;
         int i2 = writeIndex + 115;
         readIndex = i2 % 128;
         int i3 = i2 % 2;
@@ -146,7 +141,6 @@ public final class InspectorOverlay {
     }
 
     public static final String labelOf(InspectorOverlay iterator) {
-        int i = 2 % 2;
         int i2 = writeIndex + 69;
         readIndex = i2 % 128;
         int i3 = i2 % 2;
@@ -158,7 +152,6 @@ public final class InspectorOverlay {
     }
 
     public static final float paddingOf(InspectorOverlay iterator) {
-        int i = 2 % 2;
         int i2 = readIndex + 55;
         writeIndex = i2 % 128;
         if (i2 % 2 == 0) {
@@ -170,7 +163,6 @@ public final class InspectorOverlay {
     }
 
     public static final Paint getStrokePaint(InspectorOverlay iterator) {
-        int i = 2 % 2;
         int i2 = readIndex;
         int i3 = i2 + 65;
         writeIndex = i3 % 128;
@@ -185,7 +177,6 @@ public final class InspectorOverlay {
     }
 
     public static final TextPaint getTextPaint(InspectorOverlay iterator) {
-        int i = 2 % 2;
         int i2 = readIndex + 121;
         writeIndex = i2 % 128;
         int i3 = i2 % 2;
@@ -197,7 +188,6 @@ public final class InspectorOverlay {
     }
 
     private final float getTextX() {
-        int i = 2 % 2;
         int i2 = readIndex + 41;
         writeIndex = i2 % 128;
         int i3 = i2 % 2;
@@ -213,7 +203,6 @@ public final class InspectorOverlay {
     }
 
     private final String getLabel() {
-        int i = 2 % 2;
         int i2 = writeIndex + 49;
         readIndex = i2 % 128;
         int i3 = i2 % 2;
@@ -228,7 +217,6 @@ public final class InspectorOverlay {
     }
 
     public final RectF getAnimatedBounds() {
-        int i = 2 % 2;
         int i2 = writeIndex + 115;
         readIndex = i2 % 128;
         int i3 = i2 % 2;
@@ -247,7 +235,6 @@ public final class InspectorOverlay {
         InspectorOverlay iterator = (InspectorOverlay) objArr[0];
         Canvas canvas = (Canvas) objArr[1];
         SizeF sizeF = (SizeF) objArr[2];
-        int i = 2 % 2;
         int i2 = readIndex + 105;
         writeIndex = i2 % 128;
         int i3 = i2 % 2;
@@ -289,7 +276,6 @@ public final class InspectorOverlay {
      * Same rules as convertDp, but it uses unit 2, which is TypedValue.COMPLEX_UNIT_SP.
      */
     private final int toSp(float f) {
-        int i = 2 % 2;
         int i2 = readIndex + 73;
         writeIndex = i2 % 128;
         int i3 = i2 % 2;
@@ -304,7 +290,6 @@ public final class InspectorOverlay {
             int i4 = readIndex + 53;
             writeIndex = i4 % 128;
             if (i4 % 2 == 0) {
-                int i5 = 3 % 2;
             }
             value = null;
         }
@@ -320,7 +305,6 @@ public final class InspectorOverlay {
     private static Object convertDp(Object[] objArr) {
         InspectorOverlay iterator = (InspectorOverlay) objArr[0];
         float floatValue = ((Number) objArr[1]).floatValue();
-        int i = 2 % 2;
         Context context = TrackableContexts.contextOf(iterator.item);
         if (context == null) {
             int i2 = readIndex + 63;

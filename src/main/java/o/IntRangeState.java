@@ -16,7 +16,6 @@ public final class IntRangeState extends KeyframeRange {
     public static Object dispatch(Object[] args, int code, int check, int identity) {
         IntRangeState rangeState = (IntRangeState) args[0];
         float floatValue = ((Number) args[1]).floatValue();
-        int zero = 2 % 2;
         int step = readMicros + 21;
         copyWithZoom = step % 128;
         int parity = step % 2;
@@ -43,7 +42,6 @@ public final class IntRangeState extends KeyframeRange {
             int step = copyWithZoom + 23;
             readMicros = step % 128;
             if (step % 2 != 0) {
-                int zero = 2 % 2;
             }
             startValue = 0;
         }
@@ -58,7 +56,6 @@ public final class IntRangeState extends KeyframeRange {
     }
 
     public final Integer getStart() {
-        int zero = 2 % 2;
         int base = readMicros;
         int step = base + 125;
         copyWithZoom = step % 128;
@@ -74,7 +71,6 @@ public final class IntRangeState extends KeyframeRange {
     }
 
     public final void setStart(Integer num) {
-        int zero = 2 % 2;
         int base = readMicros;
         int step = base + 77;
         copyWithZoom = step % 128;
@@ -99,7 +95,6 @@ public final class IntRangeState extends KeyframeRange {
     }
 
     public final Integer getEnd() {
-        int zero = 2 % 2;
         int step = readMicros + 109;
         int current = copyWithZoom = step % 128;
         int parity = step % 2;
@@ -111,7 +106,6 @@ public final class IntRangeState extends KeyframeRange {
     }
 
     public final void setEnd(Integer num) {
-        int zero = 2 % 2;
         int step = copyWithZoom + 15;
         readMicros = step % 128;
         int parity = step % 2;
@@ -133,7 +127,6 @@ public final class IntRangeState extends KeyframeRange {
 
     @Override
     public boolean isColorize() {
-        int zero = 2 % 2;
         int step = readMicros + 53;
         int current = copyWithZoom = step % 128;
         int parity = step % 2;
@@ -146,7 +139,6 @@ public final class IntRangeState extends KeyframeRange {
 
     @Override
     public AnimationKind getProperty() {
-        int zero = 2 % 2;
         int step = readMicros + 45;
         copyWithZoom = step % 128;
         AnimationKind role;

@@ -25,7 +25,6 @@ public final class InterpolatorEasings {
      * Returns a new TimedInterpolatorEasing wrapper on each call.
      */
     public static final androidx.compose.animation.core.Easing toEasing(TimedInterpolator interpolator) {
-        int ignored = 2 % 2;
         Intrinsics.checkNotNullParameter(interpolator, "");
         TimedInterpolatorEasing easing = new TimedInterpolatorEasing(interpolator);
         int next = branchSeed + 121;
@@ -39,7 +38,6 @@ public final class InterpolatorEasings {
         TimedInterpolator interpolator = (TimedInterpolator) args[0];
         // Any Number is accepted, since only its float value is read.
         float fraction = ((Number) args[1]).floatValue();
-        int ignored = 2 % 2;
         int next = branchSeed + 3;
         branchState = next % 128;
         int parity = next % 2;
@@ -54,7 +52,6 @@ public final class InterpolatorEasings {
      * Returns a new InterpolatorEasing around a framework Interpolator on each call.
      */
     public static final androidx.compose.animation.core.Easing createInterpolatorEasing(Interpolator interpolator) {
-        int ignored = 2 % 2;
         Intrinsics.checkNotNullParameter(interpolator, "");
         AndroidInterpolatorEasing easing = new AndroidInterpolatorEasing(interpolator);
         int next = branchSeed + 49;
@@ -64,7 +61,6 @@ public final class InterpolatorEasings {
     }
 
     private static final float interpolateValueUnchecked(Interpolator interpolator, float f) {
-        int ignored = 2 % 2;
         int next = branchSeed + 25;
         branchState = next % 128;
         int parity = next % 2;
@@ -79,7 +75,6 @@ public final class InterpolatorEasings {
     }
 
     public static FiniteAnimationSpec tweenWithDefaults(TimedInterpolator interpolator, int delayMillis, int defaultsMask, Object marker) {
-        int ignored = 2 % 2;
         int state = branchState;
         int next = state + 11;
         branchSeed = next % 128;
@@ -96,7 +91,6 @@ public final class InterpolatorEasings {
     }
 
     public static final <T> FiniteAnimationSpec<T> tween(TimedInterpolator interpolator, int delayMillis) {
-        int ignored = 2 % 2;
         int next = branchSeed + 73;
         branchState = next % 128;
         int parity = next % 2;
@@ -122,7 +116,6 @@ public final class InterpolatorEasings {
     }
 
     public static float interpolateEasing(TimedInterpolator interpolator, float f) {
-        int ignored = 2 % 2;
         int next = branchState + 69;
         branchSeed = next % 128;
         int parity = next % 2;
@@ -137,7 +130,6 @@ public final class InterpolatorEasings {
     }
 
     public static float interpolateValue(Interpolator interpolator, float f) {
-        int ignored = 2 % 2;
         int next = branchSeed + 101;
         branchState = next % 128;
         int parity = next % 2;

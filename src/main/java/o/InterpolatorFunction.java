@@ -17,7 +17,6 @@ public final class InterpolatorFunction implements Function1 {
 
     @Override
     public final Object invoke( Object p) {
-        int zero = 2 % 2;
         // State 1 gives 72, so step becomes 72 and parity is 0.
         int cmp = state + 71;
         step = cmp % 128;

@@ -31,7 +31,6 @@ public final class InterpolatorHolder extends AnimatorState implements Animation
     }
 
     public final AnimationSnapshotList getSnapshot() {
-        int n = 2 % 2;
         int n1 = guardCounter + 9;
         int n2 = n1 % 128;
         guardState = n2;
@@ -52,7 +51,6 @@ public final class InterpolatorHolder extends AnimatorState implements Animation
      * Resetting total to 0 makes SERIAL offsets start again from zero after a mode change.
      */
     public final void setMode(ConflictPolicy animationMode) {
-        int n = 2 % 2;
         int n1 = guardState + 83;
         guardCounter = n1 % 128;
         int n2 = n1 % 2;
@@ -71,7 +69,6 @@ public final class InterpolatorHolder extends AnimatorState implements Animation
      * replacing it with the interpolator's preferred duration.
      */
     public final InterpolatorHolder setDuration(int n) {
-        int n1 = 2 % 2;
         int n2 = guardCounter + 65;
         guardState = n2 % 128;
         int n3 = n2 % 2;
@@ -93,7 +90,6 @@ public final class InterpolatorHolder extends AnimatorState implements Animation
     private static Object attach(Object[] objArr) {
         InterpolatorHolder holder = (InterpolatorHolder) objArr[0];
         Interpolator it = (Interpolator) objArr[1];
-        int n = 2 % 2;
         int n1 = guardCounter + 79;
         guardState = n1 % 128;
         if (n1 % 2 == 0) {
@@ -133,7 +129,6 @@ public final class InterpolatorHolder extends AnimatorState implements Animation
     }
 
     public final InterpolatorHolder setDelay(int n) {
-        int n1 = 2 % 2;
         int n2 = guardState;
         int n3 = n2 + 61;
         guardCounter = n3 % 128;
@@ -153,7 +148,6 @@ public final class InterpolatorHolder extends AnimatorState implements Animation
      * durations 200 and 300 get offsets 0 and 200, and total becomes 500.
      */
     public final InterpolatorHolder apply(PropertyAnimation item) {
-        int n = 2 % 2;
         Intrinsics.checkNotNullParameter(item, "");
         ConflictPolicy animationMode = this.mode;
         // Modes without an entry in WhenMappings read 0 and take the default branch.
@@ -205,7 +199,6 @@ public final class InterpolatorHolder extends AnimatorState implements Animation
      * Pushes the resolved defaults into the timeline. The delay is passed as set, with no fallback.
      */
     private final void applyDefaultValues() {
-        int n = 2 % 2;
         int n1 = guardCounter + 83;
         guardState = n1 % 128;
         int n2 = n1 % 2;
@@ -231,7 +224,6 @@ public final class InterpolatorHolder extends AnimatorState implements Animation
      * Falls back to the inherited interpolator, then to ease.
      */
     private final Interpolator resolveInterpolator() {
-        int n = 2 % 2;
         int n1 = guardState + 97;
         guardCounter = n1 % 128;
         Interpolator interpolator;
@@ -270,7 +262,6 @@ public final class InterpolatorHolder extends AnimatorState implements Animation
      * Falls back to the inherited default, then to true.
      */
     private final boolean resolveEnabled() {
-        int n = 2 % 2;
         int n1 = guardCounter + 37;
         int n2 = n1 % 128;
         guardState = n2;
@@ -304,7 +295,6 @@ public final class InterpolatorHolder extends AnimatorState implements Animation
      * Falls back to the inherited default duration, then to 500.
      */
     private final int resolveDuration() {
-        int n = 2 % 2;
         int n1 = guardCounter + 109;
         int n2 = n1 % 128;
         guardState = n2;
@@ -334,7 +324,6 @@ public final class InterpolatorHolder extends AnimatorState implements Animation
     }
 
     public final void updateAnimations() {
-        int n = 2 % 2;
         int n1 = guardCounter + 15;
         guardState = n1 % 128;
         int n2 = n1 % 2;
@@ -348,7 +337,6 @@ public final class InterpolatorHolder extends AnimatorState implements Animation
 
     private static Object reset(Object[] objArr) {
         InterpolatorHolder holder = (InterpolatorHolder) objArr[0];
-        int n = 2 % 2;
         int n1 = guardCounter + 43;
         guardState = n1 % 128;
         int n2 = n1 % 2;
@@ -371,7 +359,6 @@ public final class InterpolatorHolder extends AnimatorState implements Animation
      */
     @Override
     public int getWeight() {
-        int n = 2 % 2;
         int n1 = guardCounter + 69;
         guardState = n1 % 128;
         int n2 = n1 % 2;
@@ -391,7 +378,6 @@ public final class InterpolatorHolder extends AnimatorState implements Animation
      * Forwards the fraction for one property to the timeline.
      */
     public final void applyProgress(AnimatedProperty<?> property, float fraction) {
-        int n = 2 % 2;
         int n1 = guardCounter + 111;
         guardState = n1 % 128;
         int n2 = n1 % 2;
@@ -433,7 +419,6 @@ public final class InterpolatorHolder extends AnimatorState implements Animation
                 int n = guardState + 123;
                 guardCounter = n % 128;
                 int n1 = n % 2;
-                int n2 = 2 % 2;
             }
             modeCases = modes;
             int n = guardState + 75;

@@ -14,7 +14,6 @@ public final class InvalidateMenuNightMode implements ThemeModeProvider {
      */
     @Override
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         // First call: 0 + 83 = 83 becomes seedCounter.
         int i1 = stepCounter + 83;
         seedCounter = i1 % 128;

@@ -14,7 +14,6 @@ public final class InvalidationCubicAction implements Function2 {
     }
     @Override
     public final Object invoke(final Object first, final Object second) {
-        int zero = 2 % 2;
         int next = tick + 39;
         tickNext = next % 128;
         int parity = next % 2;

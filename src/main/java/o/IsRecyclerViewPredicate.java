@@ -22,7 +22,6 @@ public final class IsRecyclerViewPredicate implements Function1 {
 
     @Override // o.UnaryFunction
     public Object invoke(Object obj) {
-        int i = 2 % 2;
         int i2 = counterB + 11;
         counterA = i2 % 128;
         int i3 = i2 % 2;
@@ -40,7 +39,6 @@ public final class IsRecyclerViewPredicate implements Function1 {
      * false, since instanceof is false for null.
      */
     public final Boolean isRecyclerView(Object obj) {
-        int i = 2 % 2;
         int i2 = counterB + 97;
         counterA = i2 % 128;
         int i3 = i2 % 2;

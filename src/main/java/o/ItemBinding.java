@@ -23,7 +23,6 @@ public final class ItemBinding implements ViewBinding {
 
     @Override
     public View getRoot() {
-        int i = 2 % 2;
         counterB = (counterA + 23) % 128;
         ViewGroup root = getRootView();
         counterB = (counterA + 95) % 128;
@@ -47,7 +46,6 @@ public final class ItemBinding implements ViewBinding {
     }
 
     public ViewGroup getRootView() {
-        int i = 2 % 2;
         int i1 = counterB + 57;
         int i2 = i1 % 128;
         counterA = i2;
@@ -67,7 +65,6 @@ public final class ItemBinding implements ViewBinding {
      * Binds the given item view; throws if a required child view is missing.
      */
     public static ItemBinding bind(View view) {
-        int i = 2 % 2;
         // Children are looked up in the order arrow, prefix, title, titleContainer. The first
         // missing one aborts with its resource name in the message.
         ArrowView arrow = (ArrowView) ViewLookup.findChildViewById(view, im.toss.uikit.R.id.arrow);

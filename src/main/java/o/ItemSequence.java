@@ -70,7 +70,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
             case 1:
                 {
                     ItemSequence target = (ItemSequence) args[0];
-                    int ignored = 2 % 2;
                     int base = sequence;
                     int step = base + 93;
                     nextSequence = step % 128;
@@ -102,7 +101,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
             case 8:
                 {
                     ItemSequence target = (ItemSequence) args[0];
-                    int ignored = 2 % 2;
                     int base = sequence;
                     int step = base + 73;
                     nextSequence = step % 128;
@@ -125,7 +123,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
     private ItemSequence() {}
 
     public final Long getStartTime() {
-        int ignored = 2 % 2;
         int step = nextSequence + 105;
         sequence = step % 128;
         if (step % 2 != 0) {
@@ -135,7 +132,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
     }
 
     public final ValueAnimator getAnimator() {
-        int ignored = 2 % 2;
         int base = sequence;
         int step = base + 17;
         nextSequence = step % 128;
@@ -150,7 +146,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
     }
 
     public final void setAnimator(ValueAnimator value) {
-        int ignored = 2 % 2;
         int base = nextSequence;
         int step = base + 101;
         sequence = step % 128;
@@ -169,7 +164,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
 
     private static Object onStartImpl(Object[] args) {
         ItemSequence target = (ItemSequence) args[0];
-        int ignored = 2 % 2;
         int step = nextSequence + 29;
         int base = sequence = step % 128;
         int parity = step % 2;
@@ -181,7 +175,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
     }
 
     public final Map<Object, Function0<Unit>> getOnEnd() {
-        int ignored = 2 % 2;
         int step = nextSequence + 73;
         sequence = step % 128;
         if (step % 2 != 0) {
@@ -192,7 +185,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
     }
 
     public final Map<Object, Function0<Unit>> getOnFinish() {
-        int ignored = 2 % 2;
         int base = sequence;
         int step = base + 35;
         nextSequence = step % 128;
@@ -205,7 +197,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
     }
 
     public final Map<Object, Function0<Unit>> getOnUpdate() {
-        int ignored = 2 % 2;
         int step = sequence + 11;
         nextSequence = step % 128;
         if (step % 2 == 0) {
@@ -216,7 +207,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
     }
 
     public final boolean isDirty() {
-        int ignored = 2 % 2;
         int base = nextSequence;
         int step = base + 81;
         sequence = step % 128;
@@ -229,7 +219,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
     }
 
     public final int getSize() {
-        int ignored = 2 % 2;
         int base = sequence;
         int step = base + 53;
         nextSequence = step % 128;
@@ -247,7 +236,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
     }
 
     public final AnimationDirection getMode() {
-        int ignored = 2 % 2;
         int base = nextSequence;
         int step = base + 13;
         sequence = step % 128;
@@ -263,7 +251,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
     }
 
     public final int getOffset() {
-        int ignored = 2 % 2;
         int step = nextSequence + 123;
         sequence = step % 128;
         if (step % 2 != 0) {
@@ -274,7 +261,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
     }
 
     public final int getSpacing() {
-        int ignored = 2 % 2;
         int step = nextSequence + 97;
         sequence = step % 128;
         if (step % 2 != 0) {
@@ -284,7 +270,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
     }
 
     public final boolean isBeforeStart() {
-        int ignored = 2 % 2;
         int current = offset;
         boolean fallback = false;
         if (current < 0) {
@@ -301,7 +286,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
     }
 
     public final int getPosition() {
-        int ignored = 2 % 2;
         int step = sequence + 115;
         nextSequence = step % 128;
         if (step % 2 == 0) {
@@ -311,7 +295,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
     }
 
     public final Interpolator getInterpolator() {
-        int ignored = 2 % 2;
         int step = nextSequence + 113;
         int base = sequence = step % 128;
         int parity = step % 2;
@@ -323,7 +306,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
     }
 
     public final Integer getLimit() {
-        int ignored = 2 % 2;
         int base = nextSequence;
         int step = base + 71;
         sequence = step % 128;
@@ -338,7 +320,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
     }
 
     public final Boolean getFlag() {
-        int ignored = 2 % 2;
         int step = sequence + 99;
         int base = nextSequence = step % 128;
         int parity = step % 2;
@@ -357,7 +338,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
      * dirty flag.
      */
     public final boolean isAtEnd() {
-        int ignored = 2 % 2;
         int base = sequence;
         int step = base + 67;
         nextSequence = step % 128;
@@ -404,7 +384,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
      * is then picked up by the next play.
      */
     public final ItemSequence<T> markDirty() {
-        int ignored = 2 % 2;
         int step = sequence + 91;
         nextSequence = step % 128;
         if (step % 2 == 0) {
@@ -437,7 +416,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
      */
     private static Object resetImpl(Object[] args) {
         ItemSequence target = (ItemSequence) args[0];
-        int ignored = 2 % 2;
         target.dirty = false;
         if (target.isRunning()) {
             int step = sequence + 115;
@@ -459,7 +437,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
      * Plays again from position 0 with the dirty flag cleared.
      */
     public final ItemSequence<T> restart() {
-        int ignored = 2 % 2;
         int step = sequence + 47;
         nextSequence = step % 128;
         int parity = step % 2;
@@ -484,7 +461,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
      * so the progress update is not overwritten by the old run.
      */
     public final ItemSequence<T> playFromEnd() {
-        int ignored = 2 % 2;
         int step = sequence + 27;
         nextSequence = step % 128;
         int parity = step % 2;
@@ -503,7 +479,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
      * A sequence without an animator is never running.
      */
     public final boolean isRunning() {
-        int ignored = 2 % 2;
         int base = sequence;
         int step = base + 55;
         nextSequence = step % 128;
@@ -525,7 +500,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
 
     private static Object isPausedImpl(Object[] args) {
         ItemSequence target = (ItemSequence) args[0];
-        int ignored = 2 % 2;
         ValueAnimator current = target.animator;
         if (current != null && current.isPaused()) {
             int step = sequence + 97;
@@ -549,7 +523,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
         boolean reverse = (Boolean) args[1];
         int mask = ((Number) args[2]).intValue();
         Object marker = args[3];
-        int ignored = 2 % 2;
         int step = nextSequence + 55;
         int next = step % 128;
         sequence = next;
@@ -571,7 +544,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
      * Walks up the parent chain and cancels every ancestor that is running.
      */
     public final void cancelAncestors() {
-        int ignored = 2 % 2;
         ItemSequence parent = getParent();
         if (parent != null) {
             int step = sequence + 75;
@@ -600,7 +572,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
     private static Object restartAtImpl(Object[] args) {
         ItemSequence target = (ItemSequence) args[0];
         int newPosition = ((Number) args[1]).intValue();
-        int ignored = 2 % 2;
         int step = nextSequence + 1;
         sequence = step % 128;
         int parity = step % 2;
@@ -619,7 +590,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
     }
 
     public final ItemSequence<T> seekToFraction(float fraction) {
-        int ignored = 2 % 2;
         int step = nextSequence + 97;
         sequence = step % 128;
         int parity = step % 2;
@@ -632,7 +602,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
      * idle, only the progress is moved and nothing starts playing.
      */
     public final ItemSequence<T> seekTo(int target) {
-        int ignored = 2 % 2;
         int step = sequence + 107;
         nextSequence = step % 128;
         int parity = step % 2;
@@ -654,7 +623,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
     }
 
     public final void setSize(int value) {
-        int ignored = 2 % 2;
         int base = nextSequence;
         int step = base + 103;
         sequence = step % 128;
@@ -668,7 +636,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
     private static Object setModeImpl(Object[] args) {
         ItemSequence target = (ItemSequence) args[0];
         AnimationDirection value = (AnimationDirection) args[1];
-        int ignored = 2 % 2;
         int step = sequence + 113;
         nextSequence = step % 128;
         int parity = step % 2;
@@ -681,7 +648,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
     }
 
     public final void setOffset(int value) {
-        int ignored = 2 % 2;
         int base = sequence;
         int step = base + 25;
         nextSequence = step % 128;
@@ -698,7 +664,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
     }
 
     public final void setSpacing(int value) {
-        int ignored = 2 % 2;
         int step = nextSequence + 95;
         sequence = step % 128;
         int parity = step % 2;
@@ -709,7 +674,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
     }
 
     public final void setInterpolator(Interpolator interpolator) {
-        int ignored = 2 % 2;
         int base = nextSequence;
         int step = base + 35;
         sequence = step % 128;
@@ -721,7 +685,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
     }
 
     public final void setLimit(Integer limit) {
-        int ignored = 2 % 2;
         int step = nextSequence + 117;
         sequence = step % 128;
         int parity = step % 2;
@@ -732,7 +695,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
     }
 
     public final void setFlag(Boolean value) {
-        int ignored = 2 % 2;
         int base = sequence;
         int step = base + 63;
         nextSequence = step % 128;
@@ -753,7 +715,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
      * dirty flag is set, so no callbacks fire during that state.
      */
     private final void notifyProgress(int from, int to, int start, int gap, int cycle) {
-        int ignored = 2 % 2;
         int step = sequence + 21;
         int next = step % 128;
         nextSequence = next;
@@ -784,7 +745,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
         int start = ((Number) args[3]).intValue();
         int gap = ((Number) args[4]).intValue();
         int cycle = ((Number) args[5]).intValue();
-        int ignored = 2 % 2;
         int step = sequence + 99;
         nextSequence = step % 128;
         int parity = step % 2;
@@ -894,7 +854,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
      * elsewhere. Every other move gets an empty collection.
      */
     protected final Collection<Function0<Unit>> getRangeValues(int from, int to) {
-        int ignored = 2 % 2;
         int step = nextSequence + 121;
         sequence = step % 128;
         int parity = step % 2;
@@ -912,7 +871,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
      * totalWeight, and each cycle adds spacing after them.
      */
     protected final void distributeSequential(int newPosition) {
-        int ignored = 2 % 2;
         List<T> items = getItems();
         if (!items.isEmpty()) {
             Collection collection = (Collection) items;
@@ -1112,7 +1070,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
      * weight plus spacing.
      */
     protected final void distributeParallel(int newPosition) {
-        int ignored = 2 % 2;
         List<T> items = getItems();
         if (!items.isEmpty()) {
             int step = sequence + 59;
@@ -1254,7 +1211,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
      * at i * delay.
      */
     protected final void distributeStaggered(int newPosition) {
-        int ignored = 2 % 2;
         List<T> items = getItems();
         if (!items.isEmpty()) {
             int step = nextSequence + 63;
@@ -1415,7 +1371,6 @@ public abstract class ItemSequence<T extends AnimatorState> extends AnimatorStat
      * is applied directly.
      */
     public final void setTime(long time) {
-        int ignored = 2 % 2;
         ValueAnimator current = animator;
         if (current != null) {
             int step = nextSequence + 103;

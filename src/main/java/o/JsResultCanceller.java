@@ -15,7 +15,6 @@ public final class JsResultCanceller implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        int guard = 2 % 2;
         int next = indexA + 29;
         indexB = next % 128;
         int guard2 = next % 2;

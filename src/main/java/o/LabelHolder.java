@@ -22,7 +22,6 @@ public final class LabelHolder {
     }
 
     public final String getLabelOne() {
-        int i = 2 % 2;
         int i1 = seed + 115;
         slot = i1 % 128;
         if (i1 % 2 != 0) {
@@ -32,7 +31,6 @@ public final class LabelHolder {
     }
 
     public final String getLabelTwo() {
-        int i = 2 % 2;
         int i1 = slot;
         int i2 = i1 + 1;
         seed = i2 % 128;

@@ -24,7 +24,6 @@ public final class LayerTypePageChangeCallback extends ViewPager2.OnPageChangeCa
 
     @Override // androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
     public void onPageScrollStateChanged(int i) {
-        int i2 = 2 % 2;
         int i3 = counterA + 11;
         int i4 = i3 % 128;
         counterB = i4;

@@ -20,7 +20,6 @@ public final class LayoutDataNode extends androidx.compose.ui.Modifier.Node impl
     }
 
     public final void setLiterals(LayoutData layoutData) {
-        int zero = 2 % 2;
         int i = flowCounter + 55;
         flowState = i % 128;
         if (i % 2 != 0) {
@@ -38,7 +37,6 @@ public final class LayoutDataNode extends androidx.compose.ui.Modifier.Node impl
 
     @Override
     public final Object modifyParentData(Density density, Object parentData) {
-        int zero = 2 % 2;
         int i = flowCounter + 7;
         flowState = i % 128;
         int i2 = i % 2;

@@ -25,7 +25,6 @@ public final class LayoutListenerDetacher implements Detachable {
 
     @Override
     public final void detach() {
-        int iV = 2 % 2;
         int i = index + 121;
         sequence = i % 128;
         int i1 = i % 2;

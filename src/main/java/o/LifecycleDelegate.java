@@ -36,7 +36,6 @@ public final class LifecycleDelegate {
 
   private static Object getOnPauseImpl(Object[] args) {
     LifecycleDelegate delegate = (LifecycleDelegate) args[0];
-    int zero = 2 % 2;
     // sNextSlot starts at 1, so the first call gives step 52, slot 52 and parity 0; both counters
     // always stay in 0..127.
     int step = sNextSlot + 51;
@@ -83,7 +82,6 @@ public final class LifecycleDelegate {
   }
 
   public final Function2<LifecycleOwner, Bundle, Unit> getOnCreate() {
-    int zero = 2 % 2;
     int slot = sSlot;
     int step = slot + 89;
     sNextSlot = step % 128;
@@ -101,7 +99,6 @@ public final class LifecycleDelegate {
   }
 
   public final Function1<LifecycleOwner, Unit> getOnStart() {
-    int zero = 2 % 2;
     int step = sSlot + 91;
     int slot = sNextSlot = step % 128;
     int parity = step % 2;
@@ -115,7 +112,6 @@ public final class LifecycleDelegate {
   }
 
   public final Function1<LifecycleOwner, Unit> getOnResume() {
-    int zero = 2 % 2;
     int slot = sNextSlot;
     int step = slot + 109;
     sSlot = step % 128;
@@ -130,7 +126,6 @@ public final class LifecycleDelegate {
   }
 
   public final Function1<LifecycleOwner, Unit> getOnStop() {
-    int zero = 2 % 2;
     int step = sSlot + 51;
     int slot = sNextSlot = step % 128;
     int parity = step % 2;
@@ -145,7 +140,6 @@ public final class LifecycleDelegate {
   }
 
   public final Function1<LifecycleOwner, Unit> getOnDestroy() {
-    int zero = 2 % 2;
     int step = sSlot + 107;
     sNextSlot = step % 128;
     if (step % 2 == 0) {
@@ -155,7 +149,6 @@ public final class LifecycleDelegate {
   }
 
   public final Function2<LifecycleOwner, ActivityResult, Unit> getOnActivityResult() {
-    int zero = 2 % 2;
     int slot = sSlot;
     int step = slot + 39;
     sNextSlot = step % 128;
@@ -168,7 +161,6 @@ public final class LifecycleDelegate {
   }
 
   public final Function2<LifecycleOwner, Map<String, Boolean>, Unit> getOnRequestPermissionsResult() {
-    int zero = 2 % 2;
     int step = sNextSlot + 41;
     sSlot = step % 128;
     if (step % 2 != 0) {
@@ -187,7 +179,6 @@ public final class LifecycleDelegate {
 
   @Override
   public String toString() {
-    int zero = 2 % 2;
     // CollectionUtils the fields in declaration order, matching the constructor's parameter order.
     String text = "LifecycleDelegate(onCreate=" + this.onCreate + ", onStart=" + this.onStart + ", onResume=" + this.onResume + ", onPause=" + this.onPause + ", onStop=" + this.onStop + ", onDestroy=" + this.onDestroy + ", onActivityResult=" + this.onActivityResult + ", onRequestPermissionsResult=" + this.onRequestPermissionsResult + ")";
     int step = sSlot + 33;
@@ -200,7 +191,6 @@ public final class LifecycleDelegate {
 
   @Override
   public int hashCode() {
-    int zero = 2 % 2;
     int step = sNextSlot + 85;
     sSlot = step % 128;
     int parity = step % 2;
@@ -229,7 +219,6 @@ public final class LifecycleDelegate {
   @Override
   public boolean equals(Object object) {
     LifecycleDelegate lifecycleDelegate;
-    int zero = 2 % 2;
     // An instance equals itself without comparing fields.
     if (this != object) {
       if (!(object instanceof LifecycleDelegate)) {

@@ -17,7 +17,6 @@ public final class LightWhenNotDark implements ThemeModeProvider {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int i = 2 % 2;
         int i1 = parityCounter + 71;
         // Reducing mod 128 keeps stepCounter within 0 to 127 for non-negative sums.
         stepCounter = i1 % 128;

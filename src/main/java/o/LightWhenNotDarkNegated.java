@@ -17,7 +17,6 @@ public final class LightWhenNotDarkNegated implements ThemeModeProvider {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int i = 2 % 2;
         int i1 = stepCounter + 23;
         // Reducing mod 128 keeps parityCounter within 0 to 127 for non-negative sums.
         parityCounter = i1 % 128;

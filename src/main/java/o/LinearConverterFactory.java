@@ -22,7 +22,6 @@ public final class LinearConverterFactory implements BiasAlignment {
 
     @Override
     public final SpDpConverter horizontal(float fraction) {
-        int i = 2 % 2;
         SpDpConverter horizontal = new app.LinearScaleConverter(fraction);
         int s = sSeed + 93;
         sIndex = s % 128;

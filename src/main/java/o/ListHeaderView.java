@@ -30,7 +30,6 @@ public final class ListHeaderView extends BaseTitleView {
             if (i2 % 2 != 0) {
                 int i3 = 4 % 3;
             } else {
-                int i3 = 2 % 2;
             }
             attributeSet = null;
         }
@@ -43,7 +42,6 @@ public final class ListHeaderView extends BaseTitleView {
             int i2 = parityCounter + 101;
             stepCounter = i2 % 128;
             int i3 = i2 % 2;
-            int i4 = 2 % 2;
             i = 0;
         }
         return i;
@@ -57,7 +55,6 @@ public final class ListHeaderView extends BaseTitleView {
 
     @Override
     protected int getLayoutResId() {
-        int i = 2 % 2;
         int i1 = stepCounter + 89;
         parityCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -70,7 +67,6 @@ public final class ListHeaderView extends BaseTitleView {
 
     @Override
     protected void bindViews() {
-        int i = 2 % 2;
         int i1 = stepCounter + 83;
         parityCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -99,7 +95,6 @@ public final class ListHeaderView extends BaseTitleView {
 
     @Override
     public void setTitle(CharSequence charSequence) {
-        int i = 2 % 2;
         int i1 = parityCounter + 67;
         stepCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -118,7 +113,6 @@ public final class ListHeaderView extends BaseTitleView {
 
     @Override
     public void setTitleColor(int i) {
-        int i1 = 2 % 2;
         ListHeaderBinding holder = this.holder;
         if (holder == null) {
             int i2 = stepCounter + 3;
@@ -135,7 +129,6 @@ public final class ListHeaderView extends BaseTitleView {
 
     @Override
     public void setTitleColor(ColorStateList colorStateList) {
-        int i = 2 % 2;
         int i1 = parityCounter;
         int i2 = i1 + 109;
         stepCounter = i2 % 128;

@@ -16,7 +16,6 @@ public final class ListProvider implements Invokable {
      */
     @Override
     public final Object invoke() {
-        int i = 2 % 2;
         // counter bookkeeping; an odd sum would divide by zero below
         int next = sSeed + 109;
         sIndex = next % 128;

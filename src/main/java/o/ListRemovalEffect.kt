@@ -15,7 +15,6 @@ class ListRemovalEffect(
      * Runs when the effect leaves composition; a null list makes dispose do nothing.
      */
     override fun dispose() {
-        val g0 = 2 % 2
         val current = list
         if (current != null) {
             val g1 = guardA + 67

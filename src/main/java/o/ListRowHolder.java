@@ -49,7 +49,6 @@ public final class ListRowHolder implements LayoutBinding {
      */
     @Override
     public View getRoot() {
-        int i = 2 % 2;
         int i1 = offset + 27;
         int i2 = sequence = i1 % 128;
         int i3 = i1 % 2;
@@ -65,7 +64,6 @@ public final class ListRowHolder implements LayoutBinding {
      * lookups search under it.
      */
     public static ListRowHolder inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        int i = 2 % 2;
         int i1 = offset;
         int i2 = i1 + 15;
         sequence = i2 % 128;
@@ -94,7 +92,6 @@ public final class ListRowHolder implements LayoutBinding {
      * NullPointerException naming its resource.
      */
     public static ListRowHolder bind(View view) {
-        int i = 2 % 2;
         int id = im.toss.tds.component.view.R.id.border;
         View border = ViewLookup.findChildViewById(view, id);
         // Any missing view breaks out of this block with id still holding that view's ID, which

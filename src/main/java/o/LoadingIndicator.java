@@ -9,7 +9,6 @@ public interface LoadingIndicator {
 
         // Kotlin default-argument bridge: bit 0 of mask selects the default (null) message.
         public static void showLoadingIndicator$default(LoadingIndicator indicator, String message, int mask, Object marker) {
-            int unused = 2 % 2;
             if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: showLoadingIndicator");
             }

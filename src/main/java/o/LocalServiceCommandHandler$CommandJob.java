@@ -57,7 +57,6 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendBlock implement
     // State 0 dispatches the command; state 1 resumes after the local services call returned.
     @Override
     public final Object invokeSuspend(Object result) {
-        int padding = 2 % 2;
         Object suspended = CoroutineIntrinsics.getCoroutineSuspended();
         int state = label;
         Object outcome;
@@ -297,7 +296,6 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendBlock implement
     // Decodes an obfuscated string and stores it in out[0].
     private static void decode(int length, byte shift, char[] encoded, Object[] out) {
         try {
-            int padding = 2 % 2;
             CipherState state = new CipherState();
             char[] alphabet = cipherAlphabet;
             Throwable failure;
@@ -488,7 +486,6 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendBlock implement
     }
 
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
-        int padding = 2 % 2;
         int counter = callToggle + 37;
         callParity = counter % 128;
         int counterParity = counter % 2;
@@ -502,7 +499,6 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendBlock implement
 
     @Override
     public Object invoke(Object first, Object second) {
-        int padding = 2 % 2;
         int counter = callToggle + 79;
         callParity = counter % 128;
         int counterParity = counter % 2;
@@ -518,7 +514,6 @@ final class LocalServiceCommandHandler$CommandJob extends SuspendBlock implement
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        int padding = 2 % 2;
         Continuation job = (Continuation) new LocalServiceCommandHandler$CommandJob(command,
                 host, callback, params,
                 handler, (Continuation) completion);

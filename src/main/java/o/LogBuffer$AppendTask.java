@@ -44,7 +44,6 @@ final class LogBuffer$AppendTask extends SuspendBlock implements Function2<Objec
     // Decrypts 32-bit blocks with a 16-round cipher and stores the first `length` chars in out[0].
     private static void decode(int length, int[] input, Object[] out) {
         try {
-            int unusedMod = 2 % 2;
             BlockCipherState state = new BlockCipherState();
             char[] block = new char[4];
             char[] result = new char[input.length * 2];
@@ -252,7 +251,6 @@ final class LogBuffer$AppendTask extends SuspendBlock implements Function2<Objec
     // Formats one log line and appends it to the buffer.
     @Override
     public final Object invokeSuspend(Object result) {
-        int unusedMod = 2 % 2;
         int step = callTurn + 83;
         callRound = step % 128;
         if (step % 2 == 0) {
@@ -324,7 +322,6 @@ final class LogBuffer$AppendTask extends SuspendBlock implements Function2<Objec
     }
 
     public final Object execute(TaskScope scope, Continuation<? super Unit> continuation) {
-        int unusedMod = 2 % 2;
         int step = callTurn + 117;
         callRound = step % 128;
         int parity = step % 2;
@@ -340,7 +337,6 @@ final class LogBuffer$AppendTask extends SuspendBlock implements Function2<Objec
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        int unusedMod = 2 % 2;
         int step = callTurn + 105;
         callRound = step % 128;
         int parity = step % 2;
@@ -360,7 +356,6 @@ final class LogBuffer$AppendTask extends SuspendBlock implements Function2<Objec
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        int unusedMod = 2 % 2;
         Continuation task = (Continuation) new LogBuffer$AppendTask(origin, buffer, message, code, error,
                 extra, (Continuation) completion);
         int step = callRound + 93;

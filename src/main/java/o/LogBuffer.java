@@ -48,7 +48,6 @@ public final class LogBuffer implements TaskScope {
     // Decrypts an encoded char array two chars at a time and stores the first `length` chars in out[0].
     private static void decode(int length, char[] input, Object[] out) {
         try {
-            int unusedMod = 2 % 2;
             CipherState state = new CipherState();
             char[] result = new char[input.length];
             state.index = 0;
@@ -186,7 +185,6 @@ public final class LogBuffer implements TaskScope {
     }
 
     public static final void appendEntry(LogBuffer buffer, String entry) {
-        int unusedMod = 2 % 2;
         int step = callTurn + 55;
         callRound = step % 128;
         int parity = step % 2;
@@ -198,7 +196,6 @@ public final class LogBuffer implements TaskScope {
 
     @Override
     public CoroutineDispatcher getCoroutineContext() {
-        int unusedMod = 2 % 2;
         int step = callTurn + 51;
         int next = step % 128;
         callRound = next;
@@ -217,7 +214,6 @@ public final class LogBuffer implements TaskScope {
 
     // Keeps at most `limit` entries by dropping the oldest one first.
     private final void append(String entry) {
-        int unusedMod = 2 % 2;
         int step = callTurn + 39;
         callRound = step % 128;
         if (step % 2 == 0) {
@@ -236,7 +232,6 @@ public final class LogBuffer implements TaskScope {
 
     @Override
     public String toString() {
-        int unusedMod = 2 % 2;
         int step = callTurn + 59;
         callRound = step % 128;
         String text;
@@ -255,7 +250,6 @@ public final class LogBuffer implements TaskScope {
     // Applies the default values selected by `mask` before logging.
     public static Job logDefault(LogBuffer buffer, LogOrigin origin, String message, Integer code,
             Throwable error, String extra, int mask, Object marker) {
-        int unusedMod = 2 % 2;
         int step = callRound + 115;
         int next = step % 128;
         callTurn = next;
@@ -284,7 +278,6 @@ public final class LogBuffer implements TaskScope {
     }
 
     public final Job log(LogOrigin origin, String message, Integer code, Throwable error, String extra) {
-        int unusedMod = 2 % 2;
         Job handle = BuildersKt.launch((TaskScope) this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2) new LogBuffer$AppendTask(origin, this, message, code, error, extra, null));
         int step = callTurn + 25;

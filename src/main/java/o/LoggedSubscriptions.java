@@ -32,7 +32,6 @@ public final class LoggedSubscriptions {
     }
 
     private static final void invokeValue(Function1 action, Object obj) {
-        int i = 2 % 2;
         int i2 = state + 55;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -49,7 +48,6 @@ public final class LoggedSubscriptions {
      * return it directly.
      */
     private static final Unit logError(String str, Throwable th) {
-        int i = 2 % 2;
         int i2 = counter + 17;
         state = i2 % 128;
         int i3 = i2 % 2;
@@ -67,7 +65,6 @@ public final class LoggedSubscriptions {
     private static Object invokeFromArgs(Object[] objArr) {
         Function1 action = (Function1) objArr[0];
         Object obj = objArr[1];
-        int i = 2 % 2;
         int i2 = state + 23;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -89,7 +86,6 @@ public final class LoggedSubscriptions {
      * Delegates to logError and hands back its Unit.
      */
     public static Unit reportError(String str, Throwable th) {
-        int i = 2 % 2;
         int i2 = counter + 93;
         state = i2 % 128;
         int i3 = i2 % 2;

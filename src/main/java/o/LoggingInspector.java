@@ -73,7 +73,6 @@ public final class LoggingInspector {
      * until it is enabled.
      */
     public final boolean isEnabled() {
-        int zero = 2 % 2;
         int step = flowToken + 105;
         int index = flowIndex = step % 128;
         int parity = step % 2;
@@ -85,7 +84,6 @@ public final class LoggingInspector {
     }
 
     public final void setEnabled(boolean enabled) {
-        int zero = 2 % 2;
         int step = flowToken + 11;
         int index = flowIndex = step % 128;
         int parity = step % 2;
@@ -101,7 +99,6 @@ public final class LoggingInspector {
     private static Object setHandlerImpl(Object[] args) {
         LoggingInspector inspector = (LoggingInspector) args[0];
         NodeHandler nodeHandler = (NodeHandler) args[1];
-        int zero = 2 % 2;
         int step = flowToken + 25;
         flowIndex = step % 128;
         int parity = step % 2;
@@ -120,7 +117,6 @@ public final class LoggingInspector {
      * Shows the node's params in a toast.
      */
     public static void printParams(Trackable node) {
-        int zero = 2 % 2;
         int step = flowToken + 95;
         flowIndex = step % 128;
         int parity = step % 2;
@@ -132,7 +128,6 @@ public final class LoggingInspector {
     }
 
     private static final void showParams(Trackable node) {
-        int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(node, "");
         Context context = TrackableContexts.contextOf(node);
         // Nodes without a Context are skipped, because a toast needs one. Duration 1 is
@@ -160,7 +155,6 @@ public final class LoggingInspector {
         Canvas canvas = (Canvas) args[2];
         SizeF sizeF = (SizeF) args[3];
         int mask = ((Number) args[4]).intValue();
-        int zero = 2 % 2;
         // Bit 4 of the mask means the size was left out.
         if ((mask & 4) != 0) {
             int step = flowIndex + 81;
@@ -186,7 +180,6 @@ public final class LoggingInspector {
      * a payload. Otherwise drawStates is left untouched.
      */
     public final void drawNode(Trackable node, Canvas canvas, SizeF sizeF) {
-        int zero = 2 % 2;
         int step = flowIndex + 65;
         flowToken = step % 128;
         int parity = step % 2;
@@ -250,7 +243,6 @@ public final class LoggingInspector {
         LoggingInspector inspector = (LoggingInspector) args[0];
         Trackable node = (Trackable) args[1];
         MotionEvent motionEvent = (MotionEvent) args[2];
-        int zero = 2 % 2;
         int step = flowIndex + 71;
         flowToken = step % 128;
         int parity = step % 2;
@@ -297,7 +289,6 @@ public final class LoggingInspector {
      * Forwards the node to the current handler.
      */
     public final void onNodeRemoved(Trackable node) {
-        int zero = 2 % 2;
         int step = flowToken + 27;
         flowIndex = step % 128;
         int parity = step % 2;
@@ -309,7 +300,6 @@ public final class LoggingInspector {
     }
 
     public final void logHeader(String str) {
-        int zero = 2 % 2;
         int step = flowToken + 111;
         flowIndex = step % 128;
         if (step % 2 != 0) {
@@ -323,7 +313,6 @@ public final class LoggingInspector {
     }
 
     public final void logLine(String str) {
-        int zero = 2 % 2;
         int step = flowToken + 87;
         flowIndex = step % 128;
         int parity = step % 2;
@@ -337,7 +326,6 @@ public final class LoggingInspector {
     }
 
     public final void logFooter(String str) {
-        int zero = 2 % 2;
         int step = flowIndex + 49;
         flowToken = step % 128;
         if (step % 2 == 0) {
@@ -356,7 +344,6 @@ public final class LoggingInspector {
      * prints first. The event block prints only for a non-blank logName.
      */
     public final void logEvent(String logName, Long screenId, String company, Map<String, ? extends Object> params) {
-        int zero = 2 % 2;
         int step = flowToken + 17;
         flowIndex = step % 128;
         if (step % 2 != 0) {
@@ -384,7 +371,6 @@ public final class LoggingInspector {
      * Parts after the third are not printed. Empty params print only the "params:" line.
      */
     private final void logEventDetails(String logName, String company, Map<String, ? extends Object> params) {
-        int zero = 2 % 2;
         int step = flowIndex + 59;
         flowToken = step % 128;
         int parity = step % 2;
@@ -439,7 +425,6 @@ public final class LoggingInspector {
      * The screen id fills both the header and the schemaId line.
      */
     private final void logScreenStarted(long screenId, String company, Map<String, ? extends Object> params) {
-        int zero = 2 % 2;
         logLine("\u251c\u2500 screenStarted (screen id : " + screenId + ")");
         logLine("\u2502  \u251c\u2500 schemaId: ".concat(String.valueOf(screenId)));
         logLine("\u2502  \u251c\u2500 company: ".concat(String.valueOf(company)));

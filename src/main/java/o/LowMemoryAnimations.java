@@ -26,7 +26,6 @@ public final class LowMemoryAnimations {
      * free of 4000 MB gives 0.075, which is low for f = 0.1.
      */
     public static final boolean isLowMemory(Context context, float f) {
-        int i = 2 % 2;
         int i2 = counter + 57;
         state = i2 % 128;
         int i3 = i2 % 2;
@@ -53,7 +52,6 @@ public final class LowMemoryAnimations {
 
             @Override
             public void onAnimationStart(Animator animator) {
-                int i = 2 % 2;
                 int i2 = listenerCounter + 35;
                 listenerState = i2 % 128;
                 if (i2 % 2 == 0) {
@@ -82,7 +80,6 @@ public final class LowMemoryAnimations {
 
             @Override
             public void onAnimationRepeat(Animator animator) {
-                int i = 2 % 2;
                 int i2 = listenerCounter + 59;
                 listenerState = i2 % 128;
                 if (i2 % 2 == 0) {
@@ -111,7 +108,6 @@ public final class LowMemoryAnimations {
     }
 
     private static final ActivityManager.MemoryInfo getMemoryInfo(Context context) {
-        int i = 2 % 2;
         ActivityManager activityManager = (ActivityManager) ContextCompat.getSystemService(context, ActivityManager.class);
         Intrinsics.checkNotNull(activityManager);
         // getMemoryInfo fills the passed object in place, so a fresh instance per call keeps
@@ -126,7 +122,6 @@ public final class LowMemoryAnimations {
 
     private static final float availableMemoryRatio(Context context) {
         float f;
-        int i = 2 % 2;
         int i2 = counter + 103;
         state = i2 % 128;
         if (i2 % 2 != 0) {
@@ -146,7 +141,6 @@ public final class LowMemoryAnimations {
         // Callers must put the Context at index 0 and the threshold, as any Number, at index 1.
         Context context = (Context) objArr[0];
         float floatValue = ((Number) objArr[1]).floatValue();
-        int i = 2 % 2;
         int i2 = state + 37;
         counter = i2 % 128;
         if (i2 % 2 == 0) {

@@ -33,7 +33,6 @@ public final class MapSanitizer {
      * an empty key set, so text is formatted but never masked.
      */
     public static final Map<String, Object> sanitize(Map<String, ? extends Object> map) {
-        int i = 2 % 2;
         Intrinsics.checkNotNullParameter(map, "");
         Map map2 = new LinkedHashMap(MapHelpers.mapCapacity(map.size()));
         Iterator iterator = map.entrySet().iterator();
@@ -79,7 +78,6 @@ public final class MapSanitizer {
     private static Object sanitizeWithSet(Object[] args) {
         Map map = (Map)args[0];
         Set set = (Set)args[1];
-        int i = 2 % 2;
         Intrinsics.checkNotNull(map, "");
         Intrinsics.checkNotNull(set, "");
         Map<Object, Object> map1 = new LinkedHashMap<Object, Object>(MapHelpers.mapCapacity(map.size()));
@@ -124,7 +122,6 @@ public final class MapSanitizer {
 
     // Uses an empty key set when the mask bit for the set argument is present.
     static Object sanitizeValueDefault(Object obj, Set set, int mask, Object marker) {
-        int i = 2 % 2;
         int i2 = seed + 89;
         slot = i2 % 128;
         Object result = sanitizeValue(obj, (i2 % 2 != 0 ? (mask & 3) != 0 : (mask & 2) != 0) ? kotlin.collections.SetsKt.emptySet() : set);
@@ -142,7 +139,6 @@ public final class MapSanitizer {
      * text items are sanitized, and empty items are sanitized too.
      */
     private static final Object sanitizeValue(Object obj, Set<String> set) {
-        int i = 2 % 2;
         int i2 = slot + 87;
         seed = i2 % 128;
         if (i2 % 2 == 0) {
@@ -198,7 +194,6 @@ public final class MapSanitizer {
      * characters, so "abc" becomes "***".
      */
     private static final String sanitizeString(CharSequence text, Set<String> keys) {
-        int i = 2 % 2;
         String str = (String)ScreenLogger.INSTANCE.getFormatter().invoke(text);
         // With no keys, the formatted text is returned without masking.
         if (!!keys.isEmpty()) {

@@ -25,7 +25,6 @@ public final class MarginApplier
 
     @Override
     public final Object invoke(Object object) {
-        int n = 2 % 2;
         int n2 = sCounterA + 93;
         sCounterB = n2 % 128;
         Unit object2 = n2 % 2 != 0

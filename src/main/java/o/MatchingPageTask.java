@@ -11,7 +11,6 @@ public final class MatchingPageTask implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = 2 % 2;
         int i2 = flowStep + 59;
         flowState = i2 % 128;
         int i3 = i2 % 2;

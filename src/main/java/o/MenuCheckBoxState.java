@@ -16,7 +16,6 @@ public final class MenuCheckBoxState implements MenuItem {
 
     @Override
     public String getTitle() {
-        int ignored = 2 % 2;
         int next = lastSequence + 37;
         int current = sequence = next % 128;
         int parity = next % 2;
@@ -38,7 +37,6 @@ public final class MenuCheckBoxState implements MenuItem {
 
     @Override
     public String toString() {
-        int ignored = 2 % 2;
         // The printed form shows only the title, matching the single field that equality uses.
         String result = "TdsMenuV1CheckBox(title=" + this.title + ")";
         int next = sequence + 15;
@@ -49,7 +47,6 @@ public final class MenuCheckBoxState implements MenuItem {
 
     @Override
     public int hashCode() {
-        int ignored = 2 % 2;
         int next = sequence + 63;
         lastSequence = next % 128;
         if (next % 2 != 0) {
@@ -68,7 +65,6 @@ public final class MenuCheckBoxState implements MenuItem {
 
     @Override
     public boolean equals(Object other) {
-        int ignored = 2 % 2;
         boolean z = true;
         if (this == other) {
             return true;

@@ -43,7 +43,6 @@ public final class MenuGroup implements ItemGroup<MenuItem> {
      * handler's own equals says so.
      */
     private static Function1 defaultOnClicked() {
-        int i = 2 % 2;
         int i2 = primaryCounter + 17;
         // Taking the sum modulo 128 keeps both counters in 0..127.
         secondaryCounter = i2 % 128;
@@ -68,7 +67,6 @@ public final class MenuGroup implements ItemGroup<MenuItem> {
     }
 
     private static final Unit accept(MenuItem item) {
-        int i = 2 % 2;
         int i2 = secondaryCounter + 15;
         primaryCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -87,7 +85,6 @@ public final class MenuGroup implements ItemGroup<MenuItem> {
     }
 
     public final Function1<MenuItem, Unit> getOnClicked() {
-        int i = 2 % 2;
         int i2 = secondaryCounter + 101;
         int i3 = i2 % 128;
         primaryCounter = i3;
@@ -102,7 +99,6 @@ public final class MenuGroup implements ItemGroup<MenuItem> {
     }
 
     public final String toString() {
-        int i = 2 % 2;
         List<MenuItem> list = this.items;
         Function1<MenuItem, Unit> onClicked = this.onClicked;
         StringBuilder sb = new StringBuilder();
@@ -122,7 +118,6 @@ public final class MenuGroup implements ItemGroup<MenuItem> {
     }
 
     public final int hashCode() {
-        int i = 2 % 2;
         int i2 = primaryCounter + 31;
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -136,7 +131,6 @@ public final class MenuGroup implements ItemGroup<MenuItem> {
     }
 
     public final boolean equals(Object obj) {
-        int i = 2 % 2;
         int i2 = primaryCounter + 111;
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -176,7 +170,6 @@ public final class MenuGroup implements ItemGroup<MenuItem> {
      * Checks that item is non-null through accept, and gives Unit.INSTANCE when it returns.
      */
     public static Unit handle(MenuItem item) {
-        int i = 2 % 2;
         int i2 = secondaryCounter + 27;
         primaryCounter = i2 % 128;
         if (i2 % 2 != 0) {

@@ -19,7 +19,6 @@ public final class MethodInvoker implements Function0 {
 
     @Override // o.Function0
     public final Object invoke() {
-        int i = 2 % 2;
         int i1 = state + 93;
         seed = i1 % 128;
         if (i1 % 2 != 0) {

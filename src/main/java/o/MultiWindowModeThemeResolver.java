@@ -13,7 +13,6 @@ public final class MultiWindowModeThemeResolver implements ThemeResolver {
 
     @Override
     public final ThemeMode resolve() {
-        int zero = 2 % 2;
         int next = callCounter + 65;
         branchCounter = next % 128;
         // callCounter stays 0, so next is 65 and the else-if path runs. The even path would throw

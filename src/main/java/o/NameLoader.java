@@ -60,7 +60,6 @@ public final class NameLoader {
 
             @Override
             public final Object invokeSuspend(Object obj) {
-                int i = 2 % 2;
                 int next = resumeCounter + 117;
                 resumeState = next % 128;
                 int parity = next % 2;
@@ -127,7 +126,6 @@ public final class NameLoader {
     // Decodes an encrypted string with a 16-round block cipher whose round function is resolved by reflection.
     private static void decryptString(int length, char[] encrypted, Object[] out) {
         try {
-            int i = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] decoded = new char[encrypted.length];
             cursor.position = 0;

@@ -15,7 +15,6 @@ class NamedDisposer(
     }
 
     override fun dispose() {
-        val g0 = 2 % 2
         var g1 = guardA
         var g2 = g1 + 123
         guardB = g2 % 128

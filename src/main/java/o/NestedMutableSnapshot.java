@@ -39,7 +39,6 @@ public final class NestedMutableSnapshot extends TypographyTextView {
 
     @Override
     public int getTextSizeValueRes() {
-        int i = 2 % 2;
         int i2 = readCounter + 103;
         writeCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -55,7 +54,6 @@ public final class NestedMutableSnapshot extends TypographyTextView {
 
     @Override
     public int getMinTextSizeRes() {
-        int i = 2 % 2;
         int i2 = readCounter + 101;
         writeCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -68,7 +66,6 @@ public final class NestedMutableSnapshot extends TypographyTextView {
 
     @Override
     protected TextStyleKey getTextStyleKey() {
-        int i = 2 % 2;
         int i2 = writeCounter + 121;
         readCounter = i2 % 128;
         if (i2 % 2 == 0) {

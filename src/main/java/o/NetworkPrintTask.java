@@ -56,7 +56,6 @@ final class NetworkPrintTask extends SuspendLambda implements Function2<Object, 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        int unused = 2 % 2;
         Object coroutine_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch(this.state) {
             case 0: {
@@ -93,7 +92,6 @@ final class NetworkPrintTask extends SuspendLambda implements Function2<Object, 
     // Builds a string from the character table, indexed in reverse by one of the given arrays.
     private static void decode(byte[] bytes, int shift, int[] ints, char[] chars, Object[] out) {
         try {
-            int unused = 2 % 2;
             accessgetBroadcastFrameClockp cursor = new accessgetBroadcastFrameClockp();
             char[] table = tableChars;
             Throwable failure;
@@ -255,7 +253,6 @@ final class NetworkPrintTask extends SuspendLambda implements Function2<Object, 
     }
 
     public final Object invokeInScope(CoroutineScope scope, Continuation<? super Unit> completion) {
-        int unused = 2 % 2;
         int counter = indexB + 107;
         indexA = counter % 128;
         int parity = counter % 2;
@@ -268,7 +265,6 @@ final class NetworkPrintTask extends SuspendLambda implements Function2<Object, 
     }
 
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        int unused = 2 % 2;
         Continuation created = (Continuation) new NetworkPrintTask(this.text,
                 this.offset, this.length, this.key, (Continuation) completion);
         int counter = indexA + 29;
@@ -279,7 +275,6 @@ final class NetworkPrintTask extends SuspendLambda implements Function2<Object, 
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        int unused = 2 % 2;
         int counter = indexA + 39;
         indexB = counter % 128;
         int parity = counter % 2;

@@ -32,7 +32,6 @@ public final class NetworkResourceScale {
     }
 
     private static Object getDefaultScale(Object[] args) {
-        int i = 2 % 2;
         int counter = sequenceB;
         int step = counter + 23;
         sequenceA = step % 128;
@@ -50,7 +49,6 @@ public final class NetworkResourceScale {
      * Converts an integer density bucket to a scale unchanged, for example 3 to 3.0f.
      */
     public static float scaleFromInt(int i) {
-        int i2 = 2 % 2;
         int step = sequenceA + 73;
         sequenceB = step % 128;
         int parity = step % 2;
@@ -64,7 +62,6 @@ public final class NetworkResourceScale {
     }
 
     public final float getValue() {
-        int i = 2 % 2;
         int step = sequenceB + 53;
         sequenceA = step % 128;
         if (step % 2 != 0) {
@@ -76,7 +73,6 @@ public final class NetworkResourceScale {
 
     @Override
     public String toString() {
-        int i = 2 % 2;
         int step = sequenceB + 115;
         sequenceA = step % 128;
         if (step % 2 != 0) {
@@ -96,7 +92,6 @@ public final class NetworkResourceScale {
 
     @Override
     public int hashCode() {
-        int i = 2 % 2;
         int step = sequenceB + 23;
         sequenceA = step % 128;
         int parity = step % 2;
@@ -109,7 +104,6 @@ public final class NetworkResourceScale {
 
     @Override
     public boolean equals(Object obj) {
-        int i = 2 % 2;
         int step = sequenceA + 119;
         sequenceB = step % 128;
         int parity = step % 2;
@@ -121,7 +115,6 @@ public final class NetworkResourceScale {
     }
 
     public static String toStringOf(float f) {
-        int i = 2 % 2;
         // Produces, for example, "NetworkResourceScale(value=2.0)".
         String str = "NetworkResourceScale(value=" + f + ")";
         int step = sequenceA + 73;
@@ -134,7 +127,6 @@ public final class NetworkResourceScale {
     }
 
     public static int hashCodeOf(float f) {
-        int i = 2 % 2;
         int step = sequenceA + 117;
         sequenceB = step % 128;
         int parity = step % 2;
@@ -154,7 +146,6 @@ public final class NetworkResourceScale {
      * Uses Float.compare rather than ==, so two NaNs compare equal and 0.0 and -0.0 do not.
      */
     public static final boolean compareValues(float f, float f2) {
-        int i = 2 % 2;
         int step = sequenceB + 95;
         sequenceA = step % 128;
         int parity = step % 2;
@@ -177,7 +168,6 @@ public final class NetworkResourceScale {
      * false.
      */
     public static boolean equalsImpl(float f, Object obj) {
-        int i = 2 % 2;
         if (obj instanceof NetworkResourceScale) {
             if (Float.compare(f, ((NetworkResourceScale) obj).getValue()) != 0) {
                 int step = sequenceA + 1;
@@ -200,7 +190,6 @@ public final class NetworkResourceScale {
     }
 
     public static float identity(float f) {
-        int i = 2 % 2;
         int step = sequenceB + 75;
         int state = sequenceA = step % 128;
         int parity = step % 2;
@@ -230,7 +219,6 @@ public final class NetworkResourceScale {
          * Returns the default scale, -1.0.
          */
         public final float getValue() {
-            int i = 2 % 2;
             int step = companionSeqB + 71;
             companionSeqA = step % 128;
             int parity = step % 2;

@@ -12,7 +12,6 @@ public final class NetworkResources {
 
     public static Object dispatch(Object[] args, int key1, int key2, int seed) {
         float scale = ((Number) args[0]).floatValue();
-        int i = 2 % 2;
         int step = sequenceA + 75;
         sequenceB = step % 128;
         boolean result = step % 2 == 0
@@ -29,7 +28,6 @@ public final class NetworkResources {
      * resolver.
      */
     public static final NetworkResource create(String str, ImageResolver resolver) {
-        int i = 2 % 2;
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(resolver, "");
         NetworkResource resource = new DefaultNetworkResource(str, resolver);
@@ -40,7 +38,6 @@ public final class NetworkResources {
     }
 
     public static final NetworkResource create(String str) {
-        int i = 2 % 2;
         Intrinsics.checkNotNullParameter(str, "");
         ImageResolver resolver = ImageResolver.DEFAULTS.getIconsResolver();
         NetworkResource resource = new DefaultNetworkResource(str, resolver);
@@ -54,7 +51,6 @@ public final class NetworkResources {
      * Resolves the resource URL for the scale matching the context's screen density.
      */
     public static final String resolveUrl(NetworkResource resourceKey, Context context) {
-        int i = 2 % 2;
         int step = sequenceB + 1;
         sequenceA = step % 128;
         if (step % 2 == 0) {
@@ -71,7 +67,6 @@ public final class NetworkResources {
 
     // Maps the screen density to the image scale to request.
     private static final float densityScale(Context context) {
-        int i = 2 % 2;
         int densityDpi = context.getResources().getDisplayMetrics().densityDpi;
         // Density buckets: up to 160 dpi gives 1, up to 320 gives 2, up to 480 gives 3, and up to
         // 640 gives 4. For example, 420 dpi gives 3.

@@ -13,7 +13,6 @@ public final class NewIntentThemeResolver implements ThemeResolver {
 
     @Override
     public final ThemeMode resolve() {
-        int zero = 2 % 2;
         int next = callCounter + 97;
         branchCounter = next % 128;
         int parity = next % 2;

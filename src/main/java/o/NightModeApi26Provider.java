@@ -17,7 +17,6 @@ public final class NightModeApi26Provider implements ThemeProvider {
 
     @Override
     public final ThemeMode currentTheme() {
-        int zero = 2 % 2;
         // counter starts at 0 and is only ever given even values, so next is odd and only the
         // else-if dispatch runs.
         int next = counter + 113;

@@ -17,7 +17,6 @@ public final class NightModeBaseProvider implements ThemeProvider {
 
     @Override
     public final ThemeMode currentTheme() {
-        int zero = 2 % 2;
         // counter starts at 0 and stays even, so next is odd and only the else-if dispatch runs.
         int next = counter + 49;
         seed = next % 128;

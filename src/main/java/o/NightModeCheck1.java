@@ -14,7 +14,6 @@ public final class NightModeCheck1 implements ThemeResolver {
     // Dark when the dispatched check on the configuration returns true, else Light.
     @Override
     public final ThemeMode resolveTheme() {
-        int zero = 2 % 2;
         // The counters only feed each other and never pick the result. First call: 1 + 13 = 14
         // into counterB; a Light result then sets counterC to 115.
         int next = counterC + 13;

@@ -14,7 +14,6 @@ public final class NightModeCheck10 implements ThemeResolver {
     // Dark when the dispatched check on the configuration returns true, else Light.
     @Override
     public final ThemeMode resolveTheme() {
-        int zero = 2 % 2;
         // counterB is never written, so next is 47 and next2 is 39. counterA just takes those
         // values, and the result rests only on the dispatch.
         int next = counterB + 47;

@@ -14,7 +14,6 @@ public final class NightModeCheck11 implements ThemeResolver {
     // Dark when the dispatched check on the configuration returns true, else Light.
     @Override
     public final ThemeMode resolveTheme() {
-        int zero = 2 % 2;
         // counterB starts at 1 and is only set to even + 13, so it stays odd. Then next and next2
         // are even, next3 is odd, and every throw is skipped. First Dark call: 122, 70, 83.
         int next = counterB + 121;

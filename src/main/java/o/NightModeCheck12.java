@@ -14,7 +14,6 @@ public final class NightModeCheck12 implements ThemeResolver {
     // Dark when the dispatched check on the configuration returns true, else Light.
     @Override
     public final ThemeMode resolveTheme() {
-        int zero = 2 % 2;
         // counterE is never written, so next is 50 and next2 is 52. counterD takes those values,
         // and the result rests only on the dispatch.
         int next = counterE + 49;

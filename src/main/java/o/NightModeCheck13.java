@@ -14,7 +14,6 @@ public final class NightModeCheck13 implements ThemeResolver {
     // Dark when the dispatched check on the configuration returns true, else Light.
     @Override
     public final ThemeMode resolveTheme() {
-        int zero = 2 % 2;
         // A null dispatch result throws NullPointerException when unboxed.
         if ((Boolean) MethodDispatcher.dispatch(new Object[]{this.configuration}, -1037186250, 1037186250,
                 (int) System.currentTimeMillis())) {

@@ -14,7 +14,6 @@ public final class NightModeCheck14 implements ThemeResolver {
     // Dark when the dispatched check on the configuration returns true, else Light.
     @Override
     public final ThemeMode resolveTheme() {
-        int zero = 2 % 2;
         int next = counter + 87;
         seed = next % 128;
         int parity = next % 2;

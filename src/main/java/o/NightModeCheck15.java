@@ -14,7 +14,6 @@ public final class NightModeCheck15 implements ThemeResolver {
     // Dark when the dispatched check on the configuration returns true, else Light.
     @Override
     public final ThemeMode resolveTheme() {
-        int zero = 2 % 2;
         // seed starts at 1 and stays odd, so counter gets an even value and next2 is odd; neither
         // throw runs. First call: next 74, next2 129, seed 129 % 128 = 1.
         int next = seed + 73;

@@ -14,7 +14,6 @@ public final class NightModeCheck2 implements ThemeResolver {
     // Dark when the dispatched check on the configuration returns true, else Light.
     @Override
     public final ThemeMode resolveTheme() {
-        int zero = 2 % 2;
         // counterA stays even and counterB odd, since even + 9 and odd + 95 keep that and % 128
         // keeps parity. So parity is always 1 and Dark is returned, e.g. 0 + 9 = 9.
         if ((Boolean) MethodDispatcher.dispatch(new Object[]{this.configuration}, -1037186250, 1037186250,

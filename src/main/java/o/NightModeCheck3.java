@@ -14,7 +14,6 @@ public final class NightModeCheck3 implements ThemeResolver {
     // Dark when the dispatched check on the configuration returns true, else Light.
     @Override
     public final ThemeMode resolveTheme() {
-        int zero = 2 % 2;
         // The counters only feed each other and never change the result. The first call sets
         // counterC to 24.
         int next = counterD + 23;

@@ -14,7 +14,6 @@ public final class NightModeCheck4 implements ThemeResolver {
     // Dark when the dispatched check on the configuration returns true, else Light.
     @Override
     public final ThemeMode resolveTheme() {
-        int zero = 2 % 2;
         // counterA starts at 0 and is only set to odd + 107, so it stays even. Then next is odd
         // and next2 even, so neither throwing branch runs, e.g. next 11, then next2 118.
         int next = counterA + 11;

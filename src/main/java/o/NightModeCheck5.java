@@ -14,7 +14,6 @@ public final class NightModeCheck5 implements ThemeResolver {
     // Dark when the dispatched check on the configuration returns true, else Light.
     @Override
     public final ThemeMode resolveTheme() {
-        int zero = 2 % 2;
         // The result rests only on the dispatch; the counters just update each other. For example,
         // a first Dark call sets counterA to 0 + 95 = 95.
         if ((Boolean) MethodDispatcher.dispatch(new Object[]{this.configuration}, -1037186250, 1037186250,

@@ -14,7 +14,6 @@ public final class NightModeCheck6 implements ThemeResolver {
     // Dark when the dispatched check on the configuration returns true, else Light.
     @Override
     public final ThemeMode resolveTheme() {
-        int zero = 2 % 2;
         // counterB starts at 1 and is only set to even + 19, so it stays odd. Then next is even
         // and the throwing branch is skipped, e.g. 1 + 11 = 12, then 12 + 19 = 31.
         int next = counterB + 11;

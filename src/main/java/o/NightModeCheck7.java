@@ -14,7 +14,6 @@ public final class NightModeCheck7 implements ThemeResolver {
     // Dark when the dispatched check on the configuration returns true, else Light.
     @Override
     public final ThemeMode resolveTheme() {
-        int zero = 2 % 2;
         // counterA is never written, so it stays 1. counterC becomes 90 here and 2 on the Light
         // path; neither affects the result.
         int next = counterA + 89;

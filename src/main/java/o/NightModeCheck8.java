@@ -14,7 +14,6 @@ public final class NightModeCheck8 implements ThemeResolver {
     // Dark when the dispatched check on the configuration returns true, else Light.
     @Override
     public final ThemeMode resolveTheme() {
-        int zero = 2 % 2;
         // counterD starts at 1 and is only set to even + 73, so it stays odd. Then next is even,
         // next2 odd, and neither throw is reached. First call: next 100, next2 173 % 128 = 45.
         int next = counterD + 99;

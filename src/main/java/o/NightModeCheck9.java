@@ -14,7 +14,6 @@ public final class NightModeCheck9 implements ThemeResolver {
     // Dark when the dispatched check on the configuration returns true, else Light.
     @Override
     public final ThemeMode resolveTheme() {
-        int zero = 2 % 2;
         // counterC is never written and stays 0, so next is 43 and next2 is 87. Both are odd, so
         // the branches dividing by zero are not taken.
         int next = counterC + 43;

@@ -17,7 +17,6 @@ public final class NightModeCustomActionProvider implements ThemeProvider {
 
     @Override
     public final ThemeMode currentTheme() {
-        int zero = 2 % 2;
         int next = seed + 9;
         counter = next % 128;
         int parity = next % 2;

@@ -17,7 +17,6 @@ public final class NightModeProvider implements ThemeProvider {
 
     @Override
     public final ThemeMode currentTheme() {
-        int zero = 2 % 2;
         // The dispatched call reports whether the configuration is dark.
         if ((Boolean) MethodDispatcher.dispatch(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())) {
             ThemeMode mode = ThemeMode.Dark;

@@ -16,7 +16,6 @@ public final class NightModeThemeApi19 implements ThemeResolver {
     @Override
     public final ThemeMode resolveTheme()
     {
-        int i = 2 % 2;
         // (a ^ b) + ((a & b) << 1) is a + b. counter is never written here, so step is always 1 +
         // 45 = 46, which is even, and the throw is skipped.
         int step = (counter ^ 45) + ((counter & 45) << 1);

@@ -16,7 +16,6 @@ public final class NightModeThemeApi21 implements ThemeResolver {
     @Override
     public final ThemeMode resolveTheme()
     {
-        int i = 2 % 2;
         int current = lastCounter;
         // (a & b) + (a | b) equals a + b, so this is 1 + 111 = 112. lastCounter is never written
         // here, so step is always even and the throw is skipped.

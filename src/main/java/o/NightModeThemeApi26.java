@@ -16,7 +16,6 @@ public final class NightModeThemeApi26 implements ThemeResolver {
     @Override
     public final ThemeMode resolveTheme()
     {
-        int i = 2 % 2;
         int current = lastCounter;
         // ((a | b) << 1) - (a ^ b) equals a + b. lastCounter starts at 0 and only gets even
         // values, so step is odd (first call 119) and the else-if branch runs.

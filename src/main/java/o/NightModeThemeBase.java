@@ -16,7 +16,6 @@ public final class NightModeThemeBase implements ThemeResolver {
     @Override
     public final ThemeMode resolveTheme()
     {
-        int i = 2 % 2;
         int current = lastCounter;
         // lastCounter stays even because it starts at 0 and gets odd counter plus 13. So step is
         // odd (first call 0 + 41 = 41) and the throwing branch is skipped.

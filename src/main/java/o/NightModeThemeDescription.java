@@ -16,7 +16,6 @@ public final class NightModeThemeDescription implements ThemeResolver {
     @Override
     public final ThemeMode resolveTheme()
     {
-        int i = 2 % 2;
         // lastCounter stays even, so counter is odd (first call 31). Both sums below are then
         // even, 31 + 13 = 44 and 31 + 83 = 114, and no throw is reached.
         int step = lastCounter + 31;

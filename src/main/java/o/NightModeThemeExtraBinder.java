@@ -16,7 +16,6 @@ public final class NightModeThemeExtraBinder implements ThemeResolver {
     @Override
     public final ThemeMode resolveTheme()
     {
-        int i = 2 % 2;
         // lastCounter stays odd, so step is even (first call 1 + 95 = 96). darkStep below is then
         // odd (96 + 23 = 119), which takes the else branch.
         int step = lastCounter + 95;

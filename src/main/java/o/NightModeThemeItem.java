@@ -16,7 +16,6 @@ public final class NightModeThemeItem implements ThemeResolver {
     @Override
     public final ThemeMode resolveTheme()
     {
-        int i = 2 % 2;
         // These three lines reduce to counter + 41, e.g. 1 + 41 = 42. The result depends only on
         // the dispatched Boolean, never on this step.
         int doubled = ((counter ^ 41) | (counter & 41)) << 1;

@@ -16,7 +16,6 @@ public final class NightModeThemeMetadata implements ThemeResolver {
     @Override
     public final ThemeMode resolveTheme()
     {
-        int i = 2 % 2;
         // counter stays even, so step is odd (first call 0 + 125 = 125) and the throwing branch is
         // skipped.
         int step = counter + 125;

@@ -16,7 +16,6 @@ public final class NightModeThemePlayback implements ThemeResolver {
     @Override
     public final ThemeMode resolveTheme()
     {
-        int i = 2 % 2;
         int step = lastCounter + 9;
         counter = step % 128;
         int parity = step % 2;

@@ -16,7 +16,6 @@ public final class NightModeThemeQueueItem implements ThemeResolver {
     @Override
     public final ThemeMode resolveTheme()
     {
-        int i = 2 % 2;
         int current = counter;
         // ((a | b) << 1) - (a ^ b) equals a + b. counter stays even, so step is odd (first call
         // 125).

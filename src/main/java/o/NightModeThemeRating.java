@@ -16,7 +16,6 @@ public final class NightModeThemeRating implements ThemeResolver {
     @Override
     public final ThemeMode resolveTheme()
     {
-        int i = 2 % 2;
         if (!((Boolean) MethodDispatcher.dispatch(new Object[]{this.config}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
             ThemeMode theme = ThemeMode.Light;
             // lastCounter stays odd, so the first call gives 1 + 105 = 106, which is even, and

@@ -16,7 +16,6 @@ public final class NightModeThemeResult implements ThemeResolver {
     @Override
     public final ThemeMode resolveTheme()
     {
-        int i = 2 % 2;
         if (((Boolean) MethodDispatcher.dispatch(new Object[]{this.config}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
             // lastCounter stays odd, so step is even (first call 1 + 115 = 116) and the throw is
             // skipped. Then 116 + 71 = 187, stored as 59, keeps it odd.

@@ -16,7 +16,6 @@ public final class NightModeThemeResultWrapper implements ThemeResolver {
     @Override
     public final ThemeMode resolveTheme()
     {
-        int i = 2 % 2;
         if (((Boolean) MethodDispatcher.dispatch(new Object[]{this.config}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
             int current = lastCounter;
             // lastCounter stays odd, so the first call gives 1 + 43 = 44, which is even, and Dark

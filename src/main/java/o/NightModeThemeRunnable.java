@@ -16,7 +16,6 @@ public final class NightModeThemeRunnable implements ThemeResolver {
     @Override // o.ThemeResolver
     public final ThemeMode resolveTheme()
     {
-        int i = 2 % 2;
         int current = counter;
         // counter stays even, so step is odd (first call 0 + 11 = 11) and the throwing branch is
         // skipped.

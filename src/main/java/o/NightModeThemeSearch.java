@@ -16,7 +16,6 @@ public final class NightModeThemeSearch implements ThemeResolver {
     @Override
     public final ThemeMode resolveTheme()
     {
-        int i = 2 % 2;
         int current = counter;
         // (a & b) + (a | b) is a + b. counter is never written here, so step is always 1 + 47 =
         // 48, which is even, and the first throw is skipped.

@@ -16,7 +16,6 @@ public final class NightModeThemeStarStyle implements ThemeResolver {
     @Override
     public final ThemeMode resolveTheme()
     {
-        int i = 2 % 2;
         // Only the dispatched Boolean decides the result. A null result fails on unboxing, and any
         // other type fails the cast.
         Object result = MethodDispatcher.dispatch(new Object[]{this.config}, -1037186250, 1037186250, (int) System.currentTimeMillis());

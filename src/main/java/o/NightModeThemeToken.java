@@ -16,7 +16,6 @@ public final class NightModeThemeToken implements ThemeResolver {
     @Override
     public final ThemeMode resolveTheme()
     {
-        int i = 2 % 2;
         // lastCounter is never written here, so it stays 0. step is always 1, and next below is
         // always 31, which is odd, so the division by zero is never reached.
         int step = lastCounter + 1;

@@ -16,7 +16,6 @@ public final class NightModeThemeVolume implements ThemeResolver {
     @Override
     public final ThemeMode resolveTheme()
     {
-        int i = 2 % 2;
         // counter is never written here, so it stays 1. The Dark path gets 1 + 67 = 68, which is
         // even, and returns; the Light path gets 1 + 49 = 50.
         if (((Boolean) MethodDispatcher.dispatch(new Object[]{this.config}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {

@@ -9,7 +9,6 @@ class NodeUpdater @InjectableConstructor constructor(
      * the first call.
      */
     suspend fun validate(): Result<Boolean> {
-        val zero = 2 % 2
         val next = stateCounter + 125
         mixCounter = next % 128
         val parity = next % 2

@@ -27,7 +27,6 @@ public final class NumberFieldLineBinding implements ViewBinding {
 
     @Override
     public final View getRoot() {
-        int i = 2 % 2;
         int i3 = flowCounter + 55;
         int i2 = i3 % 128;
         flowState = i2;
@@ -39,7 +38,6 @@ public final class NumberFieldLineBinding implements ViewBinding {
     }
 
     public static NumberFieldLineBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        int i = 2 % 2;
         int i3 = flowCounter + 87;
         flowState = i3 % 128;
         int i4 = i3 % 2;
@@ -56,7 +54,6 @@ public final class NumberFieldLineBinding implements ViewBinding {
     }
 
     public static NumberFieldLineBinding bind(View view) {
-        int i = 2 % 2;
         // i2 always holds the id last looked up, so the error below names the first missing view.
         int i2 = im.toss.uikit.R.id.label;
         TextView label = (TextView) ChildViews.findById(view, i2);

@@ -20,7 +20,6 @@ public final class ObjectRef implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i2 = 2 % 2;
         int i3 = 111 + sNext;
         int i4 = i3 % 128;
         sLast = i4;

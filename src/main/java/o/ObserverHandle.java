@@ -25,7 +25,6 @@ public class ObserverHandle extends TypographyTextView {
 
     @Override
     public int getTextSizeValueRes() {
-        int i0 = 2 % 2;
         int i = sNext + 11;
         sLast = i % 128;
         int i2 = i % 2;
@@ -41,7 +40,6 @@ public class ObserverHandle extends TypographyTextView {
 
     @Override
     public int getMinTextSizeRes() {
-        int i0 = 2 % 2;
         int i = sNext + 65;
         sLast = i % 128;
         int i2 = i % 2;
@@ -81,7 +79,6 @@ public class ObserverHandle extends TypographyTextView {
             int i3 = sLast + 29;
             sNext = i3 % 128;
             int i4 = i3 % 2;
-            int i5 = 2 % 2;
             i = 0;
         }
         return i;

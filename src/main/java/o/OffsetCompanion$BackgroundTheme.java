@@ -16,7 +16,6 @@ public final class OffsetCompanion$BackgroundTheme implements ThemeSource {
 
     @Override
     public final ThemeMode resolveTheme() {
-        int i = 2 % 2;
         // The dispatch result is unboxed, so it must be a non-null Boolean. True selects Dark and
         // false selects Light.
         if (!(Boolean) ConfigurationDispatcher.dispatch(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())) {

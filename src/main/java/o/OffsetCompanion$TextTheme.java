@@ -16,7 +16,6 @@ public final class OffsetCompanion$TextTheme implements ThemeSource {
 
     @Override
     public final ThemeMode resolveTheme() {
-        int i = 2 % 2;
         int i2 = sPrevious + 79;
         sNext = i2 % 128;
         int i3 = i2 % 2;

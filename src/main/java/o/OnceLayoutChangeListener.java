@@ -15,7 +15,6 @@ final class OnceLayoutChangeListener implements View.OnLayoutChangeListener {
 
     @Override
     public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-        int zero = 2 % 2;
         int step = state + 55;
         seed = step % 128;
         int parity = step % 2;

@@ -19,7 +19,6 @@ public final class OneShotLayoutChangeListener implements View.OnLayoutChangeLis
 
     @Override
     public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
-        int i9 = 2 % 2;
         int i10 = counter + 21;
         lastCounter = i10 % 128;
         if ((i10 % 2 == 0 ? 'Z' : 18) == 'Z') {

@@ -14,7 +14,6 @@ public final class OpacityRange extends KeyframeRange {
     @Override
     public AnimationKind getProperty() {
         AnimationKind Opacity;
-        int i = 2 % 2;
         int i2 = seed + 41;
         index = i2 % 128;
         if ((i2 % 2 == 0 ? '\t' : 'U') != 'U') {

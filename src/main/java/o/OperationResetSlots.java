@@ -33,7 +33,6 @@ public final class OperationResetSlots {
      * never reassigned.
      */
     public final Function2<Composer, Integer, Unit> getLambda2() {
-        int i = 2 % 2;
         int i1 = offset;
         int i2 = i1 + 95;
         counter = i2 % 128;
@@ -48,7 +47,6 @@ public final class OperationResetSlots {
     }
 
     public final Function2<Composer, Integer, Unit> getLambda1() {
-        int i = 2 % 2;
         int i1 = offset;
         int i2 = i1 + 73;
         counter = i2 % 128;

@@ -24,7 +24,6 @@ final class OperationResetSlotsLambda1 implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        int i = 2 % 2;
         int i1 = offset + 77;
         counter = i1 % 128;
         int i2 = i1 % 2;
@@ -39,7 +38,6 @@ final class OperationResetSlotsLambda1 implements Function2 {
     }
 
     public final void render(Composer composer, int changed) {
-        int i1 = 2 % 2;
         int i2 = counter + 63;
         offset = i2 % 128;
         if ((i2 % 2 != 0 ? (changed & 5) == 3 : (changed & 3) == 2) && composer.getSkipping()) {

@@ -26,7 +26,6 @@ final class OperationResetSlotsLambda2 implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        int i = 2 % 2;
         int i1 = offset + 91;
         counter = i1 % 128;
         int i2 = i1 % 2;
@@ -45,7 +44,6 @@ final class OperationResetSlotsLambda2 implements Function2 {
     }
 
     public final void render(Composer composer, int changed) {
-        int i1 = 2 % 2;
         // Skips only when the two low bits of changed read binary 10 and the composer allows
         // skipping. For example, changed 6 gives 6 & 3 = 2 and skips, while changed 3 runs the
         // body.

@@ -16,7 +16,6 @@ public abstract class OrElseValue {
         private final CharSequence text;
 
         public final CharSequence getText() {
-            int zero = 2 % 2;
             int current = seed;
             int step = current + 17;
             state = step % 128;
@@ -52,7 +51,6 @@ public abstract class OrElseValue {
         private final boolean active;
 
         public final String getName() {
-            int zero = 2 % 2;
             int step = state + 35;
             seed = step % 128;
             int parity = step % 2;
@@ -64,7 +62,6 @@ public abstract class OrElseValue {
         }
 
         public final boolean getActive() {
-            int zero = 2 % 2;
             int step = seed + 117;
             int stepMod = step % 128;
             state = stepMod;
@@ -111,7 +108,6 @@ public abstract class OrElseValue {
                 if (next % 2 == 0) {
                     int filler = 3 % 5;
                 } else {
-                    int filler = 2 % 2;
                 }
                 active = true;
             }
@@ -153,13 +149,11 @@ public abstract class OrElseValue {
                 } else {
                     transparent = true;
                 }
-                int zero = 2 % 2;
             }
             return transparent;
         }
 
         public final int getDefaultResId() {
-            int zero = 2 % 2;
             int step = state + 35;
             int stepMod = step % 128;
             seed = stepMod;
@@ -177,7 +171,6 @@ public abstract class OrElseValue {
         }
 
         public final boolean isTransparent() {
-            int zero = 2 % 2;
             int step = seed + 59;
             int stepMod = state = step % 128;
             int parity = step % 2;
@@ -230,7 +223,6 @@ public abstract class OrElseValue {
                     throw null;
                 }
                 colorRes = im.toss.uikit.R.color.blue_500;
-                int zero = 2 % 2;
             }
             return colorRes;
         }
@@ -244,14 +236,12 @@ public abstract class OrElseValue {
                     ((Object) null).hashCode();
                     throw null;
                 }
-                int zero = 2 % 2;
                 value = null;
             }
             return value;
         }
 
         public final CharSequence getText() {
-            int zero = 2 % 2;
             int step = seed + 51;
             int stepMod = step % 128;
             state = stepMod;
@@ -271,7 +261,6 @@ public abstract class OrElseValue {
         }
 
         public final String getName() {
-            int zero = 2 % 2;
             int step = state + 53;
             int stepMod = step % 128;
             seed = stepMod;
@@ -290,7 +279,6 @@ public abstract class OrElseValue {
         }
 
         public final int getColorRes() {
-            int zero = 2 % 2;
             int step = state + 51;
             seed = step % 128;
             if (step % 2 == 0) {
@@ -300,7 +288,6 @@ public abstract class OrElseValue {
         }
 
         public final Integer getValue() {
-            int zero = 2 % 2;
             int step = state + 51;
             int stepMod = seed = step % 128;
             int parity = step % 2;

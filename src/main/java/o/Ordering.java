@@ -194,7 +194,6 @@ public abstract class Ordering {
                 int i4 = sTickB + 83;
                 sTickA = i4 % 128;
                 if (i4 % 2 == 0) {
-                    int i5 = 2 % 2;
                 }
                 // Whenever bit 0 is set, the delay passed in is discarded in favour of this
                 // default.

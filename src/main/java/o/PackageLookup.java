@@ -52,7 +52,6 @@ public abstract class PackageLookup {
         }
 
         public final PackageInfo getPackageInfo() {
-            int i = 2 % 2;
             int state = stateA;
             int counter = state + 111;
             stateB = counter % 128;
@@ -70,7 +69,6 @@ public abstract class PackageLookup {
         // Decodes the cipher table into out[0] using the mask and the offset, length, shift and rotation in params.
         private static void decodeInto(byte[] mask, boolean reverse, int[] params, Object[] out) {
             try {
-                int i = 2 % 2;
                 DecodeCursor cursor = new DecodeCursor();
                 int offset = params[0];
                 int length = params[1];
@@ -265,7 +263,6 @@ public abstract class PackageLookup {
 
         @Override
         public String toString() {
-            int i = 2 % 2;
             byte[] mask = {};
             int[] params = {};
             Object[] result = new Object[1];
@@ -280,7 +277,6 @@ public abstract class PackageLookup {
 
         @Override
         public int hashCode() {
-            int i = 2 % 2;
             int counter = stateA + 61;
             stateB = counter % 128;
             int parity = counter % 2;
@@ -295,7 +291,6 @@ public abstract class PackageLookup {
 
         @Override
         public boolean equals(Object other) {
-            int i = 2 % 2;
             int counter = stateA + 15;
             int next = counter % 128;
             stateB = next;

@@ -35,7 +35,6 @@ public abstract class Packet {
 
         @Override
         public int hashCode() {
-            int zero = 2 % 2;
             int i = counter + 49;
             index = i % 128;
             int i2 = i % 2;
@@ -53,7 +52,6 @@ public abstract class Packet {
 
         @Override
         public String toString() {
-            int zero = 2 % 2;
             // Produces text such as "Bluetooth(data=Raw(raw=[1]), count=5)".
             String str = "Bluetooth(data=" + this.data + ", count=" + this.count + ")";
             int i = counter + 49;
@@ -77,7 +75,6 @@ public abstract class Packet {
 
         @Override
         public boolean equals(Object other) {
-            int zero = 2 % 2;
             if (this == other) {
                 int i = index + 99;
                 counter = i % 128;
@@ -114,7 +111,6 @@ public abstract class Packet {
 
         @Override // o.Packet
         public DataKey getData() {
-            int zero = 2 % 2;
             int i = counter + 5;
             index = i % 128;
             int i2 = i % 2;
@@ -130,7 +126,6 @@ public abstract class Packet {
 
         @Override // o.Packet
         public int getCount() {
-            int zero = 2 % 2;
             int i = index + 73;
             counter = i % 128;
             if (i % 2 != 0) {
@@ -143,7 +138,6 @@ public abstract class Packet {
 
         @Override // o.Packet
         public String getType() {
-            int zero = 2 % 2;
             int i = counter + 67;
             index = i % 128;
             int i2 = i % 2;

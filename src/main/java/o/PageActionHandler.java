@@ -61,7 +61,6 @@ public final class PageActionHandler implements ActivityResultBridgeHandler {
     }
 
     public static final String lookupString(PageActionHandler handler, BridgeParams params, String str) {
-        int i = 2 % 2;
         int i1 = flowStep + 27;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -73,7 +72,6 @@ public final class PageActionHandler implements ActivityResultBridgeHandler {
     }
 
     public static final SnapshotMutableStateImpl lookupState(PageActionHandler handler, Context context) {
-        int i = 2 % 2;
         int i1 = flowStep + 93;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -88,7 +86,6 @@ public final class PageActionHandler implements ActivityResultBridgeHandler {
     }
 
     public static final Integer lookupInt(PageActionHandler handler, BridgeParams params, String str) {
-        int i = 2 % 2;
         int i1 = flowStep + 11;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -100,7 +97,6 @@ public final class PageActionHandler implements ActivityResultBridgeHandler {
     }
 
     public static final Boolean lookupBool(PageActionHandler handler, BridgeParams params, String str) {
-        int i = 2 % 2;
         int i1 = flowStep + 37;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -118,7 +114,6 @@ public final class PageActionHandler implements ActivityResultBridgeHandler {
 
     @Override
     public BridgeLogMode logMode(String str) {
-        int i = 2 % 2;
         int i1 = flowCounter + 35;
         flowStep = i1 % 128;
         int i2 = i1 % 2;
@@ -131,7 +126,6 @@ public final class PageActionHandler implements ActivityResultBridgeHandler {
 
     @Override
     public boolean RemoteActionCompatParcelizer() {
-        int i = 2 % 2;
         int i1 = flowCounter + 45;
         flowStep = i1 % 128;
         int i2 = i1 % 2;
@@ -144,7 +138,6 @@ public final class PageActionHandler implements ActivityResultBridgeHandler {
 
     @Override
     public void handleResult(BridgeSession owner, String str, JsonObjectValue listener, BridgeCallback bridgeCallback, int i, int i2, Intent intent) {
-        int i3 = 2 % 2;
         int i4 = flowCounter + 89;
         flowStep = i4 % 128;
         int i5 = i4 % 2;
@@ -157,7 +150,6 @@ public final class PageActionHandler implements ActivityResultBridgeHandler {
     @Override
     @ActualLinearGradientShaderVjE6UOU
     public void handleResultData(BridgeSession owner, String str, JsonObjectValue listener, BridgeCallback bridgeCallback, int i, int i2, Bundle bundle, Uri uri) {
-        int i3 = 2 % 2;
         int i4 = flowCounter + 5;
         flowStep = i4 % 128;
         int i5 = i4 % 2;
@@ -170,7 +162,6 @@ public final class PageActionHandler implements ActivityResultBridgeHandler {
 
     @Override
     public boolean write() {
-        int i = 2 % 2;
         int i1 = flowStep + 47;
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
@@ -183,7 +174,6 @@ public final class PageActionHandler implements ActivityResultBridgeHandler {
 
     @Override
     public boolean write(String str, String str2) {
-        int i = 2 % 2;
         int i1 = flowStep + 47;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -196,7 +186,6 @@ public final class PageActionHandler implements ActivityResultBridgeHandler {
 
     @Override
     public void handle(BridgeSession owner, String str, JsonObjectValue listener, BridgeCallback bridgeCallback) {
-        int i = 2 % 2;
         Intrinsics.checkNotNullParameter(owner, "");
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(listener, "");
@@ -212,7 +201,6 @@ public final class PageActionHandler implements ActivityResultBridgeHandler {
     // Decodes an encrypted literal with a block cipher whose key and helper methods are resolved by reflection.
     private static void decodeName(int length, int[] data, Object[] out) {
         try {
-            int i1 = 2 % 2;
             CipherState state = new CipherState();
             char[] block = new char[4];
             char[] chars = new char[data.length * 2];
@@ -439,7 +427,6 @@ public final class PageActionHandler implements ActivityResultBridgeHandler {
     }
 
     private final SnapshotMutableStateImpl resolveState(Context context) {
-        int i = 2 % 2;
         int i1 = flowCounter + 121;
         flowStep = i1 % 128;
         SnapshotMutableStateImpl snapshotMutableStateImpl;
@@ -453,7 +440,6 @@ public final class PageActionHandler implements ActivityResultBridgeHandler {
     }
 
     private final String lookupValue(BridgeParams params, String str) {
-        int i = 2 % 2;
         int i1 = flowCounter + 85;
         flowStep = i1 % 128;
         int i2 = i1 % 2;
@@ -473,7 +459,6 @@ public final class PageActionHandler implements ActivityResultBridgeHandler {
     }
 
     private final Integer findInt(BridgeParams params, String str) {
-        int i = 2 % 2;
         int i1 = flowStep + 59;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -535,7 +520,6 @@ public final class PageActionHandler implements ActivityResultBridgeHandler {
         PageActionHandler handler = (PageActionHandler) objArr[0];
         BridgeParams params = (BridgeParams) objArr[1];
         String str = (String) objArr[2];
-        int i = 2 % 2;
         int i1 = flowCounter + 45;
         flowStep = i1 % 128;
         int i2 = i1 % 2;

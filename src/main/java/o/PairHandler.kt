@@ -19,7 +19,6 @@ internal object PairHandler : Function2<Target.Builder, NamedTarget, Unit> {
     }
 
     override fun invoke(p1: Target.Builder, p2: NamedTarget) {
-        val g0 = 2 % 2
         val g1 = guardA + 99
         guardB = g1 % 128
         val g2 = g1 % 2
@@ -30,7 +29,6 @@ internal object PairHandler : Function2<Target.Builder, NamedTarget, Unit> {
     }
 
     fun bind(target: Target.Builder, next: NamedTarget) {
-        val g0 = 2 % 2
         val g1 = guardA + 119
         guardB = g1 % 128
         val g2 = g1 % 2

@@ -16,7 +16,6 @@ final class ParamsMapListener extends Lambda implements Function1 {
      * ClassCastException at the cast below.
      */
     public final void accept(Trackable.Params builder) {
-        int zero = 2 % 2;
         int step = readCounter + 25;
         iconCounter = step % 128;
         int parity = step % 2;
@@ -29,7 +28,6 @@ final class ParamsMapListener extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        int zero = 2 % 2;
         int step = iconCounter + 55;
         readCounter = step % 128;
         int parity = step % 2;

@@ -58,7 +58,6 @@ public abstract class PayloadCipher {
     }
 
     public final void updateKey(CipherKey key) {
-        int i = 2 % 2;
         int i1 = flowState + 107;
         flowCheck = i1 % 128;
         if (i1 % 2 != 0) {
@@ -72,7 +71,6 @@ public abstract class PayloadCipher {
     }
 
     public final boolean hasValidKey() {
-        int i = 2 % 2;
         int i1 = flowCheck + 27;
         flowState = i1 % 128;
         boolean valid;
@@ -90,7 +88,6 @@ public abstract class PayloadCipher {
 
     public final EncryptedPayload encrypt(String str) {
         try {
-            int i = 2 % 2;
             int i1 = flowCheck + 119;
             flowState = i1 % 128;
             int i2 = i1 % 2;
@@ -119,7 +116,6 @@ public abstract class PayloadCipher {
     }
 
     public final String decrypt(EncryptedPayload payload) {
-        int i = 2 % 2;
         int i1 = flowCheck + 121;
         flowState = i1 % 128;
         int i2 = i1 % 2;
@@ -134,7 +130,6 @@ public abstract class PayloadCipher {
     }
 
     private final byte[] keyBytes() {
-        int i = 2 % 2;
         int i1 = flowState + 45;
         flowCheck = i1 % 128;
         byte[] bytes;
@@ -152,7 +147,6 @@ public abstract class PayloadCipher {
 
     private static Object readKeyId(Object[] args) {
         PayloadCipher keys = (PayloadCipher) args[0];
-        int i = 2 % 2;
         int i1 = flowState + 37;
         flowCheck = i1 % 128;
         int i2 = i1 % 2;
@@ -169,7 +163,6 @@ public abstract class PayloadCipher {
     // Decodes an obfuscated string into out[0].
     private static void decodeString(byte[] flags, int[] params, boolean reverse, Object[] out) {
         try {
-            int i = 2 % 2;
             IndexHolder cursor = new IndexHolder();
             int offset = params[0];
             int length = params[1];

@@ -24,7 +24,6 @@ public final class PeekTask implements Runnable {
 
     @Override
     public final void run() {
-        int i = 2 % 2;
         stateA = (stateB + 87) % 128;
         app.AppUtils.showToast(this.context, this.name, this.id);
         int i2 = stateB + 39;

@@ -35,7 +35,6 @@ public final class PermissionGrantCallback implements Invokable {
      */
     @Override
     public final Object invoke(Object obj) {
-        int unused = 2 % 2;
         int next = seed + 67;
         state = next % 128;
         if (next % 2 != 0) {

@@ -19,7 +19,6 @@ public final class PersistentCollectionBuilder extends RuntimeException {
 
     @Override
     public String getMessage() {
-        int i = 2 % 2;
         int i2 = stateB;
         int i3 = i2 + 47;
         stateA = i3 % 128;

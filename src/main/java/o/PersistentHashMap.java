@@ -24,7 +24,6 @@ public final class PersistentHashMap {
      * 17, which is odd, so it returns true.
      */
     public final boolean flag() {
-        int codePoint = 2 % 2;
         int currentStep = stateA;
         int sum = currentStep + 17;
         stateB = sum % 128;
@@ -38,7 +37,6 @@ public final class PersistentHashMap {
     }
 
     public final boolean check() {
-        int rapidity = 2 % 2;
         int rapidity2 = stateA + 81;
         int rapidity11 = rapidity2 % 128;
         stateB = rapidity11;

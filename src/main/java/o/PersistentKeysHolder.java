@@ -32,7 +32,6 @@ public final class PersistentKeysHolder {
     private static Object getKeys(Object[] objArr) {
         // objArr[0] must be a PersistentKeysHolder, or the cast throws ClassCastException.
         PersistentKeysHolder persistentKeysHolder = (PersistentKeysHolder) objArr[0];
-        int zero2 = 2 % 2;
         int state = nextState;
         // (s & 43) + (s | 43) equals s + 43, so a nextState of 1 gives 44, parity 0 and stateSlot
         // 44.
@@ -57,7 +56,6 @@ public final class PersistentKeysHolder {
      * Asks the keys whether they are present and wraps the answer or the failure in a Result.
      */
     public final Object checkKeys(Continuation<? super Result<Boolean>> continuation) {
-        int zero = 2 % 2;
         int state = nextState;
         // (s ^ 95) + ((s & 95) << 1) equals s + 95.
         int m = (state ^ 95) + ((state & 95) << 1);

@@ -29,7 +29,6 @@ public interface PersistentMapBuilder {
          * Returns the same instance on every call.
          */
         public final PersistentMapBuilder getInstance() {
-            int i = 2 % 2;
             int i2 = readIndex + 97;
             int i3 = i2 % 128;
             writeIndex = i3;

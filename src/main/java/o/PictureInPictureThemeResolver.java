@@ -13,7 +13,6 @@ public final class PictureInPictureThemeResolver implements ThemeResolver {
 
     @Override
     public final ThemeMode resolve() {
-        int zero = 2 % 2;
         int next = callCounter + 63;
         branchCounter = next % 128;
         // callCounter stays 0, so next is 63. It is odd, so the check runs only once, below.

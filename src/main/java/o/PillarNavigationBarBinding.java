@@ -27,7 +27,6 @@ public final class PillarNavigationBarBinding implements ViewBinding {
 
     @Override
     public final View getRoot() {
-        int i = 2 % 2;
         int i2 = flowCounter;
         flowState = (i2 + 121) % 128;
         if ((i2 + 121) % 2 == 0) {
@@ -41,7 +40,6 @@ public final class PillarNavigationBarBinding implements ViewBinding {
     }
 
     public static PillarNavigationBarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        int i = 2 % 2;
         int i2 = flowState;
         // The counters are updated with % 128, so they stay in 0..127.
         flowCounter = (i2 + 45) % 128;
@@ -59,7 +57,6 @@ public final class PillarNavigationBarBinding implements ViewBinding {
     }
 
     public static PillarNavigationBarBinding bind(View view) {
-        int i = 2 % 2;
         // i2 always holds the id last looked up, so the error below names the first missing view.
         int i2 = im.toss.uikit.R.id.appbarLayout;
         ViewGroup appbarLayout = (ViewGroup) ChildViews.findById(view, i2);

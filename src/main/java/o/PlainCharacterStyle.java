@@ -9,7 +9,6 @@ public final class PlainCharacterStyle extends CharacterStyle {
    private static int counterB = 0;
 
    public void updateDrawState(TextPaint paint) {
-      int opaque = 2 % 2;
 
       int next = counterB + 9;
       counterA = next % 128;

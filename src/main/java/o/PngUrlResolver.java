@@ -20,7 +20,6 @@ final class PngUrlResolver implements ImageResolver {
     // Names that already match the URL pattern are returned unchanged.
     @Override
     public String resolve(String str, float f) {
-        int i = 2 % 2;
         int step = sequenceA + 35;
         sequenceB = step % 128;
         if (step % 2 != 0) {
@@ -57,7 +56,6 @@ final class PngUrlResolver implements ImageResolver {
 
     @Override
     public String toString() {
-        int i = 2 % 2;
         String str = "PngUrlResolver(category=" + this.category + ")";
         int step = sequenceB + 81;
         sequenceA = step % 128;
@@ -69,7 +67,6 @@ final class PngUrlResolver implements ImageResolver {
 
     @Override
     public int hashCode() {
-        int i = 2 % 2;
         int step = sequenceA + 111;
         sequenceB = step % 128;
         int parity = step % 2;
@@ -82,7 +79,6 @@ final class PngUrlResolver implements ImageResolver {
 
     @Override
     public boolean equals(Object obj) {
-        int i = 2 % 2;
         int state = sequenceB;
         int step = state + 67;
         sequenceA = step % 128;

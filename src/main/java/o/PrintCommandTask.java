@@ -59,7 +59,6 @@ final class PrintCommandTask extends SuspendLambda implements Function2<Object, 
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        int unusedMod = 2 % 2;
         int i = sequenceCounter + 87;
         ticket = i % 128;
         int i2 = i % 2;
@@ -74,7 +73,6 @@ final class PrintCommandTask extends SuspendLambda implements Function2<Object, 
     }
 
     public final Object runSuspend(CoroutineScope receiver, Continuation<? super Unit> completion) {
-        int unusedMod = 2 % 2;
         int i = ticket + 111;
         sequenceCounter = i % 128;
         int i2 = i % 2;
@@ -92,7 +90,6 @@ final class PrintCommandTask extends SuspendLambda implements Function2<Object, 
     }
 
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        int unusedMod = 2 % 2;
         PrintCommandTask lambda = new PrintCommandTask(this.capturedSource, this.capturedSet, this.capturedSession, (Continuation) completion);
         int i = ticket + 49;
         sequenceCounter = i % 128;
@@ -103,7 +100,6 @@ final class PrintCommandTask extends SuspendLambda implements Function2<Object, 
     // Coroutine state machine; state records the step to resume at.
     @Override
     public final Object invokeSuspend(Object result) {
-        int unusedMod = 2 % 2;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = state;
         suspendedExit: {
@@ -597,7 +593,6 @@ final class PrintCommandTask extends SuspendLambda implements Function2<Object, 
     // Decodes an obfuscated string into out[0].
     private static void decodeChars(char key, int length, int offset, Object[] out) {
         try {
-            int unusedMod = 2 % 2;
             RecomposeScopeOwner cursor = new RecomposeScopeOwner();
             long[] values = new long[length];
             cursor.read = 0;
@@ -717,7 +712,6 @@ final class PrintCommandTask extends SuspendLambda implements Function2<Object, 
     // Decodes an obfuscated string into out[0].
     private static void decodeWords(int count, int[] words, Object[] out) {
         try {
-            int unusedMod = 2 % 2;
             DecodeState block = new DecodeState();
             char[] halves = new char[4];
             char[] chars = new char[words.length * 2];

@@ -21,7 +21,6 @@ public final class PrinterComponentProvider implements dagger.internal.Factory<P
 
     @Override
     public Permissions get() {
-        int i = 2 % 2;
         int i1 = phase + 11;
         tick = i1 % 128;
         int i2 = i1 % 2;
@@ -35,7 +34,6 @@ public final class PrinterComponentProvider implements dagger.internal.Factory<P
     }
 
     public Permissions newInstance() {
-        int i = 2 % 2;
         int i1 = tick + 71;
         phase = i1 % 128;
         int i2 = i1 % 2;
@@ -49,7 +47,6 @@ public final class PrinterComponentProvider implements dagger.internal.Factory<P
     }
 
     public static Permissions provide(Context context) {
-        int i = 2 % 2;
         int i1 = tick + 51;
         phase = i1 % 128;
         int i2 = i1 % 2;

@@ -86,7 +86,6 @@ public final class ProgressBarView extends View {
      * when drawing.
      */
     public final void setProgress(int progress) {
-        int i = 2 % 2;
         int i2 = counterB + 1;
         counterA = i2 % 128;
         int i3 = i2 % 2;
@@ -102,7 +101,6 @@ public final class ProgressBarView extends View {
      * cap turns into a full bar.
      */
     public final void setMax(int max) {
-        int i = 2 % 2;
         int i2 = counterB + 117;
         counterA = i2 % 128;
         int i3 = i2 % 2;
@@ -119,7 +117,6 @@ public final class ProgressBarView extends View {
      * Only the active color has a setter; the base color is fixed at construction.
      */
     public final void setActiveProgressColor(int activeProgressColor) {
-        int i = 2 % 2;
         int i2 = counterB + 115;
         counterA = i2 % 128;
         if (i2 % 2 == 0) {
@@ -139,7 +136,6 @@ public final class ProgressBarView extends View {
      * Built anew on each draw, so the stroke width always follows the latest measured height.
      */
     private final Paint createBaseStrokePaint() {
-        int i = 2 % 2;
         Paint paint = new Paint();
         paint.setColor(this.baseColor);
         paint.setStyle(Paint.Style.STROKE);
@@ -158,7 +154,6 @@ public final class ProgressBarView extends View {
     }
 
     private final Paint createActiveStrokePaint() {
-        int i = 2 % 2;
         Paint paint = new Paint();
         paint.setColor(this.activeColor);
         paint.setStyle(Paint.Style.STROKE);
@@ -176,7 +171,6 @@ public final class ProgressBarView extends View {
 
     // Share of the maximum reached, capped at 1.
     private final float progressFraction() {
-        int i = 2 % 2;
         int i2 = counterA + 77;
         counterB = i2 % 128;
         int i3 = i2 % 2;
@@ -190,7 +184,6 @@ public final class ProgressBarView extends View {
 
     @Override // android.view.View
     protected void onDraw(Canvas canvas) {
-        int i = 2 % 2;
         int i2 = counterA + 37;
         counterB = i2 % 128;
         int i3 = i2 % 2;

@@ -49,7 +49,6 @@ public final class PropertyAnimation {
     }
 
     public final ValueRange getValues() {
-        int zero = 2 % 2;
         int step = branchParity + 47;
         branchCounter = step % 128;
         int parity = step % 2;
@@ -66,7 +65,6 @@ public final class PropertyAnimation {
     }
 
     public final Integer getDelay() {
-        int zero = 2 % 2;
         int base = branchParity;
         int step = base + 79;
         branchCounter = step % 128;
@@ -86,7 +84,6 @@ public final class PropertyAnimation {
     }
 
     public final void setDelay(Integer delay) {
-        int zero = 2 % 2;
         int step = branchParity + 67;
         int next = branchCounter = step % 128;
         int parity = step % 2;
@@ -97,7 +94,6 @@ public final class PropertyAnimation {
     }
 
     public final Interpolator getInterpolator() {
-        int zero = 2 % 2;
         int step = branchParity + 105;
         int next = branchCounter = step % 128;
         int parity = step % 2;
@@ -109,7 +105,6 @@ public final class PropertyAnimation {
     }
 
     public final void setInterpolator(Interpolator interpolator) {
-        int zero = 2 % 2;
         int step = branchParity + 79;
         int next = branchCounter = step % 128;
         int parity = step % 2;
@@ -120,7 +115,6 @@ public final class PropertyAnimation {
     }
 
     public final void setDuration(Integer duration) {
-        int zero = 2 % 2;
         int step = branchCounter + 109;
         int next = branchParity = step % 128;
         int parity = step % 2;
@@ -131,7 +125,6 @@ public final class PropertyAnimation {
     }
 
     public final Integer getDuration() {
-        int zero = 2 % 2;
         int base = branchCounter;
         int step = base + 97;
         branchParity = step % 128;
@@ -146,7 +139,6 @@ public final class PropertyAnimation {
     }
 
     public final void setReversed(Boolean reversed) {
-        int zero = 2 % 2;
         int step = branchParity + 125;
         branchCounter = step % 128;
         int parity = step % 2;
@@ -157,7 +149,6 @@ public final class PropertyAnimation {
     }
 
     public final Boolean getReversed() {
-        int zero = 2 % 2;
         int step = branchCounter + 109;
         int next = branchParity = step % 128;
         int parity = step % 2;
@@ -171,7 +162,6 @@ public final class PropertyAnimation {
     }
 
     public final int getRequestedDuration() {
-        int zero = 2 % 2;
         int step = branchParity + 93;
         int next = step % 128;
         branchCounter = next;
@@ -190,7 +180,6 @@ public final class PropertyAnimation {
     }
 
     public final void setRequestedDuration(int requestedDuration) {
-        int zero = 2 % 2;
         int step = branchParity + 79;
         branchCounter = step % 128;
         int parity = step % 2;
@@ -203,7 +192,6 @@ public final class PropertyAnimation {
     private static Object setPolicyImpl(Object[] args) {
         PropertyAnimation animation = (PropertyAnimation) args[0];
         ConflictPolicy policy = (ConflictPolicy) args[1];
-        int zero = 2 % 2;
         int step = branchCounter + 41;
         branchParity = step % 128;
         if (step % 2 != 0) {
@@ -222,7 +210,6 @@ public final class PropertyAnimation {
     }
 
     public final ConflictPolicy getPolicy() {
-        int zero = 2 % 2;
         int step = branchCounter + 119;
         branchParity = step % 128;
         if (step % 2 != 0) {
@@ -234,7 +221,6 @@ public final class PropertyAnimation {
 
     // Delay plus duration, each counted as 0 when unset.
     public final int getTotalDuration() {
-        int zero = 2 % 2;
         int step = branchParity + 99;
         branchCounter = step % 128;
         int parity = step % 2;
@@ -254,7 +240,6 @@ public final class PropertyAnimation {
     }
 
     public final PropertyAnimation withStartValue(float startValue) {
-        int zero = 2 % 2;
         int step = branchParity + 63;
         branchCounter = step % 128;
         int parity = step % 2;
@@ -268,7 +253,6 @@ public final class PropertyAnimation {
     }
 
     public final PropertyAnimation withEndValue(float endValue) {
-        int zero = 2 % 2;
         int step = branchCounter + 71;
         branchParity = step % 128;
         int parity = step % 2;
@@ -283,7 +267,6 @@ public final class PropertyAnimation {
     private static Object withDelayImpl(Object[] args) {
         PropertyAnimation animation = (PropertyAnimation) args[0];
         int delay = ((Number) args[1]).intValue();
-        int zero = 2 % 2;
         int step = branchParity + 79;
         branchCounter = step % 128;
         int parity = step % 2;
@@ -298,7 +281,6 @@ public final class PropertyAnimation {
     }
 
     public final PropertyAnimation withInterpolator(Interpolator interpolator) {
-        int zero = 2 % 2;
         int step = branchCounter + 75;
         branchParity = step % 128;
         if (step % 2 != 0) {
@@ -321,7 +303,6 @@ public final class PropertyAnimation {
     }
 
     public final PropertyAnimation withDuration(int duration) {
-        int zero = 2 % 2;
         int step = branchParity + 39;
         branchCounter = step % 128;
         int parity = step % 2;
@@ -339,7 +320,6 @@ public final class PropertyAnimation {
         PropertyAnimation animation = (PropertyAnimation) args[0];
         AnimatedProperty property = (AnimatedProperty) args[1];
         float fraction = ((Number) args[2]).floatValue();
-        int zero = 2 % 2;
         int step = branchParity + 85;
         branchCounter = step % 128;
         if (step % 2 == 0) {
@@ -398,7 +378,6 @@ public final class PropertyAnimation {
         AnimatedProperty property = (AnimatedProperty) args[1];
         float fraction = ((Number) args[2]).floatValue();
         View view = (View) args[3];
-        int zero = 2 % 2;
         int step = branchCounter + 77;
         branchParity = step % 128;
         int parity = step % 2;
@@ -417,7 +396,6 @@ public final class PropertyAnimation {
 
     // Maps the overall fraction onto the part of the animation that follows the delay.
     private final void applyWithDelay(AnimatedProperty<?> property, float fraction) {
-        int zero = 2 % 2;
         int total = getTotalDuration();
         float adjusted = 1.0F;
         if (total > 0) {
@@ -489,7 +467,6 @@ public final class PropertyAnimation {
     }
 
     public final void reset() {
-        int zero = 2 % 2;
         int step = branchParity + 97;
         branchCounter = step % 128;
         int parity = step % 2;
@@ -509,7 +486,6 @@ public final class PropertyAnimation {
         boolean requestedImmediate = (Boolean) args[3];
         int mask = ((Number) args[4]).intValue();
         Object marker = args[5];
-        int zero = 2 % 2;
         // Bit 4 of the mask means the flag argument was left at its default.
         if ((mask & 4) != 0) {
             int step = branchCounter + 109;
@@ -530,7 +506,6 @@ public final class PropertyAnimation {
     }
 
     private final void applyFraction(AnimatedProperty<?> property, float fraction, boolean immediate) {
-        int zero = 2 % 2;
         int base = branchParity;
         int step = base + 119;
         branchCounter = step % 128;
@@ -587,7 +562,6 @@ public final class PropertyAnimation {
 
     public static Unit applyAfterLayout(PropertyAnimation animation, AnimatedProperty property, float fraction,
             View view) {
-        int zero = 2 % 2;
         int step = branchCounter + 45;
         branchParity = step % 128;
         if (step % 2 != 0) {

@@ -56,7 +56,6 @@ public final class PropertyHolder {
     }
 
     public final float getValueA() {
-        int i = 2 % 2;
         int i1 = cursor;
         int i2 = i1 + 113;
         counter = i2 % 128;
@@ -69,7 +68,6 @@ public final class PropertyHolder {
     }
 
     public final void setValueA(float value) {
-        int i = 2 % 2;
         int i1 = cursor;
         int i2 = i1 + 99;
         counter = i2 % 128;
@@ -83,7 +81,6 @@ public final class PropertyHolder {
     }
 
     public final float getValueB() {
-        int i = 2 % 2;
         int i1 = counter + 11;
         int i2 = i1 % 128;
         cursor = i2;
@@ -100,7 +97,6 @@ public final class PropertyHolder {
     }
 
     public final void setValueB(float value) {
-        int i = 2 % 2;
         int i1 = cursor + 125;
         counter = i1 % 128;
         int i2 = i1 % 2;
@@ -112,7 +108,6 @@ public final class PropertyHolder {
     }
 
     public final float getValueC() {
-        int i = 2 % 2;
         int i1 = counter;
         int i2 = i1 + 75;
         cursor = i2 % 128;
@@ -137,7 +132,6 @@ public final class PropertyHolder {
         // with ClassCastException.
         PropertyHolder holder = (PropertyHolder) args[0];
         float floatValue = ((Number) args[1]).floatValue();
-        int i = 2 % 2;
         int i1 = cursor + 3;
         counter = i1 % 128;
         int i2 = i1 % 2;
@@ -149,7 +143,6 @@ public final class PropertyHolder {
     }
 
     public final float getValueD() {
-        int i = 2 % 2;
         int i1 = counter + 23;
         int i2 = i1 % 128;
         cursor = i2;
@@ -176,7 +169,6 @@ public final class PropertyHolder {
     private static Object applyValueD(Object[] args) {
         PropertyHolder holder = (PropertyHolder) args[0];
         float floatValue = ((Number) args[1]).floatValue();
-        int i = 2 % 2;
         int i1 = cursor;
         int i2 = i1 + 81;
         counter = i2 % 128;
@@ -195,7 +187,6 @@ public final class PropertyHolder {
     }
 
     public final float getValueE() {
-        int i = 2 % 2;
         int i1 = cursor + 1;
         counter = i1 % 128;
         if (i1 % 2 == 0) {
@@ -206,7 +197,6 @@ public final class PropertyHolder {
     }
 
     public final void setValueE(float value) {
-        int i = 2 % 2;
         int i1 = counter + 93;
         int i2 = cursor = i1 % 128;
         int i3 = i1 % 2;
@@ -219,7 +209,6 @@ public final class PropertyHolder {
     }
 
     public final float getValueF() {
-        int i = 2 % 2;
         int i1 = cursor + 103;
         int i2 = counter = i1 % 128;
         int i3 = i1 % 2;
@@ -231,7 +220,6 @@ public final class PropertyHolder {
     }
 
     public final void setValueF(float value) {
-        int i = 2 % 2;
         int i1 = cursor + 83;
         int i2 = i1 % 128;
         counter = i2;
@@ -247,7 +235,6 @@ public final class PropertyHolder {
     }
 
     public final float getValueG() {
-        int i = 2 % 2;
         int i1 = counter;
         int i2 = i1 + 57;
         cursor = i2 % 128;
@@ -262,7 +249,6 @@ public final class PropertyHolder {
     }
 
     public final void setValueG(float value) {
-        int i = 2 % 2;
         int i1 = counter + 115;
         int i2 = i1 % 128;
         cursor = i2;
@@ -277,7 +263,6 @@ public final class PropertyHolder {
     }
 
     public final float getValueH() {
-        int i = 2 % 2;
         int i1 = counter;
         int i2 = i1 + 67;
         cursor = i2 % 128;
@@ -293,7 +278,6 @@ public final class PropertyHolder {
     }
 
     public final void setValueH(float value) {
-        int i = 2 % 2;
         int i1 = counter;
         int i2 = i1 + 33;
         cursor = i2 % 128;
@@ -305,7 +289,6 @@ public final class PropertyHolder {
     }
 
     public final float getValueI() {
-        int i = 2 % 2;
         int i1 = counter + 75;
         int i2 = cursor = i1 % 128;
         int i3 = i1 % 2;
@@ -320,7 +303,6 @@ public final class PropertyHolder {
     }
 
     public final void setValueI(float value) {
-        int i = 2 % 2;
         int i1 = counter;
         int i2 = i1 + 79;
         cursor = i2 % 128;
@@ -337,7 +319,6 @@ public final class PropertyHolder {
     }
 
     public final float getScaleX() {
-        int i = 2 % 2;
         int i1 = cursor + 1;
         counter = i1 % 128;
         if (i1 % 2 == 0) {
@@ -356,7 +337,6 @@ public final class PropertyHolder {
     private static Object applyScaleX(Object[] args) {
         PropertyHolder holder = (PropertyHolder) args[0];
         float floatValue = ((Number) args[1]).floatValue();
-        int i = 2 % 2;
         int i1 = cursor + 3;
         counter = i1 % 128;
         int i2 = i1 % 2;
@@ -368,7 +348,6 @@ public final class PropertyHolder {
     }
 
     public final float getScaleY() {
-        int i = 2 % 2;
         int i1 = counter + 33;
         int i2 = i1 % 128;
         cursor = i2;
@@ -386,7 +365,6 @@ public final class PropertyHolder {
     }
 
     public final void setScaleY(float value) {
-        int i = 2 % 2;
         int i1 = cursor + 55;
         int i2 = i1 % 128;
         counter = i2;
@@ -404,7 +382,6 @@ public final class PropertyHolder {
     }
 
     public final float getAlpha() {
-        int i = 2 % 2;
         int i1 = counter;
         int i2 = i1 + 43;
         cursor = i2 % 128;
@@ -426,7 +403,6 @@ public final class PropertyHolder {
     private static Object applyAlpha(Object[] args) {
         PropertyHolder holder = (PropertyHolder) args[0];
         float floatValue = ((Number) args[1]).floatValue();
-        int i = 2 % 2;
         int i1 = cursor + 27;
         counter = i1 % 128;
         int i2 = i1 % 2;
@@ -452,7 +428,6 @@ public final class PropertyHolder {
         PropertyHolder holder = (PropertyHolder) args[0];
         // The cast is to Float, not Number, so args[1] must be a Float or null.
         Float value = (Float) args[1];
-        int i = 2 % 2;
         int i1 = cursor + 125;
         counter = i1 % 128;
         int i2 = i1 % 2;
@@ -465,7 +440,6 @@ public final class PropertyHolder {
 
     private static Object readPendingValue(Object[] args) {
         PropertyHolder holder = (PropertyHolder) args[0];
-        int i = 2 % 2;
         int i1 = counter + 101;
         cursor = i1 % 128;
         int i2 = i1 % 2;
@@ -478,7 +452,6 @@ public final class PropertyHolder {
     }
 
     public final float getBlurRadiusValue() {
-        int i = 2 % 2;
         int i1 = cursor + 103;
         int i2 = counter = i1 % 128;
         int i3 = i1 % 2;
@@ -497,7 +470,6 @@ public final class PropertyHolder {
      * getRenderEffect stay consistent.
      */
     public final void setBlurRadius(float radius) {
-        int i = 2 % 2;
         this.blurRadius = radius;
         androidx.compose.ui.graphics.RenderEffect effect;
         // Only exactly zero clears the effect. Any other value, including a negative one, is
@@ -525,7 +497,6 @@ public final class PropertyHolder {
     }
 
     public final androidx.compose.ui.graphics.RenderEffect getRenderEffect() {
-        int i = 2 % 2;
         int i1 = cursor;
         int i2 = i1 + 29;
         counter = i2 % 128;
@@ -541,7 +512,6 @@ public final class PropertyHolder {
     }
 
     public final Map<RallyGraphicsLayerModifier, Function0<Unit>> getModifierValues() {
-        int i = 2 % 2;
         int i1 = cursor + 9;
         counter = i1 % 128;
         int i2 = i1 % 2;

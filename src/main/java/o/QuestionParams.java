@@ -8,7 +8,6 @@ public final class QuestionParams {
    private static int counterB = 1;
 
    public static final void putQuestionParams(Map<String, Object> params, String text, String questionId) {
-      int opaque = 2 % 2;
       Intrinsics.checkNotNullParameter(params, "");
       if (text != null) {
          int next = counterB + 13;

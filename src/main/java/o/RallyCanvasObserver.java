@@ -33,7 +33,6 @@ public final class RallyCanvasObserver implements AnimatedProperty<RallyCanvas> 
 
     @Override
     public void setValue(ValueRange snapshot, float value) {
-        int initialParity = 2 % 2;
         Intrinsics.checkNotNullParameter(snapshot, "");
         if (snapshot instanceof TranslateAnimation.Start) {
             read().setTranslateX(value);
@@ -152,7 +151,6 @@ public final class RallyCanvasObserver implements AnimatedProperty<RallyCanvas> 
 
     @Override
     public Float getCurrentValue(ValueRange snapshot) {
-        int initialParity = 2 % 2;
         Intrinsics.checkNotNullParameter(snapshot, "");
         float current;
         if (snapshot instanceof TranslateAnimation.Start) {

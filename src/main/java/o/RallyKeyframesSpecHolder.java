@@ -18,7 +18,6 @@ public abstract class RallyKeyframesSpecHolder<T> extends AnimationSpec {
      * Returns the held spec field itself. It is not copied.
      */
     public RallyKeyframesSpec<T> write() {
-        int i = 2 % 2;
         int i2 = counter;
         int i3 = i2 + 39;
         write = i3 % 128;

@@ -17,7 +17,6 @@ public final class RallyView$MediaSessionThemeCheck implements ThemeSource {
 
     @Override
     public final ThemeMode resolveTheme() {
-        int zero = 2 % 2;
         // The result is unboxed from Boolean, so a null return throws here.
         if (((Boolean) MethodDispatch.call(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
             int i = flowState + 17;

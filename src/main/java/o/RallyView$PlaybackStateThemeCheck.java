@@ -16,7 +16,6 @@ public final class RallyView$PlaybackStateThemeCheck implements ThemeSource {
 
     @Override
     public final ThemeMode resolveTheme() {
-        int zero = 2 % 2;
         // Returns Light early when the predicate is false, and only the Dark path touches the
         // counters.
         if (!((Boolean) MethodDispatch.call(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {

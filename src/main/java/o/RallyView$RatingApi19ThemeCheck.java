@@ -17,7 +17,6 @@ public final class RallyView$RatingApi19ThemeCheck implements ThemeSource {
 
     @Override
     public final ThemeMode resolveTheme() {
-        int zero = 2 % 2;
         int i = flowState + 1;
         flowCounter = i % 128;
         if (i % 2 == 0) {

@@ -17,7 +17,6 @@ public final class RallyView$RatingStyleThemeCheck implements ThemeSource {
 
     @Override
     public final ThemeMode resolveTheme() {
-        int zero = 2 % 2;
         int i = flowState + 67;
         flowCounter = i % 128;
         int i2 = i % 2;

@@ -17,7 +17,6 @@ public final class RallyView$VolumeInfoThemeCheck implements ThemeSource {
 
     @Override
     public final ThemeMode resolveTheme() {
-        int zero = 2 % 2;
         // The configuration is passed as the only element of the argument array.
         if (((Boolean) MethodDispatch.call(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
             int i = flowCounter + 45;

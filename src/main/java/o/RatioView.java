@@ -57,7 +57,6 @@ public final class RatioView extends View {
                     // Recycled only after all four values are read; a TypedArray must not be read
                     // after recycle.
                     obtainStyledAttributes.recycle();
-                    int i3 = 2 % 2;
                 }
             }
         }
@@ -77,7 +76,6 @@ public final class RatioView extends View {
     }
 
     public final void setMaxWidth(int i) {
-        int i1 = 2 % 2;
         int i2 = (stateA + 73) % 128;
         stateB = i2;
         int i3 = i2 % 2;
@@ -93,7 +91,6 @@ public final class RatioView extends View {
     }
 
     public final void setMaxHeight(int i) {
-        int i1 = 2 % 2;
         int i2 = (stateB + 87) % 128;
         stateA = i2;
         if (i2 % 2 == 0) {
@@ -109,7 +106,6 @@ public final class RatioView extends View {
 
     @Override
     public void setOnClickListener(View.OnClickListener l) {
-        int i1 = 2 % 2;
         int i = (stateB + 31) % 128;
         stateA = i;
         int i2 = i % 2;
@@ -132,7 +128,6 @@ public final class RatioView extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int i1 = 2 % 2;
         int i = (stateB + 67) % 128;
         stateA = i;
         if (i % 2 == 0 ? this.widthRatio > 1.0f : this.widthRatio > 0.0f) {
@@ -161,7 +156,6 @@ public final class RatioView extends View {
     // Draws nothing; the view only takes up space.
     @Override
     public void draw(android.graphics.Canvas canvas) {
-        int i1 = 2 % 2;
         int i = (stateB + 117) % 128;
         stateA = i;
         int i2 = i % 2;

@@ -39,7 +39,6 @@ public final class ReadOnlyList implements ReadableCollection, List, ReadOnlyMar
     private static Object lastIndexOfDispatch(Object[] objArr) {
         ReadOnlyList list = (ReadOnlyList) objArr[0];
         Object obj = objArr[1];
-        int i = 2 % 2;
         int i1 = mixCounter + 57;
         mixCursor = i1 % 128;
         if (i1 % 2 == 0) {
@@ -66,7 +65,6 @@ public final class ReadOnlyList implements ReadableCollection, List, ReadOnlyMar
      * Returns the wrapped list itself, not a copy.
      */
     public final List<ReadableEntry> getDelegate() {
-        int i = 2 % 2;
         int i1 = mixCursor + 9;
         mixCounter = i1 % 128;
         if (i1 % 2 != 0) {
@@ -77,7 +75,6 @@ public final class ReadOnlyList implements ReadableCollection, List, ReadOnlyMar
 
     @Override
     public final boolean contains(Object obj) {
-        int i = 2 % 2;
         int i1 = mixCursor + 73;
         int i2 = i1 % 128;
         mixCounter = i2;
@@ -101,7 +98,6 @@ public final class ReadOnlyList implements ReadableCollection, List, ReadOnlyMar
 
     @Override
     public Object get(int i) {
-        int i1 = 2 % 2;
         int i2 = mixCounter + 109;
         mixCursor = i2 % 128;
         int i3 = i2 % 2;
@@ -115,7 +111,6 @@ public final class ReadOnlyList implements ReadableCollection, List, ReadOnlyMar
 
     @Override
     public final int indexOf(Object obj) {
-        int i = 2 % 2;
         int cursor = mixCursor;
         int i1 = cursor + 37;
         mixCounter = i1 % 128;
@@ -139,7 +134,6 @@ public final class ReadOnlyList implements ReadableCollection, List, ReadOnlyMar
 
     @Override
     public final int size() {
-        int i = 2 % 2;
         int i1 = mixCursor + 3;
         mixCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -153,7 +147,6 @@ public final class ReadOnlyList implements ReadableCollection, List, ReadOnlyMar
 
     @Override
     public Object[] toArray(Object[] objArr) {
-        int i = 2 % 2;
         int i1 = mixCursor + 19;
         mixCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -174,7 +167,6 @@ public final class ReadOnlyList implements ReadableCollection, List, ReadOnlyMar
 
     @Override
     public Object[] toArray() {
-        int i = 2 % 2;
         int i1 = mixCounter + 31;
         mixCursor = i1 % 128;
         int i2 = i1 % 2;
@@ -187,7 +179,6 @@ public final class ReadOnlyList implements ReadableCollection, List, ReadOnlyMar
 
     @Override
     public List<ReadableEntry> subList(int i, int i2) {
-        int i3 = 2 % 2;
         int i4 = mixCounter + 99;
         mixCursor = i4 % 128;
         int i5 = i4 % 2;
@@ -201,50 +192,42 @@ public final class ReadOnlyList implements ReadableCollection, List, ReadOnlyMar
 
     @Override
     public void sort(Comparator comparator) {
-        int i = 2 % 2;
         // Throws even for an empty or already sorted list. The comparator is never looked at.
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
     public Object set(int i, Object obj) {
-        int i2 = 2 % 2;
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
     public boolean retainAll(Collection collection) {
-        int i = 2 % 2;
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
     public void replaceAll(UnaryOperator unaryOperator) {
-        int i = 2 % 2;
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
     public boolean removeAll(Collection collection) {
-        int i = 2 % 2;
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
     public boolean remove(Object obj) {
-        int i = 2 % 2;
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
     public Object remove(int i) {
-        int i2 = 2 % 2;
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
     public ListIterator<ReadableEntry> listIterator(int i) {
-        int i2 = 2 % 2;
         int i3 = mixCounter + 33;
         mixCursor = i3 % 128;
         int i4 = i3 % 2;
@@ -260,7 +243,6 @@ public final class ReadOnlyList implements ReadableCollection, List, ReadOnlyMar
 
     @Override
     public ListIterator<ReadableEntry> listIterator() {
-        int i = 2 % 2;
         int i2 = mixCounter + 81;
         mixCursor = i2 % 128;
         int i3 = i2 % 2;
@@ -281,7 +263,6 @@ public final class ReadOnlyList implements ReadableCollection, List, ReadOnlyMar
     }
 
     public int lastIndexOfReadable(ReadableEntry readable) {
-        int i = 2 % 2;
         int i2 = mixCursor + 63;
         mixCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -297,7 +278,6 @@ public final class ReadOnlyList implements ReadableCollection, List, ReadOnlyMar
 
     @Override
     public Iterator<ReadableEntry> iterator() {
-        int i = 2 % 2;
         int i1 = mixCursor + 51;
         mixCounter = i1 % 128;
         Iterator<ReadableEntry> it;
@@ -315,7 +295,6 @@ public final class ReadOnlyList implements ReadableCollection, List, ReadOnlyMar
 
     @Override
     public boolean isEmpty() {
-        int i = 2 % 2;
         int i2 = mixCounter + 9;
         mixCursor = i2 % 128;
         int i3 = i2 % 2;
@@ -328,7 +307,6 @@ public final class ReadOnlyList implements ReadableCollection, List, ReadOnlyMar
     }
 
     public int indexOfReadable(ReadableEntry readable) {
-        int i = 2 % 2;
         int i2 = mixCursor + 119;
         mixCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -342,7 +320,6 @@ public final class ReadOnlyList implements ReadableCollection, List, ReadOnlyMar
     }
 
     public int sizeInternal() {
-        int i = 2 % 2;
         int i2 = mixCounter + 87;
         mixCursor = i2 % 128;
         int i3 = i2 % 2;
@@ -354,7 +331,6 @@ public final class ReadOnlyList implements ReadableCollection, List, ReadOnlyMar
     }
 
     public ReadableEntry getReadable(int i) {
-        int i2 = 2 % 2;
         int i3 = mixCounter + 19;
         mixCursor = i3 % 128;
         int i4 = i3 % 2;
@@ -369,7 +345,6 @@ public final class ReadOnlyList implements ReadableCollection, List, ReadOnlyMar
 
     @Override
     public boolean containsAll(Collection collection) {
-        int i = 2 % 2;
         int i2 = mixCounter + 111;
         mixCursor = i2 % 128;
         int i3 = i2 % 2;
@@ -391,7 +366,6 @@ public final class ReadOnlyList implements ReadableCollection, List, ReadOnlyMar
     }
 
     public boolean containsReadable(ReadableEntry readable) {
-        int i = 2 % 2;
         int i2 = mixCursor + 115;
         mixCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -406,33 +380,28 @@ public final class ReadOnlyList implements ReadableCollection, List, ReadOnlyMar
 
     @Override
     public void clear() {
-        int i = 2 % 2;
         // Throws even when the list is already empty, so clear cannot be used as a no-op.
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
     public boolean addAll(Collection collection) {
-        int i = 2 % 2;
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
     public boolean addAll(int i, Collection collection) {
-        int i2 = 2 % 2;
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
     public boolean add(Object obj) {
-        int i = 2 % 2;
         // Every add overload throws before looking at its arguments, null included.
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
     public void add(int i, Object obj) {
-        int i2 = 2 % 2;
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 }

@@ -33,7 +33,6 @@ final class ReadSetCoroutineB extends SuspendLambda implements Function2<Object,
     // Decodes an encoded string and stores it in outArray[0].
     private static void decodeChars(int offset, boolean reverse, char[] chars, int length, int rotation, Object[] outArray) {
         try {
-            int i = 2 % 2;
             CipherState Companion = new CipherState();
             char[] cArr = new char[length];
             Companion.read = 0;
@@ -117,7 +116,6 @@ final class ReadSetCoroutineB extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        int i = 2 % 2;
         stateC = (stateD + 113) % 128;
         int div = stateC % 2 != 0 ? flag / 0 : this.flag;
         if (div == 0) {
@@ -135,7 +133,6 @@ final class ReadSetCoroutineB extends SuspendLambda implements Function2<Object,
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        int i = 2 % 2;
         stateC = (stateD + 69) % 128;
         Object runSuspend = runSuspend((UnboxedDoubleState.Scope.Entry) obj, (Continuation) obj2);
         stateD = (stateC + 83) % 128;
@@ -147,7 +144,6 @@ final class ReadSetCoroutineB extends SuspendLambda implements Function2<Object,
     }
 
     public final Object runSuspend(UnboxedDoubleState.Scope.Entry entry, Continuation<? super Unit> continuation) {
-        int i = 2 % 2;
         stateD = (stateC + 35) % 128;
         ReadSetCoroutineB coroutine = (ReadSetCoroutineB) (Object) create(entry, continuation);
         if (stateD % 2 == 0) {
@@ -160,7 +156,6 @@ final class ReadSetCoroutineB extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        int i = 2 % 2;
         Continuation created = new ReadSetCoroutineB(this.readSet, (Continuation) continuation);
         stateD = (stateC + 51) % 128;
         return created;

@@ -35,7 +35,6 @@ final class ReadSuspendTask extends SuspendLambdaBase implements Function2<Objec
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-      int ignored = 2 % 2;
       Continuation task = (Continuation) new ReadSuspendTask(this.set, (Continuation) completion);
       int branch = indexB + 61;
       indexA = branch % 128;
@@ -45,7 +44,6 @@ final class ReadSuspendTask extends SuspendLambdaBase implements Function2<Objec
 
    @Override
    public Object invoke(Object p1, Object p2) {
-      int ignored = 2 % 2;
       int branch = indexA + 15;
       indexB = branch % 128;
       int parity = branch % 2;
@@ -67,7 +65,6 @@ final class ReadSuspendTask extends SuspendLambdaBase implements Function2<Objec
    }
 
    public final Object runSuspend(kotlinx.coroutines.CoroutineScope p1, Continuation<? super Unit> completion) {
-      int ignored = 2 % 2;
       int branch = indexB + 83;
       indexA = branch % 128;
       int parity = branch % 2;
@@ -82,7 +79,6 @@ final class ReadSuspendTask extends SuspendLambdaBase implements Function2<Objec
 
    @Override
    public final Object invokeSuspend(Object result) {
-      int ignored = 2 % 2;
       int counter = indexB;
       int branch = counter + 5;
       indexA = branch % 128;
@@ -110,7 +106,6 @@ final class ReadSuspendTask extends SuspendLambdaBase implements Function2<Objec
    // Decodes the given chars pairwise through reflectively loaded round functions and stores the text in out[0].
    private static void decodeChars(int length, char[] chars, Object[] out) {
       try {
-         int ignored = 2 % 2;
          DecodeCursor cursor = new DecodeCursor();
          char[] decoded = new char[chars.length];
          cursor.write = 0;

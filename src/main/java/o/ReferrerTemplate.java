@@ -93,7 +93,6 @@ public final class ReferrerTemplate {
     }
 
     public final String getTemplate() {
-        int i = 2 % 2;
         int i2 = counterA;
         int i3 = i2 + 107;
         counterB = i3 % 128;
@@ -108,7 +107,6 @@ public final class ReferrerTemplate {
     }
 
     public final List<String> getParentSchemaKeyList() {
-        int i = 2 % 2;
         int i2 = counterB;
         int i3 = i2 + 39;
         counterA = i3 % 128;
@@ -121,7 +119,6 @@ public final class ReferrerTemplate {
     }
 
     public final String toString() {
-        int i = 2 % 2;
         StringBuilder sb = new StringBuilder();
         sb.append("TossReferrerTemplate(templateKey=");
         sb.append(this.templateKey);
@@ -140,7 +137,6 @@ public final class ReferrerTemplate {
     }
 
     public final int hashCode() {
-        int i = 2 % 2;
         int i2 = counterA;
         int i3 = i2 + 41;
         counterB = i3 % 128;
@@ -163,7 +159,6 @@ public final class ReferrerTemplate {
      * Compares key, then template, then list. The first mismatch returns false.
      */
     public final boolean equals(Object obj) {
-        int i = 2 % 2;
         int i2 = counterB + 41;
         counterA = i2 % 128;
         int i3 = i2 % 2;

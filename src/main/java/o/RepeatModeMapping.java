@@ -13,7 +13,6 @@ public final class RepeatModeMapping {
      * ordinal is read.
      */
     public static final RepeatMode toRepeatMode(AnimationDirection read_error) {
-        int i = 2 % 2;
         int i2 = toModeState + 21;
         ordinalState = i2 % 128;
         int i5;
@@ -57,7 +56,6 @@ public final class RepeatModeMapping {
                 int i = readState + 53;
                 ordinalStateLocal = i % 128;
                 int i2 = i % 2;
-                int i3 = 2 % 2;
             } catch (NoSuchFieldError unused) {
             }
             try {
@@ -67,7 +65,6 @@ public final class RepeatModeMapping {
                 if (i4 % 2 != 0) {
                     int i5 = 2 / 4;
                 } else {
-                    int i6 = 2 % 2;
                 }
             } catch (NoSuchFieldError unused2) {
             }

@@ -13,7 +13,6 @@ public final class ReportFullyDrawnThemeResolver implements ThemeResolver {
 
     @Override
     public final ThemeMode resolve() {
-        int zero = 2 % 2;
         // The counter lines below only update branchCounter, so the result depends solely on this
         // check.
         if ((Boolean) ConfigurationChecks.dispatch(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())) {

@@ -57,7 +57,6 @@ public final class ReportingCall<T> implements Call<T> {
     }
 
     public static final void processResponse(ReportingCall persistentHashMapBuilderEntries, Response response) {
-        int i = 2 % 2;
         int i2 = stepCounter + 81;
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -72,7 +71,6 @@ public final class ReportingCall<T> implements Call<T> {
 
     @Override
     public Response<T> execute() throws IOException {
-        int i = 2 % 2;
         int i2 = branchCounter + 3;
         stepCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -95,7 +93,6 @@ public final class ReportingCall<T> implements Call<T> {
 
     @Override
     public void enqueue(final Callback<T> callback) {
-        int i = 2 % 2;
         Intrinsics.checkNotNullParameter(callback, "");
         this.delegate.enqueue((Callback) new Callback<T>() {
             private static int callbackBranch;
@@ -103,7 +100,6 @@ public final class ReportingCall<T> implements Call<T> {
 
             @Override
             public void onResponse(Call<T> call, Response<T> response) {
-                int i2 = 2 % 2;
                 int i3 = callbackBranch;
                 int i4 = (i3 & 11) + (i3 | 11);
                 callbackStep = i4 % 128;
@@ -129,7 +125,6 @@ public final class ReportingCall<T> implements Call<T> {
 
             @Override
             public void onFailure(Call<T> call, Throwable t) {
-                int i2 = 2 % 2;
                 int i3 = callbackBranch;
                 int i4 = (i3 ^ 91) + ((i3 & 91) << 1);
                 callbackStep = i4 % 128;
@@ -160,7 +155,6 @@ public final class ReportingCall<T> implements Call<T> {
 
     @Override
     public Call<T> clone() {
-        int i = 2 % 2;
         Call<T> duplicate = this.delegate.clone();
         Intrinsics.checkNotNullExpressionValue(duplicate, "");
         Call<T> graphicsLayerKt = new ReportingCall<>(duplicate);
@@ -174,7 +168,6 @@ public final class ReportingCall<T> implements Call<T> {
 
     private final void processResponseBody(Response<T> response) {
         try {
-            int i = 2 % 2;
             if (response.isSuccessful()) {
                 int i2 = stepCounter + 95;
                 branchCounter = i2 % 128;
@@ -251,7 +244,6 @@ public final class ReportingCall<T> implements Call<T> {
     }
 
     private final void logRequest(ApiResult mutablecollisionputall, Response<T> response) {
-        int i = 2 % 2;
         Object[] objArr = new Object[2];
         objArr[0] = mutablecollisionputall;
         Request request = response.raw().request();
@@ -275,7 +267,6 @@ public final class ReportingCall<T> implements Call<T> {
     }
 
     static void dispatchError$default(ReportingCall persistentHashMapBuilderEntries, Throwable th, Response response, int mask, Object unused) {
-        int i = 2 % 2;
         if ((mask & 2) != 0) {
             int i2 = branchCounter + 55;
             stepCounter = i2 % 128;
@@ -299,7 +290,6 @@ public final class ReportingCall<T> implements Call<T> {
             ReportingCall persistentHashMapBuilderEntries = (ReportingCall) objArr[0];
             Throwable th = (Throwable) objArr[1];
             Response response = (Response) objArr[2];
-            int i = 2 % 2;
             int i2 = stepCounter + 19;
             branchCounter = i2 % 128;
             if (i2 % 2 != 0) {
@@ -397,7 +387,6 @@ public final class ReportingCall<T> implements Call<T> {
     // Decodes an encrypted string of the given length into out[0].
     private static void decodeString(int length, int[] encoded, Object[] out) {
         try {
-            int i = 2 % 2;
             DecodeState state = new DecodeState();
             char[] block = new char[4];
             char[] chars = new char[encoded.length * 2];
@@ -567,7 +556,6 @@ public final class ReportingCall<T> implements Call<T> {
     }
 
     private final void trackCall(ApiError apiError) {
-        int i = 2 % 2;
         int i2 = stepCounter + 49;
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -609,7 +597,6 @@ public final class ReportingCall<T> implements Call<T> {
 
     @Override
     public Request request() {
-        int i = 2 % 2;
         int i2 = stepCounter + 73;
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -622,7 +609,6 @@ public final class ReportingCall<T> implements Call<T> {
 
     @Override
     public boolean isCanceled() {
-        int i = 2 % 2;
         int i2 = stepCounter + 109;
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -637,7 +623,6 @@ public final class ReportingCall<T> implements Call<T> {
 
     @Override
     public void cancel() {
-        int i = 2 % 2;
         int i2 = branchCounter + 97;
         stepCounter = i2 % 128;
         int i3 = i2 % 2;

@@ -16,7 +16,6 @@ public final class ResourceDarkModeState implements ThemeModeSource {
 
     @Override // o.ThemeModeSource
     public final ThemeMode getThemeMode() {
-        int i = 2 % 2;
         // The result is unboxed as a Boolean, so any other return type fails the cast.
         if (((Boolean) Dispatcher.dispatch(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
             int i2 = counterB + 97;

@@ -23,7 +23,6 @@ public final class ResourceSnapshot extends CustomTextView {
 
     @Override
     public int getTopPaddingRes() {
-        int i = 2 % 2;
         int i2 = seed + 69;
         counter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -39,7 +38,6 @@ public final class ResourceSnapshot extends CustomTextView {
 
     @Override
     public int getBottomPaddingRes() {
-        int i = 2 % 2;
         int i2 = counter + 93;
         seed = i2 % 128;
         int i3 = i2 % 2;
@@ -52,7 +50,6 @@ public final class ResourceSnapshot extends CustomTextView {
 
     @Override
     public int getLeftPaddingRes() {
-        int i = 2 % 2;
         int i2 = counter + 19;
         seed = i2 % 128;
         int i3 = i2 % 2;
@@ -68,7 +65,6 @@ public final class ResourceSnapshot extends CustomTextView {
 
     @Override
     public int getRightPaddingRes() {
-        int i = 2 % 2;
         int i2 = counter + 85;
         seed = i2 % 128;
         int i3 = i2 % 2;
@@ -84,7 +80,6 @@ public final class ResourceSnapshot extends CustomTextView {
 
     @Override
     public TypefaceWeight getAlignment() {
-        int i = 2 % 2;
         int i2 = seed + 65;
         counter = i2 % 128;
         int i3 = i2 % 2;

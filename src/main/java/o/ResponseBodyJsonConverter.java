@@ -44,7 +44,6 @@ public final class ResponseBodyJsonConverter implements Converter {
 
     @Override
     public Object convert(Object value) throws java.io.IOException {
-        int unused = 2 % 2;
         int next = stateA + 27;
         stateB = next % 128;
         int parity = next % 2;
@@ -61,7 +60,6 @@ public final class ResponseBodyJsonConverter implements Converter {
     }
 
     public String decodeBody(ResponseBody body) throws java.io.IOException {
-        int unused = 2 % 2;
         Intrinsics.checkNotNullParameter(body, "");
         int lengthSeed = -69 - (ViewConfiguration.getScrollDefaultDelay() >> 16);
         int builderSeed = -1386656441 + (ViewConfiguration.getJumpTapTimeout() >> 16);
@@ -84,7 +82,6 @@ public final class ResponseBodyJsonConverter implements Converter {
     // Decodes an obfuscated string and stores it in output[0].
     private static void decode(int lengthSeed, int builderSeed, int indexSeed, short shift, byte mask, Object[] output) {
         try {
-            int unused = 2 % 2;
             DecodeState state = new DecodeState();
             StringBuilder builder = new StringBuilder();
             int offset = offsetKey;

@@ -21,7 +21,6 @@ public final class ResultBinder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = 2 % 2;
         int i1 = sequence + 35;
         offset = i1 % 128;
         Unit showConfirmDialogPublic;

@@ -144,7 +144,6 @@ public final class ResultDispatcher {
             Intent data
     ) {
 
-        int first = 2 % 2;
 
         Intrinsics.checkNotNullParameter(builder, "");
 
@@ -165,7 +164,6 @@ public final class ResultDispatcher {
             int t = indexB + 37;
             indexA = t % 128;
             if (t % 2 != 0) {
-                int unused = 5 % 2;
             }
             resultBundle = null;
         }
@@ -285,7 +283,6 @@ public final class ResultDispatcher {
             int resultCode,
             Intent data
     ) {
-        int first = 2 % 2;
 
         HostActivity activity =
                 builder.getActivity();
@@ -351,7 +348,6 @@ public final class ResultDispatcher {
     }
 
     public static void dispatchAction(BridgeHost builder, String presentId, JsonObjectValue callback, String callbackId, BridgeActionHandler target, int requestCode, int resultCode, Intent data) {
-        int ac = 2 % 2;
 
         int t = indexA + 27;
         indexB = t % 128;
@@ -398,7 +394,6 @@ public final class ResultDispatcher {
     /** Decodes a string of {@code len} chars from packed 32-bit blocks using a 16-round cipher. */
     private static void decodeInts(int len, int[] input, Object[] output) {
         try {
-            int first = 2 % 2;
 
             BlockCipherState cipher = new BlockCipherState();
             char[] block = new char[4];
@@ -614,7 +609,6 @@ public final class ResultDispatcher {
     /** Decodes a string from the encoded chars using the key and state arrays. */
     private static void decodeChars(char[] keyChars, char[] stateChars, char[] encoded, char xor, int add, Object[] out) {
         try {
-            int ac = 2 % 2;
 
             StreamCipherState cipher = new StreamCipherState();
 

@@ -19,7 +19,6 @@ public final class ResultInvoker implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = 2 % 2;
         int i2 = sequenceIn + 69;
         sequenceOut = i2 % 128;
         // Throws ClassCastException if obj is not a SuccessResult or the

@@ -24,7 +24,6 @@ final class RippleBigComposable implements Function3<RowScope, Composer, Integer
 
     @Override
     public Unit invoke(RowScope rowScope, Composer composer, Integer num) {
-        int i = 2 % 2;
         int i2 = (counter + 31) % 128;
         lastCounter = i2;
         int i3 = i2 % 2;
@@ -47,7 +46,6 @@ final class RippleBigComposable implements Function3<RowScope, Composer, Integer
 
     // Draws the "Ripple : Big" label unless the composer can skip this group.
     public final void invoke(RowScope rowScope, Composer composer, int i) {
-        int i2 = 2 % 2;
         Intrinsics.checkNotNullParameter(rowScope, "");
         if ((i & 17) != 16 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {

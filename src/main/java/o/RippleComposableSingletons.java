@@ -22,7 +22,6 @@ public final class RippleComposableSingletons {
     }
 
     public final Function3<RowScope, Composer, Integer, Unit> getLambda1() {
-        int i = 2 % 2;
         int i2 = (counter + 95) % 128;
         index = i2;
         int i3 = i2 % 2;
@@ -36,7 +35,6 @@ public final class RippleComposableSingletons {
     }
 
     public final Function3<RowScope, Composer, Integer, Unit> getLambda2() {
-        int i = 2 % 2;
         int i2 = (index + 69) % 128;
         counter = i2;
         int i3 = i2 % 2;

@@ -26,7 +26,6 @@ final class RippleSmallComposable implements Function3<RowScope, Composer, Integ
 
     @Override
     public Unit invoke(RowScope rowScope, Composer composer, Integer num) {
-        int i = 2 % 2;
         int i2 = (counter + 77) % 128;
         lastCounter = i2;
         int i3 = i2 % 2;
@@ -47,7 +46,6 @@ final class RippleSmallComposable implements Function3<RowScope, Composer, Integ
 
     // Draws the "Ripple : Small" label unless the composer can skip this group.
     public final void invoke(RowScope rowScope, Composer composer, int i) {
-        int i2 = 2 % 2;
         Intrinsics.checkNotNullParameter(rowScope, "");
         if ((i & 17) == 16) {
             int i3 = (counter + 49) % 128;

@@ -25,7 +25,6 @@ public final class RoundTextView extends androidx.appcompat.widget.AppCompatText
      * the radius it was built with.
      */
     public final void setRadius(float f) {
-        int i = 2 % 2;
         int i2 = guardA + 31;
         guardB = i2 % 128;
         int i3 = i2 % 2;
@@ -75,7 +74,6 @@ public final class RoundTextView extends androidx.appcompat.widget.AppCompatText
                     // Returns the TypedArray to its pool, so it must come after the last read from
                     // it.
                     obtainStyledAttributes.recycle();
-                    int i5 = 2 % 2;
                 } else {
                     TypedArray obtainStyledAttributes2 = theme.obtainStyledAttributes(attributeSet, im.toss.uikit.R.styleable.TdsRoundTextView, 0, 0);
                     if (obtainStyledAttributes2 == null) {
@@ -89,7 +87,6 @@ public final class RoundTextView extends androidx.appcompat.widget.AppCompatText
                     setRadius((float) obtainStyledAttributes2.getDimensionPixelSize(im.toss.uikit.R.styleable.TdsRoundTextView_radius, 0));
                     setBackground((Drawable) new RoundDrawable(obtainStyledAttributes2.getColor(im.toss.uikit.R.styleable.TdsRoundTextView_backgroundColor, 255), this.radius, 0, false, 12, null));
                     obtainStyledAttributes2.recycle();
-                    int i8 = 2 % 2;
                 }
             }
             int i9 = guardA + 61;
@@ -104,7 +101,6 @@ public final class RoundTextView extends androidx.appcompat.widget.AppCompatText
 
     @Override // android.view.View
     public void setBackground(Drawable drawable) {
-        int i = 2 % 2;
         int i2 = guardB + 75;
         guardA = i2 % 128;
         int i3 = i2 % 2;
@@ -126,7 +122,6 @@ public final class RoundTextView extends androidx.appcompat.widget.AppCompatText
 
     @Override // android.view.View
     public void setBackgroundColor(int i) {
-        int i2 = 2 % 2;
         // Uses the radius at the time of the call. Calling setRadius later does not reshape this
         // background.
         super.setBackground((Drawable) new RoundDrawable(i, this.radius, 15, false, 8, null));
@@ -139,7 +134,6 @@ public final class RoundTextView extends androidx.appcompat.widget.AppCompatText
 
     @Override // android.view.View
     protected void onDraw(Canvas canvas) {
-        int i = 2 % 2;
         int i2 = guardA + 89;
         guardB = i2 % 128;
         Path path;

@@ -66,7 +66,6 @@ public final class RuleSetXmlLoader {
 
     // Builds a rule set from the entries of the XML resource that have not expired yet.
     public final CertificatePinner load(int resId) {
-        int pad = 2 % 2;
         CertificatePinner.Builder builder = new CertificatePinner.Builder();
         Iterable<Entry> entries = (Iterable) parseEntries(resId);
         Collection active = (Collection) new ArrayList<>();
@@ -113,7 +112,6 @@ public final class RuleSetXmlLoader {
 
     private final Set<Entry> parseEntries(int resId) {
         try {
-            int pad = 2 % 2;
             XmlResourceParser xml = context.getResources().getXml(resId);
             Intrinsics.checkNotNullExpressionValue(xml, "");
             Set<Entry> entries = (Set) new LinkedHashSet<>();
@@ -149,7 +147,6 @@ public final class RuleSetXmlLoader {
 
     private final Entry parseEntry(XmlPullParser parser, int depth) throws IOException,
             XmlPullParserException {
-        int pad = 2 % 2;
         Set<String> names = (Set) new LinkedHashSet<>();
         List<String> values = (List) new ArrayList<>();
         int step = stateB + 11;
@@ -263,7 +260,6 @@ public final class RuleSetXmlLoader {
     // Decodes an obfuscated string constant into out[0].
     private static void decodeString(int length, char[] chars, Object[] out) {
         try {
-            int pad = 2 % 2;
             KeyedCursor cursor = new KeyedCursor();
             char[] buffer = KeyedCursor.prepare(xorKey ^ 0x3f44be231329cd9eL, chars, length);
             cursor.position = 4;
@@ -341,7 +337,6 @@ public final class RuleSetXmlLoader {
     private static void decodeChars(char[] keyChars, char[] stateChars, char[] input, char seed, int shift,
             Object[] out) {
         try {
-            int pad = 2 % 2;
             MixCursor cursor = new MixCursor();
             int keyLength = keyChars.length;
             char[] keys = new char[keyLength];
@@ -544,7 +539,6 @@ public final class RuleSetXmlLoader {
         }
 
         public final Set<String> getNames() {
-            int pad = 2 % 2;
             int step = stateA + 105;
             stateB = step % 128;
             if (step % 2 == 0) {
@@ -554,7 +548,6 @@ public final class RuleSetXmlLoader {
         }
 
         public final List<String> getValues() {
-            int pad = 2 % 2;
             int step = stateA + 123;
             int next = stateB = step % 128;
             int parity = step % 2;
@@ -566,7 +559,6 @@ public final class RuleSetXmlLoader {
         }
 
         public final long getExpiresAt() {
-            int pad = 2 % 2;
             int step = stateA + 93;
             int next = stateB = step % 128;
             int parity = step % 2;
@@ -583,7 +575,6 @@ public final class RuleSetXmlLoader {
         // Decodes an obfuscated string constant into out[0].
         private static void decode(int length, char[] input, Object[] out) {
             try {
-                int pad = 2 % 2;
                 DecodeCursor cursor = new DecodeCursor();
                 char[] result = new char[input.length];
                 cursor.position = 0;
@@ -704,7 +695,6 @@ public final class RuleSetXmlLoader {
 
         @Override
         public String toString() {
-            int pad = 2 % 2;
             Set<String> names = this.names;
             List<String> values = this.values;
             long expiresAt = this.expiresAt;
@@ -742,7 +732,6 @@ public final class RuleSetXmlLoader {
 
         @Override
         public int hashCode() {
-            int pad = 2 % 2;
             int step = stateA + 81;
             stateB = step % 128;
             int parity = step % 2;
@@ -759,7 +748,6 @@ public final class RuleSetXmlLoader {
 
         @Override
         public boolean equals(Object other) {
-            int pad = 2 % 2;
             int state = stateA;
             int step = state + 101;
             stateB = step % 128;

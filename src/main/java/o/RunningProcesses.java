@@ -36,7 +36,6 @@ public final class RunningProcesses {
 
     @JvmStatic
     public static final List<ActivityManager.RunningAppProcessInfo> runningProcesses(Context context) {
-        int i = 2 % 2;
         Intrinsics.checkNotNullParameter(context, "");
         ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
         if (activityManager != null) {
@@ -74,7 +73,6 @@ public final class RunningProcesses {
 
     @JvmStatic
     public static final ActivityManager.RunningAppProcessInfo findCurrentProcess(Context context) {
-        int i = 2 % 2;
         int i2 = counterB + 75;
         counterA = i2 % 128;
         int i3 = i2 % 2;
@@ -103,7 +101,6 @@ public final class RunningProcesses {
     public static final String currentProcessName(Context context) {
         Object obj;
         String processName = null;
-        int i = 2 % 2;
         int i2 = counterA + 103;
         counterB = i2 % 128;
         int i3 = i2 % 2;

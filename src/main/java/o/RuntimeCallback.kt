@@ -9,7 +9,6 @@ class RuntimeCallback(
     @JvmField val flag: Ref.BooleanRef
 ) : (Int, Int) -> Unit {
     override fun invoke(first: Int, second: Int) {
-        val unused = 2 % 2
         val next = nextSlot + 31
         lastSlot = next % 128
         // With nextSlot at 1, next is 32, so lastSlot becomes 32 and this branch runs.

@@ -18,7 +18,6 @@ public final class ScaleVectorConverter extends KeyframeRange {
      */
     @Override // o.KeyframeRange
     public AnimationKind getProperty() {
-        int i = 2 % 2;
         int i2 = write + 97;
         read = i2 % 128;
         int i3 = i2 % 2;

@@ -18,7 +18,6 @@ public final class ScaleXVectorConverter extends KeyframeRange {
      */
     @Override // o.KeyframeRange
     public AnimationKind getProperty() {
-        int i = 2 % 2;
         int i2 = counter + 83;
         write = i2 % 128;
         int i3 = i2 % 2;

@@ -26,7 +26,6 @@ public final class ScreenImpressionObserver implements DefaultLifecycleObserver 
 
     @Override
     public void onStart(LifecycleOwner animationState) {
-        int zero = 2 % 2;
         int step = iconCounter + 39;
         audioCounter = step % 128;
         if (step % 2 != 0) {
@@ -41,7 +40,6 @@ public final class ScreenImpressionObserver implements DefaultLifecycleObserver 
 
     // Runs the dispatcher for the provider itself and then for every visible descendant that is a Trackable.
     private final void applyToVisibleChildren() {
-        int zero = 2 % 2;
         ((Boolean) ScreenLogger.dispatch(new Object[]{ScreenLogger.INSTANCE, (Trackable) this.viewProvider, null, Integer.valueOf(2), null}, 1638039510, -1638039508, 2)).booleanValue();
         View view = this.viewProvider.screenView();
         // Only a ViewGroup has descendants. Any other view, or a null one, skips the walk because

@@ -36,14 +36,12 @@ public interface ScreenLogScope extends LoggedScreen {
                 int exitStep = next + 67;
                 audioCounter = exitStep % 128;
                 int exitParity = exitStep % 2;
-                int zero = 2 % 2;
                 value = null;
             }
             return value;
         }
 
         public final Object getValue() {
-            int zero = 2 % 2;
             int counter = readCounter;
             int step = counter + 29;
             audioCounter = step % 128;
@@ -64,7 +62,6 @@ public interface ScreenLogScope extends LoggedScreen {
          * hashed set would be lost after a change.
          */
         public final void setValue(Object value) {
-            int zero = 2 % 2;
             int step = audioCounter + 101;
             int next = step % 128;
             readCounter = next;
@@ -83,7 +80,6 @@ public interface ScreenLogScope extends LoggedScreen {
          */
         @Override
         public String toString() {
-            int zero = 2 % 2;
             String text = "DeferredParamsValue(value=" + this.value + ")";
             int step = readCounter + 1;
             audioCounter = step % 128;
@@ -96,7 +92,6 @@ public interface ScreenLogScope extends LoggedScreen {
 
         @Override
         public int hashCode() {
-            int zero = 2 % 2;
             int step = audioCounter + 77;
             int next = step % 128;
             readCounter = next;
@@ -112,7 +107,6 @@ public interface ScreenLogScope extends LoggedScreen {
 
         @Override
         public boolean equals(Object obj) {
-            int zero = 2 % 2;
             if (this == obj) {
                 int step = readCounter + 11;
                 audioCounter = step % 128;
@@ -161,7 +155,6 @@ public interface ScreenLogScope extends LoggedScreen {
         private static int iconCounter;
 
         public static void release(ScreenLogScope scope) {
-            int zero = 2 % 2;
             int step = audioCounter + 95;
             iconCounter = step % 128;
             int parity = step % 2;
@@ -173,7 +166,6 @@ public interface ScreenLogScope extends LoggedScreen {
 
         // Base parameters, with the referrer added when one is set.
         public static Map<String, Object> buildParams(ScreenLogScope scope) {
-            int zero = 2 % 2;
             int step = audioCounter + 97;
             iconCounter = step % 128;
             Map<String, Object> params;
@@ -246,7 +238,6 @@ public interface ScreenLogScope extends LoggedScreen {
         // Merges the base parameters with every deferred value that has been resolved.
         @Override
         public Map<String, Object> buildParams() {
-            int zero = 2 % 2;
             getBuilder().invoke(this);
             updatePredicate();
             Map params = currentValues();
@@ -288,7 +279,6 @@ public interface ScreenLogScope extends LoggedScreen {
         // Deferred values are tracked here; a plain value for a tracked key updates or drops it.
         @Override
         public void putParam(String key, Object value) {
-            int zero = 2 % 2;
             int step = audioCounter + 43;
             writeCounter = step % 128;
             int parity = step % 2;
@@ -324,7 +314,6 @@ public interface ScreenLogScope extends LoggedScreen {
         // Deferred entries go through the single-key path; the rest are converted and handed to the superclass.
         @Override
         public void putParams(Map<String, ? extends Object> map) {
-            int zero = 2 % 2;
             int step = writeCounter + 57;
             audioCounter = step % 128;
             if (step % 2 == 0) {
@@ -377,7 +366,6 @@ public interface ScreenLogScope extends LoggedScreen {
 
         // True when no deferred value is still missing.
         public boolean isComplete() {
-            int zero = 2 % 2;
             Map<String, DeferredParamsValue> deferred = this.pending;
             // With nothing deferred, the builder counts as complete.
             if (deferred.isEmpty()) {
@@ -406,7 +394,6 @@ public interface ScreenLogScope extends LoggedScreen {
          * state.
          */
         public final void updatePredicate() {
-            int zero = 2 % 2;
             int step = writeCounter + 19;
             audioCounter = step % 128;
             if (step % 2 == 0) {

@@ -52,7 +52,6 @@ public final class ScreenLogger {
     private ScreenLogger() {}
 
     public final List<String> getKeys() {
-        int i = 2 % 2;
         int next = tock + 57;
         int current = tick = next % 128;
         int parity = next % 2;
@@ -64,7 +63,6 @@ public final class ScreenLogger {
     }
 
     public final List<String> getValues() {
-        int i = 2 % 2;
         int current = tick;
         int next = current + 123;
         tock = next % 128;
@@ -79,7 +77,6 @@ public final class ScreenLogger {
     }
 
     public final String getSeparator() {
-        int i = 2 % 2;
         int next = tock + 115;
         tick = next % 128;
         if (next % 2 == 0) {
@@ -89,7 +86,6 @@ public final class ScreenLogger {
     }
 
     public final LoggingMode getMode() {
-        int i = 2 % 2;
         int next = tock + 51;
         tick = next % 128;
         if (next % 2 == 0) {
@@ -99,7 +95,6 @@ public final class ScreenLogger {
     }
 
     public final boolean hasListener() {
-        int i = 2 % 2;
         int current = tock;
         int next = current + 105;
         tick = next % 128;
@@ -124,7 +119,6 @@ public final class ScreenLogger {
     }
 
     public final void setListener(ScreenEventTracker newListener) {
-        int i = 2 % 2;
         int next = tock + 19;
         tick = next % 128;
         int parity = next % 2;
@@ -135,7 +129,6 @@ public final class ScreenLogger {
     }
 
     public final Function1<CharSequence, String> getFormatter() {
-        int i = 2 % 2;
         int current = tock;
         int next = current + 3;
         tick = next % 128;
@@ -164,7 +157,6 @@ public final class ScreenLogger {
     private static Object setFormatterImpl(Object[] args) {
         ScreenLogger logger = (ScreenLogger) args[0];
         Function1 formatterLambda = (Function1) args[1];
-        int i = 2 % 2;
         int next = tick + 33;
         tock = next % 128;
         if (next % 2 != 0) {
@@ -183,7 +175,6 @@ public final class ScreenLogger {
      * "button" and event label "click" give "12:button:click".
      */
     private final String getFormat() {
-        int i = 2 % 2;
         String currentSeparator = separator;
         String result = "%d" + currentSeparator + "%s" + currentSeparator + "%s";
         int next = tock + 43;
@@ -199,7 +190,6 @@ public final class ScreenLogger {
      * trackable and must support this event.
      */
     private final boolean matchesScope(Trackable node, EventType scope) {
-        int i = 2 % 2;
         Function1<EventType, Boolean> savedNodeMatcher = node.getEventLoggableChecker();
         if (savedNodeMatcher != null) {
             boolean matches = savedNodeMatcher.invoke(scope).booleanValue();
@@ -241,7 +231,6 @@ public final class ScreenLogger {
         EventType event = (EventType) args[1];
         Trackable node = (Trackable) args[2];
         ScreenLogScope entry = (ScreenLogScope) args[3];
-        int i = 2 % 2;
         int next = tick + 93;
         tock = next % 128;
         trackable: {
@@ -349,7 +338,6 @@ public final class ScreenLogger {
      * The entry must not be null; with no listener set this does nothing.
      */
     public final void reportEntry(ScreenLogScope entry) {
-        int i = 2 % 2;
         int next = tock + 21;
         tick = next % 128;
         ScreenEventTracker l;
@@ -382,7 +370,6 @@ public final class ScreenLogger {
      * nothing is sent.
      */
     public final void reportScreen(ScreenLogScope entry) {
-        int i = 2 % 2;
         Intrinsics.checkNotNullParameter(entry, "");
         Map data = MapsKt.plus(MapFactory.mapOf(PairFactory.of("action_type", "screen")),
                 entry.getParams());
@@ -433,7 +420,6 @@ public final class ScreenLogger {
         ScreenLogScope entry = (ScreenLogScope) args[2];
         int mask = ((Number) args[3]).intValue();
         Object marker = args[4];
-        int i = 2 % 2;
         if ((mask & 2) != 0) {
             int current = tock;
             int next = current + 67;
@@ -461,7 +447,6 @@ public final class ScreenLogger {
      * also covers untrackable nodes.
      */
     public final boolean checkEntry(Trackable node, ScreenLogScope entry) {
-        int i = 2 % 2;
         int next = tick + 83;
         tock = next % 128;
         if (next % 2 != 0) {
@@ -484,7 +469,6 @@ public final class ScreenLogger {
      */
     public static boolean isEntryAllowed$default(ScreenLogger logger, Trackable node, ScreenLogScope entry,
             int mask, Object marker) {
-        int i = 2 % 2;
         int current = tock;
         int next = current + 89;
         tick = next % 128;
@@ -510,7 +494,6 @@ public final class ScreenLogger {
      * The same flow as checkEntry, but with a Click event instead of an Impression.
      */
     public final boolean isEntryAllowed(Trackable node, ScreenLogScope entry) {
-        int i = 2 % 2;
         int next = tock + 91;
         tick = next % 128;
         int parity = next % 2;

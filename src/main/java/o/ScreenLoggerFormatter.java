@@ -30,7 +30,6 @@ final class ScreenLoggerFormatter extends Lambda implements Function1 {
      * A null name is rejected. Otherwise the text comes from TextCase.normalize.
      */
     public final String format(CharSequence name) {
-        int i = 2 % 2;
         int next = tock + 115;
         tick = next % 128;
         String current_1;
@@ -56,7 +55,6 @@ final class ScreenLoggerFormatter extends Lambda implements Function1 {
      */
     @Override
     public Object invoke(Object input) {
-        int i = 2 % 2;
         int next = tick + 111;
         tock = next % 128;
         int parity = next % 2;

@@ -53,7 +53,6 @@ final class ServiceCallTask extends SuspendLambda implements Function2<Object, O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        int ignored = 2 % 2;
         int step = flowParity + 39;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -253,7 +252,6 @@ final class ServiceCallTask extends SuspendLambda implements Function2<Object, O
     // Decodes a string by reading alphabet entries at reversed, offset indices and subtracting a key.
     private static void decodeByOffset(byte[] bytes, int offset, int[] codes, char[] chars, Object[] out) {
         try {
-            int ignored = 2 % 2;
             CharCursor cursor = new CharCursor();
             char[] alphabet = offsetAlphabet;
             Throwable failure;
@@ -431,7 +429,6 @@ final class ServiceCallTask extends SuspendLambda implements Function2<Object, O
     // Decodes a string from a slice of the alphabet, optionally mixing, rotating, reversing and shifting it.
     private static void decodeByMask(byte[] flags, boolean reverse, int[] params, Object[] out) {
         try {
-            int ignored = 2 % 2;
             CharCursor position = new CharCursor();
             int start = params[0];
             int count = params[1];
@@ -599,7 +596,6 @@ final class ServiceCallTask extends SuspendLambda implements Function2<Object, O
     }
 
     public final Object invokeInScope(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        int ignored = 2 % 2;
         int step = flowParity + 55;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -622,7 +618,6 @@ final class ServiceCallTask extends SuspendLambda implements Function2<Object, O
 
     @Override
     public Object invoke(Object first, Object second) {
-        int ignored = 2 % 2;
         int step = flowCounter + 111;
         flowParity = step % 128;
         int parity = step % 2;
@@ -639,7 +634,6 @@ final class ServiceCallTask extends SuspendLambda implements Function2<Object, O
     }
 
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        int ignored = 2 % 2;
         Continuation created = (Continuation) new ServiceCallTask(this.val$session, this.val$request, this.val$action, this.val$callback, (Continuation) continuation);
         int step = flowParity + 119;
         flowCounter = step % 128;

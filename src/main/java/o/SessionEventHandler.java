@@ -61,7 +61,6 @@ final class SessionEventHandler extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object result) {
-        int i = 2 % 2;
         int label = this.label;
         boolean found = true;
         boolean hasState = false;
@@ -277,7 +276,6 @@ final class SessionEventHandler extends SuspendLambda implements Function2<Objec
     // Rebuilds a string from encoded chars; the result is written to out[0].
     private static void decodeChars(int count, char[] data, Object[] out) {
         try {
-            int i = 2 % 2;
             KeyedCharState state = new KeyedCharState();
             char[] chars = KeyedCharState.expand(charKey ^ 0x3f44be231329cd9eL, data, count);
             state.write = 4;
@@ -356,7 +354,6 @@ final class SessionEventHandler extends SuspendLambda implements Function2<Objec
     // Rebuilds a string by looking up the given indices in the decoded table; the result is written to out[0].
     private static void decodeTable(byte[] byteIndices, int shift, int[] intIndices, char[] charIndices, Object[] out) {
         try {
-            int i = 2 % 2;
             DecodeCursor state = new DecodeCursor();
             char[] source = table;
             Throwable e;
@@ -496,7 +493,6 @@ final class SessionEventHandler extends SuspendLambda implements Function2<Objec
     }
 
     public final Object write(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        int i = 2 % 2;
         int counter = callCounter + 67;
         callParity = counter % 128;
         int parity = counter % 2;
@@ -510,7 +506,6 @@ final class SessionEventHandler extends SuspendLambda implements Function2<Objec
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        int i = 2 % 2;
         int counter = callCounter + 17;
         callParity = counter % 128;
         int parity = counter % 2;
@@ -522,7 +517,6 @@ final class SessionEventHandler extends SuspendLambda implements Function2<Objec
     }
 
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        int i = 2 % 2;
         SessionEventHandler handler = new SessionEventHandler(session,
                 request, action, resultData,
                 (Continuation) continuation);

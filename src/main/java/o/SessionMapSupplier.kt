@@ -15,7 +15,6 @@ internal class SessionMapSupplier(
     }
 
     override fun invoke(): Map<String, Any?> {
-        val g0 = 2 % 2
         val g1 = guardA + 1
         // Counters stay within 0..127 because every update takes the value modulo 128.
         guardB = g1 % 128

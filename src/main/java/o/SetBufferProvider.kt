@@ -18,7 +18,6 @@ internal object SetBufferProvider : Function0<Buffer?> {
     }
 
     override fun invoke(): Buffer? {
-        val g0 = 2 % 2
         val g1 = guardA + 73
         guardB = g1 % 128
         val g2 = g1 % 2
@@ -32,7 +31,6 @@ internal object SetBufferProvider : Function0<Buffer?> {
     }
 
     fun provide(): Buffer? {
-        val g0 = 2 % 2
         val g1 = guardB
         val g2 = g1 + 15
         guardA = g2 % 128

@@ -13,7 +13,6 @@ public final class SetContentViewThemeResolver implements ThemeResolver {
 
     @Override
     public final ThemeMode resolve() {
-        int zero = 2 % 2;
         int next = callCounter + 13;
         branchCounter = next % 128;
         // callCounter is always even: it starts at 0, and on the first call 13 + 117 = 130, giving

@@ -18,7 +18,6 @@ public final class ShimmerThemeProvider implements ThemeProvider {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int i = 2 % 2;
         int i2 = branchState + 125;
         branchCounter = i2 % 128;
         if (i2 % 2 == 0) {

@@ -37,7 +37,6 @@ public final class SixTwoDigitsWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         // This method only checks its argument; the text is left unchanged.
-        int i4 = 2 % 2;
         flowSeed = (flowCounter + 53) % 128;
         Intrinsics.checkNotNullParameter(charSequence, "");
         int i5 = flowCounter + 69;
@@ -46,7 +45,6 @@ public final class SixTwoDigitsWatcher implements TextWatcher {
 
     @Override
     public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        int i4 = 2 % 2;
         flowSeed = (flowCounter + 119) % 128;
         Intrinsics.checkNotNullParameter(charSequence, "");
         int i5 = flowCounter + 89;
@@ -60,7 +58,6 @@ public final class SixTwoDigitsWatcher implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         try {
             Editable editable2;
-            int i = 2 % 2;
             Intrinsics.checkNotNullParameter(editable, "");
             CharSequence charSequence = editable;
             Appendable digits = new StringBuilder();

@@ -14,7 +14,6 @@ public interface SnapshotOwner {
          */
         public static void closeAll(SnapshotOwner owner) {
             // the counter arithmetic has no effect on the two calls
-            int zero = 2 % 2;
             int previous = seed;
             int next = previous + 121;
             // Both counters stay within 0 to 127 after each update.

@@ -15,7 +15,6 @@ public final class SnowView$DarkThemeProvider implements ThemeModeProvider {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int i = 2 % 2;
         int i1 = guardA + 123;
         guardB = i1 % 128;
         if (i1 % 2 == 0) {

@@ -16,7 +16,6 @@ public final class SnowView$LightThemeProvider implements ThemeModeProvider {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int i = 2 % 2;
         int i1 = guardB + 117;
         guardA = i1 % 128;
         if (i1 % 2 != 0) {

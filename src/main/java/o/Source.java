@@ -16,7 +16,6 @@ public interface Source {
             private Object data;
 
             public final Object getData() {
-                int i = 2 % 2;
                 Object obj = this.data;
                 // With nextIndex 0 this gives 105; 105 is odd, so the data is returned.
                 int i2 = nextIndex + 105;
@@ -29,7 +28,6 @@ public interface Source {
 
             @Override
             public String toString() {
-                int i = 2 % 2;
                 // String.valueOf turns a null data into the text "null".
                 String valueOf = String.valueOf(this.data);
                 StringBuilder sb = new StringBuilder("Image(data=");
@@ -46,7 +44,6 @@ public interface Source {
 
             @Override
             public int hashCode() {
-                int i = 2 % 2;
                 int i2 = lastIndex + 79;
                 nextIndex = i2 % 128;
                 if (i2 % 2 != 0) {
@@ -59,7 +56,6 @@ public interface Source {
 
             @Override
             public boolean equals(Object obj) {
-                int i = 2 % 2;
                 int i2 = nextIndex;
                 int i3 = i2 + 125;
                 lastIndex = i3 % 128;
@@ -90,7 +86,6 @@ public interface Source {
             private String lottieUrl;
 
             public final String getLottieUrl() {
-                int i = 2 % 2;
                 int i2 = nextIndex + 117;
                 int i3 = lastIndex = i2 % 128;
                 int i4 = i2 % 2;
@@ -105,7 +100,6 @@ public interface Source {
 
             @Override
             public String toString() {
-                int i = 2 % 2;
                 String str = this.lottieUrl;
                 StringBuilder sb = new StringBuilder("Lottie(lottieUrl=");
                 // StringBuilder appends a null url as "null".
@@ -120,7 +114,6 @@ public interface Source {
 
             @Override
             public int hashCode() {
-                int i = 2 % 2;
                 int i2 = nextIndex + 67;
                 lastIndex = i2 % 128;
                 if (i2 % 2 == 0) {
@@ -133,7 +126,6 @@ public interface Source {
 
             @Override
             public boolean equals(Object obj) {
-                int i = 2 % 2;
                 if (this == obj) {
                     int i2 = nextIndex + 39;
                     lastIndex = i2 % 128;

@@ -23,7 +23,6 @@ public final class SpacedLayoutBinding implements LayoutBinding {
     private static int stateCounter = 1;
 
     public ViewGroup rootLayout() {
-        int i = 2 % 2;
         int state = stateCounter;
         int next = state + 43;
         // With the initial stateCounter of 1 this stores 44, then 126 below; taking the remainder
@@ -39,7 +38,6 @@ public final class SpacedLayoutBinding implements LayoutBinding {
 
     @Override
     public View getRoot() {
-        int i = 2 % 2;
         int next = stepCounter + 75;
         stateCounter = next % 128;
         int parity = next % 2;
@@ -70,7 +68,6 @@ public final class SpacedLayoutBinding implements LayoutBinding {
      * parent of it.
      */
     public static SpacedLayoutBinding bind(View view) {
-        int i = 2 % 2;
         int next = stateCounter + 65;
         stepCounter = next % 128;
         int parity = next % 2;

@@ -15,7 +15,6 @@ public final class StackTraces {
      * parity, and obj is ignored.
      */
     public static String stackTraceToString$default(Throwable th, int limit, int defaults, Object obj) {
-        int unused = 2 % 2;
         int current = StackTraces.seed;
         int next = current + 77;
         state = next % 128;
@@ -43,7 +42,6 @@ public final class StackTraces {
      * th must be non-null, and limit is passed through unchanged.
      */
     public static final String stackTraceToString(Throwable th, int limit) {
-        int unused = 2 % 2;
         int next = state + 9;
         seed = next % 128;
         String result;
@@ -63,7 +61,6 @@ public final class StackTraces {
      * An empty trace gives only the header line.
      */
     private static final String buildStackTrace(Throwable th, int limit) {
-        int unused = 2 % 2;
         StringBuilder sb = new StringBuilder();
         sb.append(th.toString());
         String separator = System.getProperty("line.separator");

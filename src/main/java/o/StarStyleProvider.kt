@@ -15,7 +15,6 @@ internal object StarStyleProvider : Function0<((Target.Builder) -> Unit)?> {
     }
 
     override fun invoke(): ((Target.Builder) -> Unit)? {
-        val g0 = 2 % 2
         val g1 = guardA + 65
         guardB = g1 % 128
         val g2 = g1 % 2
@@ -27,7 +26,6 @@ internal object StarStyleProvider : Function0<((Target.Builder) -> Unit)?> {
     }
 
     fun holder(): ((Target.Builder) -> Unit)? {
-        val g0 = 2 % 2
         // On the first call, invoke has set guardB to 66, so g1 is 79, which is odd, and the
         // branch is skipped.
         var g1 = guardB + 13

@@ -13,7 +13,6 @@ public final class StartActivityForResultThemeResolver implements ThemeResolver 
 
     @Override
     public final ThemeMode resolve() {
-        int zero = 2 % 2;
         int next = callCounter + 93;
         branchCounter = next % 128;
         // callCounter stays 1, so next is 94. It is even, so this throwing path is skipped and the

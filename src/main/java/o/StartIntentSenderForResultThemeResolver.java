@@ -13,7 +13,6 @@ public final class StartIntentSenderForResultThemeResolver implements ThemeResol
 
     @Override
     public final ThemeMode resolve() {
-        int zero = 2 % 2;
         int next = callCounter + 109;
         branchCounter = next % 128;
         // callCounter stays 1, so next is 110. It is even, so this throwing path is skipped.

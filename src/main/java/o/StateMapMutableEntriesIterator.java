@@ -16,7 +16,6 @@ public abstract class StateMapMutableEntriesIterator extends androidx.compose.ui
 
     @Override
     public int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int height) {
-        int zero = 2 % 2;
         int step = flowCounter + 25;
         flowState = step % 128;
         if ((step % 2 != 0 ? '3' : 'G') != '3') {
@@ -42,7 +41,6 @@ public abstract class StateMapMutableEntriesIterator extends androidx.compose.ui
 
     @Override
     public int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int width) {
-        int zero = 2 % 2;
         int step = flowCounter + 11;
         flowState = step % 128;
         int parity = step % 2;
@@ -62,7 +60,6 @@ public abstract class StateMapMutableEntriesIterator extends androidx.compose.ui
 
     @Override
     public int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int height) {
-        int zero = 2 % 2;
         int step = flowState + 83;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -83,7 +80,6 @@ public abstract class StateMapMutableEntriesIterator extends androidx.compose.ui
 
     @Override
     public int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int width) {
-        int zero = 2 % 2;
         int step = flowState + 57;
         flowCounter = step % 128;
         int parity = step % 2;

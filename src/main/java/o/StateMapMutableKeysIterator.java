@@ -28,7 +28,6 @@ public final class StateMapMutableKeysIterator extends StateMapMutableValuesIter
 
     @Override
     public Integer getDurationMillis() {
-        int zero = 2 % 2;
         int step = flowState + 107;
         flowCounter = step % 128;
         if ((step % 2 == 0 ? 'b' : '<') != 'b') {
@@ -40,7 +39,6 @@ public final class StateMapMutableKeysIterator extends StateMapMutableValuesIter
 
     @Override
     public Integer getDelayMillis() {
-        int zero = 2 % 2;
         int step = flowCounter + 97;
         flowState = step % 128;
         if (step % 2 == 0) {
@@ -58,7 +56,6 @@ public final class StateMapMutableKeysIterator extends StateMapMutableValuesIter
 
     @Override
     public Easing getEasing() {
-        int zero = 2 % 2;
         int step = flowCounter + 103;
         flowState = step % 128;
         if (step % 2 != 0) {
@@ -68,7 +65,6 @@ public final class StateMapMutableKeysIterator extends StateMapMutableValuesIter
     }
 
     public Float getFloatValue() {
-        int zero = 2 % 2;
         int step = flowCounter + 31;
         flowState = step % 128;
         int parity = step % 2;
@@ -84,7 +80,6 @@ public final class StateMapMutableKeysIterator extends StateMapMutableValuesIter
 
     @Override
     public Object getValue() {
-        int zero = 2 % 2;
         int step = flowState + 79;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -99,7 +94,6 @@ public final class StateMapMutableKeysIterator extends StateMapMutableValuesIter
 
     @Override
     public String toString() {
-        int zero = 2 % 2;
         Integer duration = this.durationMillis;
         Integer delay = this.delayMillis;
         Easing easing = this.easing;
@@ -127,7 +121,6 @@ public final class StateMapMutableKeysIterator extends StateMapMutableValuesIter
     public int hashCode() {
         int durationHash;
         int delayHash;
-        int zero = 2 % 2;
         Integer duration = this.durationMillis;
         if (duration == null) {
             int step = flowState + 35;
@@ -174,7 +167,6 @@ public final class StateMapMutableKeysIterator extends StateMapMutableValuesIter
 
     @Override
     public boolean equals(Object obj) {
-        int zero = 2 % 2;
         if (this == obj) {
             return true;
         }

@@ -45,7 +45,6 @@ public abstract class StateMapMutableValuesIterator<T> extends AnimationSpec {
 
     @Override
     public Integer getDurationMillis() {
-        int zero = 2 % 2;
         int current = StateMapMutableValuesIterator.secondaryCounter;
         int step = current + 97;
         primaryCounter = step % 128;
@@ -66,7 +65,6 @@ public abstract class StateMapMutableValuesIterator<T> extends AnimationSpec {
 
     @Override
     public Integer getDelayMillis() {
-        int zero = 2 % 2;
         int current = primaryCounter;
         int step = current + 51;
         secondaryCounter = step % 128;
@@ -88,7 +86,6 @@ public abstract class StateMapMutableValuesIterator<T> extends AnimationSpec {
 
     @Override
     public Easing getEasing() {
-        int zero = 2 % 2;
         int current = primaryCounter;
         int step = current + 13;
         secondaryCounter = step % 128;

@@ -16,7 +16,6 @@ public final class StringCallable implements Callable {
 
     @Override
     public final Object call() {
-        int i = 2 % 2;
         int i2 = counter + 1;
         nextCounter = i2 % 128;
         int i3 = i2 % 2;

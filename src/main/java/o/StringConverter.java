@@ -11,7 +11,6 @@ public final class StringConverter implements Function1 {
 
     @Override // o.CanvasHolder
     public final Object invoke(Object obj) {
-        int zero = 2 % 2;
         int next = sCounter + 67;
         sNext = next % 128;
         int i = next % 2;

@@ -18,7 +18,6 @@ public final class StringKeyedFunction implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        int i = 2 % 2;
         int i2 = counter + 41;
         counterNext = i2 % 128;
         int i3 = i2 % 2;

@@ -44,7 +44,6 @@ public final class StringTriple {
     }
 
     public final String getFirst() {
-        int var = 2 % 2;
         int next = flowIndex + 81;
         flowState = next % 128;
         int i = next % 2;
@@ -56,7 +55,6 @@ public final class StringTriple {
     }
 
     public final String getSecond() {
-        int var = 2 % 2;
         int i = flowState;
         int next = i + 29;
         flowIndex = next % 128;
@@ -72,7 +70,6 @@ public final class StringTriple {
     }
 
     public final String getThird() {
-        int var = 2 % 2;
         int i = flowIndex + 53;
         int i2 = flowState = i % 128;
         int i3 = i % 2;
@@ -88,7 +85,6 @@ public final class StringTriple {
 
     @Override
     public String toString() {
-        int var = 2 % 2;
         char key = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
         int length = 26 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
         int offset = android.os.Process.getGidForName("") + 1;
@@ -115,7 +111,6 @@ public final class StringTriple {
 
     @Override
     public int hashCode() {
-        int var = 2 % 2;
         int i = flowIndex + 105;
         flowState = i % 128;
         int i2 = (i % 2);
@@ -128,7 +123,6 @@ public final class StringTriple {
 
     @Override
     public boolean equals(Object o) {
-        int var = 2 % 2;
         if (this == o) {
             int i = flowIndex + 101;
             flowState = i % 128;
@@ -154,7 +148,6 @@ public final class StringTriple {
     // Rebuilds a string from the character table; the per-character steps are resolved reflectively and cached.
     private static void decode(char key, int length, int offset, Object[] out) {
         try {
-            int var = 2 % 2;
             IndexHolder holder = new IndexHolder();
             long[] values = new long[length];
             holder.index = 0;

@@ -14,7 +14,6 @@ public final class StringValueCallback implements ValueCallback {
 
     @Override // android.webkit.ValueCallback
     public final void onReceiveValue(Object value) {
-        int zero = 2 % 2;
         int next = sCounter + 95;
         sInstanceId = next % 128;
         int parity = next % 2;

@@ -28,7 +28,6 @@ public interface SubList {
 
         @Override
         public boolean equals(Object obj) {
-            int i = 2 % 2;
             int i2 = readState + 51;
             int i3 = i2 % 128;
             leftState = i3;
@@ -49,7 +48,6 @@ public interface SubList {
 
         @Override
         public int hashCode() {
-            int i = 2 % 2;
             int i2 = leftState;
             int i3 = i2 + 65;
             readState = i3 % 128;
@@ -66,7 +64,6 @@ public interface SubList {
 
         @Override
         public String toString() {
-            int i = 2 % 2;
             int i2 = leftState + 87;
             int i3 = i2 % 128;
             readState = i3;
@@ -109,7 +106,6 @@ public interface SubList {
 
         @Override
         public boolean equals(Object obj) {
-            int i = 2 % 2;
             int i2 = readState;
             int i3 = i2 + 29;
             int i4 = i3 % 128;
@@ -140,7 +136,6 @@ public interface SubList {
 
         @Override
         public int hashCode() {
-            int i = 2 % 2;
             int i2 = leftState + 99;
             int i3 = i2 % 128;
             readState = i3;
@@ -159,7 +154,6 @@ public interface SubList {
 
         @Override
         public String toString() {
-            int i = 2 % 2;
             int i2 = readState;
             int i3 = i2 + 63;
             leftState = i3 % 128;
@@ -197,7 +191,6 @@ public interface SubList {
 
         @Override
         public boolean equals(Object obj) {
-            int i = 2 % 2;
             if (this == obj) {
                 int i2 = writeState + 123;
                 readState = i2 % 128;
@@ -221,7 +214,6 @@ public interface SubList {
 
         @Override
         public int hashCode() {
-            int i = 2 % 2;
             int i2 = readState;
             int i3 = i2 + 115;
             writeState = i3 % 128;
@@ -239,7 +231,6 @@ public interface SubList {
 
         @Override
         public String toString() {
-            int i = 2 % 2;
             int i2 = readState;
             int i3 = i2 + 67;
             writeState = i3 % 128;
@@ -271,7 +262,6 @@ public interface SubList {
 
         @Override
         public boolean equals(Object obj) {
-            int i = 2 % 2;
             int i2 = readState;
             int i3 = i2 + 109;
             int i4 = i3 % 128;
@@ -295,7 +285,6 @@ public interface SubList {
 
         @Override
         public int hashCode() {
-            int i = 2 % 2;
             int i2 = writeState + 99;
             readState = i2 % 128;
             if (i2 % 2 != 0) {
@@ -307,7 +296,6 @@ public interface SubList {
 
         @Override
         public String toString() {
-            int i = 2 % 2;
             int i2 = readState + 79;
             writeState = i2 % 128;
             if (i2 % 2 == 0) {

@@ -22,7 +22,6 @@ public final class SubTypography5TextView extends TypographyTextView {
     }
 
     private static AttributeSet resetSet() {
-        int i = 2 % 2;
         int i2 = primaryCounter + 63;
         secondaryCounter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -32,11 +31,9 @@ public final class SubTypography5TextView extends TypographyTextView {
     }
 
     private static int resetIndex(int i) {
-        int i2 = 2 % 2;
         int i3 = primaryCounter + 93;
         secondaryCounter = i3 % 128;
         if (i3 % 2 != 0) {
-            int i4 = 2 % 2;
         }
         return 0;
     }
@@ -54,7 +51,6 @@ public final class SubTypography5TextView extends TypographyTextView {
 
     @Override // o.TypographyTextView
     public int getTextSizeValueRes() {
-        int i = 2 % 2;
         int i2 = primaryCounter + 13;
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -69,7 +65,6 @@ public final class SubTypography5TextView extends TypographyTextView {
 
     @Override // o.TypographyTextView
     public int getMinTextSizeRes() {
-        int i = 2 % 2;
         int i2 = secondaryCounter + 103;
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -85,7 +80,6 @@ public final class SubTypography5TextView extends TypographyTextView {
 
     @Override // o.TypographyTextView
     protected TextStyleKey getTextStyleKey() {
-        int i = 2 % 2;
         int i2 = secondaryCounter;
         int i3 = i2 + 39;
         primaryCounter = i3 % 128;

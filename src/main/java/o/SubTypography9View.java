@@ -13,7 +13,6 @@ public final class SubTypography9View extends TypographyTextView {
 
     @Override // o.setPreviousIdsruntime_release
     public int getTextSizeValueRes() {
-        int i = 2 % 2;
         int i2 = (counter + 41) % 128;
         lastCounter = i2;
         int i3 = i2 % 2;
@@ -28,7 +27,6 @@ public final class SubTypography9View extends TypographyTextView {
 
     @Override // o.setPreviousIdsruntime_release
     public int getMinTextSizeRes() {
-        int i = 2 % 2;
         int i2 = (lastCounter + 63) % 128;
         counter = i2;
         int i3 = i2 % 2;

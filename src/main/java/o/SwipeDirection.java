@@ -42,7 +42,6 @@ public abstract class SwipeDirection {
      * each passes to super: 60, 3, 30 or 0.
      */
     public int getFirstValue() {
-        int zero = 2 % 2;
         int step = sNextState + 101;
         int state = step % 128;
         sState = state;
@@ -60,7 +59,6 @@ public abstract class SwipeDirection {
     }
 
     public int getSecondValue() {
-        int zero = 2 % 2;
         int step = sNextState + 37;
         int state = sState = step % 128;
         int parity = step % 2;
@@ -79,7 +77,6 @@ public abstract class SwipeDirection {
      * constructor, not the separate seed field a subclass may hold.
      */
     public int getSeed() {
-        int zero = 2 % 2;
         int step = sNextState + 49;
         sState = step % 128;
         if (step % 2 == 0) {
@@ -118,7 +115,6 @@ public abstract class SwipeDirection {
 
         @Override
         public int getFirstValue() {
-            int zero = 2 % 2;
             int step = sNextState + 121;
             int state = sState = step % 128;
             int parity = step % 2;
@@ -133,7 +129,6 @@ public abstract class SwipeDirection {
 
         @Override
         public int getSecondValue() {
-            int zero = 2 % 2;
             // Worked example from the initial sNextState of 0: step is 23, so sState becomes 23.
             // nextStep is 23 + 105 = 128, so sNextState returns to 0.
             int step = sNextState + 23;
@@ -148,7 +143,6 @@ public abstract class SwipeDirection {
 
         @Override
         public int getValue() {
-            int zero = 2 % 2;
             int step = sState + 113;
             int state = sNextState = step % 128;
             int parity = step % 2;
@@ -167,7 +161,6 @@ public abstract class SwipeDirection {
          */
         @Override
         public int getSeed() {
-            int zero = 2 % 2;
             int step = sNextState + 57;
             int state = sState = step % 128;
             int parity = step % 2;
@@ -202,7 +195,6 @@ public abstract class SwipeDirection {
 
         @Override
         public int getSecondValue() {
-            int zero = 2 % 2;
             int step = sState + 25;
             sNextState = step % 128;
             int parity = step % 2;
@@ -219,7 +211,6 @@ public abstract class SwipeDirection {
          */
         @Override
         public int getValue() {
-            int zero = 2 % 2;
             int state = sState;
             int step = state + 89;
             sNextState = step % 128;
@@ -263,7 +254,6 @@ public abstract class SwipeDirection {
 
             @Override
             public String toString() {
-                int zero = 2 % 2;
                 int step = sNextState + 79;
                 sState = step % 128;
                 if (step % 2 == 0) {
@@ -274,7 +264,6 @@ public abstract class SwipeDirection {
 
             @Override
             public int hashCode() {
-                int zero = 2 % 2;
                 int state = sNextState;
                 int step = state + 119;
                 sState = step % 128;
@@ -289,7 +278,6 @@ public abstract class SwipeDirection {
 
             @Override
             public boolean equals(Object other) {
-                int zero = 2 % 2;
                 int step = sNextState + 113;
                 int state = step % 128;
                 sState = state;
@@ -333,7 +321,6 @@ public abstract class SwipeDirection {
 
             @Override
             public String toString() {
-                int zero = 2 % 2;
                 int step = sState + 47;
                 int state = sNextState = step % 128;
                 int parity = step % 2;
@@ -345,7 +332,6 @@ public abstract class SwipeDirection {
 
             @Override
             public int hashCode() {
-                int zero = 2 % 2;
                 int step = sState + 97;
                 int state = step % 128;
                 sNextState = state;
@@ -361,7 +347,6 @@ public abstract class SwipeDirection {
 
             @Override
             public boolean equals(Object other) {
-                int zero = 2 % 2;
                 boolean result = false;
                 if (this == other) {
                     int step = sState + 85;
@@ -418,7 +403,6 @@ public abstract class SwipeDirection {
          */
         @Override
         public int getValue() {
-            int zero = 2 % 2;
             int state = sNextState;
             int step = state + 35;
             sState = step % 128;
@@ -437,7 +421,6 @@ public abstract class SwipeDirection {
 
         @Override
         public String toString() {
-            int zero = 2 % 2;
             int state = sNextState;
             int step = state + 111;
             sState = step % 128;
@@ -450,7 +433,6 @@ public abstract class SwipeDirection {
 
         @Override
         public int hashCode() {
-            int zero = 2 % 2;
             int step = sState + 89;
             int state = sNextState = step % 128;
             int parity = step % 2;
@@ -462,7 +444,6 @@ public abstract class SwipeDirection {
 
         @Override
         public boolean equals(Object other) {
-            int zero = 2 % 2;
             int state = sState;
             int step = state + 85;
             sNextState = step % 128;
@@ -502,7 +483,6 @@ public abstract class SwipeDirection {
 
         @Override
         public int getSecondValue() {
-            int zero = 2 % 2;
             int step = sState + 35;
             sNextState = step % 128;
             if (step % 2 != 0) {
@@ -514,7 +494,6 @@ public abstract class SwipeDirection {
 
         @Override
         public int getValue() {
-            int zero = 2 % 2;
             int step = sState + 117;
             int state = step % 128;
             sNextState = state;
@@ -555,7 +534,6 @@ public abstract class SwipeDirection {
 
             @Override
             public String toString() {
-                int zero = 2 % 2;
                 int step = sState + 87;
                 sNextState = step % 128;
                 if (step % 2 != 0) {
@@ -567,7 +545,6 @@ public abstract class SwipeDirection {
 
             @Override
             public int hashCode() {
-                int zero = 2 % 2;
                 int step = sState + 119;
                 int state = step % 128;
                 sNextState = state;
@@ -583,7 +560,6 @@ public abstract class SwipeDirection {
 
             @Override
             public boolean equals(Object other) {
-                int zero = 2 % 2;
                 int step = sNextState + 59;
                 int state = step % 128;
                 sState = state;
@@ -630,7 +606,6 @@ public abstract class SwipeDirection {
 
         @Override
         public int getSecondValue() {
-            int zero = 2 % 2;
             int state = sNextState;
             int step = state + 19;
             sState = step % 128;
@@ -644,7 +619,6 @@ public abstract class SwipeDirection {
 
         @Override
         public int getValue() {
-            int zero = 2 % 2;
             int step = sState + 99;
             int state = sNextState = step % 128;
             int parity = step % 2;
@@ -685,7 +659,6 @@ public abstract class SwipeDirection {
 
             @Override
             public String toString() {
-                int zero = 2 % 2;
                 int step = sNextState + 83;
                 sState = step % 128;
                 if (step % 2 == 0) {
@@ -697,7 +670,6 @@ public abstract class SwipeDirection {
 
             @Override
             public int hashCode() {
-                int zero = 2 % 2;
                 int state = sState;
                 int step = state + 5;
                 sNextState = step % 128;
@@ -713,7 +685,6 @@ public abstract class SwipeDirection {
 
             @Override
             public boolean equals(Object other) {
-                int zero = 2 % 2;
                 int step = sNextState + 83;
                 int state = step % 128;
                 sState = state;
@@ -758,7 +729,6 @@ public abstract class SwipeDirection {
 
             @Override
             public String toString() {
-                int zero = 2 % 2;
                 int state = sState;
                 int step = state + 85;
                 sNextState = step % 128;
@@ -771,7 +741,6 @@ public abstract class SwipeDirection {
 
             @Override
             public int hashCode() {
-                int zero = 2 % 2;
                 int step = sState + 123;
                 sNextState = step % 128;
                 if (step % 2 != 0) {
@@ -782,7 +751,6 @@ public abstract class SwipeDirection {
 
             @Override
             public boolean equals(Object other) {
-                int zero = 2 % 2;
                 if (this == other) {
                     int step = sNextState + 45;
                     sState = step % 128;

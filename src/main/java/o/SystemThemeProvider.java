@@ -20,7 +20,6 @@ public final class SystemThemeProvider implements ThemeModeProvider {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int unused = 2 % 2;
         int next = state + 11;
         seed = next % 128;
         if (next % 2 == 0) {

@@ -18,7 +18,6 @@ internal object TargetProvider : Function0<Target?> {
     }
 
     override fun invoke(): Target? {
-        val g0 = 2 % 2
         val g1 = guardB + 21
         guardA = g1 % 128
         val g2 = g1 % 2
@@ -32,7 +31,6 @@ internal object TargetProvider : Function0<Target?> {
     }
 
     fun provide(): Target? {
-        val g0 = 2 % 2
         val g1 = guardA + 119
         guardB = g1 % 128
         if (g1 % 2 == 0) {

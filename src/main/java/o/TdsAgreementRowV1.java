@@ -36,7 +36,6 @@ public final class TdsAgreementRowV1 extends BaseRowView {
             i2 += 15;
             sequenceB = i2 % 128;
             if (i2 % 2 == 0) {
-                int i3 = 2 % 2;
             }
             return null;
         }
@@ -53,7 +52,6 @@ public final class TdsAgreementRowV1 extends BaseRowView {
             } else {
                 styleAttr = 0;
             }
-            int i2 = 2 % 2;
         }
         return styleAttr;
     }
@@ -100,7 +98,6 @@ public final class TdsAgreementRowV1 extends BaseRowView {
                     methodClickListener = new ViewInflater.AttributeClickListener(this, string);
                 }
                 i2++;
-                int i7 = 2 % 2;
             }
             obtainStyledAttributes.recycle();
         }
@@ -110,7 +107,6 @@ public final class TdsAgreementRowV1 extends BaseRowView {
         // otherwise DefaultClickListener.
         if (methodClickListener != null) {
             onClickListener = (View.OnClickListener) methodClickListener;
-            int i8 = 2 % 2;
         } else {
             onClickListener = new DefaultClickListener();
         }
@@ -128,7 +124,6 @@ public final class TdsAgreementRowV1 extends BaseRowView {
     private static Object toggleChecked(Object[] objArr) {
         TdsAgreementRowV1 tdsAgreementRowV1 = (TdsAgreementRowV1) objArr[0];
         View view = (View) objArr[1];
-        int i = 2 % 2;
         int i2 = sequenceA + 123;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
@@ -144,7 +139,6 @@ public final class TdsAgreementRowV1 extends BaseRowView {
 
     @Override
     public int getLayoutRes() {
-        int i = 2 % 2;
         int i2 = sequenceB + 35;
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
@@ -159,7 +153,6 @@ public final class TdsAgreementRowV1 extends BaseRowView {
 
     @Override
     public int getPaddingLeftRes() {
-        int i = 2 % 2;
         sequenceB = (sequenceA + 67) % 128;
         int i2 = im.toss.uikit.R.dimen.list_row_padding_left_16;
         int i3 = sequenceA + 87;
@@ -172,7 +165,6 @@ public final class TdsAgreementRowV1 extends BaseRowView {
 
     @Override
     public int getPaddingRightRes() {
-        int i = 2 % 2;
         int i2 = sequenceB + 7;
         sequenceA = i2 % 128;
         if (i2 % 2 == 0) {
@@ -193,7 +185,6 @@ public final class TdsAgreementRowV1 extends BaseRowView {
      * fails in checkNotNull.
      */
     public final RowCheckBox getCheckBoxView() {
-        int i = 2 % 2;
         int i2 = sequenceB + 85;
         sequenceA = i2 % 128;
         if (i2 % 2 == 0) {
@@ -211,7 +202,6 @@ public final class TdsAgreementRowV1 extends BaseRowView {
 
     @Override
     public void setTitle(CharSequence charSequence) {
-        int i = 2 % 2;
         int i2 = sequenceA + 47;
         sequenceB = i2 % 128;
         if (i2 % 2 != 0) {
@@ -223,7 +213,6 @@ public final class TdsAgreementRowV1 extends BaseRowView {
 
     @Override
     public void setArrow(boolean z) {
-        int i = 2 % 2;
         int i2 = sequenceB + 103;
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
@@ -240,7 +229,6 @@ public final class TdsAgreementRowV1 extends BaseRowView {
     }
 
     public final boolean isChecked() {
-        int i = 2 % 2;
         sequenceA = (sequenceB + 19) % 128;
         boolean isChecked = getCheckBoxView().isChecked();
         int i2 = sequenceA + 85;
@@ -252,7 +240,6 @@ public final class TdsAgreementRowV1 extends BaseRowView {
     }
 
     public final void setChecked(boolean z) {
-        int i = 2 % 2;
         sequenceB = (sequenceA + 75) % 128;
         // Skips the write when the state already matches, so the check box gets no redundant
         // update.
@@ -269,7 +256,6 @@ public final class TdsAgreementRowV1 extends BaseRowView {
 
     @Override // android.view.View
     public void onInitializeAccessibilityEvent(AccessibilityEvent accessibilityEvent) {
-        int i = 2 % 2;
         sequenceA = (sequenceB + 91) % 128;
         Intrinsics.checkNotNullParameter(accessibilityEvent, "");
         super.onInitializeAccessibilityEvent(accessibilityEvent);
@@ -281,7 +267,6 @@ public final class TdsAgreementRowV1 extends BaseRowView {
 
     @Override // android.view.View
     public void onInitializeAccessibilityNodeInfo(AccessibilityNodeInfo accessibilityNodeInfo) {
-        int i = 2 % 2;
         sequenceB = (sequenceA + 33) % 128;
         Intrinsics.checkNotNullParameter(accessibilityNodeInfo, "");
         super.onInitializeAccessibilityNodeInfo(accessibilityNodeInfo);
@@ -305,7 +290,6 @@ public final class TdsAgreementRowV1 extends BaseRowView {
      * The default arrow handler. It ignores the view.
      */
     public static void onViewClicked(View view) {
-        int i = 2 % 2;
         sequenceB = (sequenceA + 115) % 128;
     }
 
@@ -316,7 +300,6 @@ public final class TdsAgreementRowV1 extends BaseRowView {
     }
 
     public static void performToggle(TdsAgreementRowV1 tdsAgreementRowV1, View view) {
-        int i = 2 % 2;
         int i2 = sequenceB + 7;
         sequenceA = i2 % 128;
         int i3 = i2 % 2;

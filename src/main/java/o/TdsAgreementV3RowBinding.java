@@ -48,7 +48,6 @@ public final class TdsAgreementV3RowBinding implements BindingRoot {
 
     @Override
     public View getRoot() {
-        int zero = 2 % 2;
         int offset = sOffset;
         // The static counters advance on every call, from any instance, and stay within 0..127.
         int step = offset + 13;
@@ -63,7 +62,6 @@ public final class TdsAgreementV3RowBinding implements BindingRoot {
 
     public static TdsAgreementV3RowBinding inflate(LayoutInflater layoutInflater,
             ViewGroup viewGroup) {
-        int zero = 2 % 2;
         // Both counters advance before the parent is checked, so even a call with a null parent
         // changes them. Example: with sIndex 0, step is 111, so sOffset becomes 111; then 111 +
         // 103 = 214, so sIndex becomes 86.
@@ -94,7 +92,6 @@ public final class TdsAgreementV3RowBinding implements BindingRoot {
     }
 
     public static TdsAgreementV3RowBinding bind(View view) {
-        int zero = 2 % 2;
         // missingId is set before each lookup. The order is arrow, centerArea, centerFlow,
         // clickView, rightArea, rightText, spaceBottom, spaceLeft, spaceRight, and the first null
         // ends the chain.

@@ -27,7 +27,6 @@ public final class TdsBadgeV1Spec {
      * horizontal padding.
      */
     public final int component1() {
-        int zero = 2 % 2;
         int current = sequence;
         int next = current + 51;
         lastSequence = next % 128;
@@ -42,7 +41,6 @@ public final class TdsBadgeV1Spec {
     }
 
     public final int component2() {
-        int zero = 2 % 2;
         int current = sequence;
         int next = current + 41;
         lastSequence = next % 128;
@@ -55,7 +53,6 @@ public final class TdsBadgeV1Spec {
     }
 
     public final int component3() {
-        int zero = 2 % 2;
         int next = sequence + 95;
         lastSequence = next % 128;
         int parity = next % 2;
@@ -74,7 +71,6 @@ public final class TdsBadgeV1Spec {
 
     @Override
     public String toString() {
-        int zero = 2 % 2;
         StringBuilder sb = new StringBuilder();
         sb.append("TdsBadgeV1Spec(radius=");
         sb.append(this.radius);
@@ -92,7 +88,6 @@ public final class TdsBadgeV1Spec {
 
     @Override
     public int hashCode() {
-        int zero = 2 % 2;
         int next = sequence + 109;
         lastSequence = next % 128;
         int hash = next % 2 == 0 ? (((Integer.hashCode(this.radius) << 39) >>> Integer.hashCode(this.verticalPadding)) * 33) / Integer.hashCode(this.horizontalPadding) : (((Integer.hashCode(this.radius) * 31) + Integer.hashCode(this.verticalPadding)) * 31) + Integer.hashCode(this.horizontalPadding);
@@ -104,7 +99,6 @@ public final class TdsBadgeV1Spec {
 
     @Override
     public boolean equals(Object obj) {
-        int zero = 2 % 2;
         boolean fallback = true;
         // Equality requires all three fields to match.
         if (this == obj) {
@@ -144,7 +138,6 @@ public final class TdsBadgeV1Spec {
          * Derives a radius from the given size, clamped to the smallest and largest known keys.
          */
         public final int radiusFor(float f) {
-            int zero = 2 % 2;
             int next = lastSequence + 19;
             sequence = next % 128;
             int parity = next % 2;

@@ -86,7 +86,6 @@ public final class TdsComponentId {
      * equals.
      */
     public static final TdsComponentId buttonId() {
-        int zero = 2 % 2;
         int next = branchState + 63;
         branchSeed = next % 128;
         if (next % 2 != 0) {
@@ -97,7 +96,6 @@ public final class TdsComponentId {
     }
 
     public static final TdsComponentId textId() {
-        int zero = 2 % 2;
         int seed = branchSeed;
         int next = seed + 59;
         branchState = next % 128;
@@ -110,7 +108,6 @@ public final class TdsComponentId {
     }
 
     public static final TdsComponentId assetId() {
-        int zero = 2 % 2;
         int next = branchState + 17;
         int seed = branchSeed = next % 128;
         int parity = next % 2;
@@ -122,7 +119,6 @@ public final class TdsComponentId {
     }
 
     public static final TdsComponentId lottieId() {
-        int zero = 2 % 2;
         int next = branchState + 113;
         branchSeed = next % 128;
         if (next % 2 != 0) {
@@ -133,7 +129,6 @@ public final class TdsComponentId {
     }
 
     public static final TdsComponentId textButtonId() {
-        int zero = 2 % 2;
         int next = branchState + 23;
         branchSeed = next % 128;
         if (next % 2 != 0) {
@@ -147,7 +142,6 @@ public final class TdsComponentId {
      * Returns the shared badge instance; the args array is not read.
      */
     private static Object resolveBadge(Object[] args) {
-        int zero = 2 % 2;
         int next = branchSeed + 73;
         int seed = branchState = next % 128;
         int parity = next % 2;
@@ -162,7 +156,6 @@ public final class TdsComponentId {
     }
 
     public static final TdsComponentId arrowId() {
-        int zero = 2 % 2;
         int next = branchState + 45;
         branchSeed = next % 128;
         if (next % 2 != 0) {
@@ -172,7 +165,6 @@ public final class TdsComponentId {
     }
 
     public static final TdsComponentId imageId() {
-        int zero = 2 % 2;
         int seed = branchState;
         int next = seed + 25;
         branchSeed = next % 128;
@@ -223,13 +215,11 @@ public final class TdsComponentId {
         int after = branchSeed + 125;
         branchState = after % 128;
         int parity = after % 2;
-        int zero = 2 % 2;
         return map;
     }
 
     @Override
     public boolean equals(Object other) {
-        int zero = 2 % 2;
         // Extras are deliberately left out of the comparison, matching hashCode, which hashes the
         // value alone.
         if (!(other instanceof TdsComponentId)
@@ -250,7 +240,6 @@ public final class TdsComponentId {
 
     @Override
     public int hashCode() {
-        int zero = 2 % 2;
         int next = branchState + 119;
         branchSeed = next % 128;
         int parity = next % 2;
@@ -265,7 +254,6 @@ public final class TdsComponentId {
 
     @Override
     public String toString() {
-        int zero = 2 % 2;
         // The printed form includes extras even though equality ignores them, so two equal ids can
         // print differently.
         String s = "TdsComponentId(value=" + value + ", extras=" + extras + ")";
@@ -300,7 +288,6 @@ public final class TdsComponentId {
 
         private static Object resolveArrow(Object[] args) {
             Factory owner = (Factory) args[0];
-            int zero = 2 % 2;
             int next = factoryState + 101;
             factorySeed = next % 128;
             if (next % 2 != 0) {
@@ -311,7 +298,6 @@ public final class TdsComponentId {
         }
 
         public final TdsComponentId getAsset() {
-            int zero = 2 % 2;
             int next = factoryState + 51;
             factorySeed = next % 128;
             if (next % 2 != 0) {
@@ -323,7 +309,6 @@ public final class TdsComponentId {
         }
 
         public final TdsComponentId getBadge() {
-            int zero = 2 % 2;
             int next = factoryState + 35;
             factorySeed = next % 128;
             int parity = next % 2;
@@ -336,7 +321,6 @@ public final class TdsComponentId {
         }
 
         public final TdsComponentId getButton() {
-            int zero = 2 % 2;
             int next = factorySeed + 85;
             factoryState = next % 128;
             if (next % 2 == 0) {
@@ -351,7 +335,6 @@ public final class TdsComponentId {
         }
 
         public final TdsComponentId getImage() {
-            int zero = 2 % 2;
             int next = factoryState + 107;
             factorySeed = next % 128;
             if (next % 2 != 0) {
@@ -362,7 +345,6 @@ public final class TdsComponentId {
         }
 
         public final TdsComponentId getLottie() {
-            int zero = 2 % 2;
             int next = factoryState + 75;
             factorySeed = next % 128;
             TdsComponentId result;
@@ -379,7 +361,6 @@ public final class TdsComponentId {
         }
 
         public final TdsComponentId getText() {
-            int zero = 2 % 2;
             int next = factorySeed + 5;
             factoryState = next % 128;
             int parity = next % 2;
@@ -393,7 +374,6 @@ public final class TdsComponentId {
         }
 
         public final TdsComponentId getTextButton() {
-            int zero = 2 % 2;
             int next = factorySeed + 31;
             factoryState = next % 128;
             if (next % 2 == 0) {

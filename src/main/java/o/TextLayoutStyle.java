@@ -74,7 +74,6 @@ public final class TextLayoutStyle {
         int i5 = secondaryCounter + 59;
         primaryCounter = i5 % 128;
         int i6 = i5 % 2;
-        int i7 = 2 % 2;
         return overflow;
     }
 
@@ -82,7 +81,6 @@ public final class TextLayoutStyle {
      * Returns the shared DEFAULT instance, not a copy.
      */
     public static final TextLayoutStyle getDefault() {
-        int i = 2 % 2;
         int i1 = primaryCounter;
         int i2 = i1 + 5;
         secondaryCounter = i2 % 128;
@@ -102,7 +100,6 @@ public final class TextLayoutStyle {
     }
 
     public final float getMaxTextSize() {
-        int i = 2 % 2;
         int i1 = secondaryCounter;
         int i2 = i1 + 31;
         primaryCounter = i2 % 128;
@@ -117,7 +114,6 @@ public final class TextLayoutStyle {
     }
 
     public final int getMaxLines() {
-        int i = 2 % 2;
         int i1 = secondaryCounter;
         int i2 = i1 + 15;
         primaryCounter = i2 % 128;
@@ -134,7 +130,6 @@ public final class TextLayoutStyle {
     }
 
     public final int getOverflow() {
-        int i = 2 % 2;
         int i1 = secondaryCounter + 97;
         primaryCounter = i1 % 128;
         if (i1 % 2 == 0) {
@@ -144,7 +139,6 @@ public final class TextLayoutStyle {
     }
 
     public final boolean getOverrideLineHeight() {
-        int i = 2 % 2;
         int i1 = primaryCounter;
         int i2 = i1 + 27;
         secondaryCounter = i2 % 128;
@@ -160,7 +154,6 @@ public final class TextLayoutStyle {
     }
 
     public final float getNoBreakSizeThreshold() {
-        int i = 2 % 2;
         int i1 = primaryCounter;
         int i2 = i1 + 27;
         secondaryCounter = i2 % 128;
@@ -186,7 +179,6 @@ public final class TextLayoutStyle {
         // maxLines, overrideLineHeight and threshold.
         int mask = ((Number) objArr[6]).intValue();
         Object marker = objArr[7];
-        int i = 2 % 2;
         if ((mask & 1) != 0) {
             int i1 = secondaryCounter + 59;
             primaryCounter = i1 % 128;
@@ -231,7 +223,6 @@ public final class TextLayoutStyle {
 
     @Override
     public String toString() {
-        int i = 2 % 2;
         String s = "TextLayoutStyle(maxTextSize=" + DpCalls.toString_impl(this.maxTextSize) + ", maxLines=" + this.maxLines + ", overflow="
                 + TdsTextOverflowCalls.toString_impl(this.overflow)
                 + ", overrideLineHeight=" + this.overrideLineHeight + ", noBreakSizeThreshold="
@@ -247,7 +238,6 @@ public final class TextLayoutStyle {
 
     @Override
     public int hashCode() {
-        int i = 2 % 2;
         int i1 = secondaryCounter + 49;
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -264,7 +254,6 @@ public final class TextLayoutStyle {
 
     @Override
     public boolean equals(Object obj) {
-        int i = 2 % 2;
         int i1 = secondaryCounter + 97;
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -307,7 +296,6 @@ public final class TextLayoutStyle {
      * Every field is taken as given. No defaults are applied here.
      */
     public final TextLayoutStyle copy(float f, int i, int i2, boolean z, float f2) {
-        int i3 = 2 % 2;
         TextLayoutStyle textLayoutStyle = new TextLayoutStyle(f, i, i2, z, f2, null);
         int i4 = primaryCounter + 113;
         secondaryCounter = i4 % 128;
@@ -348,7 +336,6 @@ public final class TextLayoutStyle {
          * Returns the same shared DEFAULT as TextLayoutStyle.getDefault().
          */
         public final TextLayoutStyle get() {
-            int i = 2 % 2;
             int i1 = secondaryCounter + 115;
             primaryCounter = i1 % 128;
             int i2 = i1 % 2;

@@ -41,7 +41,6 @@ public final class TextRecord {
     }
 
     public final String getFirst() {
-        int i = 2 % 2;
         int i1 = secondaryCounter + 69;
         int i2 = i1 % 128;
         primaryCounter = i2;
@@ -56,7 +55,6 @@ public final class TextRecord {
     }
 
     public final String getSecond() {
-        int i = 2 % 2;
         int i1 = primaryCounter + 103;
         int i2 = secondaryCounter = i1 % 128;
         int i3 = i1 % 2;
@@ -71,7 +69,6 @@ public final class TextRecord {
     }
 
     public final String getThird() {
-        int i = 2 % 2;
         int i1 = primaryCounter + 3;
         secondaryCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -88,7 +85,6 @@ public final class TextRecord {
 
     private static Object readFlag(Object[] args) {
         TextRecord self = (TextRecord) args[0];
-        int i = 2 % 2;
         int i1 = primaryCounter;
         int i2 = i1 + 51;
         secondaryCounter = i2 % 128;
@@ -101,7 +97,6 @@ public final class TextRecord {
     }
 
     public final String getFourth() {
-        int i = 2 % 2;
         int i1 = primaryCounter + 61;
         int i2 = secondaryCounter = i1 % 128;
         int i3 = i1 % 2;
@@ -120,7 +115,6 @@ public final class TextRecord {
      */
     private static void decodeChars(int length, byte offset, char[] input, Object[] output) {
         try {
-            int i = 2 % 2;
             DecodeState state = new DecodeState();
             char[] table = alphabet;
             Throwable failure;
@@ -304,7 +298,6 @@ public final class TextRecord {
 
     @Override
     public String toString() {
-        int i = 2 % 2;
         int packedPositionType = ExpandableListView.getPackedPositionType(0L) + 19;
         byte b = (byte) (110 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
         Object[] objArr = {""};
@@ -343,7 +336,6 @@ public final class TextRecord {
 
     @Override
     public int hashCode() {
-        int i = 2 % 2;
         int i2 = primaryCounter + 71;
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -362,7 +354,6 @@ public final class TextRecord {
 
     @Override
     public boolean equals(Object other) {
-        int i = 2 % 2;
         if (this == other) {
             return true;
         }

@@ -56,7 +56,6 @@ public class TextSizeView extends TypographyTextView {
             int next = current + 89;
             state = next % 128;
             int nextParity = next % 2;
-            int zero = 2 % 2;
             attrs = null;
         }
         return attrs;
@@ -72,14 +71,12 @@ public class TextSizeView extends TypographyTextView {
             } else {
                 defStyleAttr = 0;
             }
-            int zero = 2 % 2;
         }
         return defStyleAttr;
     }
 
     @Override
     public int getTextSizeValueRes() {
-        int zero = 2 % 2;
         int step = seed + 77;
         state = step % 128;
         int parity = step % 2;
@@ -92,7 +89,6 @@ public class TextSizeView extends TypographyTextView {
 
     @Override
     public int getMinTextSizeRes() {
-        int zero = 2 % 2;
         int step = seed + 11;
         state = step % 128;
         int parity = step % 2;
@@ -108,7 +104,6 @@ public class TextSizeView extends TypographyTextView {
 
     @Override
     protected TextStyleKey getTextStyleKey() {
-        int zero = 2 % 2;
         int step = seed + 89;
         state = step % 128;
         int parity = step % 2;

@@ -40,7 +40,6 @@ public final class TextStyleFactory {
      * constructor call.
      */
     public static final TextStyle createTextStyle(ScaledTextSize textSize, long j, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String str, long j2, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long j3, TextDecoration textDecoration, Shadow shadow, TextAlign textAlign, TextDirection textDirection, TextIndent textIndent, PlatformTextStyle platformTextStyle, LineHeightStyle lineHeightStyle, long j4, LineBreak lineBreak, Hyphens hyphens) {
-        int i = 2 % 2;
         int unbox_impl;
         Intrinsics.checkNotNullParameter(textSize, "");
         long fontSize = textSize.getValue();
@@ -84,7 +83,6 @@ public final class TextStyleFactory {
      * density is only used afterwards in textSizeFromDp.
      */
     public static final ScaledTextSize textSizeFromFloats(Density density, float f, float caseStyle) {
-        int i = 2 % 2;
         int i2 = flowCounter + 25;
         flowState = i2 % 128;
         int i3 = i2 % 2;
@@ -108,7 +106,6 @@ public final class TextStyleFactory {
      * then goes through textSizeFromDp, the same as the other size factories.
      */
     public static final ScaledTextSize textSizeFromSource(Density density, TextSource span, float f) {
-        int i = 2 % 2;
         int i2 = flowCounter + 37;
         flowState = i2 % 128;
         int i3 = i2 % 2;
@@ -129,7 +126,6 @@ public final class TextStyleFactory {
      * Float.MAX_VALUE, so the converter always receives a finite or NaN value, never infinity.
      */
     public static final ScaledTextSize textSizeFromLong(Density density, long j, float f) {
-        int i = 2 % 2;
         int i2 = flowCounter + 101;
         flowState = i2 % 128;
         resolved:
@@ -177,7 +173,6 @@ public final class TextStyleFactory {
      * 16 dp whatever the user's scale.
      */
     public static final ScaledTextSize textSizeFromDp(Density density, float f) {
-        int i = 2 % 2;
         Intrinsics.checkNotNullParameter(density, "");
         long fontSize = DensityCalls.toSp_0xMU5do(density, DpCalls.constructor_impl(f));
         // The line height is kept as a ratio to f. If LineHeights.forFontSize(16) returned 24,
@@ -196,7 +191,6 @@ public final class TextStyleFactory {
 
     // Each set bit of i replaces the matching argument with its default value.
     public static TextStyle copyWithDefaults$default(ScaledTextSize textSize, long j, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String str, long j2, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long j3, TextDecoration textDecoration, Shadow shadow, TextAlign textAlign, TextDirection textDirection, TextIndent textIndent, PlatformTextStyle platformTextStyle, LineHeightStyle lineHeightStyle, long j4, LineBreak lineBreak, Hyphens hyphens, int i, Object obj) {
-        int i2 = 2 % 2;
         int i3 = flowCounter + 71;
         flowState = i3 % 128;
         long color = i3 % 2 == 0 || (i & 1) == 0 ? j : ColorCalls.getUnspecified_0d7_KjU();
@@ -306,7 +300,6 @@ public final class TextStyleFactory {
 
     // Each set bit of i replaces the matching argument with its default value.
     public static TextStyle textStyle$default(Density density, TextSource textSource, float f, long j, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String str, long j2, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long j3, TextDecoration textDecoration, Shadow shadow, TextAlign textAlign, TextDirection textDirection, TextIndent textIndent, PlatformTextStyle platformTextStyle, LineHeightStyle lineHeightStyle, LineBreak lineBreak, Hyphens hyphens, int i, Object obj) {
-        int i2 = 2 % 2;
         // A defaulted f is Dp Unspecified, which textSizeFromSource hands straight to the
         // converter.
         float f2 = (i & 2) != 0 ? DpCalls.getUnspecified_D9Ej5fM() : f;
@@ -481,7 +474,6 @@ public final class TextStyleFactory {
         LineHeightStyle lineHeightStyle = (LineHeightStyle) objArr[20];
         LineBreak lineBreak = (LineBreak) objArr[21];
         Hyphens hyphens = (Hyphens) objArr[22];
-        int i = 2 % 2;
         int i2 = flowState + 49;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;

@@ -10,7 +10,6 @@ public final class ThemeCheckLambda3 implements ThemeModeProvider {
     // Dark or Light from the dispatched configuration check; counter parity picks deliberate fault paths.
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int i = 2 % 2;
         // audioIndex starts at 1 and is only set to odd values. So this is always even: 1 + 77 =
         // 78.
         int next = audioIndex + 77;

@@ -10,7 +10,6 @@ public final class ThemeCheckLambda4 implements ThemeModeProvider {
     // Dark or Light from the dispatched configuration check; counter parity picks deliberate fault paths.
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int i = 2 % 2;
         // readIndex starts at 1 and stays odd, so this sum is always even (1 + 79 = 80). The
         // second branch makes the only check.
         int next = readIndex + 79;

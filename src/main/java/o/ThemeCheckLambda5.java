@@ -10,7 +10,6 @@ public final class ThemeCheckLambda5 implements ThemeModeProvider {
     // Dark or Light from the dispatched configuration check; counter parity picks deliberate fault paths.
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int i = 2 % 2;
         // This sum only sets iconIndex. The dispatcher result alone picks the mode, and Dark
         // returns at once.
         int next = writeIndex + 17;

@@ -10,7 +10,6 @@ public final class ThemeCheckResult1 implements ThemeModeProvider {
     // Dark or Light from the dispatched configuration check; counter parity picks deliberate fault paths.
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int i = 2 % 2;
         // writeIndex is never assigned in this class and stays 0. So the sum is always 51, which
         // is odd, and the dispatcher result alone decides the mode.
         int next = writeIndex + 51;

@@ -10,7 +10,6 @@ public final class ThemeCheckWhen11 implements ThemeModeProvider {
     // Dark or Light from the dispatched configuration check; counter parity picks deliberate fault paths.
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int i = 2 % 2;
         // writeIndex starts at 1 and stays odd, so this sum is always even (1 + 29 = 30). The
         // second branch then makes the only dispatcher call.
         int next = writeIndex + 29;

@@ -10,7 +10,6 @@ public final class ThemeCheckWhen11Dispose1 implements ThemeModeProvider {
     // Dark or Light from the dispatched configuration check; counter parity picks deliberate fault paths.
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int i = 2 % 2;
         // readIndex starts at 1 and stays odd, so this sum is always even (1 + 117 = 118). The
         // second branch decides Dark.
         int next = readIndex + 117;

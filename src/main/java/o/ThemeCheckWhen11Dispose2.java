@@ -10,7 +10,6 @@ public final class ThemeCheckWhen11Dispose2 implements ThemeModeProvider {
     // Dark or Light from the dispatched configuration check; counter parity picks deliberate fault paths.
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int i = 2 % 2;
         if (!((Boolean) CallDispatcher.dispatch(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
             ThemeMode light = ThemeMode.Light;
             // audioIndex stays odd, so this sum is always even and Light returns: 1 + 49 = 50.

@@ -10,7 +10,6 @@ public final class ThemeCheckWhenReporter1 implements ThemeModeProvider {
     // Dark or Light from the dispatched configuration check; counter parity picks deliberate fault paths.
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int i = 2 % 2;
         // readIndex starts at 1 and stays odd, so audioIndex gets an even value here (1 + 55 =
         // 56). Only the dispatcher result picks the mode.
         int next = readIndex + 55;

@@ -45,7 +45,6 @@ public final class ThemeColors implements TonalPalette {
 
     @Override
     public TdsThemedTonalColor brushOf(int i) {
-        int i2 = 2 % 2;
         int i3 = branchCursor + 41;
         branchState = i3 % 128;
         int i4 = i3 % 2;
@@ -58,7 +57,6 @@ public final class ThemeColors implements TonalPalette {
 
     @Override
     public int colorAtStep(int i, int i2) {
-        int i3 = 2 % 2;
         int i4 = branchCursor + 31;
         branchState = i4 % 128;
         int i5 = i4 % 2;
@@ -75,7 +73,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getGrey050() {
-        int i = 2 % 2;
         int i2 = branchState + 43;
         branchCursor = i2 % 128;
         // Which resolve call runs depends on the parity of i2. Even passes 5 as both the fourth
@@ -91,7 +88,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getGrey100() {
-        int i = 2 % 2;
         int i2 = branchState + 27;
         branchCursor = i2 % 128;
         // Odd i2 passes 2 and even passes 5. For example, branchState 0 gives 27, which is odd, so
@@ -100,7 +96,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getGrey200() {
-        int i = 2 % 2;
         int i2 = branchCursor + 25;
         branchState = i2 % 128;
         int i3 = i2 % 2;
@@ -116,7 +111,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getGrey300() {
-        int i = 2 % 2;
         int i2 = branchCursor + 73;
         branchState = i2 % 128;
         int i3 = i2 % 2;
@@ -130,7 +124,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getGrey400() {
-        int i = 2 % 2;
         int i2 = branchCursor + 95;
         branchState = i2 % 128;
         // Both arms of the conditional are identical, so the result does not depend on the
@@ -139,7 +132,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getGrey500() {
-        int i = 2 % 2;
         int i2 = branchCursor + 89;
         branchState = i2 % 128;
         int i3 = i2 % 2;
@@ -153,7 +145,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getGrey600() {
-        int i = 2 % 2;
         int i2 = branchCursor + 117;
         branchState = i2 % 128;
         // Odd i2 passes 5 and even passes 2. For example, branchCursor 51 gives 168, and 168 % 128
@@ -163,7 +154,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getGrey700() {
-        int i = 2 % 2;
         int i2 = branchState + 47;
         branchCursor = i2 % 128;
         int i3 = i2 % 2;
@@ -177,7 +167,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getGrey800() {
-        int i = 2 % 2;
         int i2 = branchCursor + 97;
         branchState = i2 % 128;
         // Same pattern as getGrey600: odd i2 passes 5 and even passes 2. The parity is always
@@ -193,7 +182,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getGrey900() {
-        int i = 2 % 2;
         int i2 = branchState + 53;
         branchCursor = i2 % 128;
         int i3 = i2 % 2;
@@ -208,7 +196,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getGreyOpacity050() {
-        int i = 2 % 2;
         int i2 = branchCursor + 105;
         branchState = i2 % 128;
         // Odd i2 passes 5 and even passes 2. Both variants pass the same token and mode.
@@ -223,7 +210,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getGreyOpacity100() {
-        int i = 2 % 2;
         int i2 = branchState + 31;
         branchCursor = i2 % 128;
         // Even i2 passes 4 and odd passes 2. For example, branchState 0 gives 31, which is odd, so
@@ -232,7 +218,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getGreyOpacity200() {
-        int i = 2 % 2;
         int i2 = branchCursor + 47;
         branchState = i2 % 128;
         int i3 = i2 % 2;
@@ -244,7 +229,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getGreyOpacity300() {
-        int i = 2 % 2;
         int i2 = branchState + 55;
         branchCursor = i2 % 128;
         int i3 = i2 % 2;
@@ -259,7 +243,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getGreyOpacity700() {
-        int i = 2 % 2;
         int i2 = branchState + 45;
         branchCursor = i2 % 128;
         int i3 = i2 % 2;
@@ -273,7 +256,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getGreyOpacity800() {
-        int i = 2 % 2;
         int i2 = branchState + 83;
         branchCursor = i2 % 128;
         // Even i2 passes 3 and odd passes 2.
@@ -285,7 +267,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getGreyOpacity900() {
-        int i = 2 % 2;
         int i2 = branchCursor + 25;
         branchState = i2 % 128;
         // Odd i2 passes 3 and even passes 2.
@@ -293,7 +274,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getWhite() {
-        int i = 2 % 2;
         int i2 = branchState + 9;
         branchCursor = i2 % 128;
         // Both arms are identical, so the counter cannot change the colour returned.
@@ -301,7 +281,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getBlue100() {
-        int i = 2 % 2;
         int i2 = branchState + 91;
         branchCursor = i2 % 128;
         // Even i2 passes 4 and odd passes 2.
@@ -309,7 +288,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getBlue200() {
-        int i = 2 % 2;
         int i2 = branchState + 71;
         branchCursor = i2 % 128;
         int i3 = i2 % 2;
@@ -323,7 +301,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getBlue300() {
-        int i = 2 % 2;
         int i2 = branchCursor + 27;
         branchState = i2 % 128;
         // Odd i2 passes 3 and even passes 2.
@@ -335,7 +312,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getBlue400() {
-        int i = 2 % 2;
         int i2 = branchState + 119;
         branchCursor = i2 % 128;
         // Even i2 passes 3 and odd passes 2.
@@ -347,7 +323,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getBlue500() {
-        int i = 2 % 2;
         int i2 = branchState + 31;
         branchCursor = i2 % 128;
         int i3 = i2 % 2;
@@ -362,7 +337,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getBlue600() {
-        int i = 2 % 2;
         int i2 = branchCursor + 11;
         branchState = i2 % 128;
         // Odd i2 passes 5 and even passes 2.
@@ -370,7 +344,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getBlue700() {
-        int i = 2 % 2;
         int i2 = branchCursor + 115;
         branchState = i2 % 128;
         // Odd i2 passes 3 and even passes 2.
@@ -378,7 +351,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getBlue800() {
-        int i = 2 % 2;
         int i2 = branchState + 119;
         branchCursor = i2 % 128;
         // Even i2 passes 5 and odd passes 2.
@@ -393,7 +365,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getBlue900() {
-        int i = 2 % 2;
         int i2 = branchState + 7;
         branchCursor = i2 % 128;
         int i3 = i2 % 2;
@@ -405,7 +376,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getRed100() {
-        int i = 2 % 2;
         int i2 = branchState + 27;
         branchCursor = i2 % 128;
         // Both arms are identical. The value depends only on the token and the mode.
@@ -420,7 +390,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getRed200() {
-        int i = 2 % 2;
         int i2 = branchState + 71;
         branchCursor = i2 % 128;
         int i3 = i2 % 2;
@@ -432,7 +401,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getRed300() {
-        int i = 2 % 2;
         int i2 = branchState + 21;
         branchCursor = i2 % 128;
         int i3 = i2 % 2;
@@ -446,7 +414,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getRed400() {
-        int i = 2 % 2;
         int i2 = branchCursor + 87;
         branchState = i2 % 128;
         int i3 = i2 % 2;
@@ -458,7 +425,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getRed500() {
-        int i = 2 % 2;
         int i2 = branchCursor + 69;
         branchState = i2 % 128;
         // Both arms are identical, so the parity of i2 has no effect on the result.
@@ -470,7 +436,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getRed600() {
-        int i = 2 % 2;
         int i2 = branchCursor + 7;
         branchState = i2 % 128;
         // Odd i2 passes 5 and even passes 2.
@@ -484,7 +449,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getRed700() {
-        int i = 2 % 2;
         int i2 = branchCursor + 47;
         branchState = i2 % 128;
         // Both arms are identical, so the parity of i2 has no effect on the result.
@@ -496,7 +460,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getRed800() {
-        int i = 2 % 2;
         int i2 = branchState + 71;
         branchCursor = i2 % 128;
         // Even i2 passes 4 and odd passes 2.
@@ -510,7 +473,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getRed900() {
-        int i = 2 % 2;
         int i2 = branchCursor + 69;
         branchState = i2 % 128;
         int i3 = i2 % 2;
@@ -522,7 +484,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getYellow200() {
-        int i = 2 % 2;
         int i2 = branchCursor + 67;
         branchState = i2 % 128;
         // Odd i2 passes 5 and even passes 2.
@@ -530,7 +491,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getYellow400() {
-        int i = 2 % 2;
         int i2 = branchState + 99;
         branchCursor = i2 % 128;
         // Even i2 passes 3 and odd passes 2.
@@ -542,7 +502,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getYellow500() {
-        int i = 2 % 2;
         int i2 = branchCursor + 39;
         branchState = i2 % 128;
         // Both arms are identical, so the parity of i2 has no effect on the result.
@@ -554,7 +513,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getYellow700() {
-        int i = 2 % 2;
         int i2 = branchCursor + 115;
         branchState = i2 % 128;
         // Both arms are identical, so the parity of i2 has no effect on the result.
@@ -562,7 +520,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getYellow900() {
-        int i = 2 % 2;
         int i2 = branchCursor + 49;
         branchState = i2 % 128;
         int i3 = i2 % 2;
@@ -576,7 +533,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getGreen100() {
-        int i = 2 % 2;
         int i2 = branchCursor + 31;
         branchState = i2 % 128;
         // Both arms are identical, so the parity of i2 has no effect on the result.
@@ -590,7 +546,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getGreen400() {
-        int i = 2 % 2;
         int i2 = branchCursor + 65;
         branchState = i2 % 128;
         // Odd i2 passes 3 and even passes 2.
@@ -598,7 +553,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getGreen600() {
-        int i = 2 % 2;
         int i2 = branchCursor + 51;
         branchState = i2 % 128;
         // Both arms are identical, so the parity of i2 has no effect on the result.
@@ -610,7 +564,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getGreen700() {
-        int i = 2 % 2;
         int i2 = branchState + 47;
         branchCursor = i2 % 128;
         // Even i2 passes 3 and odd passes 2.
@@ -622,7 +575,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getTeal400() {
-        int i = 2 % 2;
         int i2 = branchState + 55;
         branchCursor = i2 % 128;
         // Both arms are identical, so the parity of i2 has no effect on the result.
@@ -634,7 +586,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getTeal600() {
-        int i = 2 % 2;
         int i2 = branchCursor + 123;
         branchState = i2 % 128;
         // Odd i2 passes 5 and even passes 2.
@@ -642,7 +593,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getTeal700() {
-        int i = 2 % 2;
         int i2 = branchState + 23;
         branchCursor = i2 % 128;
         int i3 = i2 % 2;
@@ -656,7 +606,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getPurple600() {
-        int i = 2 % 2;
         int i2 = branchCursor + 87;
         branchState = i2 % 128;
         int i3 = i2 % 2;
@@ -671,7 +620,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getWhiteOpacity050() {
-        int i = 2 % 2;
         int i2 = branchCursor + 51;
         branchState = i2 % 128;
         int i3 = i2 % 2;
@@ -683,7 +631,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getWhiteOpacity200() {
-        int i = 2 % 2;
         int i2 = branchState + 23;
         branchCursor = i2 % 128;
         int i3 = i2 % 2;
@@ -695,7 +642,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getWhiteOpacity300() {
-        int i = 2 % 2;
         int i2 = branchCursor + 27;
         branchState = i2 % 128;
         int i3 = i2 % 2;
@@ -709,7 +655,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getWhiteOpacity400() {
-        int i = 2 % 2;
         int i2 = branchState + 71;
         branchCursor = i2 % 128;
         int i3 = i2 % 2;
@@ -721,7 +666,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getWhiteOpacity500() {
-        int i = 2 % 2;
         int i2 = branchCursor + 73;
         branchState = i2 % 128;
         // Odd i2 passes 4 and even passes 2.
@@ -729,7 +673,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getWhiteOpacity700() {
-        int i = 2 % 2;
         int i2 = branchCursor + 55;
         branchState = i2 % 128;
         int i3 = i2 % 2;
@@ -741,7 +684,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getWhiteOpacity800() {
-        int i = 2 % 2;
         int i2 = branchCursor + 3;
         branchState = i2 % 128;
         int i3 = i2 % 2;
@@ -753,7 +695,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getWhiteOpacity900() {
-        int i = 2 % 2;
         int i2 = branchCursor + 11;
         branchState = i2 % 128;
         // Odd i2 passes 5 and even passes 2.
@@ -765,7 +706,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getBackground() {
-        int i = 2 % 2;
         int i2 = branchCursor + 17;
         branchState = i2 % 128;
         int i3 = i2 % 2;
@@ -777,7 +717,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getLayeredBackground() {
-        int i = 2 % 2;
         int i2 = branchState + 121;
         branchCursor = i2 % 128;
         // Even i2 passes 5 and odd passes 2.
@@ -785,7 +724,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getFloatBackground() {
-        int i = 2 % 2;
         int i2 = branchState + 105;
         branchCursor = i2 % 128;
         // Even i2 passes 4 and odd passes 2.
@@ -793,7 +731,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getGreyBackground() {
-        int i = 2 % 2;
         int i2 = branchCursor + 3;
         branchState = i2 % 128;
         int i3 = i2 % 2;
@@ -805,7 +742,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getBlack() {
-        int i = 2 % 2;
         int i2 = branchCursor + 91;
         branchState = i2 % 128;
         int i3 = i2 % 2;
@@ -817,7 +753,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getTransparent() {
-        int i = 2 % 2;
         int i2 = branchCursor + 63;
         branchState = i2 % 128;
         // Odd i2 passes 3 and even passes 2.
@@ -831,7 +766,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final int getBrandBlue() {
-        int i = 2 % 2;
         int i2 = branchState + 29;
         branchCursor = i2 % 128;
         int i3 = i2 % 2;
@@ -851,7 +785,6 @@ public final class ThemeColors implements TonalPalette {
      * Nothing is cached here, so repeated calls may return different brush objects.
      */
     public final TdsThemedTonalColor getGreyBrush() {
-        int i = 2 % 2;
         int i2 = branchCursor + 47;
         branchState = i2 % 128;
         if (i2 % 2 != 0) {
@@ -867,7 +800,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final TdsThemedTonalColor getGreyOpacityBrush() {
-        int i = 2 % 2;
         int i2 = branchState + 123;
         branchCursor = i2 % 128;
         int i3 = i2 % 2;
@@ -879,7 +811,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final TdsThemedTonalColor getBlueBrush() {
-        int i = 2 % 2;
         int i2 = branchCursor + 83;
         branchState = i2 % 128;
         if (i2 % 2 != 0) {
@@ -897,7 +828,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final TdsThemedTonalColor getRedBrush() {
-        int i = 2 % 2;
         int i2 = branchState + 69;
         branchCursor = i2 % 128;
         if (i2 % 2 == 0) {
@@ -913,7 +843,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final TdsThemedTonalColor getOrangeBrush() {
-        int i = 2 % 2;
         int i2 = branchCursor + 47;
         branchState = i2 % 128;
         int i3 = i2 % 2;
@@ -928,7 +857,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final TdsThemedTonalColor getYellowBrush() {
-        int i = 2 % 2;
         int i2 = branchState + 31;
         branchCursor = i2 % 128;
         if (i2 % 2 == 0) {
@@ -946,7 +874,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final TdsThemedTonalColor getGreenBrush() {
-        int i = 2 % 2;
         int i2 = branchState + 23;
         branchCursor = i2 % 128;
         int i3 = i2 % 2;
@@ -959,7 +886,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final TdsThemedTonalColor getTealBrush() {
-        int i = 2 % 2;
         int i2 = branchCursor + 95;
         branchState = i2 % 128;
         int i3 = i2 % 2;
@@ -971,7 +897,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final TdsThemedTonalColor getPurpleBrush() {
-        int i = 2 % 2;
         int i2 = branchState + 83;
         branchCursor = i2 % 128;
         int i3 = i2 % 2;
@@ -984,7 +909,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public final TdsThemedTonalColor getWhiteOpacityBrush() {
-        int i = 2 % 2;
         int i2 = branchCursor + 49;
         branchState = i2 % 128;
         int i3 = i2 % 2;
@@ -999,7 +923,6 @@ public final class ThemeColors implements TonalPalette {
 
     @Override
     public List<TdsThemedTonalColor> brushes() {
-        int i = 2 % 2;
         int i2 = branchCursor + 97;
         branchState = i2 % 128;
         int i3 = i2 % 2;
@@ -1015,7 +938,6 @@ public final class ThemeColors implements TonalPalette {
 
     @Override
     public Set<Integer> neutralColors() {
-        int i = 2 % 2;
         int i2 = branchState + 93;
         branchCursor = i2 % 128;
         int i3 = i2 % 2;
@@ -1055,7 +977,6 @@ public final class ThemeColors implements TonalPalette {
          * companionCursor.
          */
         public final ThemeColors getLight() {
-            int i = 2 % 2;
             int i2 = companionCursor + 19;
             companionState = i2 % 128;
             int i3 = i2 % 2;
@@ -1074,7 +995,6 @@ public final class ThemeColors implements TonalPalette {
          * companionState replaces the first. For example, cursor 1 gives 46 and then 20.
          */
         public final ThemeColors getDark() {
-            int i = 2 % 2;
             int i2 = companionCursor + 45;
             companionState = i2 % 128;
             int i3 = i2 % 2;
@@ -1102,7 +1022,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public static final ThemeColors getDark() {
-        int i = 2 % 2;
         // branchCursor is read once into i2, and both updates are computed from that snapshot.
         // branchState therefore ends as (snapshot + 21) % 128, and the +51 value is overwritten.
         // For example, 51 leaves branchState at 72.
@@ -1120,7 +1039,6 @@ public final class ThemeColors implements TonalPalette {
     }
 
     public static final ThemeColors getLight() {
-        int i = 2 % 2;
         // branchState is read once into i2, and both updates are computed from that snapshot.
         // branchCursor therefore ends as (snapshot + 29) % 128. For example, 0 leaves branchCursor
         // at 29.

@@ -12,7 +12,6 @@ public final class ThemeModeApi21 implements ThemeModeProvider {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         int step = branchCounter + 85;
         branchState = step % 128;
         int parity = step % 2;

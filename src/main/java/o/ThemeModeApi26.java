@@ -12,7 +12,6 @@ public final class ThemeModeApi26 implements ThemeModeProvider {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         int counter = branchCounter;
         int step = counter + 7;
         branchState = step % 128;

@@ -12,7 +12,6 @@ public final class ThemeModeCustom implements ThemeModeProvider {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         int step = branchState + 51;
         branchCounter = step % 128;
         if (step % 2 == 0) {

@@ -12,7 +12,6 @@ public final class ThemeModeItem implements ThemeModeProvider {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         int step = branchCounter + 73;
         branchState = step % 128;
         int parity = step % 2;

@@ -12,7 +12,6 @@ public final class ThemeModeMediaItem implements ThemeModeProvider {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         int counter = branchCounter;
         int step = counter + 43;
         branchState = step % 128;

@@ -12,7 +12,6 @@ public final class ThemeModeMetadata implements ThemeModeProvider {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         int step = branchCounter + 65;
         branchState = step % 128;
         if (step % 2 != 0) {

@@ -12,7 +12,6 @@ public final class ThemeModeRating implements ThemeModeProvider {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int zero = 2 % 2;
         int step = branchState + 107;
         branchCounter = step % 128;
         boolean odd = step % 2 != 0;

@@ -8,7 +8,6 @@ class ThemeResolverAudioAttributes(private val configuration: Configuration) : T
      * cast.
      */
     override fun resolve(): ThemeMode {
-        val zero = 2 % 2
         // First call: 1 + 19 = 20, even, so the first dispatch is skipped.
         val next = stateCounter + 19
         mixCounter = next % 128

@@ -7,7 +7,6 @@ class ThemeResolverAudioAttributesImplApi21(private val configuration: Configura
      * Dispatcher true gives Dark, otherwise Light; the counter updates never change the result.
      */
     override fun resolve(): ThemeMode {
-        val zero = 2 % 2
         // First call: 0 + 123 = 123, so stateCounter becomes 123.
         val next = mixCounter + 123
         stateCounter = next % 128

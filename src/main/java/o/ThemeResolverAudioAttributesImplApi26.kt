@@ -4,7 +4,6 @@ import android.content.res.Configuration
 
 class ThemeResolverAudioAttributesImplApi26(private val configuration: Configuration) : ThemeResolver {
     override fun resolve(): ThemeMode {
-        val zero = 2 % 2
         // First call: 1 + 77 = 78, even, so only the second dispatch runs.
         val next = stateCounter + 77
         mixCounter = next % 128

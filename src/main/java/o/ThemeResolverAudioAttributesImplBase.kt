@@ -8,7 +8,6 @@ class ThemeResolverAudioAttributesImplBase(private val configuration: Configurat
      * synchronized.
      */
     override fun resolve(): ThemeMode {
-        val zero = 2 % 2
         // First call: 0 + 119 = 119, odd, so the else branch makes the only dispatch.
         val next = mixCounter + 119
         stateCounter = next % 128

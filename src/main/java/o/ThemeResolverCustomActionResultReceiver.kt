@@ -7,7 +7,6 @@ class ThemeResolverCustomActionResultReceiver(private val configuration: Configu
      * Only the dispatcher result picks Dark or Light; both paths always return.
      */
     override fun resolve(): ThemeMode {
-        val zero = 2 % 2
         if (MethodDispatcher.dispatch(arrayOf<Any?>(configuration), -1037186250, 1037186250,
                 System.currentTimeMillis().toInt()) as Boolean) {
             val darkNext = stateCounter + 95

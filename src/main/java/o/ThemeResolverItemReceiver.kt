@@ -4,7 +4,6 @@ import android.content.res.Configuration
 
 class ThemeResolverItemReceiver(private val configuration: Configuration) : ThemeResolver {
     override fun resolve(): ThemeMode {
-        val zero = 2 % 2
         // Dispatcher true gives Dark, false gives Light; a null or non-Boolean result throws at
         // the cast.
         if (MethodDispatcher.dispatch(arrayOf<Any?>(configuration), -1037186250, 1037186250,

@@ -4,7 +4,6 @@ import android.content.res.Configuration
 
 class ThemeResolverMediaDescription(private val configuration: Configuration) : ThemeResolver {
     override fun resolve(): ThemeMode {
-        val zero = 2 % 2
         val next = stateCounter + 83
         mixCounter = next % 128
         // First call: 1 + 83 = 84, even, so the else branch makes the only dispatch.

@@ -4,7 +4,6 @@ import android.content.res.Configuration
 
 class ThemeResolverMediaItem(private val configuration: Configuration) : ThemeResolver {
     override fun resolve(): ThemeMode {
-        val zero = 2 % 2
         val next = stateCounter + 59
         mixCounter = next % 128
         val parity = next % 2

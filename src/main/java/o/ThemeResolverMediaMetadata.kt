@@ -4,7 +4,6 @@ import android.content.res.Configuration
 
 class ThemeResolverMediaMetadata(private val configuration: Configuration) : ThemeResolver {
     override fun resolve(): ThemeMode {
-        val zero = 2 % 2
         // First call: 0 + 123 = 123, so stateCounter becomes 123.
         val next = mixCounter + 123
         stateCounter = next % 128

@@ -4,7 +4,6 @@ import android.content.res.Configuration
 
 class ThemeResolverRating(private val configuration: Configuration) : ThemeResolver {
     override fun resolve(): ThemeMode {
-        val zero = 2 % 2
         // First call: 0 + 51 = 51, odd, so only the second dispatch runs.
         val next = mixCounter + 51
         stateCounter = next % 128

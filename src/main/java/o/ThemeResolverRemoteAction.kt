@@ -4,7 +4,6 @@ import android.content.res.Configuration
 
 class ThemeResolverRemoteAction(private val configuration: Configuration) : ThemeResolver {
     override fun resolve(): ThemeMode {
-        val zero = 2 % 2
         // First call: 0 + 99 = 99, odd, so the else branch makes the only dispatch.
         val next = mixCounter + 99
         stateCounter = next % 128

@@ -4,7 +4,6 @@ import android.content.res.Configuration
 
 class ThemeResolverSearchResultReceiver(private val configuration: Configuration) : ThemeResolver {
     override fun resolve(): ThemeMode {
-        val zero = 2 % 2
         // The light path returns without touching either counter.
         if (MethodDispatcher.dispatch(arrayOf<Any?>(configuration), -1037186250, 1037186250,
                 System.currentTimeMillis().toInt()) as Boolean) {

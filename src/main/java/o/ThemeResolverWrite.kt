@@ -4,7 +4,6 @@ import android.content.res.Configuration
 
 class ThemeResolverWrite(private val configuration: Configuration) : ThemeResolver {
     override fun resolve(): ThemeMode {
-        val zero = 2 % 2
         // First call: 0 + 95 = 95, stored in stateCounter.
         val next = mixCounter + 95
         stateCounter = next % 128

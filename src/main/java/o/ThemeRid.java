@@ -10,7 +10,6 @@ public final class ThemeRid implements ThemeModeProvider {
     // Dark or Light from the dispatched configuration check; counter parity picks deliberate fault paths.
     @Override // o.ThemeModeProvider
     public final ThemeMode getThemeMode() {
-        int i = 2 % 2;
         // audioIndex is never assigned in this class and stays 1. So this is always 52, which is
         // even, and the second branch runs the only check.
         int next = audioIndex + 51;

@@ -48,7 +48,6 @@ public class ThemedAppBarLayout extends AppBarLayout {
         }
 
         public static final Context wrap(ContextThemeHelper contextThemeHelper, Context context) {
-            int i = 2 % 2;
             int i2 = sNext + 71;
             sCounter = i2 % 128;
             boolean z = i2 % 2 == 0;
@@ -67,7 +66,6 @@ public class ThemedAppBarLayout extends AppBarLayout {
         // Uses the app bar overlay attribute of the theme when the context belongs to an activity,
         // otherwise the day or night overlay style.
         private final Context resolveThemedContext(Context context) {
-            int i = 2 % 2;
             int i2 = sNext;
             int i3 = i2 + 33;
             sCounter = i3 % 128;

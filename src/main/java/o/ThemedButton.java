@@ -37,7 +37,6 @@ public final class ThemedButton extends androidx.appcompat.widget.AppCompatButto
     // Bit 0 of the mask replaces the attribute set with null.
     static void applyBackgroundWithDefaults(ThemedButton themedButton, AttributeSet attributeSet, int i,
             Object obj) {
-        int i1 = 2 % 2;
         int i2 = stateA + 85;
         int i3 = i2 % 128;
         stateB = i3;
@@ -59,7 +58,6 @@ public final class ThemedButton extends androidx.appcompat.widget.AppCompatButto
      * any background set there.
      */
     private final void applyBackground(AttributeSet attributeSet) {
-        int i = 2 % 2;
         int i1 = stateA + 21;
         stateB = i1 % 128;
         if (i1 % 2 != 0) {

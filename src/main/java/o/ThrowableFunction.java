@@ -12,7 +12,6 @@ public final class ThrowableFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = 2 % 2;
         int i1 = sequence + 87;
         offset = i1 % 128;
         int i2 = i1 % 2;

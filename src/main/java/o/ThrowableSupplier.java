@@ -16,7 +16,6 @@ public final class ThrowableSupplier implements Function0 {
    */
   @Override
   public final Object invoke() {
-    int i = 2 % 2;
     int i2 = slot + 89;
     seed = i2 % 128;
     int i3 = i2 % 2;

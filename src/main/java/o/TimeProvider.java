@@ -18,7 +18,6 @@ public final class TimeProvider {
    * forward when the system clock is changed.
    */
   public final long currentTimeMillis() {
-    int i = 2 % 2;
     int i2 = seedCounter + 79;
     flowCounter = i2 % 128;
     if (i2 % 2 != 0) {

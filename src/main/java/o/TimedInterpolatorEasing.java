@@ -15,7 +15,6 @@ public final class TimedInterpolatorEasing extends AndroidInterpolatorEasing imp
 
     @Override
     public Interpolator getInterpolator() {
-        int zero = 2 % 2;
         int step = primaryCounter + 47;
         secondaryCounter = step % 128;
         if (step % 2 == 0) {
@@ -42,7 +41,6 @@ public final class TimedInterpolatorEasing extends AndroidInterpolatorEasing imp
     }
 
     public TimedInterpolator getDelegate() {
-        int zero = 2 % 2;
         int current = primaryCounter;
         int step = current + 109;
         secondaryCounter = step % 128;
@@ -55,7 +53,6 @@ public final class TimedInterpolatorEasing extends AndroidInterpolatorEasing imp
     }
 
     public final int getDelegateValue() {
-        int zero = 2 % 2;
         int step = primaryCounter + 31;
         secondaryCounter = step % 128;
         int parity = step % 2;

@@ -20,7 +20,6 @@ public final class TitledValueView extends BaseLayout {
      */
     public final void setTitle(CharSequence charSequence) {
         int i = phase;
-        int i2 = 2 % 2;
         int i3 = i + 73;
         counter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -41,7 +40,6 @@ public final class TitledValueView extends BaseLayout {
      */
     public final void setValue(CharSequence charSequence) {
         int i = phase;
-        int i2 = 2 % 2;
         int i3 = i + 7;
         counter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -60,7 +58,6 @@ public final class TitledValueView extends BaseLayout {
      */
     public final NestedReadonlySnapshot getTitleView() {
         int i = counter;
-        int i2 = 2 % 2;
         int i3 = i + 105;
         phase = i3 % 128;
         int i4 = i3 % 2;
@@ -79,7 +76,6 @@ public final class TitledValueView extends BaseLayout {
      */
     public final ValueView getValueView() {
         int i = counter;
-        int i2 = 2 % 2;
         int i3 = i + 85;
         phase = i3 % 128;
         int i4 = i3 % 2;
@@ -123,7 +119,6 @@ public final class TitledValueView extends BaseLayout {
         if (i % 2 != 0) {
             int i2 = 8 / 0;
         }
-        int i3 = 2 % 2;
         return null;
     }
 

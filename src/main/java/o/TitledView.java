@@ -30,7 +30,6 @@ public final class TitledView extends BaseTitleView {
                 ((Object) null).hashCode();
                 throw null;
             }
-            int i3 = 2 % 2;
             attrs = null;
         }
         return attrs;
@@ -54,7 +53,6 @@ public final class TitledView extends BaseTitleView {
 
     @Override
     public void bindViews() {
-        int i = 2 % 2;
         int i2 = tempCounter + 9;
         seed = i2 % 128;
         int i3 = i2 % 2;
@@ -70,7 +68,6 @@ public final class TitledView extends BaseTitleView {
 
     @Override
     public int getLayoutResId() {
-        int i = 2 % 2;
         int i2 = seed + 21;
         tempCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -87,7 +84,6 @@ public final class TitledView extends BaseTitleView {
 
     @Override
     public void setTitle(CharSequence text) {
-        int i = 2 % 2;
         int i2 = tempCounter;
         int i3 = i2 + 47;
         seed = i3 % 128;

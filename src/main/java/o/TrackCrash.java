@@ -28,7 +28,6 @@ public final class TrackCrash extends BaseTracker {
 
     @Override
     public final LogEvent toEvent() {
-        int i = 2 % 2;
         int i1 = flowCount + 87;
         flowMark = i1 % 128;
         int i2 = i1 % 2;
@@ -55,7 +54,6 @@ public final class TrackCrash extends BaseTracker {
 
     @Override
     public final Map<String, Object> getParams() {
-        int i = 2 % 2;
         int i1 = flowMark + 121;
         flowCount = i1 % 128;
         Map<String, Object> map;
@@ -82,7 +80,6 @@ public final class TrackCrash extends BaseTracker {
 
     @Override
     public final String toString() {
-        int i = 2 % 2;
         Throwable th = this.cause;
         String str = this.message;
         Map<String, Object> map = this.params;
@@ -104,7 +101,6 @@ public final class TrackCrash extends BaseTracker {
 
     @Override
     public final int hashCode() {
-        int i = 2 % 2;
         int i1 = flowCount + 123;
         flowMark = i1 % 128;
         int i2 = i1 % 2;
@@ -143,7 +139,6 @@ public final class TrackCrash extends BaseTracker {
 
     @Override
     public final boolean equals(Object obj) {
-        int i = 2 % 2;
         if (this == obj) {
             return true;
         }

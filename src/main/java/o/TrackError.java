@@ -22,7 +22,6 @@ public final class TrackError extends BaseTracker {
 
     @Override
     public void onBeforeSend() {
-        int i = 2 % 2;
         int i1 = sequence + 35;
         lastSequence = i1 % 128;
         if (i1 % 2 != 0) {
@@ -40,7 +39,6 @@ public final class TrackError extends BaseTracker {
 
     @Override
     public LogEvent toEvent() {
-        int i = 2 % 2;
         Map<String, Object> map = buildParams(this.params, true, this.company);
         // The message is copied into the params only while a MethodError is present and enabled.
         TrackConfig methodError = TrackerRegistry.INSTANCE.getConfig();
@@ -84,7 +82,6 @@ public final class TrackError extends BaseTracker {
 
     @Override
     public Map<String, Object> getParams() {
-        int i = 2 % 2;
         int i1 = sequence + 29;
         int i2 = i1 % 128;
         lastSequence = i2;
@@ -149,7 +146,6 @@ public final class TrackError extends BaseTracker {
         int i1 = sequence + 63;
         lastSequence = i1 % 128;
         if (i1 % 2 == 0) {
-            int i2 = 2 % 2;
         }
         return null;
     }
@@ -159,13 +155,11 @@ public final class TrackError extends BaseTracker {
         int i1 = sequence + 17;
         lastSequence = i1 % 128;
         int i2 = i1 % 2;
-        int i3 = 2 % 2;
         return null;
     }
 
     @Override
     public String toString() {
-        int i = 2 % 2;
         String tag = this.tag;
         String str = this.message;
         Throwable th = this.cause;
@@ -195,7 +189,6 @@ public final class TrackError extends BaseTracker {
 
     @Override
     public int hashCode() {
-        int i = 2 % 2;
         int i1 = sequence + 55;
         lastSequence = i1 % 128;
         int i2 = i1 % 2;
@@ -232,7 +225,6 @@ public final class TrackError extends BaseTracker {
 
     @Override
     public boolean equals(Object obj) {
-        int i = 2 % 2;
         if (this == obj) {
             return true;
         }

@@ -61,7 +61,6 @@ public final class TrackEvent extends BaseTracker {
      */
     @Override
     public boolean equals(Object other) {
-        int i = 2 % 2;
         if (this == other) {
             return true;
         }
@@ -100,7 +99,6 @@ public final class TrackEvent extends BaseTracker {
 
     @Override
     public int hashCode() {
-        int i = 2 % 2;
         int hashCode = this.event.hashCode();
         int hashCode2 = this.params.hashCode();
         List<String> list = this.trackers;
@@ -123,7 +121,6 @@ public final class TrackEvent extends BaseTracker {
 
     @Override
     public String toString() {
-        int i = 2 % 2;
         String str = this.event;
         Map<String, Object> map = this.params;
         List<String> list = this.trackers;
@@ -154,7 +151,6 @@ public final class TrackEvent extends BaseTracker {
      */
     @JvmStatic
     public static final void writeSelf(TrackEvent self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        int i = 2 % 2;
         int i2 = sCounterB + 35;
         sCounterA = i2 % 128;
         KSerializer[] serializers;
@@ -223,7 +219,6 @@ public final class TrackEvent extends BaseTracker {
      * Returns the shared static array itself, so callers must not write into it.
      */
     public static final KSerializer[] getChildSerializers$core_release() {
-        int i = 2 % 2;
         int i2 = sCounterB + 13;
         int i3 = sCounterA = i2 % 128;
         int i4 = i2 % 2;
@@ -269,7 +264,6 @@ public final class TrackEvent extends BaseTracker {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            int i = 2 % 2;
             int i2 = sCounterB + 63;
             sCounterA = i2 % 128;
             int i3 = i2 % 2;
@@ -289,7 +283,6 @@ public final class TrackEvent extends BaseTracker {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            int i = 2 % 2;
             int i2 = sCounterB + 115;
             sCounterA = i2 % 128;
             int i3 = i2 % 2;
@@ -304,7 +297,6 @@ public final class TrackEvent extends BaseTracker {
 
         @Override
         public final SerialDescriptor getDescriptor() {
-            int i = 2 % 2;
             int i2 = sCounterB;
             int i3 = i2 + 39;
             sCounterA = i3 % 128;
@@ -324,7 +316,6 @@ public final class TrackEvent extends BaseTracker {
 
         @Override
         public Object deserialize(Decoder decoder) {
-            int i = 2 % 2;
             int i2 = sCounterB + 109;
             sCounterA = i2 % 128;
             int i3 = i2 % 2;
@@ -339,7 +330,6 @@ public final class TrackEvent extends BaseTracker {
         }
 
         public final TrackEvent deserializeBody(Decoder decoder) {
-            int i = 2 % 2;
             // A null decoder fails here, before any input is read.
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
@@ -426,7 +416,6 @@ public final class TrackEvent extends BaseTracker {
 
         @Override
         public void serialize(Encoder p0, Object p1) {
-            int i = 2 % 2;
             int i2 = sCounterA + 97;
             sCounterB = i2 % 128;
             int i3 = i2 % 2;
@@ -444,7 +433,6 @@ public final class TrackEvent extends BaseTracker {
         }
 
         public final void serializeBody(Encoder encoder, TrackEvent trackEvent) {
-            int i = 2 % 2;
             int i2 = sCounterB + 23;
             sCounterA = i2 % 128;
             if (i2 % 2 != 0) {
@@ -485,7 +473,6 @@ public final class TrackEvent extends BaseTracker {
             int i2 = sCounterB + 87;
             sCounterA = i2 % 128;
             if (i2 % 2 != 0) {
-                int i3 = 2 % 2;
             }
             str = "";
         }
@@ -509,7 +496,6 @@ public final class TrackEvent extends BaseTracker {
             int i5 = i2 + 1;
             sCounterB = i5 % 128;
             if (i5 % 2 == 0) {
-                int i6 = 2 % 2;
             }
         } else {
             this.company = str2;
@@ -582,7 +568,6 @@ public final class TrackEvent extends BaseTracker {
     }
 
     public final String getEvent() {
-        int i = 2 % 2;
         int i2 = sCounterA;
         int i3 = i2 + 49;
         sCounterB = i3 % 128;
@@ -599,7 +584,6 @@ public final class TrackEvent extends BaseTracker {
      * output.
      */
     public final Map<String, Object> getParams() {
-        int i = 2 % 2;
         int i2 = sCounterB + 37;
         sCounterA = i2 % 128;
         int i3 = i2 % 2;
@@ -616,7 +600,6 @@ public final class TrackEvent extends BaseTracker {
      */
     @Override
     public void onBeforeSend() {
-        int i = 2 % 2;
         int i2 = sCounterA + 49;
         sCounterB = i2 % 128;
         if (i2 % 2 != 0) {
@@ -639,7 +622,6 @@ public final class TrackEvent extends BaseTracker {
      */
     @Override
     public LogEvent toEvent() {
-        int i = 2 % 2;
         int i2 = sCounterB + 27;
         sCounterA = i2 % 128;
         int i3 = i2 % 2;
@@ -680,7 +662,6 @@ public final class TrackEvent extends BaseTracker {
     }
 
     public Map<String, Object> getLogParams() {
-        int i = 2 % 2;
         int i2 = sCounterB + 69;
         int i3 = sCounterA = i2 % 128;
         int i4 = i2 % 2;
@@ -708,7 +689,6 @@ public final class TrackEvent extends BaseTracker {
          * Returns the single generated serializer instance.
          */
         public final KSerializer<TrackEvent> serializer() {
-            int i = 2 % 2;
             int i2 = sCounterA + 59;
             sCounterB = i2 % 128;
             int i3 = i2 % 2;

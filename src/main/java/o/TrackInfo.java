@@ -73,7 +73,6 @@ public final class TrackInfo extends BaseTracker {
 
     @Override
     public void onBeforeSend() {
-        int i = 2 % 2;
         int i1 = sOffsetA + 53;
         sOffsetB = i1 % 128;
         if (i1 % 2 == 0) {
@@ -89,7 +88,6 @@ public final class TrackInfo extends BaseTracker {
 
     @Override
     public LogEvent toEvent() {
-        int i = 2 % 2;
         Map<String, Object> prepareParams = buildParams(this.params, true, this.company);
         TrackConfig current = TrackerRegistry.INSTANCE.getConfig();
         // Message is added to the payload params only when a current session exists and is
@@ -114,7 +112,6 @@ public final class TrackInfo extends BaseTracker {
     @Override
     public Map<String, Object> getParams() {
         Map<String, Object> map;
-        int i = 2 % 2;
         int i1 = sOffsetB + 49;
         sOffsetA = i1 % 128;
         if (i1 % 2 != 0) {
@@ -142,7 +139,6 @@ public final class TrackInfo extends BaseTracker {
 
     @Override
     public String toString() {
-        int i = 2 % 2;
         String str = this.tag;
         String str2 = this.message;
         String str3 = this.service;
@@ -192,7 +188,6 @@ public final class TrackInfo extends BaseTracker {
 
     @Override
     public boolean equals(Object obj) {
-        int i = 2 % 2;
         if (this == obj) {
             int i1 = sOffsetB + 67;
             sOffsetA = i1 % 128;

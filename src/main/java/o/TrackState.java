@@ -76,7 +76,6 @@ public final class TrackState extends BaseTracker {
             // This uses the same default trackers list as defaultTrackers and the comparison in
             // writeSelf. Keep all three consistent so that default lists are skipped on output.
             this.trackers = (List) KotlinCollections.listOf(new String[]{TrackerType.TOSS.getId()});
-            int zero = 2 % 2;
         } else {
             this.trackers = list;
         }
@@ -101,7 +100,6 @@ public final class TrackState extends BaseTracker {
     }
 
     public static final TrackState getLastState() {
-        int zero = 2 % 2;
         int seed = counter;
         int step = seed + 109;
         value = step % 128;
@@ -120,7 +118,6 @@ public final class TrackState extends BaseTracker {
 
     @JvmStatic
     public static final void writeSelf(TrackState trackState, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        int zero = 2 % 2;
         int step = value + 39;
         counter = step % 128;
         KSerializer[] serializers;
@@ -178,7 +175,6 @@ public final class TrackState extends BaseTracker {
     }
 
     public static final KSerializer[] $childSerializers() {
-        int zero = 2 % 2;
         int step = value + 25;
         int next = counter = step % 128;
         int parity = step % 2;
@@ -209,7 +205,6 @@ public final class TrackState extends BaseTracker {
         next += 27;
         value = next % 128;
         int parity = next % 2;
-        int zero = 2 % 2;
         return "";
     }
 
@@ -222,7 +217,6 @@ public final class TrackState extends BaseTracker {
         int nextStep = counter + 121;
         value = nextStep % 128;
         int nextParity = nextStep % 2;
-        int zero = 2 % 2;
         return list;
     }
 
@@ -245,7 +239,6 @@ public final class TrackState extends BaseTracker {
             if (step % 2 != 0) {
                 int half = 2 / 4;
             } else {
-                int zero = 2 % 2;
             }
             previousState = null;
         }
@@ -257,7 +250,6 @@ public final class TrackState extends BaseTracker {
     }
 
     public final String getState() {
-        int zero = 2 % 2;
         int step = counter + 125;
         int next = value = step % 128;
         int parity = step % 2;
@@ -270,7 +262,6 @@ public final class TrackState extends BaseTracker {
 
     private static Object readParams(Object[] args) {
         TrackState trackState = (TrackState) args[0];
-        int zero = 2 % 2;
         int step = value + 99;
         counter = step % 128;
         int parity = step % 2;
@@ -283,7 +274,6 @@ public final class TrackState extends BaseTracker {
 
     @Override
     public void onBeforeSend() {
-        int zero = 2 % 2;
         int step = value + 109;
         counter = step % 128;
         if (step % 2 == 0) {
@@ -304,7 +294,6 @@ public final class TrackState extends BaseTracker {
 
     @Override
     public LogEvent toEvent() {
-        int zero = 2 % 2;
         Map map = BaseTracker.makeLogParams(this, this.params, false, null, 4, null);
         // A missing or null category falls back to "common". Any other value is stored through its
         // toString.
@@ -343,7 +332,6 @@ public final class TrackState extends BaseTracker {
 
     @Override
     public Map<String, Object> getParams() {
-        int zero = 2 % 2;
         int step = counter + 115;
         value = step % 128;
         if (step % 2 != 0) {
@@ -354,7 +342,6 @@ public final class TrackState extends BaseTracker {
 
     @Override
     public String toString() {
-        int zero = 2 % 2;
         // Debug and the from_state origin are shown only as they appear in params; the flag itself
         // is not printed.
         String str = "TrackState(state=" + this.state + ", params=" + this.params + ", trackers=" + this.trackers + ")";
@@ -366,7 +353,6 @@ public final class TrackState extends BaseTracker {
 
     @Override
     public int hashCode() {
-        int zero = 2 % 2;
         int stateHash = this.state.hashCode();
         int paramsHash = this.params.hashCode();
         List<String> list = this.trackers;
@@ -396,7 +382,6 @@ public final class TrackState extends BaseTracker {
 
     @Override
     public boolean equals(Object obj) {
-        int zero = 2 % 2;
         int seed = value;
         int step = seed + 45;
         counter = step % 128;
@@ -451,7 +436,6 @@ public final class TrackState extends BaseTracker {
         private static int counter = 0;
 
         public final TrackState decode(Decoder decoder) {
-            int zero = 2 % 2;
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
@@ -518,7 +502,6 @@ public final class TrackState extends BaseTracker {
         }
 
         public final void encode(Encoder encoder, TrackState trackState) {
-            int zero = 2 % 2;
             int step = counter + 97;
             value = step % 128;
             if (step % 2 != 0) {
@@ -541,7 +524,6 @@ public final class TrackState extends BaseTracker {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            int zero = 2 % 2;
             int step = counter + 15;
             value = step % 128;
             int parity = step % 2;
@@ -557,7 +539,6 @@ public final class TrackState extends BaseTracker {
 
         @Override
         public Object deserialize(Decoder decoder) {
-            int zero = 2 % 2;
             int step = counter + 5;
             value = step % 128;
             int parity = step % 2;
@@ -570,7 +551,6 @@ public final class TrackState extends BaseTracker {
 
         @Override
         public void serialize(Encoder encoder, Object obj) {
-            int zero = 2 % 2;
             int step = value + 7;
             counter = step % 128;
             int parity = step % 2;
@@ -582,7 +562,6 @@ public final class TrackState extends BaseTracker {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            int zero = 2 % 2;
             int step = counter + 71;
             value = step % 128;
             if (step % 2 == 0) {
@@ -601,7 +580,6 @@ public final class TrackState extends BaseTracker {
 
         @Override
         public final SerialDescriptor getDescriptor() {
-            int zero = 2 % 2;
             int step = value + 33;
             int next = counter = step % 128;
             int parity = step % 2;
@@ -647,7 +625,6 @@ public final class TrackState extends BaseTracker {
         }
 
         public final KSerializer<TrackState> serializer() {
-            int zero = 2 % 2;
             int step = counter + 65;
             value = step % 128;
             int parity = step % 2;
@@ -659,7 +636,6 @@ public final class TrackState extends BaseTracker {
         }
 
         public final TrackState createDefault() {
-            int zero = 2 % 2;
             int step = counter + 91;
             value = step % 128;
             if (step % 2 != 0) {

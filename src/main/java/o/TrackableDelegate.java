@@ -42,7 +42,6 @@ public interface TrackableDelegate<T extends Trackable> extends Trackable {
                 // Both branches need an TrackableDelegate at args[0]. An empty array or another
                 // type there throws before the delegate is reached.
                 TrackableDelegate receiver = (TrackableDelegate) args[0];
-                int i = 2 % 2;
                 int i2 = primaryCounter + 75;
                 secondaryCounter = i2 % 128;
                 int i3 = i2 % 2;
@@ -55,7 +54,6 @@ public interface TrackableDelegate<T extends Trackable> extends Trackable {
         }
 
         public static <T extends Trackable> boolean isTrackable(TrackableDelegate<T> receiver) {
-            int i = 2 % 2;
             int i2 = primaryCounter + 39;
             secondaryCounter = i2 % 128;
             int i3 = i2 % 2;
@@ -70,7 +68,6 @@ public interface TrackableDelegate<T extends Trackable> extends Trackable {
         }
 
         public static <T extends Trackable> void setTrackable(TrackableDelegate<T> receiver, boolean value) {
-            int i = 2 % 2;
             int i2 = primaryCounter + 91;
             secondaryCounter = i2 % 128;
             int i3 = i2 % 2;
@@ -81,7 +78,6 @@ public interface TrackableDelegate<T extends Trackable> extends Trackable {
         }
 
         public static <T extends Trackable> ScreenLogScope getScope(TrackableDelegate<T> receiver) {
-            int i = 2 % 2;
             int i2 = primaryCounter + 43;
             secondaryCounter = i2 % 128;
             int i3 = i2 % 2;
@@ -102,7 +98,6 @@ public interface TrackableDelegate<T extends Trackable> extends Trackable {
 
         private static Object metadataOf(Object[] args) {
             TrackableDelegate receiver = (TrackableDelegate) args[0];
-            int i = 2 % 2;
             int i2 = secondaryCounter + 61;
             primaryCounter = i2 % 128;
             int i3 = i2 % 2;
@@ -126,7 +121,6 @@ public interface TrackableDelegate<T extends Trackable> extends Trackable {
 
         public static <T extends Trackable> void setMetadata(TrackableDelegate<T> receiver,
                                                 AnalyticsTarget metadata) {
-            int i = 2 % 2;
             int i2 = primaryCounter + 17;
             secondaryCounter = i2 % 128;
             int i3 = i2 % 2;
@@ -140,7 +134,6 @@ public interface TrackableDelegate<T extends Trackable> extends Trackable {
         }
 
         public static <T extends Trackable> Trackable getParentTrackable(TrackableDelegate<T> receiver) {
-            int i = 2 % 2;
             int i2 = secondaryCounter + 105;
             primaryCounter = i2 % 128;
             int i3 = i2 % 2;
@@ -157,7 +150,6 @@ public interface TrackableDelegate<T extends Trackable> extends Trackable {
         }
 
         public static <T extends Trackable> Trackable.Params getCustomParams(TrackableDelegate<T> receiver) {
-            int i = 2 % 2;
             int i2 = secondaryCounter + 5;
             primaryCounter = i2 % 128;
             int i3 = i2 % 2;
@@ -171,7 +163,6 @@ public interface TrackableDelegate<T extends Trackable> extends Trackable {
         }
 
         public static <T extends Trackable> Trackable.Params getDefaultParams(TrackableDelegate<T> receiver) {
-            int i = 2 % 2;
             int i2 = secondaryCounter + 71;
             primaryCounter = i2 % 128;
             int i3 = i2 % 2;
@@ -183,7 +174,6 @@ public interface TrackableDelegate<T extends Trackable> extends Trackable {
         }
 
         public static <T extends Trackable> Set<String> getMaskingWords(TrackableDelegate<T> receiver) {
-            int i = 2 % 2;
             int i2 = secondaryCounter + 59;
             primaryCounter = i2 % 128;
             int i3 = i2 % 2;
@@ -197,7 +187,6 @@ public interface TrackableDelegate<T extends Trackable> extends Trackable {
 
         public static <T extends Trackable> void setMaskingWords(TrackableDelegate<T> receiver,
                                                            Set<String> set) {
-            int i = 2 % 2;
             int i2 = primaryCounter + 11;
             secondaryCounter = i2 % 128;
             if (i2 % 2 != 0) {
@@ -213,7 +202,6 @@ public interface TrackableDelegate<T extends Trackable> extends Trackable {
         }
 
         public static <T extends Trackable> Function1<EventType, Boolean> getEventLoggableChecker(TrackableDelegate<T> receiver) {
-            int i = 2 % 2;
             int i2 = primaryCounter + 125;
             secondaryCounter = i2 % 128;
             int i3 = i2 % 2;
@@ -226,7 +214,6 @@ public interface TrackableDelegate<T extends Trackable> extends Trackable {
 
         public static <T extends Trackable> void setEventLoggableChecker(TrackableDelegate<T> receiver,
                                                         Function1<? super EventType, Boolean> canvasHolder) {
-            int i = 2 % 2;
             int i2 = primaryCounter + 39;
             secondaryCounter = i2 % 128;
             int i3 = i2 % 2;
@@ -241,7 +228,6 @@ public interface TrackableDelegate<T extends Trackable> extends Trackable {
         }
 
         public static <T extends Trackable> Map<String, Object> toMap(TrackableDelegate<T> receiver) {
-            int i = 2 % 2;
             int i2 = primaryCounter + 59;
             secondaryCounter = i2 % 128;
             int i3 = i2 % 2;

@@ -21,7 +21,6 @@ public final class TrackableViewFilter extends Lambda implements Function1 {
     }
 
     public final Boolean isTrackable(Object obj) {
-        int zero = 2 % 2;
         int step = iconCounter + 73;
         writeCounter = step % 128;
         int parity = step % 2;
@@ -39,7 +38,6 @@ public final class TrackableViewFilter extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        int zero = 2 % 2;
         int step = iconCounter + 83;
         writeCounter = step % 128;
         int parity = step % 2;

@@ -33,7 +33,6 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
 
     @Override
     public Trackable.Params getCustomParams() {
-        int i = 2 % 2;
         int i2 = sequenceA + 103;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
@@ -48,7 +47,6 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
 
     @Override
     public AnalyticsTarget getMetadata() {
-        int i = 2 % 2;
         int i2 = sequenceA + 79;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
@@ -65,7 +63,6 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
      */
     @Override
     public boolean isTrackable() {
-        int i = 2 % 2;
         int i2 = sequenceA + 85;
         sequenceB = i2 % 128;
         if (i2 % 2 != 0) {
@@ -79,7 +76,6 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
 
     @Override
     public Trackable getParentTrackable() {
-        int i = 2 % 2;
         int i2 = sequenceA + 123;
         sequenceB = i2 % 128;
         if (i2 % 2 != 0) {
@@ -91,7 +87,6 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
 
     @Override
     public String getTrackingId() {
-        int i = 2 % 2;
         int i2 = sequenceB + 91;
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
@@ -104,7 +99,6 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
 
     @Override
     public boolean matches(Map<String, ? extends Object> map) {
-        int i = 2 % 2;
         int i2 = sequenceB + 81;
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
@@ -120,7 +114,6 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
 
     @Override
     public Trackable.Params getDefaultParams() {
-        int i = 2 % 2;
         int i2 = sequenceB + 69;
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
@@ -133,7 +126,6 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
 
     @Override
     public Set<String> getMaskingWords() {
-        int i = 2 % 2;
         int i2 = sequenceB + 57;
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
@@ -150,7 +142,6 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
 
     @Override
     public boolean isDone() {
-        int i = 2 % 2;
         int i2 = sequenceB + 37;
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
@@ -163,7 +154,6 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
 
     @Override
     public ViewTracker getDelegate() {
-        int i = 2 % 2;
         int i2 = sequenceB + 123;
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
@@ -179,7 +169,6 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
 
     @Override
     public Map<String, Object> toMap() {
-        int i = 2 % 2;
         int i2 = sequenceA + 103;
         sequenceB = i2 % 128;
         if (i2 % 2 != 0) {
@@ -195,7 +184,6 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
 
     @Override
     public ScreenLogScope getScope() {
-        int i = 2 % 2;
         int i2 = sequenceA + 69;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
@@ -211,7 +199,6 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
      */
     @Override
     public boolean isEventLoggable(EventType event) {
-        int i = 2 % 2;
         int i2 = sequenceA + 63;
         sequenceB = i2 % 128;
         if (i2 % 2 != 0) {
@@ -226,7 +213,6 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
      * unchanged.
      */
     public void setCustomParam(String str, Function1<? super Trackable.Params, Unit> builder) {
-        int i = 2 % 2;
         int i2 = sequenceA + 7;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
@@ -248,7 +234,6 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
      */
     @Override
     public void setCustomParams(Function1<? super Trackable.Params, Unit> builder) {
-        int i = 2 % 2;
         int i2 = sequenceB + 103;
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
@@ -268,7 +253,6 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
      */
     @Override
     public void setEventLoggableChecker(Function1<? super EventType, Boolean> checker) {
-        int i = 2 % 2;
         int i2 = sequenceB + 81;
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
@@ -280,7 +264,6 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
 
     @Override
     public void setMaskingWords(Set<String> set) {
-        int i = 2 % 2;
         int i2 = sequenceA + 101;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
@@ -295,7 +278,6 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
 
     @Override
     public void setMetadata(AnalyticsTarget metadata) {
-        int i = 2 % 2;
         int i2 = sequenceA + 73;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
@@ -310,7 +292,6 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
 
     @Override
     public void setTrackable(boolean z) {
-        int i = 2 % 2;
         int i2 = sequenceA + 57;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
@@ -323,7 +304,6 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
 
     @Override
     public Function1<EventType, Boolean> getEventLoggableChecker() {
-        int i = 2 % 2;
         int i2 = sequenceA + 37;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
@@ -379,7 +359,6 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
             int i = sequenceA + 43;
             sequenceB = i % 128;
             int i2 = i % 2;
-            int i3 = 2 % 2;
             return null;
         }
         return attributeSet;
@@ -403,7 +382,6 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
      * type throws ClassCastException.
      */
     public ViewTracker getViewTracker() {
-        int i = 2 % 2;
         int i2 = sequenceA + 111;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
@@ -420,7 +398,6 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
      */
     @Override
     public void setOnClickListener(View.OnClickListener onClickListener) {
-        int i = 2 % 2;
         if (onClickListener == null) {
             int i2 = sequenceB + 71;
             sequenceA = i2 % 128;
@@ -445,7 +422,6 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
      * listener is not called.
      */
     private static final void performClick(TrackedLinearLayout layout, View.OnClickListener onClickListener, View view) {
-        int i = 2 % 2;
         int i2 = sequenceB + 13;
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
@@ -462,7 +438,6 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
      */
     @Override
     public boolean onTouchEvent(MotionEvent motionEvent) {
-        int i = 2 % 2;
         int i2 = sequenceA + 63;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
@@ -486,7 +461,6 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
      */
     @Override
     protected void dispatchDraw(android.graphics.Canvas canvas) {
-        int i = 2 % 2;
         int i2 = sequenceA + 27;
         sequenceB = i2 % 128;
         if (i2 % 2 != 0) {
@@ -511,7 +485,6 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
      * Forwards the custom type to the same delegate that getTypeInfo reads.
      */
     public void setCustomType(String str) {
-        int i = 2 % 2;
         int i2 = sequenceA + 115;
         sequenceB = i2 % 128;
         int i3 = i2 % 2;
@@ -530,7 +503,6 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
      */
     @Override
     public TypeRegistry getTypeInfo() {
-        int i = 2 % 2;
         int i2 = sequenceB + 111;
         sequenceA = i2 % 128;
         int i3 = i2 % 2;
@@ -548,7 +520,6 @@ public final class TrackedLinearLayout extends LinearLayout implements CellWrapp
      * forward.
      */
     public static void dispatchClick(TrackedLinearLayout layout, View.OnClickListener onClickListener, View view) {
-        int i = 2 % 2;
         int i2 = sequenceB + 103;
         sequenceA = i2 % 128;
         int i3 = i2 % 2;

@@ -16,7 +16,6 @@ public final class TrackerCalls {
     }
 
     public static boolean sendLog$default(long id, boolean enabled, String namespace, Map overrides, Function1 block, int mask, Object marker) {
-        int i = 2 % 2;
         if ((mask & 2) != 0) {
             int step = branchSeed + 119;
             branchState = step % 128;
@@ -42,7 +41,6 @@ public final class TrackerCalls {
     }
 
     public static boolean sendEvent$default(String scopeName, boolean enabled, String namespace, Map overrides, Function1 block, int mask, Object marker) {
-        int i = 2 % 2;
         int step = branchSeed + 59;
         int state = step % 128;
         branchState = state;
@@ -73,7 +71,6 @@ public final class TrackerCalls {
     }
 
     public static boolean sendState$default(String keyPrefix, Map overrides, Function1 block, int mask, Object marker) {
-        int i = 2 % 2;
         int state = branchState;
         int step = state + 105;
         branchSeed = step % 128;
@@ -102,7 +99,6 @@ public final class TrackerCalls {
     }
 
     private static final Unit finish(Trackable.Params paramsBuilder) {
-        int i = 2 % 2;
         int step = branchSeed + 13;
         branchState = step % 128;
         int parity = step % 2;
@@ -119,7 +115,6 @@ public final class TrackerCalls {
 
     private static Object dispatchOne(Object[] args) {
         Trackable.Params paramsBuilder = (Trackable.Params) args[0];
-        int i = 2 % 2;
         int step = branchState + 85;
         branchSeed = step % 128;
         int parity = step % 2;
@@ -132,7 +127,6 @@ public final class TrackerCalls {
 
     private static Object finishWithArgs(Object[] args) {
         Trackable.Params paramsBuilder = (Trackable.Params) args[0];
-        int i = 2 % 2;
         int step = branchSeed + 3;
         branchState = step % 128;
         if (step % 2 == 0) {
@@ -154,7 +148,6 @@ public final class TrackerCalls {
     }
 
     private static final Unit finishAlt(Trackable.Params paramsBuilder) {
-        int i = 2 % 2;
         int step = branchSeed + 21;
         branchState = step % 128;
         if (step % 2 == 0) {
@@ -168,7 +161,6 @@ public final class TrackerCalls {
     }
 
     public static final boolean sendLog(long id, boolean enabled, String namespace, Map<String, ? extends Object> overrides, Function1<? super Trackable.Params, Unit> block) {
-        int i = 2 % 2;
         Intrinsics.checkNotNullParameter(namespace, "");
         Intrinsics.checkNotNullParameter(block, "");
         Trackable.Params paramsBuilder = new Trackable.Params(null, 1, null);
@@ -182,7 +174,6 @@ public final class TrackerCalls {
     }
 
     public static final boolean sendEvent(String scopeName, boolean enabled, String namespace, Map<String, ? extends Object> overrides, Function1<? super Trackable.Params, Unit> block) {
-        int i = 2 % 2;
         Intrinsics.checkNotNullParameter(scopeName, "");
         Intrinsics.checkNotNullParameter(namespace, "");
         Intrinsics.checkNotNullParameter(block, "");
@@ -200,7 +191,6 @@ public final class TrackerCalls {
     }
 
     public static final boolean sendState(String keyPrefix, Map<String, ? extends Object> overrides, Function1<? super Trackable.Params, Unit> block) {
-        int i = 2 % 2;
         Intrinsics.checkNotNullParameter(keyPrefix, "");
         Intrinsics.checkNotNullParameter(block, "");
         Trackable.Params paramsBuilder = new Trackable.Params(null, 1, null);
@@ -216,7 +206,6 @@ public final class TrackerCalls {
     }
 
     public static Unit applyAndFinish(Trackable.Params paramsBuilder) {
-        int i = 2 % 2;
         int step = branchSeed + 75;
         branchState = step % 128;
         int parity = step % 2;
@@ -230,7 +219,6 @@ public final class TrackerCalls {
     }
 
     public static Unit applyDispatch(Trackable.Params paramsBuilder) {
-        int i = 2 % 2;
         int step = branchSeed + 53;
         branchState = step % 128;
         int parity = step % 2;

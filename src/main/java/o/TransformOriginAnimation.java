@@ -25,7 +25,6 @@ public abstract class TransformOriginAnimation extends KeyframeRange {
 
         @Override
         public AnimationKind getProperty() {
-            int i = 2 % 2;
             // counter is never written here and stays 1; each call sets state to 96, then 62, and
             // always returns TransformOriginY.
             int i2 = counter + 95;
@@ -50,7 +49,6 @@ public abstract class TransformOriginAnimation extends KeyframeRange {
 
         @Override
         public AnimationKind getProperty() {
-            int i = 2 % 2;
             // state is never written here and stays 0; counter ends at 29 on every call, and
             // TransformOriginX is always returned.
             int i2 = state + 61;

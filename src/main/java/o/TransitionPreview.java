@@ -70,7 +70,6 @@ public final class TransitionPreview {
             Function1<? super TransitionSpeed, Unit> onSpeedChange,
             Function1<? super SubList, Unit> onDirectionChange, Function0<Unit> onClick,
             Composer composer, int changed, int defaults) {
-        int unusedRemainder = 2 % 2;
         int step = flowCounter + 115;
         flowState = step % 128;
         int parity = step % 2;
@@ -379,7 +378,6 @@ public final class TransitionPreview {
      * Forwards the chosen type; a null type throws before the callback runs.
      */
     private static final Unit onTypeSelected(Function1 onTypeChange, TransitionType type) {
-        int unusedRemainder = 2 % 2;
         int step = flowCounter + 119;
         flowState = step % 128;
         int parity = step % 2;
@@ -395,7 +393,6 @@ public final class TransitionPreview {
     }
 
     private static final Unit onDirectionSelected(Function1 onDirectionChange, SubList direction) {
-        int unusedRemainder = 2 % 2;
         int step = flowState + 69;
         flowCounter = step % 128;
         if (step % 2 == 0) {
@@ -416,7 +413,6 @@ public final class TransitionPreview {
     }
 
     private static final Unit onSpeedSelected(Function1 onSpeedChange, TransitionSpeed speed) {
-        int unusedRemainder = 2 % 2;
         int step = flowState + 119;
         flowCounter = step % 128;
         Unit result;
@@ -439,7 +435,6 @@ public final class TransitionPreview {
     private static final <T> void TransitionSettingItem(String name, T value,
             List<? extends Pair<String, ? extends T>> options,
             Function1<? super T, Unit> onSelect, Composer composer, int changed) {
-        int unusedRemainder = 2 % 2;
         int step = flowState + 97;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -562,7 +557,6 @@ public final class TransitionPreview {
     private static Object onSpeedSelectedFromArgs(Object[] args) {
         Function1 onSpeedChange = (Function1) args[0];
         TransitionSpeed speed = (TransitionSpeed) args[1];
-        int unusedRemainder = 2 % 2;
         int step = flowCounter + 53;
         flowState = step % 128;
         if (step % 2 != 0) {
@@ -581,7 +575,6 @@ public final class TransitionPreview {
         int changed = ((Number) args[4]).intValue();
         Composer composer = (Composer) args[5];
         int force = ((Number) args[6]).intValue();
-        int unusedRemainder = 2 % 2;
         int step = flowState + 77;
         flowCounter = step % 128;
         Unit result;
@@ -606,7 +599,6 @@ public final class TransitionPreview {
      */
     private static final Unit restartSettingItem(String name, Object value, List options, Function1 onSelect, int changed,
             Composer composer, int force) {
-        int unusedRemainder = 2 % 2;
         int step = flowCounter + 59;
         flowState = step % 128;
         if (step % 2 != 0) {
@@ -624,7 +616,6 @@ public final class TransitionPreview {
     private static final Unit restartTransitionPreview(Function2 modifier, TransitionType type,
             TransitionSpeed speed, SubList direction, Function1 onTypeChange, Function1 onSpeedChange,
             Function1 onDirectionChange, Function0 onClick, int changed, int defaults, Composer composer, int force) {
-        int unusedRemainder = 2 % 2;
         int step = flowState + 125;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -642,7 +633,6 @@ public final class TransitionPreview {
     public static Unit accessRestartTransitionPreview(Function2 modifier, TransitionType type,
             TransitionSpeed speed, SubList direction, Function1 onTypeChange, Function1 onSpeedChange,
             Function1 onDirectionChange, Function0 onClick, int changed, int defaults, Composer composer, int force) {
-        int unusedRemainder = 2 % 2;
         int step = flowState + 65;
         flowCounter = step % 128;
         if (step % 2 == 0) {
@@ -654,7 +644,6 @@ public final class TransitionPreview {
     }
 
     public static Unit accessOnDirectionSelected(Function1 onDirectionChange, SubList direction) {
-        int unusedRemainder = 2 % 2;
         int step = flowState + 17;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -666,7 +655,6 @@ public final class TransitionPreview {
     }
 
     public static Unit accessOnTypeSelected(Function1 onTypeChange, TransitionType type) {
-        int unusedRemainder = 2 % 2;
         int step = flowState + 115;
         flowCounter = step % 128;
         int parity = step % 2;

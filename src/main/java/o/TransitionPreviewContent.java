@@ -55,7 +55,6 @@ final class TransitionPreviewContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        int unusedRemainder = 2 % 2;
         int step = flowState + 109;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -73,7 +72,6 @@ final class TransitionPreviewContent implements Function3 {
      * Skips only when bit 0 (force) is clear, bit 4 is set and the composer allows skipping.
      */
     public final void content(FlowRowScope scope, Composer composer, int changed) {
-        int unusedRemainder = 2 % 2;
         Intrinsics.checkNotNullParameter(scope, "");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -179,7 +177,6 @@ final class TransitionPreviewContent implements Function3 {
      * Sends the option value to the holder.
      */
     private static final Unit selectOption(Function1 holder, Object value) {
-        int unusedRemainder = 2 % 2;
         int step = flowState + 115;
         flowCounter = step % 128;
         if (step % 2 == 0) {
@@ -192,7 +189,6 @@ final class TransitionPreviewContent implements Function3 {
     }
 
     private static final Unit selectOptionDirectly(Function1 holder, Object value) {
-        int unusedRemainder = 2 % 2;
         int step = flowCounter + 21;
         flowState = step % 128;
         int parity = step % 2;
@@ -207,7 +203,6 @@ final class TransitionPreviewContent implements Function3 {
     private static Object selectOptionFromArgs(Object[] args) {
         Function1 holder = (Function1) args[0];
         Object value = args[1];
-        int unusedRemainder = 2 % 2;
         int step = flowState + 125;
         flowCounter = step % 128;
         if (step % 2 == 0) {
@@ -239,7 +234,6 @@ final class TransitionPreviewContent implements Function3 {
     }
 
     public static Unit accessSelectOptionDirectly(Function1 holder, Object value) {
-        int unusedRemainder = 2 % 2;
         int step = flowCounter + 23;
         flowState = step % 128;
         int parity = step % 2;

@@ -31,7 +31,6 @@ public abstract class TranslateAnimation extends KeyframeRange {
 
         @Override
         public AnimationKind getProperty() {
-            int i = 2 % 2;
             // counter stays odd, so i2 and state are even and i4 is odd; TranslateY is always
             // returned. First call: 1+19=20, state 20, 20+105=125.
             int i2 = counter + 19;
@@ -62,7 +61,6 @@ public abstract class TranslateAnimation extends KeyframeRange {
 
         @Override
         public AnimationKind getProperty() {
-            int i = 2 % 2;
             // counter stays odd, so i2 is even and the division branch is skipped; i5 is odd, so
             // TranslateX is always returned. First call: 102, state 102, counter 151%128=23.
             int i2 = counter + 101;

@@ -29,7 +29,6 @@ public abstract class TranslatePercentAnimation extends KeyframeRange {
 
         @Override
         public AnimationKind getProperty() {
-            int i = 2 % 2;
             // counter is never written here, so i2 is always 70 and even; TranslatePercentX is
             // always returned and state is always 70.
             int i2 = counter + 69;
@@ -57,7 +56,6 @@ public abstract class TranslatePercentAnimation extends KeyframeRange {
 
         @Override
         public AnimationKind getProperty() {
-            int i = 2 % 2;
             // Parity does not gate the result; TranslatePercentY is always returned. The counters
             // still advance: state 16, counter 49, then state 64, counter 97.
             int i2 = counter + 15;

@@ -13,7 +13,6 @@ public final class TrimMemoryThemeResolver implements ThemeResolver {
 
     @Override
     public final ThemeMode resolve() {
-        int zero = 2 % 2;
         // The counter arithmetic inside only rewrites branchCounter and never alters the result. A
         // null check result fails on unboxing.
         if ((Boolean) ConfigurationChecks.dispatch(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())) {

@@ -18,7 +18,6 @@ public final class TwoDimensionalFocusSearchKt implements Function0 {
     @Override
     public final Object invoke() {
         ArcPageTransformer$RoundedOutlineProvider snapshot;
-        int i = 2 % 2;
         int i2 = predicateSeed + 47;
         predicateState = i2 % 128;
         if (i2 % 2 != 0) {

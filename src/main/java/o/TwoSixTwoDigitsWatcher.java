@@ -40,7 +40,6 @@ public final class TwoSixTwoDigitsWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         // This method only checks its argument; the text is left unchanged.
-        int i4 = 2 % 2;
         flowCounter = (flowSeed + 77) % 128;
         Intrinsics.checkNotNullParameter(charSequence, "");
         int i5 = flowCounter + 37;
@@ -52,7 +51,6 @@ public final class TwoSixTwoDigitsWatcher implements TextWatcher {
 
     @Override
     public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        int i4 = 2 % 2;
         int i6 = flowSeed + 17;
         flowCounter = i6 % 128;
         int parity = i6 % 2;
@@ -68,7 +66,6 @@ public final class TwoSixTwoDigitsWatcher implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         try {
             Editable editable2;
-            int i = 2 % 2;
             Intrinsics.checkNotNullParameter(editable, "");
             CharSequence charSequence = editable;
             Appendable digits = new StringBuilder();

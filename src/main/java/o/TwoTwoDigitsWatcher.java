@@ -38,7 +38,6 @@ public final class TwoTwoDigitsWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         // This method only checks its argument; the text is left unchanged.
-        int i4 = 2 % 2;
         int i6 = flowSeed + 41;
         flowCounter = i6 % 128;
         int parity = i6 % 2;
@@ -56,7 +55,6 @@ public final class TwoTwoDigitsWatcher implements TextWatcher {
 
     @Override
     public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        int i4 = 2 % 2;
         flowCounter = (flowSeed + 45) % 128;
         Intrinsics.checkNotNullParameter(charSequence, "");
         int i5 = flowSeed + 61;
@@ -67,7 +65,6 @@ public final class TwoTwoDigitsWatcher implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         try {
             Editable editable2;
-            int i = 2 % 2;
             Intrinsics.checkNotNullParameter(editable, "");
             CharSequence charSequence = editable;
             Appendable digits = new StringBuilder();

@@ -25,7 +25,6 @@ public class Typography6View extends TypographyTextView {
             int next = branchState + 53;
             branchSeed = next % 128;
             int parity = next % 2;
-            int zero = 2 % 2;
             attributeSet = null;
         }
         return attributeSet;
@@ -42,7 +41,6 @@ public class Typography6View extends TypographyTextView {
             } else {
                 defStyleAttr = 0;
             }
-            int zero = 2 % 2;
         }
         return defStyleAttr;
     }
@@ -55,7 +53,6 @@ public class Typography6View extends TypographyTextView {
     // Text size resource
     @Override
     public int getTextSizeValueRes() {
-        int zero = 2 % 2;
         int next = branchState + 97;
         branchSeed = next % 128;
         int parity = next % 2;
@@ -69,7 +66,6 @@ public class Typography6View extends TypographyTextView {
     // Line height resource
     @Override
     public int getMinTextSizeRes() {
-        int zero = 2 % 2;
         int next = branchSeed + 19;
         branchState = next % 128;
         if (next % 2 != 0) {

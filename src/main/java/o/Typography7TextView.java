@@ -29,7 +29,6 @@ public final class Typography7TextView
             if (n2 % 2 == 0) {
                 int n3 = 26 / 0;
             }
-            int n3 = 2 % 2;
             attributeSet = null;
         }
         return attributeSet;

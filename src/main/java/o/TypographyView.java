@@ -15,7 +15,6 @@ public class TypographyView extends TypographyTextView {
 
     @Override
     public int getTextSizeValueRes() {
-        int zero = 2 % 2;
         int i = seed + 107;
         lastIndex = i % 128;
         int i2 = i % 2;
@@ -28,7 +27,6 @@ public class TypographyView extends TypographyTextView {
 
     @Override
     public int getMinTextSizeRes() {
-        int zero = 2 % 2;
         int i = seed + 109;
         lastIndex = i % 128;
         int i2 = i % 2;

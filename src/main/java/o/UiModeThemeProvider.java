@@ -20,7 +20,6 @@ public final class UiModeThemeProvider implements ThemeModeProvider {
 
     @Override
     public final ThemeMode getThemeMode() {
-        int unused = 2 % 2;
         int next = seed + 119;
         state = next % 128;
         int parity = next % 2;

@@ -48,7 +48,6 @@ public final class UnboxedFloatState {
     }
 
     private static Object readDefaultUri(Object[] args) {
-        int zero = 2 % 2;
         int flow = stateSeed + 3;
         int next = stateCounter = flow % 128;
         int parity = flow % 2;
@@ -63,7 +62,6 @@ public final class UnboxedFloatState {
 
     // Uses false for alternateForm when bit 0 of mask is set (subject to the flow counter).
     public static Uri parseUriDefault(String value, boolean alternateForm, int mask, Object ignored) {
-        int zero = 2 % 2;
         int flow = stateSeed + 53;
         stateCounter = flow % 128;
         Uri uri = parseUri(value, flow % 2 == 0 && (mask & 1) != 0 ? false : alternateForm);
@@ -76,7 +74,6 @@ public final class UnboxedFloatState {
     }
 
     public static final Uri parseUri(String value, boolean alternateForm) {
-        int zero = 2 % 2;
         int flow = stateCounter + 33;
         stateSeed = flow % 128;
         if (flow % 2 == 0) {
@@ -99,7 +96,6 @@ public final class UnboxedFloatState {
     }
 
     public static Uri normalizeUriDefault(Uri uri, boolean alternateForm, int mask, Object ignored) {
-        int zero = 2 % 2;
         int flow = stateCounter + 97;
         int next = flow % 128;
         stateSeed = next;
@@ -115,7 +111,6 @@ public final class UnboxedFloatState {
 
     // Rebuilds the URI from decoded parts, the authority and the path when the scheme matches.
     public static final Uri normalizeUri(Uri uri, boolean alternateForm) {
-        int zero = 2 % 2;
         int flow = stateCounter + 57;
         stateSeed = flow % 128;
         int parity = flow % 2;
@@ -163,7 +158,6 @@ public final class UnboxedFloatState {
     // Decrypts the data two chars at a time (16 rounds per block) and stores a string of the given length in out[0].
     private static void decode(int length, char[] data, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] decoded = new char[data.length];
             cursor.position = 0;

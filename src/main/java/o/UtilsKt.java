@@ -47,7 +47,6 @@ public final class UtilsKt {
         // ClassCastException.
         Uri uri = (Uri) args[0];
         String[] domains = (String[]) args[1];
-        int parity = 2 % 2;
         Intrinsics.checkNotNull(uri, "");
         Intrinsics.checkNotNull(domains, "");
         // Older platforms first check that the URI parses with java.net.URI.
@@ -117,7 +116,6 @@ public final class UtilsKt {
     }
 
     private static final List<String> getHostParts(Uri uri) {
-        int parity = 2 % 2;
         Object result;
         done: {
             Throwable error;
@@ -187,7 +185,6 @@ public final class UtilsKt {
     }
 
     private static final String stripWww(String host) {
-        int parity = 2 % 2;
         int next = flowState + 107;
         flowCounter = next % 128;
         int branch = next % 2;
@@ -214,7 +211,6 @@ public final class UtilsKt {
      */
     public static final boolean isBankingUri(Uri uri) {
         try {
-            int parity = 2 % 2;
             int next = flowCounter + 89;
             flowState = next % 128;
             boolean matches;
@@ -267,7 +263,6 @@ public final class UtilsKt {
      */
     public static final boolean matchesListedDomains(Uri uri) {
         try {
-            int parity = 2 % 2;
             int next = flowCounter + 23;
             flowState = next % 128;
             Throwable error;
@@ -342,7 +337,6 @@ public final class UtilsKt {
     // Compares the host's trailing labels with the labels of each entry's domain name.
     public static final boolean matchesAnyDomain(Uri uri, Enum... entries) {
         try {
-            int parity = 2 % 2;
             Intrinsics.checkNotNullParameter(uri, "");
             Intrinsics.checkNotNullParameter(entries, "");
             Collection collection = new ArrayList<>(entries.length);
@@ -431,7 +425,6 @@ public final class UtilsKt {
      */
     public static final boolean checkDomainName(Uri uri) {
         try {
-            int parity = 2 % 2;
             int next = flowState + 7;
             flowCounter = next % 128;
             int branch = next % 2;

@@ -20,7 +20,6 @@ public final class ValueAnimation extends KeyframeRange {
 
     @Override
     public boolean isColorize() {
-        int i = 2 % 2;
         int i2 = state + 39;
         counter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -34,7 +33,6 @@ public final class ValueAnimation extends KeyframeRange {
     }
 
     public final Function1<Float, CallbackResult> getHolder() {
-        int i = 2 % 2;
         int i2 = state + 115;
         counter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -45,7 +43,6 @@ public final class ValueAnimation extends KeyframeRange {
 
     @Override
     public AnimationKind getProperty() {
-        int i = 2 % 2;
         int i2 = state + 87;
         counter = i2 % 128;
         int i3 = i2 % 2;

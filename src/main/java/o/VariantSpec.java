@@ -58,7 +58,6 @@ public final class VariantSpec {
     }
 
     public final String getValue() {
-        int s10 = 2 % 2;
         int i = cursor + 105;
         int i2 = counter = i % 128;
         int i3 = i % 2;
@@ -79,7 +78,6 @@ public final class VariantSpec {
      */
     @Override
     public String toString() {
-        int s10 = 2 % 2;
         int i = cursor + 33;
         counter = i % 128;
         int i10 = i % 2;
@@ -99,7 +97,6 @@ public final class VariantSpec {
      */
     @Override
     public int hashCode() {
-        int s10 = 2 % 2;
         int i = counter + 31;
         cursor = i % 128;
         if (i % 2 != 0) {
@@ -120,7 +117,6 @@ public final class VariantSpec {
      */
     @Override
     public boolean equals(Object other) {
-        int s10 = 2 % 2;
         int i = counter + 107;
         cursor = i % 128;
         int i10 = i % 2;
@@ -185,7 +181,6 @@ public final class VariantSpec {
             // afterwards. An empty array throws ArrayIndexOutOfBoundsException, and another type
             // throws ClassCastException.
             Companion companion = (Companion) argsOut[0];
-            int s10 = 2 % 2;
             int i = counter + 1;
             cursor = i % 128;
             String rotateX;
@@ -204,7 +199,6 @@ public final class VariantSpec {
         private static Object rotateZOf(Object[] argsOut) {
             // Same precondition on argsOut[0] as rotateXOf.
             Companion companion = (Companion) argsOut[0];
-            int s10 = 2 % 2;
             int i = cursor + 33;
             counter = i % 128;
             if (i % 2 == 0) {
@@ -223,7 +217,6 @@ public final class VariantSpec {
         }
 
         public final String getBackgroundColor() {
-            int s10 = 2 % 2;
             int i = cursor + 97;
             counter = i % 128;
             int i2 = i % 2;
@@ -235,7 +228,6 @@ public final class VariantSpec {
         }
 
         public final String getScaleX() {
-            int s10 = 2 % 2;
             int i = cursor + 59;
             counter = i % 128;
             if (i % 2 == 0) {
@@ -252,7 +244,6 @@ public final class VariantSpec {
         }
 
         public final String getTranslatePercentX() {
-            int s10 = 2 % 2;
             int i = cursor + 51;
             counter = i % 128;
             if (i % 2 == 0) {
@@ -265,7 +256,6 @@ public final class VariantSpec {
         }
 
         public final String getTranslatePercentY() {
-            int s10 = 2 % 2;
             int i = cursor + 29;
             counter = i % 128;
             int i2 = i % 2;
@@ -277,7 +267,6 @@ public final class VariantSpec {
         }
 
         public final String getRotateY() {
-            int s10 = 2 % 2;
             int i = counter + 61;
             cursor = i % 128;
             int i2 = i % 2;
@@ -289,7 +278,6 @@ public final class VariantSpec {
         }
 
         public final String getTransformOriginX() {
-            int s10 = 2 % 2;
             int i = counter + 45;
             cursor = i % 128;
             int i2 = i % 2;
@@ -301,7 +289,6 @@ public final class VariantSpec {
         }
 
         public final String getTransformOriginY() {
-            int s10 = 2 % 2;
             int i = counter + 91;
             cursor = i % 128;
             int i2 = i % 2;
@@ -317,7 +304,6 @@ public final class VariantSpec {
         }
 
         public final String getScaleY() {
-            int s10 = 2 % 2;
             int i = cursor + 3;
             counter = i % 128;
             if (i % 2 == 0) {
@@ -340,7 +326,6 @@ public final class VariantSpec {
          * The Companion instance is not used.
          */
         public final String resolveFirst() {
-            int s10 = 2 % 2;
             int i = cursor + 5;
             counter = i % 128;
             int i2 = i % 2;
@@ -355,7 +340,6 @@ public final class VariantSpec {
          * Same dispatch call as VariantSpec.resolveSecond, so it returns TranslateX.
          */
         public final String resolveSecond() {
-            int s10 = 2 % 2;
             int i = cursor + 11;
             counter = i % 128;
             int i2 = i % 2;
@@ -375,7 +359,6 @@ public final class VariantSpec {
          * branch.
          */
         public final String resolveThird() {
-            int s10 = 2 % 2;
             int i = counter + 11;
             cursor = i % 128;
             if (i % 2 != 0) {
@@ -399,7 +382,6 @@ public final class VariantSpec {
          * Same dispatch call as VariantSpec.resolveFourth, so it returns Opacity on either branch.
          */
         public final String resolveFourth() {
-            int s10 = 2 % 2;
             int i = counter + 75;
             cursor = i % 128;
             if (i % 2 != 0) {
@@ -434,7 +416,6 @@ public final class VariantSpec {
      * and ignore argsOut.
      */
     private static Object perspectiveOf(Object[] argsOut) {
-        int s10 = 2 % 2;
         int i = counter + 37;
         cursor = i % 128;
         int i2 = i % 2;
@@ -446,7 +427,6 @@ public final class VariantSpec {
     }
 
     private static Object opacityOf(Object[] argsOut) {
-        int s10 = 2 % 2;
         int i = cursor + 103;
         counter = i % 128;
         if (i % 2 != 0) {
@@ -458,7 +438,6 @@ public final class VariantSpec {
     }
 
     private static Object translateXOf(Object[] argsOut) {
-        int s10 = 2 % 2;
         int i = cursor + 7;
         counter = i % 128;
         if (i % 2 != 0) {
@@ -470,7 +449,6 @@ public final class VariantSpec {
     }
 
     private static Object translateYOf(Object[] argsOut) {
-        int s10 = 2 % 2;
         int i = counter + 51;
         cursor = i % 128;
         int i2 = i % 2;
@@ -482,7 +460,6 @@ public final class VariantSpec {
     }
 
     public static final String getRotateX() {
-        int s10 = 2 % 2;
         int i = counter;
         int i2 = i + 81;
         cursor = i2 % 128;
@@ -495,7 +472,6 @@ public final class VariantSpec {
     }
 
     public static final String getRotateY() {
-        int s10 = 2 % 2;
         int i = cursor + 113;
         counter = i % 128;
         int i2 = i % 2;
@@ -511,7 +487,6 @@ public final class VariantSpec {
     }
 
     public static final String getRotateZ() {
-        int s10 = 2 % 2;
         int i = counter + 53;
         cursor = i % 128;
         int i2 = i % 2;
@@ -527,7 +502,6 @@ public final class VariantSpec {
     }
 
     public static final String getBackgroundColor() {
-        int s10 = 2 % 2;
         int i = cursor + 55;
         int i2 = i % 128;
         counter = i2;
@@ -546,7 +520,6 @@ public final class VariantSpec {
     }
 
     public static final String getScaleX() {
-        int s10 = 2 % 2;
         int i = counter + 21;
         int i2 = i % 128;
         cursor = i2;
@@ -562,7 +535,6 @@ public final class VariantSpec {
     }
 
     public static final String getScaleY() {
-        int s10 = 2 % 2;
         int i = counter;
         int i2 = i + 23;
         cursor = i2 % 128;
@@ -581,7 +553,6 @@ public final class VariantSpec {
     }
 
     public static final String getTranslatePercentX() {
-        int s10 = 2 % 2;
         int i = counter;
         int i2 = i + 59;
         cursor = i2 % 128;
@@ -597,7 +568,6 @@ public final class VariantSpec {
     }
 
     public static final String getTranslatePercentY() {
-        int s10 = 2 % 2;
         int i = counter;
         int i2 = i + 113;
         cursor = i2 % 128;
@@ -610,7 +580,6 @@ public final class VariantSpec {
     }
 
     public static final String getTransformOriginX() {
-        int s10 = 2 % 2;
         int i = cursor;
         int i2 = i + 83;
         counter = i2 % 128;
@@ -623,7 +592,6 @@ public final class VariantSpec {
     }
 
     public static final String getTransformOriginY() {
-        int s10 = 2 % 2;
         int i = cursor;
         int i2 = i + 29;
         counter = i2 % 128;
@@ -648,7 +616,6 @@ public final class VariantSpec {
      * Plain concatenation, so a null str appears as the text "null" rather than throwing.
      */
     public static String format(String str) {
-        int s10 = 2 % 2;
         String str2 = "VariantSpec(value=" + str + ")";
         int i = cursor + 9;
         counter = i % 128;
@@ -660,7 +627,6 @@ public final class VariantSpec {
      * hashCode is called on str directly, so str must be non-null here.
      */
     public static int hashOf(String str) {
-        int s10 = 2 % 2;
         int i = cursor + 1;
         counter = i % 128;
         int i2 = i % 2;
@@ -676,7 +642,6 @@ public final class VariantSpec {
      * KotlinChecks.valuesEqual reports for str and the other instance's value.
      */
     public static boolean valueEquals(String str, Object obj) {
-        int s10 = 2 % 2;
         if (!(obj instanceof VariantSpec)) {
             int i = cursor + 13;
             counter = i % 128;
@@ -698,7 +663,6 @@ public final class VariantSpec {
      * constant above is initialised through this call.
      */
     public static String checkValue(String str) {
-        int s10 = 2 % 2;
         int i = counter + 81;
         cursor = i % 128;
         int i2 = i % 2;
@@ -717,7 +681,6 @@ public final class VariantSpec {
      * not identical.
      */
     public static final VariantSpec copy(final String value) {
-        int s10 = 2 % 2;
         VariantSpec variantSpec = new VariantSpec(value);
         int i = cursor + 51;
         counter = i % 128;

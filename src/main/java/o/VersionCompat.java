@@ -9,7 +9,6 @@ public final class VersionCompat {
     private static int sequence = 1;
 
     public static final long getVersionCode(PackageInfo packageInfo) {
-        int i = 2 % 2;
         int i2 = lastSequence + 87;
         sequence = i2 % 128;
         int i3 = i2 % 2;

@@ -12,7 +12,6 @@ public final class ViewHaptics {
      * Passes the view's context and haptic, in that order, to DeviceQuirks, which vibrates with them.
      */
     public static final void vibrate(View view, Haptic haptic) {
-        int i = 2 % 2;
         int i1 = write + 1;
         AudioAttributesCompatParcelizer = i1 % 128;
         if (i1 % 2 == 0) {

@@ -21,7 +21,6 @@ public final class ViewHelper {
     private static int nextCounter;
 
     public static final void applyValue(View view, DistanceValue distance) {
-        int i = 2 % 2;
         int i2 = nextCounter + 3;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -35,7 +34,6 @@ public final class ViewHelper {
     }
 
     public static final boolean isPreApi30() {
-        int i = 2 % 2;
         int i2 = Build.VERSION.SDK_INT;
         // Returns true up to API 29 and false from API 30 on.
         if (i2 <= 29) {
@@ -53,7 +51,6 @@ public final class ViewHelper {
     }
 
     public static final void resetCameraDistance(View view) {
-        int i = 2 % 2;
         int i2 = counter + 9;
         nextCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -77,7 +74,6 @@ public final class ViewHelper {
      * example, width 200 × 2.5 gives 500.
      */
     public static final void applyDistance(View view, float distance) {
-        int i = 2 % 2;
         int i2 = counter + 71;
         nextCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -117,7 +113,6 @@ public final class ViewHelper {
 
             @Override
             public void onLayoutChange(View v, int i3, int i4, int i5, int i6, int i7, int i8, int i9, int i10) {
-                int i11 = 2 % 2;
                 Intrinsics.checkNotNullParameter(v, "");
                 // The listener is removed first so it applies the distance once, not on every
                 // later layout.

@@ -23,7 +23,6 @@ public final class ViewRemovalTask implements Function0 {
 
     @Override // o.drawInto
     public final Object invoke() {
-        int zero = 2 % 2;
         int next = sInstanceId + 15;
         sCounter = next % 128;
         int parity = next % 2;

@@ -21,7 +21,6 @@ public final class ViewRemover {
      * counter.
      */
     private final void reset() {
-        int zero = 2 % 2;
         int next = sCounter + 45;
         int value = next % 128;
         sInstanceId = value;
@@ -35,7 +34,6 @@ public final class ViewRemover {
     }
 
     private static final Unit removeView(ViewRemover viewRemover, View view, Function0 drawinto) {
-        int zero = 2 % 2;
         int next = sCounter + 41;
         sInstanceId = next % 128;
         int parity = next % 2;
@@ -74,7 +72,6 @@ public final class ViewRemover {
      * Static entry called by ViewRemovalTask. On return it yields Unit.INSTANCE.
      */
     public static Unit remove(ViewRemover viewRemover, View view, Function0 drawinto) {
-        int zero = 2 % 2;
         int next = sInstanceId + 121;
         sCounter = next % 128;
         int parity = next % 2;

@@ -42,7 +42,6 @@ public final class ViewTracker extends BaseTrackable implements EventAction {
 
     @Override
     public boolean matches(Map<String, ? extends Object> params) {
-        int n = 2 % 2;
         int n1 = sStateA + 67;
         sStateB = n1 % 128;
         int n2 = n1 % 2;
@@ -55,7 +54,6 @@ public final class ViewTracker extends BaseTrackable implements EventAction {
 
     @Override
     public boolean isEventLoggable(EventType event) {
-        int n = 2 % 2;
         int n1 = sStateA + 69;
         sStateB = n1 % 128;
         if (n1 % 2 != 0) {
@@ -84,7 +82,6 @@ public final class ViewTracker extends BaseTrackable implements EventAction {
 
     @Override
     public AnalyticsTarget getMetadata() {
-        int n = 2 % 2;
         int n1 = sStateB;
         int n2 = n1 + 99;
         sStateA = n2 % 128;
@@ -100,7 +97,6 @@ public final class ViewTracker extends BaseTrackable implements EventAction {
 
     @Override
     public void setMetadata(AnalyticsTarget tree) {
-        int n = 2 % 2;
         int n1 = sStateB + 19;
         sStateA = n1 % 128;
         int n2 = n1 % 2;
@@ -115,7 +111,6 @@ public final class ViewTracker extends BaseTrackable implements EventAction {
 
     @Override
     public ScreenLogScope getScope() {
-        int n = 2 % 2;
         int n1 = sStateB + 19;
         sStateA = n1 % 128;
         if (n1 % 2 == 0) {
@@ -150,7 +145,6 @@ public final class ViewTracker extends BaseTrackable implements EventAction {
 
     @Override
     public Trackable getParentTrackable() {
-        int n = 2 % 2;
         ViewParent parent = this.getParentView();
         if (parent instanceof Trackable) {
             int n1 = sStateB + 37;
@@ -169,7 +163,6 @@ public final class ViewTracker extends BaseTrackable implements EventAction {
 
     @Override
     public boolean isDone() {
-        int n = 2 % 2;
         int n1 = sStateA + 83;
         sStateB = n1 % 128;
         if (n1 % 2 != 0) {
@@ -192,7 +185,6 @@ public final class ViewTracker extends BaseTrackable implements EventAction {
     }
 
     public boolean isParentChainValid() {
-        int n = 2 % 2;
         int n1 = sStateA + 83;
         sStateB = n1 % 128;
         boolean valid;
@@ -211,7 +203,6 @@ public final class ViewTracker extends BaseTrackable implements EventAction {
     }
 
     public void invalidate() {
-        int n = 2 % 2;
         int n1 = sStateA + 109;
         sStateB = n1 % 128;
         int n2 = n1 % 2;
@@ -222,7 +213,6 @@ public final class ViewTracker extends BaseTrackable implements EventAction {
     }
 
     public boolean isParentAttached() {
-        int n = 2 % 2;
         int n1 = sStateB + 67;
         sStateA = n1 % 128;
         int n2 = n1 % 2;
@@ -235,7 +225,6 @@ public final class ViewTracker extends BaseTrackable implements EventAction {
     }
 
     public ViewParent getParentView() {
-        int n = 2 % 2;
         int n1 = sStateB + 43;
         sStateA = n1 % 128;
         if (n1 % 2 == 0) {
@@ -261,7 +250,6 @@ public final class ViewTracker extends BaseTrackable implements EventAction {
          * null tree falls back to the parent's tree.
          */
         public final ViewTracker create(View host, EventAction parent, AnalyticsTarget tree, Function1<? super Trackable.Params, Unit> callback) {
-            int n = 2 % 2;
             int n1 = sCompanionA + 107;
             sCompanionB = n1 % 128;
             Function1<? super Trackable.Params, Unit> listener;

@@ -17,7 +17,6 @@ final class ViewTrieNodeCombined extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object object) {
-        int n = 2 % 2;
         int n1 = sCounterA + 23;
         sCounterB = n1 % 128;
         int n2 = n1 % 2;
@@ -33,7 +32,6 @@ final class ViewTrieNodeCombined extends Lambda implements Function1 {
     }
 
     public final void dispatch(Trackable.Params item) {
-        int n = 2 % 2;
         int n1 = sCounterB + 75;
         sCounterA = n1 % 128;
         int n2 = n1 % 2;

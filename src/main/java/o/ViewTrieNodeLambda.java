@@ -24,7 +24,6 @@ final class ViewTrieNodeLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object object) {
-        int n = 2 % 2;
         int n1 = sCounterB + 101;
         sCounterA = n1 % 128;
         int n2 = n1 % 2;
@@ -39,7 +38,6 @@ final class ViewTrieNodeLambda extends Lambda implements Function1 {
     }
 
     public final void accept(Trackable.Params item) {
-        int n = 2 % 2;
         int n1 = sCounterA + 69;
         sCounterB = n1 % 128;
         int n2 = n1 % 2;

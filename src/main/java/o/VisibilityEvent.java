@@ -31,7 +31,6 @@ public interface VisibilityEvent {
          * equals, not ==.
          */
         public final VisibilityEvent visibleRectUpdate(ImpressionSource group) {
-            int _i = 2 % 2;
             Intrinsics.checkNotNullParameter(group, "");
             VisibilityEvent impl = new VisibleRectUpdate(group);
             int _c = sequenceB;
@@ -48,7 +47,6 @@ public interface VisibilityEvent {
          * fresh event.
          */
         public final VisibilityEvent visibleItemChange(ImpressionSource group) {
-            int _i = 2 % 2;
             Intrinsics.checkNotNullParameter(group, "");
             VisibilityEvent impl = new VisibleItemChange(group);
             int _c = sequenceA;
@@ -77,7 +75,6 @@ public interface VisibilityEvent {
         }
 
         public final String toString() {
-            int _i = 2 % 2;
             int _c = sequenceA;
             sequenceB = (_c + 111) % 128;
             if ((_c + 111) % 2 == 0) {
@@ -87,7 +84,6 @@ public interface VisibilityEvent {
         }
 
         public final int hashCode() {
-            int _i = 2 % 2;
             int _c = sequenceA;
             sequenceB = (_c + 25) % 128;
             int _y = (_c + 25) % 2;
@@ -98,7 +94,6 @@ public interface VisibilityEvent {
         }
 
         public final boolean equals(Object obj) {
-            int _i = 2 % 2;
             int _c = sequenceB;
             int _i2 = (_c + 97) % 128;
             sequenceA = _i2;
@@ -139,7 +134,6 @@ public interface VisibilityEvent {
 
         @Override
         public final ImpressionSource getGroup() {
-            int _i = 2 % 2;
             int _c = sequenceA;
             sequenceB = (_c + 103) % 128;
             int _y = (_c + 103) % 2;
@@ -150,7 +144,6 @@ public interface VisibilityEvent {
         }
 
         public final String toString() {
-            int _i = 2 % 2;
             String str = "VisibleItemChange(group=" + ((Object) this.group) + ")";
             int _c = sequenceA;
             sequenceB = (_c + 13) % 128;
@@ -161,7 +154,6 @@ public interface VisibilityEvent {
         }
 
         public final int hashCode() {
-            int _i = 2 % 2;
             int _c = sequenceA;
             sequenceB = (_c + 49) % 128;
             int _y = (_c + 49) % 2;
@@ -176,7 +168,6 @@ public interface VisibilityEvent {
         }
 
         public final boolean equals(Object obj) {
-            int _i = 2 % 2;
             if (this == obj) {
                 return true;
             }
@@ -218,7 +209,6 @@ public interface VisibilityEvent {
 
         @Override
         public final ImpressionSource getGroup() {
-            int _i = 2 % 2;
             int _c = sequenceB;
             sequenceA = (_c + 121) % 128;
             int _y = (_c + 121) % 2;
@@ -231,7 +221,6 @@ public interface VisibilityEvent {
 
 
         public final String toString() {
-            int _i = 2 % 2;
             String str = "VisibleRectUpdate(group=" + ((Object) this.group) + ")";
             int _c = sequenceB;
             sequenceA = (_c + 119) % 128;
@@ -242,7 +231,6 @@ public interface VisibilityEvent {
         }
 
         public final int hashCode() {
-            int _i = 2 % 2;
             int _c = sequenceA;
             sequenceB = (_c + 113) % 128;
             int _y = (_c + 113) % 2;
@@ -255,7 +243,6 @@ public interface VisibilityEvent {
         }
 
         public final boolean equals(Object obj) {
-            int _i = 2 % 2;
             int _c = sequenceB;
             int _n = _c + 43;
             int _i2 = _n % 128;

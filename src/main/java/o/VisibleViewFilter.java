@@ -24,7 +24,6 @@ final class VisibleViewFilter extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        int zero = 2 % 2;
         int step = writeCounter + 61;
         audioCounter = step % 128;
         int parity = step % 2;
@@ -38,7 +37,6 @@ final class VisibleViewFilter extends Lambda implements Function1 {
     }
 
     public final Boolean isVisible(View view) {
-        int zero = 2 % 2;
         int step = writeCounter + 55;
         audioCounter = step % 128;
         int parity = step % 2;

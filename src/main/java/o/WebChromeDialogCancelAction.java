@@ -10,7 +10,6 @@ public final class WebChromeDialogCancelAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = 2 % 2;
         int i2 = counterA + 79;
         counterB = i2 % 128;
         int i3 = i2 % 2;

@@ -143,7 +143,6 @@ public final class WebDownloadListener implements DownloadListener {
                     String mimeType = (String) args[2];
                     String filename = (String) args[3];
                     Throwable error = (Throwable) args[4];
-                    int i6 = 2 % 2;
                     int i7 = counterA + 33;
                     counterB = i7 % 128;
                     int i8 = i7 % 2;
@@ -234,7 +233,6 @@ public final class WebDownloadListener implements DownloadListener {
 
     public static final void openDownloadedFile(WebDownloadListener listener, String mimeType, Context context,
             String path) {
-        int i = 2 % 2;
         int i1 = counterA + 117;
         counterB = i1 % 128;
         int i2 = i1 % 2;
@@ -249,7 +247,6 @@ public final class WebDownloadListener implements DownloadListener {
     }
 
     public static final WebView getWebView(WebDownloadListener listener) {
-        int i = 2 % 2;
         int i1 = counterA + 111;
         int i2 = i1 % 128;
         counterB = i2;
@@ -268,7 +265,6 @@ public final class WebDownloadListener implements DownloadListener {
     }
 
     public static final void saveBytes(WebDownloadListener listener, byte[] data, String name) {
-        int i = 2 % 2;
         int i1 = counterB + 21;
         counterA = i1 % 128;
         int i2 = i1 % 2;
@@ -281,7 +277,6 @@ public final class WebDownloadListener implements DownloadListener {
     // Decodes an entry of the encoded char table into out[0].
     private static void decodeString(char key, int length, int offset, Object[] out) {
         try {
-            int i2 = 2 % 2;
             RecomposeScopeOwner state = new RecomposeScopeOwner();
             long[] values = new long[length];
             state.read = 0;
@@ -472,7 +467,6 @@ public final class WebDownloadListener implements DownloadListener {
     @Override
     public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype,
             long contentLength) {
-        int i = 2 % 2;
         int i1 = counterA + 81;
         counterB = i1 % 128;
         int i2 = i1 % 2;
@@ -505,7 +499,6 @@ public final class WebDownloadListener implements DownloadListener {
                     WebDownloadListener listener = this;
                     WebHostActivity finalHost = host;
                     dispatch(new Object[]{this, host, (Function0<Unit>) () -> {
-                        int i5 = 2 % 2;
                         int i6 = counterA + 27;
                         counterB = i6 % 128;
                         int i7 = i6 % 2;
@@ -544,7 +537,6 @@ public final class WebDownloadListener implements DownloadListener {
     // and queues everything else with the system download manager.
     private static final Unit downloadOrLoad(String mimeType, String url, WebDownloadListener listener,
             String userAgent, String contentDisposition, WebHostActivity host) {
-        int i = 2 % 2;
         l1: {
             Throwable e;
             l2: {
@@ -640,7 +632,6 @@ public final class WebDownloadListener implements DownloadListener {
                     Context context = (Context) host;
                     Observable download = new RxDownloader(context).aag_(request);
                     Function1 pathMapper = (Function1<String, String>) path -> {
-                        int i5 = 2 % 2;
                         int i6 = counterB + 85;
                         counterA = i6 % 128;
                         if (i6 % 2 != 0) {
@@ -654,7 +645,6 @@ public final class WebDownloadListener implements DownloadListener {
                         return stripped;
                     };
                     Observable mapped = download.map((Function<Object, String>) value -> {
-                        int i5 = 2 % 2;
                         int i6 = counterB + 63;
                         counterA = i6 % 128;
                         if (i6 % 2 != 0) {
@@ -684,7 +674,6 @@ public final class WebDownloadListener implements DownloadListener {
                         }
                         return unit;
                     }, null, (Function1<String, Unit>) path -> {
-                        int i5 = 2 % 2;
                         int i6 = counterB + 79;
                         counterA = i6 % 128;
                         if (i6 % 2 != 0) {
@@ -705,7 +694,6 @@ public final class WebDownloadListener implements DownloadListener {
     }
 
     private static final String applyMapper(Function1 holder, Object value) {
-        int i = 2 % 2;
         int i1 = counterA + 39;
         counterB = i1 % 128;
         String result;
@@ -725,7 +713,6 @@ public final class WebDownloadListener implements DownloadListener {
 
     // Drops a seven-character prefix when the path starts with it.
     private static final String stripPrefix(String path) {
-        int i = 2 % 2;
         Intrinsics.checkNotNullParameter(path, "");
         char c = (char) Drawable.resolveOpacity(0, 0);
         float minVolume = AudioTrack.getMinVolume();
@@ -750,7 +737,6 @@ public final class WebDownloadListener implements DownloadListener {
 
     private static final Unit handleResult(WebDownloadListener listener, String mimeType,
             WebHostActivity host, String path) {
-        int i = 2 % 2;
         int i1 = counterA + 27;
         counterB = i1 % 128;
         int i2 = i1 % 2;
@@ -779,7 +765,6 @@ public final class WebDownloadListener implements DownloadListener {
     }
 
     private static final Unit onDownloadError(WebHostActivity host, Throwable error) {
-        int i = 2 % 2;
         int i1 = counterA + 57;
         counterB = i1 % 128;
         int i2 = i1 % 2;
@@ -802,7 +787,6 @@ public final class WebDownloadListener implements DownloadListener {
     }
 
     private final String buildUrl(String url, String mimeType, String userAgent) {
-        int i = 2 % 2;
         char c = (char) (TextUtils.indexOf("", "", 0, 0) + 46167);
         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
         int i1 = 60 - (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1);
@@ -865,7 +849,6 @@ public final class WebDownloadListener implements DownloadListener {
     }
 
     private final void reportError(String url, String mimeType, String filename, Throwable error) {
-        int i = 2 % 2;
         int i1 = counterA + 97;
         counterB = i1 % 128;
         int i2 = i1 % 2;
@@ -917,7 +900,6 @@ public final class WebDownloadListener implements DownloadListener {
     // Offers the downloaded file to other apps through a chooser.
     private final void openDownloadedFileInternal(String mimeType, Context context, String encodedPath) {
         try {
-            int i = 2 % 2;
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
             char c = (char) (1 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1));
             int i1 = TextUtils.getTrimmedLength("") + 5;
@@ -989,7 +971,6 @@ public final class WebDownloadListener implements DownloadListener {
     }
 
     private final void saveImage(byte[] data, String name) {
-        int i = 2 % 2;
         Object[] os = new Object[2];
         Context context = webView.getContext();
         ImageSaver.Builder saverFactory = ImageSaver.Companion;
@@ -1003,7 +984,6 @@ public final class WebDownloadListener implements DownloadListener {
                 .observeOn(AndroidSchedulers.mainThread());
         WebDownloadListener listener = this;
         Function1 onSaved = (Function1<String, Unit>) path -> {
-            int i4 = 2 % 2;
             int i5 = counterA + 51;
             counterB = i5 % 128;
             int i6 = i5 % 2;
@@ -1017,7 +997,6 @@ public final class WebDownloadListener implements DownloadListener {
             return (Unit) dispatch(os1, -79379395, 79379400, i7);
         };
         Consumer onSuccess = value -> {
-            int i4 = 2 % 2;
             int i5 = counterA + 53;
             counterB = i5 % 128;
             int i6 = i5 % 2;
@@ -1028,7 +1007,6 @@ public final class WebDownloadListener implements DownloadListener {
             }
         };
         Function1 onError = (Function1<Throwable, Unit>) error -> {
-            int i4 = 2 % 2;
             int i5 = counterA + 1;
             counterB = i5 % 128;
             int i6 = i5 % 2;
@@ -1040,7 +1018,6 @@ public final class WebDownloadListener implements DownloadListener {
             return unit;
         };
         result.subscribe(onSuccess, value -> {
-            int i4 = 2 % 2;
             int i5 = counterB + 97;
             counterA = i5 % 128;
             int i6 = i5 % 2;
@@ -1059,7 +1036,6 @@ public final class WebDownloadListener implements DownloadListener {
     }
 
     private static final void callHolder(Function1 holder, Object value) {
-        int i = 2 % 2;
         int i1 = counterA + 83;
         counterB = i1 % 128;
         int i2 = i1 % 2;
@@ -1074,7 +1050,6 @@ public final class WebDownloadListener implements DownloadListener {
         Context context = (Context) args[0];
         WebDownloadListener listener = (WebDownloadListener) args[1];
         String path = (String) args[2];
-        int i = 2 % 2;
         CharSequence sequence = (CharSequence) path;
         Uri uri;
         if (sequence != null && !TextFunctions.isBlank(sequence)) {
@@ -1118,7 +1093,6 @@ public final class WebDownloadListener implements DownloadListener {
             CharSequence messageText = (CharSequence) message;
             new SnackbarMessage.Builder(activity, messageText)
                     .action(im.toss.uikit.R.string.uikit_open, item -> {
-                int i5 = 2 % 2;
                 int i6 = counterB + 89;
                 counterA = i6 % 128;
                 int i7 = i6 % 2;
@@ -1140,7 +1114,6 @@ public final class WebDownloadListener implements DownloadListener {
     }
 
     private static final Unit openIntent(Activity activity, Intent intent, SnackbarMessage item) {
-        int i = 2 % 2;
         int i1 = counterA + 27;
         counterB = i1 % 128;
         Unit unit;
@@ -1162,7 +1135,6 @@ public final class WebDownloadListener implements DownloadListener {
         Object value;
         Object argument = value = args[1];
         Object copy = (Object) value;
-        int i = 2 % 2;
         int i1 = counterB + 97;
         counterA = i1 % 128;
         int i2 = i1 % 2;
@@ -1175,7 +1147,6 @@ public final class WebDownloadListener implements DownloadListener {
 
     private static Object printStackTraceOf(Object[] args) {
         Throwable e = (Throwable) args[0];
-        int i = 2 % 2;
         int i1 = counterA + 95;
         counterB = i1 % 128;
         int i2 = i1 % 2;
@@ -1194,7 +1165,6 @@ public final class WebDownloadListener implements DownloadListener {
         WebDownloadListener listener = (WebDownloadListener) args[0];
         WebHostActivity host = (WebHostActivity) args[1];
         Function0 action = (Function0) args[2];
-        int i = 2 % 2;
         int i1 = counterA + 91;
         counterB = i1 % 128;
         int i2 = i1 % 2;
@@ -1221,7 +1191,6 @@ public final class WebDownloadListener implements DownloadListener {
         Single granted = RxPermissionsKt.requestObservable(permissions, owner, permissionNames);
         Function1 handler = new StoragePermissionResultCallback(action, host);
         Disposable subscription = granted.subscribe((Consumer<Object>) value -> {
-            int i7 = 2 % 2;
             int i8 = counterB + 123;
             counterA = i8 % 128;
             int i9 = i8 % 2;
@@ -1244,7 +1213,6 @@ public final class WebDownloadListener implements DownloadListener {
     }
 
     private static final void callPermissionHandler(Function1 holder, Object value) {
-        int i = 2 % 2;
         int i1 = counterA + 39;
         counterB = i1 % 128;
         int i2 = i1 % 2;
@@ -1258,12 +1226,10 @@ public final class WebDownloadListener implements DownloadListener {
 
     private static final Unit runOrRequest(Function0 action, WebHostActivity host,
             Boolean granted) {
-        int i = 2 % 2;
         if (granted) {
             action.invoke();
         } else {
             AlertPresenter.show((Context) host, dialog -> {
-                int i3 = 2 % 2;
                 int i4 = counterA + 47;
                 counterB = i4 % 128;
                 if (i4 % 2 == 0) {
@@ -1293,7 +1259,6 @@ public final class WebDownloadListener implements DownloadListener {
     }
 
     private static final Unit setupPermissionDialog(AlertScope dialog) {
-        int i = 2 % 2;
         int i1 = counterB + 33;
         counterA = i1 % 128;
         int i2 = i1 % 2;
@@ -1314,7 +1279,6 @@ public final class WebDownloadListener implements DownloadListener {
 
     private static Object isNotFinishing(Object[] args) {
         WebDownloadListener listener = (WebDownloadListener) args[0];
-        int i = 2 % 2;
         int i1 = counterB + 53;
         counterA = i1 % 128;
         Activity activity;
@@ -1345,7 +1309,6 @@ public final class WebDownloadListener implements DownloadListener {
         Function0 action = (Function0) args[0];
         WebHostActivity host = (WebHostActivity) args[1];
         Boolean granted = (Boolean) args[2];
-        int i = 2 % 2;
         int i1 = counterB + 51;
         counterA = i1 % 128;
         int i2 = i1 % 2;
@@ -1461,7 +1424,6 @@ public final class WebDownloadListener implements DownloadListener {
 
         @JavascriptInterface
         public final void convertBase64ToFile(String base64, String mimeType, String filename) {
-            int i = 2 % 2;
             Intrinsics.checkNotNullParameter(base64, "");
             Intrinsics.checkNotNullParameter(mimeType, "");
             Intrinsics.checkNotNullParameter(filename, "");
@@ -1521,7 +1483,6 @@ public final class WebDownloadListener implements DownloadListener {
 
         @JavascriptInterface
         public final void notifyFailure(String base64, String mimeType, String filename) {
-            int i = 2 % 2;
             Intrinsics.checkNotNullParameter(base64, "");
             Intrinsics.checkNotNullParameter(mimeType, "");
             Intrinsics.checkNotNullParameter(filename, "");
@@ -1547,7 +1508,6 @@ public final class WebDownloadListener implements DownloadListener {
         // Decodes a string from the bridge's char table into out[0].
         private static void decodeString(byte[] bs, int offset, int[] ints, char[] cs, Object[] out) {
             try {
-                int i1 = 2 % 2;
                 accessgetBroadcastFrameClockp state = new accessgetBroadcastFrameClockp();
                 char[] table = charTable;
                 Throwable e;

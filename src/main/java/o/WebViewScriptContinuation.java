@@ -44,7 +44,6 @@ final class WebViewScriptContinuation extends SuspendLambda implements Function2
     // Decodes an obfuscated string from one of the key arrays and stores it in out[0].
     private static void decodeString(byte[] data, int shift, int[] intKeys, char[] charKeys, Object[] out) {
         try {
-            int parity = 2 % 2;
             DecodeCursor state = new DecodeCursor();
             char[] activeTable = charTable;
             Throwable failure;
@@ -205,7 +204,6 @@ final class WebViewScriptContinuation extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        int parity = 2 % 2;
         Object suspended = CoroutineIntrinsics.suspendedMarker();
         int currentLabel = this.label;
         if (currentLabel != 0) {
@@ -269,7 +267,6 @@ final class WebViewScriptContinuation extends SuspendLambda implements Function2
 
             @Override
             public void onReceiveValue(Object value) {
-                int parity = 2 % 2;
                 int next = resultState + 83;
                 resultIndex = next % 128;
                 int branch = next % 2;
@@ -281,7 +278,6 @@ final class WebViewScriptContinuation extends SuspendLambda implements Function2
 
             // Resumes the continuation once the script yields a positive number, otherwise retries later.
             public final void handleResult(String response) {
-                int parity = 2 % 2;
                 int next = resultState + 29;
                 resultIndex = next % 128;
                 int branch = next % 2;
@@ -334,7 +330,6 @@ final class WebViewScriptContinuation extends SuspendLambda implements Function2
         WebViewScriptContinuation webViewScriptContinuation = (WebViewScriptContinuation) round[0];
         Object obj = (Object) round[1];
         Continuation continuation = (Continuation) round[2];
-        int parity = 2 % 2;
         Continuation<Object> wvc = (Continuation) new WebViewScriptContinuation(webViewScriptContinuation.webView,
                 continuation);
         int next = pendingState + 37;
@@ -346,7 +341,6 @@ final class WebViewScriptContinuation extends SuspendLambda implements Function2
     }
 
     public final Object invokeInternal(CoroutineScope scope, Continuation<? super Integer> completion) {
-        int parity = 2 % 2;
         int next = pendingState + 21;
         lastState = next % 128;
         int branch = next % 2;
@@ -360,7 +354,6 @@ final class WebViewScriptContinuation extends SuspendLambda implements Function2
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        int parity = 2 % 2;
         int next = pendingState + 119;
         lastState = next % 128;
         int branch = next % 2;
@@ -385,7 +378,6 @@ final class WebViewScriptContinuation extends SuspendLambda implements Function2
     }
 
     public static final void evaluateJs(WebView view, CancellableContinuation continuation) {
-        int parity = 2 % 2;
         int next = lastState + 93;
         pendingState = next % 128;
         int branch = next % 2;

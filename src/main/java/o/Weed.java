@@ -72,7 +72,6 @@ public final class Weed
         }
         if ((n & 0x2) == 0x0) {
             this.original = "";
-            int i2 = 2 % 2;
         }
         else {
             this.original = s2;
@@ -85,7 +84,6 @@ public final class Weed
             int i2 = tempIndex + 45;
             tempCount = i2 % 128;
             if (i2 % 2 == 0) {
-                int i3 = 2 % 2;
             }
         }
         if ((n & 0x8) == 0x0) {
@@ -104,7 +102,6 @@ public final class Weed
     // Writes each element unless it still holds its default and the format does not ask for defaults.
     @JvmStatic
     public static final void write$Self(Weed self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        int i = 2 % 2;
         // Element indices 0 to 3 must match the order declared in the Serializer descriptor, or
         // fields would land in the wrong slots when read back.
         if (!output.shouldEncodeElementDefault(serialDesc, 0)) {
@@ -187,7 +184,6 @@ public final class Weed
             if (i1 % 2 != 0) {
                 throw null;
             }
-            int i2 = 2 % 2;
             return "";
         }
         return original;
@@ -201,7 +197,6 @@ public final class Weed
             int i1 = tempCount + 51;
             tempIndex = i1 % 128;
             int i2 = i1 % 2;
-            int i3 = 2 % 2;
             return "";
         }
         return correction;
@@ -213,7 +208,6 @@ public final class Weed
      */
     private static Object dispatchKeyword(Object[] objArr) {
         Weed weed = (Weed) objArr[0];
-        int i = 2 % 2;
         int i2 = tempCount + 103;
         tempIndex = i2 % 128;
         int i3 = i2 % 2;
@@ -225,7 +219,6 @@ public final class Weed
     }
 
     public final String getCorrection() {
-        int i = 2 % 2;
         int i2 = tempCount + 1;
         tempIndex = i2 % 128;
         int i3 = i2 % 2;
@@ -238,7 +231,6 @@ public final class Weed
 
     // Comma-separated exception entries, each trimmed; empty when no exception is set.
     public final List<String> getExceptions() {
-        int i = 2 % 2;
         int i1 = tempIndex + 109;
         tempCount = i1 % 128;
         if (i1 % 2 != 0) {
@@ -281,7 +273,6 @@ public final class Weed
      * play no part in this check.
      */
     public final boolean isValid() {
-        int i = 2 % 2;
         int i1 = tempIndex + 71;
         tempCount = i1 % 128;
         if (i1 % 2 != 0) {
@@ -300,7 +291,6 @@ public final class Weed
     
     @Override
     public String toString() {
-        int i = 2 % 2;
         String str = "Weed(keyword=" + this.keyword + ", original=" + this.original + ", correction=" + this.correction + ", exception=" + this.exception + ")";
         int i1 = tempCount + 33;
         tempIndex = i1 % 128;
@@ -310,7 +300,6 @@ public final class Weed
     
     @Override
     public int hashCode() {
-        int i = 2 % 2;
         int i1 = tempCount + 5;
         tempIndex = i1 % 128;
         if (i1 % 2 == 0) {
@@ -344,7 +333,6 @@ public final class Weed
 
     @Override
     public boolean equals(final Object o) {
-        int i = 2 % 2;
         int i2 = tempCount + 3;
         tempIndex = i2 % 128;
         int i3 = i2 % 2;
@@ -428,7 +416,6 @@ public final class Weed
          * That mask is passed to the masked constructor, which fills in the rest.
          */
         public final Weed deserializeWeed(Decoder decoder) {
-            int i = 2 % 2;
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
@@ -519,7 +506,6 @@ public final class Weed
          */
         @Override
         public final KSerializer<?>[] childSerializers() {
-            int i = 2 % 2;
             int i2 = tempIndex + 101;
             tempCount = i2 % 128;
             KSerializer[] kSerializerArr2;
@@ -540,7 +526,6 @@ public final class Weed
         
         @Override
         public Object deserialize(Decoder decoder) {
-            int i = 2 % 2;
             int i2 = tempIndex + 107;
             tempCount = i2 % 128;
             if (i2 % 2 != 0) {
@@ -555,7 +540,6 @@ public final class Weed
          * must come after all the writes.
          */
         public final void serializeWeed(Encoder encoder, Weed weed) {
-            int i = 2 % 2;
             int i2 = tempIndex + 75;
             tempCount = i2 % 128;
             int i3 = i2 % 2;
@@ -572,7 +556,6 @@ public final class Weed
         
         @Override
         public void serialize(Encoder encoder, Object o) {
-            int i = 2 % 2;
             int i2 = tempIndex + 123;
             tempCount = i2 % 128;
             int i3 = i2 % 2;
@@ -586,7 +569,6 @@ public final class Weed
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            int i = 2 % 2;
             int i2 = tempCount + 121;
             tempIndex = i2 % 128;
             if (i2 % 2 == 0) {
@@ -603,7 +585,6 @@ public final class Weed
 
         @Override
         public final SerialDescriptor getDescriptor() {
-            int i = 2 % 2;
             int i2 = tempIndex + 65;
             int i3 = tempCount = i2 % 128;
             int i4 = i2 % 2;

@@ -10,7 +10,6 @@ public class WidthSpec extends KeyframeRange {
 
     @Override
     public AnimationKind getProperty() {
-        int i = 2 % 2;
         int i2 = primaryCounter + 125;
         secondaryCounter = i2 % 128;
         if (i2 % 2 == 0) {

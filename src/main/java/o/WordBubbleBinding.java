@@ -34,7 +34,6 @@ public final class WordBubbleBinding implements BindingRoot {
 
     @Override
     public View getRoot() {
-        int zero = 2 % 2;
         int offset = sOffset;
         int step = offset + 69;
         // The counters are static, so every call from any instance advances them; % 128 keeps them
@@ -52,7 +51,6 @@ public final class WordBubbleBinding implements BindingRoot {
     }
 
     public static WordBubbleBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        int zero = 2 % 2;
         // The null parent is rejected before anything is inflated.
         if (viewGroup == null) {
             throw new NullPointerException("parent");
@@ -74,7 +72,6 @@ public final class WordBubbleBinding implements BindingRoot {
     }
 
     public static WordBubbleBinding bind(View view) {
-        int zero = 2 % 2;
         int step = sOffset + 57;
         sIndex = step % 128;
         // Holds the ID of the latest lookup, so the failure message names the first view that is

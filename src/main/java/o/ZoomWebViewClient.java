@@ -70,7 +70,6 @@ public class ZoomWebViewClient extends BaseWebViewClient {
       ZoomWebViewClient client = (ZoomWebViewClient) args[0];
       String first = (String) args[1];
       String second = (String) args[2];
-      int unused = 2 % 2;
       Intrinsics.checkNotNull(first, "");
       Intrinsics.checkNotNull(second, "");
       float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -107,7 +106,6 @@ public class ZoomWebViewClient extends BaseWebViewClient {
    }
 
    public boolean isReady() {
-      int unused = 2 % 2;
       int counter = rotorB + 27;
       int slot = rotorA = counter % 128;
       int parity = counter % 2;
@@ -120,7 +118,6 @@ public class ZoomWebViewClient extends BaseWebViewClient {
 
    // Runs the injected script when ready, otherwise resets the zoom to 100 %.
    private final void injectScript(WebView view) {
-      int unused = 2 % 2;
       int counter = rotorB + 1;
       rotorA = counter % 128;
       int parity = counter % 2;
@@ -154,7 +151,6 @@ public class ZoomWebViewClient extends BaseWebViewClient {
 
    // Uses 100 % zoom when the flag is set, otherwise follows the system font scale.
    private static final void applyTextZoom(WebView v, ZoomWebViewClient client, String enableRaw) {
-      int unused = 2 % 2;
       int currentZoom = v.getSettings().getTextZoom();
       int targetZoom;
       if (enableRaw != null && Boolean.parseBoolean(enableRaw)) {
@@ -188,7 +184,6 @@ public class ZoomWebViewClient extends BaseWebViewClient {
 
    @Override
    public void onPageStarted(WebView view, String url, Bitmap favicon) {
-      int unused = 2 % 2;
       int counter = rotorA + 39;
       rotorB = counter % 128;
       if (counter % 2 == 0) {
@@ -216,7 +211,6 @@ public class ZoomWebViewClient extends BaseWebViewClient {
 
    @Override
    public void onPageCommitVisible(WebView view, String url) {
-      int unused = 2 % 2;
       int counter = rotorB + 25;
       rotorA = counter % 128;
       if (counter % 2 != 0) {
@@ -235,7 +229,6 @@ public class ZoomWebViewClient extends BaseWebViewClient {
 
    @Override
    public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-      int unused = 2 % 2;
       Intrinsics.checkNotNullParameter(view, "");
       Intrinsics.checkNotNullParameter(handler, "");
       Intrinsics.checkNotNullParameter(error, "");
@@ -260,7 +253,6 @@ public class ZoomWebViewClient extends BaseWebViewClient {
 
    @Override
    public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-      int unused = 2 % 2;
       int counter = rotorA + 111;
       rotorB = counter % 128;
       if (counter % 2 != 0) {
@@ -283,7 +275,6 @@ public class ZoomWebViewClient extends BaseWebViewClient {
 
    @Override
    public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-      int unused = 2 % 2;
       int counter = rotorB + 19;
       rotorA = counter % 128;
       int parity = counter % 2;
@@ -304,7 +295,6 @@ public class ZoomWebViewClient extends BaseWebViewClient {
 
    @Override
    public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse response) {
-      int unused = 2 % 2;
       int counter = rotorA + 11;
       rotorB = counter % 128;
       int parity = counter % 2;
@@ -326,7 +316,6 @@ public class ZoomWebViewClient extends BaseWebViewClient {
 
    @Override
    public void onPageFinished(WebView view, String url) {
-      int unused = 2 % 2;
       int counter = rotorB + 115;
       rotorA = counter % 128;
       int parity = counter % 2;
@@ -346,7 +335,6 @@ public class ZoomWebViewClient extends BaseWebViewClient {
    // Decodes an obfuscated string: shifted characters, optional rotation and optional reversal.
    private static void decodeString(boolean reverse, int rotation, int length, char[] data, int base, Object[] output) {
       try {
-         int unused = 2 % 2;
          DecodeState decodeState = new DecodeState();
          char[] chars = new char[length];
          decodeState.index = 0;
@@ -488,7 +476,6 @@ public class ZoomWebViewClient extends BaseWebViewClient {
 
    @Override
    public boolean onRenderProcessGone(WebView view, RenderProcessGoneDetail detail) {
-      int unused = 2 % 2;
       int counter = rotorB + 83;
       rotorA = counter % 128;
       boolean handled;
@@ -506,7 +493,6 @@ public class ZoomWebViewClient extends BaseWebViewClient {
    }
 
    private final void attachToView(WebView view) {
-      int unused = 2 % 2;
       int counter = rotorA + 21;
       rotorB = counter % 128;
       int parity = counter % 2;
@@ -521,7 +507,6 @@ public class ZoomWebViewClient extends BaseWebViewClient {
    // Decodes an obfuscated string by character pairs against a square lookup table.
    private static void decodeStringPairs(byte key, int length, char[] data, Object[] output) {
       try {
-         int unused = 2 % 2;
          PairDecodeState pairState = new PairDecodeState();
          char[] table = charSeed;
          Throwable error;
@@ -732,7 +717,6 @@ public class ZoomWebViewClient extends BaseWebViewClient {
    }
 
    public static void updateTextZoom(WebView v, ZoomWebViewClient client, String enableRaw) {
-      int unused = 2 % 2;
       int counter = rotorB + 45;
       rotorA = counter % 128;
       int parity = counter % 2;

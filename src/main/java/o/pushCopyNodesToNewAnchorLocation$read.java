@@ -71,7 +71,6 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
     @Override
     public final Object invokeSuspend(Object obj) {
         int flags = 2;
-        int zero = 2 % 2;
         Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = this.label;
         done: {
@@ -235,7 +234,6 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
                     ResultKt.throwOnFailure(obj);
                 }
                 ((Job) obj).invokeOnCompletion((Function1) (Function1<Throwable, Unit>) error -> {
-                    int remainder = 2 % 2;
                     int counter = AudioAttributesImplApi26Parcelizer + 109;
                     MediaBrowserCompatItemReceiver = counter % 128;
                     int parity = counter % 2;
@@ -266,7 +264,6 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
     }
 
     private static final Unit write(BridgeCallback rs, Throwable th) {
-        int zero = 2 % 2;
         int counter = MediaBrowserCompatItemReceiver + 83;
         AudioAttributesImplApi26Parcelizer = counter % 128;
         int parity = counter % 2;
@@ -283,7 +280,6 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
 
     // Reads a float from Settings.Global (1.0 when the setting is missing) and reports whether it is zero.
     private static final boolean write(BridgeSession mediaSession) {
-        int zero = 2 % 2;
         int counter = MediaBrowserCompatItemReceiver + 81;
         AudioAttributesImplApi26Parcelizer = counter % 128;
         int parity = counter % 2;
@@ -316,7 +312,6 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
     // Decodes an obfuscated string from the character table into out[0].
     private static void decodeString(char key, int length, int offset, Object[] out) {
         try {
-            int zero = 2 % 2;
             RecomposeScopeOwner cursor = new RecomposeScopeOwner();
             long[] decoded = new long[length];
             cursor.read = 0;
@@ -446,7 +441,6 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
         pushCopyNodesToNewAnchorLocation$read lambda = (pushCopyNodesToNewAnchorLocation$read) args[0];
         CoroutineScope scope = (CoroutineScope) args[1];
         Continuation continuation = (Continuation) args[2];
-        int zero = 2 % 2;
         int counter = MediaBrowserCompatItemReceiver + 109;
         AudioAttributesImplApi26Parcelizer = counter % 128;
         int parity = counter % 2;
@@ -468,7 +462,6 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
 
     @Override
     public Object invoke(Object first, Object second) {
-        int zero = 2 % 2;
         int counter = AudioAttributesImplApi26Parcelizer + 79;
         MediaBrowserCompatItemReceiver = counter % 128;
         int parity = counter % 2;
@@ -487,7 +480,6 @@ final class pushCopyNodesToNewAnchorLocation$read extends SuspendLambda implemen
     }
 
     public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-        int zero = 2 % 2;
         Continuation created = (Continuation) new pushCopyNodesToNewAnchorLocation$read(action,
                 session, callback, payload, (Continuation) completion);
         int counter = AudioAttributesImplApi26Parcelizer + 113;

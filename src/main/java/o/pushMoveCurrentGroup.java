@@ -25,7 +25,6 @@ public final class pushMoveCurrentGroup implements ActivityResultBridgeHandler {
 
     @Override // o.ActivityResultBridgeHandler
     public BridgeLogMode logMode(String str) {
-        int i = 2 % 2;
         int i2 = nextStepIndex + 105;
         stepIndex = i2 % 128;
         int i3 = i2 % 2;
@@ -38,7 +37,6 @@ public final class pushMoveCurrentGroup implements ActivityResultBridgeHandler {
 
     @Override // o.ActivityResultBridgeHandler
     public boolean RemoteActionCompatParcelizer() {
-        int i = 2 % 2;
         int i2 = stepIndex + 81;
         nextStepIndex = i2 % 128;
         int i3 = i2 % 2;
@@ -51,7 +49,6 @@ public final class pushMoveCurrentGroup implements ActivityResultBridgeHandler {
 
     @Override // o.ActivityResultBridgeHandler
     public void handleResult(BridgeSession sessionHost, String str, JsonObjectValue requestPayload, BridgeCallback bridgeCallback, int i, int i2, Intent intent) {
-        int i3 = 2 % 2;
         int i4 = nextStepIndex + 69;
         stepIndex = i4 % 128;
         int i5 = i4 % 2;
@@ -63,7 +60,6 @@ public final class pushMoveCurrentGroup implements ActivityResultBridgeHandler {
 
     @Override // o.ActivityResultBridgeHandler
     public void handle(BridgeSession sessionHost, String str, JsonObjectValue requestPayload, BridgeCallback bridgeCallback) {
-        int i = 2 % 2;
         int i2 = stepIndex + 85;
         nextStepIndex = i2 % 128;
         if (i2 % 2 == 0) {
@@ -110,7 +106,6 @@ public final class pushMoveCurrentGroup implements ActivityResultBridgeHandler {
     @Override // o.ActivityResultBridgeHandler
     @ActualLinearGradientShaderVjE6UOU
     public void handleResultData(BridgeSession sessionHost, String str, JsonObjectValue requestPayload, BridgeCallback bridgeCallback, int i, int i2, Bundle bundle, Uri uri) {
-        int i3 = 2 % 2;
         int i4 = stepIndex + 27;
         nextStepIndex = i4 % 128;
         int i5 = i4 % 2;
@@ -127,7 +122,6 @@ public final class pushMoveCurrentGroup implements ActivityResultBridgeHandler {
 
     @Override // o.ActivityResultBridgeHandler
     public boolean write() {
-        int i = 2 % 2;
         int i2 = stepIndex + 71;
         nextStepIndex = i2 % 128;
         if (i2 % 2 == 0) {
@@ -140,7 +134,6 @@ public final class pushMoveCurrentGroup implements ActivityResultBridgeHandler {
 
     @Override // o.ActivityResultBridgeHandler
     public boolean write(String str, String str2) {
-        int i = 2 % 2;
         int i2 = nextStepIndex + 61;
         stepIndex = i2 % 128;
         if (i2 % 2 != 0) {
@@ -154,7 +147,6 @@ public final class pushMoveCurrentGroup implements ActivityResultBridgeHandler {
     // Decodes an encoded char sequence through reflected helpers and stores the text in result[0].
     private static void decodeString(int count, char[] encoded, Object[] result) {
         try {
-            int i = 2 % 2;
             DecodeState state = new DecodeState();
             char[] chars = DecodeState.read(decodeKey ^ 0x3f44be231329cd9eL, encoded, count);
             state.write = 4;

@@ -28,7 +28,6 @@ public final class pushOp {
     }
 
     public final boolean read() {
-        int i = 2 % 2;
         int i2 = nextStepIndex + 123;
         stepIndex = i2 % 128;
         int i3 = i2 % 2;

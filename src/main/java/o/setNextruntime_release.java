@@ -18,7 +18,6 @@ public interface setNextruntime_release {
 
         @Override
         public String toString() {
-            int i = 2 % 2;
             String str = "";
             int current = seed;
             int next = current + 67;
@@ -34,7 +33,6 @@ public interface setNextruntime_release {
 
         @Override
         public int hashCode() {
-            int i = 2 % 2;
             int next = state + 95;
             int reduced = next % 128;
             seed = reduced;
@@ -49,7 +47,6 @@ public interface setNextruntime_release {
 
         @Override
         public boolean equals(Object obj) {
-            int i = 2 % 2;
             if (this == obj) {
                 return true;
             }
@@ -87,7 +84,6 @@ public interface setNextruntime_release {
 
         @Override
         public String toString() {
-            int i = 2 % 2;
             int next = state + 107;
             seed = next % 128;
             if (next % 2 == 0) {
@@ -98,7 +94,6 @@ public interface setNextruntime_release {
 
         @Override
         public int hashCode() {
-            int i = 2 % 2;
             int next = state + 111;
             int reduced = seed = next % 128;
             int parity = next % 2;
@@ -113,7 +108,6 @@ public interface setNextruntime_release {
 
         @Override
         public boolean equals(Object obj) {
-            int i = 2 % 2;
             int next = seed + 27;
             int reduced = next % 128;
             state = reduced;

@@ -19,7 +19,6 @@ public final class LifecyclePlayerView$Observer implements DefaultLifecycleObser
      */
     @Override
     public void onPause(LifecycleOwner owner) {
-        int i = 2 % 2;
         int i1 = tick + 29;
         tock = i1 % 128;
         int i2 = i1 % 2;
@@ -55,7 +54,6 @@ public final class LifecyclePlayerView$Observer implements DefaultLifecycleObser
      */
     @Override
     public void onResume(LifecycleOwner owner) {
-        int i = 2 % 2;
         PlayerControl player = this.host.getPlayer();
         if (player != null) {
             int i1 = tick + 13;

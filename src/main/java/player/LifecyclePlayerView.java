@@ -28,7 +28,6 @@ public final class LifecyclePlayerView extends BasePlayerView {
      * view's state.
      */
     public static final Holder<Boolean> access$getFlag(LifecyclePlayerView view) {
-        int i = 2 % 2;
         int current = tick;
         int i1 = current + 11;
         tock = i1 % 128;
@@ -48,7 +47,6 @@ public final class LifecyclePlayerView extends BasePlayerView {
      * through this one object so the removal matches the registration.
      */
     public static final LifecyclePlayerView$Observer access$getObserver(LifecyclePlayerView view) {
-        int i = 2 % 2;
         int i1 = tick + 73;
         int i2 = i1 % 128;
         tock = i2;
@@ -79,7 +77,6 @@ public final class LifecyclePlayerView extends BasePlayerView {
      * Returns the shared holder, so the position written on save is the one read back on resume.
      */
     public static final Holder<Integer> access$getCount(LifecyclePlayerView view) {
-        int i = 2 % 2;
         int current = tock;
         int i1 = current + 85;
         tick = i1 % 128;
@@ -98,7 +95,6 @@ public final class LifecyclePlayerView extends BasePlayerView {
      * The observer reads this flag only inside its catch blocks.
      */
     public static final boolean access$isBusy(LifecyclePlayerView view) {
-        int i = 2 % 2;
         int i1 = tock + 35;
         int i2 = tick = i1 % 128;
         int i3 = i1 % 2;
@@ -126,7 +122,6 @@ public final class LifecyclePlayerView extends BasePlayerView {
                     // Registers the shared observer instance, so a later removal with the same
                     // instance undoes exactly this call.
                     lifecycle.addObserver(access$getObserver(this));
-                    int i = 2 % 2;
                 }
             }
         } else {
@@ -137,7 +132,6 @@ public final class LifecyclePlayerView extends BasePlayerView {
 
                 @Override
                 public void onViewAttachedToWindow(View v) {
-                    int i = 2 % 2;
                     int i1 = tock + 111;
                     tick = i1 % 128;
                     if (i1 % 2 == 0) {
@@ -168,7 +162,6 @@ public final class LifecyclePlayerView extends BasePlayerView {
 
                 @Override
                 public void onViewDetachedFromWindow(View v) {
-                    int i = 2 % 2;
                     int i1 = tock + 9;
                     tick = i1 % 128;
                     if (i1 % 2 == 0) {
@@ -204,7 +197,6 @@ public final class LifecyclePlayerView extends BasePlayerView {
 
             @Override
             public void onViewDetachedFromWindow(View v) {
-                int i = 2 % 2;
                 int i1 = tock + 117;
                 tick = i1 % 128;
                 if (i1 % 2 == 0) {
@@ -238,7 +230,6 @@ public final class LifecyclePlayerView extends BasePlayerView {
 
             @Override
             public void onViewAttachedToWindow(View v) {
-                int i = 2 % 2;
                 int i1 = tock + 87;
                 tick = i1 % 128;
                 if (i1 % 2 == 0) {
@@ -267,7 +258,6 @@ public final class LifecyclePlayerView extends BasePlayerView {
                 Lifecycle lifecycle = owner.getLifecycle();
                 if (lifecycle != null) {
                     lifecycle.addObserver(access$getObserver(this));
-                    int i = 2 % 2;
                 }
             }
         } else {
@@ -277,7 +267,6 @@ public final class LifecyclePlayerView extends BasePlayerView {
 
                 @Override
                 public void onViewAttachedToWindow(View v) {
-                    int i = 2 % 2;
                     int i1 = tick + 47;
                     tock = i1 % 128;
                     if (i1 % 2 != 0) {
@@ -307,7 +296,6 @@ public final class LifecyclePlayerView extends BasePlayerView {
 
                 @Override
                 public void onViewDetachedFromWindow(View v) {
-                    int i = 2 % 2;
                     int i1 = tock + 3;
                     tick = i1 % 128;
                     if (i1 % 2 == 0) {
@@ -340,7 +328,6 @@ public final class LifecyclePlayerView extends BasePlayerView {
                 int i2 = tick + 39;
                 tock = i2 % 128;
                 if (i2 % 2 == 0) {
-                    int i3 = 2 % 2;
                 }
             }
         }
@@ -350,7 +337,6 @@ public final class LifecyclePlayerView extends BasePlayerView {
 
             @Override
             public void onViewDetachedFromWindow(View v) {
-                int i = 2 % 2;
                 LifecyclePlayerView.this.removeOnAttachStateChangeListener(this);
                 LifecycleOwner owner = ViewTreeLifecycleOwner.get(LifecyclePlayerView.this);
                 if (owner != null) {
@@ -380,7 +366,6 @@ public final class LifecyclePlayerView extends BasePlayerView {
 
             @Override
             public void onViewAttachedToWindow(View v) {
-                int i = 2 % 2;
                 int i1 = tick + 31;
                 tock = i1 % 128;
                 if (i1 % 2 != 0) {
@@ -409,7 +394,6 @@ public final class LifecyclePlayerView extends BasePlayerView {
                         throw null;
                     }
                     lifecycle.addObserver(access$getObserver(this));
-                    int i2 = 2 % 2;
                 }
             }
         } else {
@@ -419,7 +403,6 @@ public final class LifecyclePlayerView extends BasePlayerView {
 
                 @Override
                 public void onViewAttachedToWindow(View v) {
-                    int i = 2 % 2;
                     int i1 = tick + 63;
                     tock = i1 % 128;
                     LifecycleOwner owner;
@@ -457,7 +440,6 @@ public final class LifecyclePlayerView extends BasePlayerView {
 
                 @Override
                 public void onViewDetachedFromWindow(View v) {
-                    int i = 2 % 2;
                     int i1 = tick + 111;
                     tock = i1 % 128;
                     if (i1 % 2 != 0) {
@@ -487,7 +469,6 @@ public final class LifecyclePlayerView extends BasePlayerView {
 
             @Override
             public void onViewDetachedFromWindow(View v) {
-                int i = 2 % 2;
                 int i1 = tock + 59;
                 tick = i1 % 128;
                 int i2 = i1 % 2;
@@ -509,7 +490,6 @@ public final class LifecyclePlayerView extends BasePlayerView {
 
             @Override
             public void onViewAttachedToWindow(View v) {
-                int i = 2 % 2;
                 int i1 = tick + 31;
                 tock = i1 % 128;
                 int i2 = i1 % 2;
@@ -537,7 +517,6 @@ public final class LifecyclePlayerView extends BasePlayerView {
          * stored null does not.
          */
         public final boolean hasValue() {
-            int i = 2 % 2;
             int current = tick;
             int i1 = current + 5;
             tock = i1 % 128;
@@ -564,7 +543,6 @@ public final class LifecyclePlayerView extends BasePlayerView {
          * initial value.
          */
         public final void setValue(T newValue) {
-            int i = 2 % 2;
             int current = tock;
             int i1 = current + 111;
             tick = i1 % 128;
@@ -583,7 +561,6 @@ public final class LifecyclePlayerView extends BasePlayerView {
          * constructor argument, e.g. 0 for the position holder.
          */
         public final T getValue() {
-            int i = 2 % 2;
             int i1 = tock + 95;
             int i2 = i1 % 128;
             tick = i2;

@@ -25,7 +25,6 @@ public final class ViewRegistry {
      * dropped.
      */
     public final void clear() {
-        int ignored = 2 % 2;
         int next = branchToggle + 115;
         branchCounter = next % 128;
         int parity = next % 2;

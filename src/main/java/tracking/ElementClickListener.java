@@ -20,7 +20,6 @@ public final class ElementClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = 2 % 2;
         int i2 = flowSeed;
         int i3 = i2 + 45;
         flowState = i3 % 128;

@@ -48,7 +48,6 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
 
     @Override
     public Trackable.Params getCustomParams() {
-        int parity = 2 % 2;
         int next = switchState + 81;
         switchSeed = next % 128;
         if (next % 2 != 0) {
@@ -68,7 +67,6 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
 
     @Override
     public AnalyticsTarget getMetadata() {
-        int parity = 2 % 2;
         int next = switchSeed + 125;
         switchState = next % 128;
         if (next % 2 == 0) {
@@ -80,7 +78,6 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
 
     @Override
     public boolean isTrackable() {
-        int parity = 2 % 2;
         int next = switchState + 99;
         switchSeed = next % 128;
         if (next % 2 != 0) {
@@ -98,7 +95,6 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
 
     @Override
     public Trackable getParentTrackable() {
-        int parity = 2 % 2;
         int next = switchSeed + 21;
         switchState = next % 128;
         int branch = next % 2;
@@ -111,7 +107,6 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
 
     @Override
     public String getTrackingId() {
-        int parity = 2 % 2;
         int next = switchState + 123;
         switchSeed = next % 128;
         if (next % 2 != 0) {
@@ -130,7 +125,6 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
 
     @Override
     public boolean matches(Map<String, ? extends Object> params) {
-        int parity = 2 % 2;
         int next = switchState + 117;
         switchSeed = next % 128;
         int branch = next % 2;
@@ -143,7 +137,6 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
 
     @Override
     public Trackable.Params getDefaultParams() {
-        int parity = 2 % 2;
         int next = switchState + 111;
         switchSeed = next % 128;
         int branch = next % 2;
@@ -156,7 +149,6 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
 
     @Override
     public Set<String> getMaskingWords() {
-        int parity = 2 % 2;
         int next = switchState + 25;
         switchSeed = next % 128;
         if (next % 2 != 0) {
@@ -171,7 +163,6 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
 
     @Override
     public boolean isDone() {
-        int parity = 2 % 2;
         int next = switchSeed + 71;
         switchState = next % 128;
         int branch = next % 2;
@@ -184,7 +175,6 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
 
     @Override
     public ViewTracker getDelegate() {
-        int parity = 2 % 2;
         int next = switchState + 3;
         switchSeed = next % 128;
         int branch = next % 2;
@@ -197,7 +187,6 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
 
     @Override
     public Map<String, Object> toMap() {
-        int parity = 2 % 2;
         int next = switchSeed + 13;
         switchState = next % 128;
         int branch = next % 2;
@@ -212,7 +201,6 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
 
     @Override
     public ScreenLogScope getScope() {
-        int parity = 2 % 2;
         int next = switchState + 1;
         switchSeed = next % 128;
         int branch = next % 2;
@@ -229,7 +217,6 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
      */
     @Override
     public boolean isEventLoggable(EventType event) {
-        int parity = 2 % 2;
         int next = switchState + 15;
         switchSeed = next % 128;
         int branch = next % 2;
@@ -244,7 +231,6 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
      * The key and builder go to DefaultImpls together. This class keeps no copy of either.
      */
     public void setCustomParam(String key, Function1<? super Trackable.Params, Unit> builder) {
-        int parity = 2 % 2;
         int next = switchState + 1;
         switchSeed = next % 128;
         int branch = next % 2;
@@ -256,7 +242,6 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
 
     @Override
     public void setCustomParams(Function1<? super Trackable.Params, Unit> builder) {
-        int parity = 2 % 2;
         int next = switchState + 97;
         switchSeed = next % 128;
         int branch = next % 2;
@@ -272,7 +257,6 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
 
     @Override
     public void setEventLoggableChecker(Function1<? super EventType, Boolean> checker) {
-        int parity = 2 % 2;
         int next = switchSeed + 35;
         switchState = next % 128;
         int branch = next % 2;
@@ -290,7 +274,6 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
 
     @Override
     public void setMaskingWords(Set<String> words) {
-        int parity = 2 % 2;
         int next = switchSeed + 39;
         switchState = next % 128;
         int branch = next % 2;
@@ -306,7 +289,6 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
 
     @Override
     public void setMetadata(AnalyticsTarget metadata) {
-        int parity = 2 % 2;
         int next = switchState + 55;
         switchSeed = next % 128;
         int branch = next % 2;
@@ -318,7 +300,6 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
 
     @Override
     public void setTrackable(boolean trackable) {
-        int parity = 2 % 2;
         int next = switchSeed + 47;
         switchState = next % 128;
         int branch = next % 2;
@@ -334,7 +315,6 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
 
     @Override
     public Function1<EventType, Boolean> getEventLoggableChecker() {
-        int parity = 2 % 2;
         int next = switchSeed + 65;
         switchState = next % 128;
         int branch = next % 2;
@@ -366,7 +346,6 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
      * type fails here with ClassCastException.
      */
     public ViewTracker getTrackingDelegate() {
-        int parity = 2 % 2;
         int next = switchSeed + 67;
         switchState = next % 128;
         int branch = next % 2;
@@ -382,7 +361,6 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
 
     @Override
     public void setOnClickListener(View.OnClickListener listener) {
-        int parity = 2 % 2;
         int next = switchSeed + 85;
         switchState = next % 128;
         if (next % 2 == 0) {
@@ -408,7 +386,6 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
      */
     private static final void performTrackedClick(TrackableFrameLayout layout, View.OnClickListener listener,
             View view) {
-        int parity = 2 % 2;
         int next = TrackableFrameLayout.switchSeed + 85;
         switchState = next % 128;
         if (next % 2 == 0) {
@@ -425,7 +402,6 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
      */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        int parity = 2 % 2;
         int next = switchSeed + 103;
         switchState = next % 128;
         if (next % 2 == 0) {
@@ -456,7 +432,6 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
 
     @Override
     protected void dispatchDraw(Canvas canvas) {
-        int parity = 2 % 2;
         int next = switchState + 119;
         switchSeed = next % 128;
         int branch = next % 2;
@@ -475,7 +450,6 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
     }
 
     public void setCustomType(String customType) {
-        int parity = 2 % 2;
         int next = switchState + 113;
         switchSeed = next % 128;
         int branch = next % 2;
@@ -494,7 +468,6 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
 
     @Override
     public TypeRegistry getTypeInfo() {
-        int parity = 2 % 2;
         int next = switchSeed + 43;
         switchState = next % 128;
         int branch = next % 2;
@@ -529,7 +502,6 @@ public final class TrackableFrameLayout extends FrameLayout implements CellWrapp
      * than captured as a field.
      */
     public static void handleClick(TrackableFrameLayout layout, View.OnClickListener listener, View view) {
-        int parity = 2 % 2;
         int next = switchSeed + 3;
         switchState = next % 128;
         int branch = next % 2;

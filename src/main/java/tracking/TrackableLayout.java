@@ -78,7 +78,6 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
 
     @Override
     public Trackable.Params getCustomParams() {
-        int i = 2 % 2;
         // From the start values, flowSeed 1 gives 1 + 101 = 102, so flowState becomes 102 % 128 =
         // 102.
         int i2 = flowSeed + 101;
@@ -93,7 +92,6 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
 
     @Override
     public AnalyticsTarget getMetadata() {
-        int i = 2 % 2;
         int i2 = flowState + 9;
         flowSeed = i2 % 128;
         if (i2 % 2 != 0) {
@@ -105,7 +103,6 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
 
     @Override
     public boolean isTrackable() {
-        int i = 2 % 2;
         int i2 = flowSeed + 101;
         flowState = i2 % 128;
         // Indirect call resolved by the dispatcher from the two keys
@@ -120,7 +117,6 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
 
     @Override
     public Trackable getParentTrackable() {
-        int i = 2 % 2;
         int i2 = flowSeed + 39;
         flowState = i2 % 128;
         int i3 = i2 % 2;
@@ -135,7 +131,6 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
 
     @Override
     public String getTrackingId() {
-        int i = 2 % 2;
         int i2 = flowState;
         int i3 = i2 + 45;
         flowSeed = i3 % 128;
@@ -154,7 +149,6 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
 
     @Override
     public boolean matches(Map<String, ? extends Object> map) {
-        int i = 2 % 2;
         int i2 = flowSeed + 103;
         flowState = i2 % 128;
         if (i2 % 2 != 0) {
@@ -172,7 +166,6 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
 
     @Override
     public Trackable.Params getDefaultParams() {
-        int i = 2 % 2;
         int i2 = flowSeed;
         int i3 = i2 + 101;
         flowState = i3 % 128;
@@ -191,7 +184,6 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
 
     @Override
     public Set<String> getMaskingWords() {
-        int i = 2 % 2;
         int i2 = flowSeed + 105;
         flowState = i2 % 128;
         Set set;
@@ -209,7 +201,6 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
 
     @Override
     public boolean isDone() {
-        int i = 2 % 2;
         int i2 = flowSeed + 115;
         flowState = i2 % 128;
         if (i2 % 2 == 0) {
@@ -221,7 +212,6 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
 
     @Override
     public ViewTracker getDelegate() {
-        int i = 2 % 2;
         int i2 = flowSeed;
         int i3 = i2 + 105;
         flowState = i3 % 128;
@@ -235,7 +225,6 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
 
     @Override
     public Map<String, Object> toMap() {
-        int i = 2 % 2;
         int i2 = flowSeed + 33;
         flowState = i2 % 128;
         int i3 = i2 % 2;
@@ -248,7 +237,6 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
 
     @Override
     public ScreenLogScope getScope() {
-        int i = 2 % 2;
         int i2 = flowState;
         int i3 = i2 + 47;
         flowSeed = i3 % 128;
@@ -262,7 +250,6 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
 
     @Override
     public boolean isEventLoggable(EventType event) {
-        int i = 2 % 2;
         int i2 = flowSeed;
         int i3 = i2 + 107;
         flowState = i3 % 128;
@@ -274,7 +261,6 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
     }
 
     public void setCustomParam(String str, Function1<? super Trackable.Params, Unit> mapper) {
-        int i = 2 % 2;
         int i2 = flowSeed + 67;
         flowState = i2 % 128;
         int i3 = i2 % 2;
@@ -286,7 +272,6 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
 
     @Override
     public void setCustomParams(Function1<? super Trackable.Params, Unit> mapper) {
-        int i = 2 % 2;
         int i2 = flowSeed + 29;
         flowState = i2 % 128;
         int i3 = i2 % 2;
@@ -298,7 +283,6 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
 
     @Override
     public void setEventLoggableChecker(Function1<? super EventType, Boolean> checker) {
-        int i = 2 % 2;
         int i2 = flowSeed + 59;
         flowState = i2 % 128;
         int i3 = i2 % 2;
@@ -312,7 +296,6 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
 
     @Override
     public void setMaskingWords(Set<String> set) {
-        int i = 2 % 2;
         int i2 = flowSeed;
         int i3 = i2 + 33;
         flowState = i3 % 128;
@@ -327,7 +310,6 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
 
     @Override
     public void setMetadata(AnalyticsTarget metadata) {
-        int i = 2 % 2;
         int i2 = flowSeed + 125;
         flowState = i2 % 128;
         int i3 = i2 % 2;
@@ -350,7 +332,6 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
 
     @Override
     public void setTrackable(boolean z) {
-        int i = 2 % 2;
         int i2 = flowSeed + 43;
         flowState = i2 % 128;
         int i3 = i2 % 2;
@@ -362,7 +343,6 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
 
     @Override
     public Function1<EventType, Boolean> getEventLoggableChecker() {
-        int i = 2 % 2;
         int i2 = flowSeed + 97;
         flowState = i2 % 128;
         if (i2 % 2 == 0) {
@@ -374,7 +354,6 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
 
     public ViewTracker getElementNode() {
         ViewTracker node;
-        int i = 2 % 2;
         int i2 = flowSeed;
         int i3 = i2 + 109;
         flowState = i3 % 128;
@@ -392,7 +371,6 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
 
     @Override
     public void setOnClickListener(View.OnClickListener onClickListener) {
-        int i = 2 % 2;
         int i2 = flowSeed + 77;
         flowState = i2 % 128;
         int i3 = i2 % 2;
@@ -413,7 +391,6 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
     }
 
     private static final void performListenerClick(TrackableLayout layout, View.OnClickListener onClickListener, View view) {
-        int i = 2 % 2;
         int i2 = flowState + 75;
         flowSeed = i2 % 128;
         if (i2 % 2 == 0) {
@@ -430,7 +407,6 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
     }
 
     public static void performClick(TrackableLayout layout, View.OnClickListener onClickListener, View view) {
-        int i = 2 % 2;
         int i2 = flowState + 81;
         flowSeed = i2 % 128;
         int i3 = i2 % 2;
@@ -445,7 +421,6 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
 
     @Override
     public boolean onTouchEvent(MotionEvent motionEvent) {
-        int i = 2 % 2;
         int i2 = flowSeed + 69;
         flowState = i2 % 128;
         int i3 = i2 % 2;
@@ -466,7 +441,6 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
 
     @Override
     public void dispatchDraw(android.graphics.Canvas canvas) {
-        int i = 2 % 2;
         int i2 = flowState + 115;
         flowSeed = i2 % 128;
         // Both branches run the same steps: check the canvas, draw the children, then hand the
@@ -488,7 +462,6 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
     }
 
     public void setCustomType(String str) {
-        int i = 2 % 2;
         int i2 = flowState;
         int i3 = i2 + 35;
         flowSeed = i3 % 128;
@@ -506,7 +479,6 @@ public final class TrackableLayout extends BaseLayout implements CellWrapper, Ty
 
     @Override
     public TypeRegistry getTypeInfo() {
-        int i = 2 % 2;
         int i2 = flowSeed;
         int i3 = i2 + 73;
         flowState = i3 % 128;

@@ -8,7 +8,6 @@ public final class TrackingNodes {
     private static int flowStep = 1;
 
     public static final boolean isActive(TrackingNode node) {
-        int zero = 2 % 2;
         int step = flowState + 43;
         flowStep = step % 128;
         if (step % 2 == 0) {
@@ -23,7 +22,6 @@ public final class TrackingNodes {
     }
 
     public static final int hashOf(TrackingNode node) {
-        int zero = 2 % 2;
         int step = flowStep + 91;
         flowState = step % 128;
         int parity = step % 2;

@@ -43,7 +43,6 @@ public final class AgreementCheckRow extends BaseRowView {
 
     @Override
     public int getLayoutRes() {
-        int i = 2 % 2;
         int i2 = counterB + 105;
         counterA = i2 % 128;
         if (i2 % 2 != 0) {
@@ -62,7 +61,6 @@ public final class AgreementCheckRow extends BaseRowView {
 
     @Override
     public int getPaddingLeftRes() {
-        int i = 2 % 2;
         int i2 = counterA + 9;
         counterB = i2 % 128;
         if (i2 % 2 == 0) {
@@ -80,7 +78,6 @@ public final class AgreementCheckRow extends BaseRowView {
 
     @Override
     public int getPaddingRightRes() {
-        int i = 2 % 2;
         int i2 = counterB + 95;
         counterA = i2 % 128;
         int paddingRight;
@@ -122,7 +119,6 @@ public final class AgreementCheckRow extends BaseRowView {
             int i2 = counterA + 111;
             counterB = i2 % 128;
             if (i2 % 2 != 0) {
-                int i3 = 2 % 2;
             }
             // Only attributes actually present in the XML are visited, so a missing onArrowClick
             // leaves arrowClickListener null.
@@ -142,7 +138,6 @@ public final class AgreementCheckRow extends BaseRowView {
                     int i7 = counterA + 39;
                     counterB = i7 % 128;
                     if (i7 % 2 != 0) {
-                        int i8 = 2 % 2;
                     }
                 }
             }
@@ -160,7 +155,6 @@ public final class AgreementCheckRow extends BaseRowView {
             if (i9 % 2 == 0) {
                 int i10 = 3 % 4;
             } else {
-                int i10 = 2 % 2;
             }
         }
         arrowView.setOnClickListener(onClickListener);
@@ -182,7 +176,6 @@ public final class AgreementCheckRow extends BaseRowView {
     private static Object toggleChecked(Object[] objArr) {
         AgreementCheckRow row = (AgreementCheckRow) objArr[0];
         View view = (View) objArr[1];
-        int i = 2 % 2;
         int i2 = counterB + 71;
         counterA = i2 % 128;
         if (i2 % 2 != 0) {
@@ -200,7 +193,6 @@ public final class AgreementCheckRow extends BaseRowView {
     }
 
     public static void checkView(View view) {
-        int i = 2 % 2;
         int i2 = counterB + 75;
         counterA = i2 % 128;
         if (i2 % 2 != 0) {
@@ -213,7 +205,6 @@ public final class AgreementCheckRow extends BaseRowView {
      * order toggleChecked reads them.
      */
     public static void performToggle(AgreementCheckRow row, View view) {
-        int i = 2 % 2;
         int i2 = counterB + 29;
         counterA = i2 % 128;
         int i3 = i2 % 2;
@@ -232,7 +223,6 @@ public final class AgreementCheckRow extends BaseRowView {
      * checkNotNull fails.
      */
     public final RowCheckBox getCheckBox() {
-        int i = 2 % 2;
         int i2 = counterB + 71;
         counterA = i2 % 128;
         int i3 = i2 % 2;
@@ -247,7 +237,6 @@ public final class AgreementCheckRow extends BaseRowView {
 
     @Override
     public void setTitle(CharSequence charSequence) {
-        int i = 2 % 2;
         int i2 = counterA + 5;
         counterB = i2 % 128;
         int i3 = i2 % 2;
@@ -262,7 +251,6 @@ public final class AgreementCheckRow extends BaseRowView {
      */
     @Override
     public void setArrow(boolean visible) {
-        int i = 2 % 2;
         int i2 = counterB + 69;
         counterA = i2 % 128;
         int i3 = i2 % 2;
@@ -283,7 +271,6 @@ public final class AgreementCheckRow extends BaseRowView {
     }
 
     public final boolean isCheckedState() {
-        int i = 2 % 2;
         int i2 = counterB + 43;
         counterA = i2 % 128;
         int i3 = i2 % 2;
@@ -301,7 +288,6 @@ public final class AgreementCheckRow extends BaseRowView {
      * If the box already holds the requested state, the method returns without calling setChecked.
      */
     public final void setChecked(boolean checked) {
-        int i = 2 % 2;
         int i2 = counterA + 121;
         counterB = i2 % 128;
         if (i2 % 2 == 0) {
@@ -320,7 +306,6 @@ public final class AgreementCheckRow extends BaseRowView {
 
     @Override
     public void onInitializeAccessibilityEvent(AccessibilityEvent accessibilityEvent) {
-        int i = 2 % 2;
         int i2 = counterA + 5;
         counterB = i2 % 128;
         int i3 = i2 % 2;
@@ -336,7 +321,6 @@ public final class AgreementCheckRow extends BaseRowView {
 
     @Override
     public void onInitializeAccessibilityNodeInfo(AccessibilityNodeInfo accessibilityNodeInfo) {
-        int i = 2 % 2;
         int i2 = counterA + 111;
         counterB = i2 % 128;
         if (i2 % 2 != 0) {

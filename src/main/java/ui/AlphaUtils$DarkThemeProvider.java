@@ -15,7 +15,6 @@ public final class AlphaUtils$DarkThemeProvider implements ThemeProvider {
 
     @Override
     public final ThemeMode theme() {
-        int i = 2 % 2;
         // Any configuration that is not night mode maps to Light. Only night mode maps to Dark.
         if (!(Boolean) ConfigurationQueries.isNightMode(new Object[]{configuration},
                 -1037186250, 1037186250, (int) System.currentTimeMillis())) {

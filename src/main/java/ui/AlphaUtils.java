@@ -13,7 +13,6 @@ public final class AlphaUtils {
      * becomes 51.
      */
     public static final int setAlpha(int color, float alpha) {
-        int i1 = 2 % 2;
         int i2 = sequence + 39;
         counter = i2 % 128;
         int i3 = ColorUtils.setAlphaComponent(color,
@@ -29,7 +28,6 @@ public final class AlphaUtils {
      * of 128 with factor 0.5 gives 64.
      */
     public static final int scaleAlpha(int color, float factor) {
-        int i1 = 2 % 2;
         int i2 = counter + 29;
         sequence = i2 % 128;
         int i3 = ColorUtils.setAlphaComponent(color,

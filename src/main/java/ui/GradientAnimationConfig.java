@@ -78,7 +78,6 @@ public final class GradientAnimationConfig {
      * changes this config.
      */
     public final float[] getStops() {
-        int i = 2 % 2;
         int i1 = counter + 49;
         sequence = i1 % 128;
         int i2 = i1 % 2;
@@ -94,7 +93,6 @@ public final class GradientAnimationConfig {
      * after fillColors has run.
      */
     public final int[] getColors() {
-        int i = 2 % 2;
         int i1 = counter + 89;
         sequence = i1 % 128;
         int i2 = i1 % 2;
@@ -110,7 +108,6 @@ public final class GradientAnimationConfig {
      */
     private static Object hashIndexOf(Object[] args) {
         GradientAnimationConfig config = (GradientAnimationConfig) args[0];
-        int i = 2 % 2;
         int i1 = counter + 99;
         sequence = i1 % 128;
         int i2 = i1 % 2;
@@ -122,7 +119,6 @@ public final class GradientAnimationConfig {
     }
 
     public final int getColor() {
-        int i = 2 % 2;
         int i1 = sequence + 123;
         counter = i1 % 128;
         if (i1 % 2 != 0) {
@@ -132,7 +128,6 @@ public final class GradientAnimationConfig {
     }
 
     public final void setStartColor(int value) {
-        int i1 = 2 % 2;
         int i2 = sequence;
         int i3 = i2 + 97;
         counter = i3 % 128;
@@ -144,7 +139,6 @@ public final class GradientAnimationConfig {
     }
 
     public final int getStartColor() {
-        int i = 2 % 2;
         int i1 = sequence + 105;
         int i2 = i1 % 128;
         counter = i2;
@@ -163,7 +157,6 @@ public final class GradientAnimationConfig {
      */
     private static Object endColorOf(Object[] args) {
         GradientAnimationConfig config = (GradientAnimationConfig) args[0];
-        int i = 2 % 2;
         int i1 = sequence + 37;
         counter = i1 % 128;
         int i2 = i1 % 2;
@@ -176,7 +169,6 @@ public final class GradientAnimationConfig {
     }
 
     public final void setEndColor(int value) {
-        int i1 = 2 % 2;
         int i2 = sequence + 95;
         int i3 = counter = i2 % 128;
         int i4 = i2 % 2;
@@ -187,7 +179,6 @@ public final class GradientAnimationConfig {
     }
 
     public final Interpolator getInterpolator() {
-        int i = 2 % 2;
         int i1 = sequence + 33;
         int i2 = i1 % 128;
         counter = i2;
@@ -203,7 +194,6 @@ public final class GradientAnimationConfig {
     }
 
     public final void setInterpolator(Interpolator interpolator) {
-        int i = 2 % 2;
         int i1 = counter;
         int i2 = i1 + 89;
         sequence = i2 % 128;
@@ -221,7 +211,6 @@ public final class GradientAnimationConfig {
     }
 
     public final float getSize() {
-        int i = 2 % 2;
         int i1 = counter;
         int i2 = i1 + 83;
         sequence = i2 % 128;
@@ -234,7 +223,6 @@ public final class GradientAnimationConfig {
     }
 
     public final long getDuration() {
-        int i = 2 % 2;
         int i1 = counter + 35;
         int i2 = i1 % 128;
         sequence = i2;
@@ -252,7 +240,6 @@ public final class GradientAnimationConfig {
     }
 
     public final void setDuration(long duration) {
-        int i = 2 % 2;
         int i1 = sequence;
         int i2 = i1 + 97;
         counter = i2 % 128;
@@ -269,7 +256,6 @@ public final class GradientAnimationConfig {
     private static Object applyIndexOf(Object[] args) {
         GradientAnimationConfig config = (GradientAnimationConfig) args[0];
         int value = ((Number) args[1]).intValue();
-        int i = 2 % 2;
         int i1 = counter + 39;
         sequence = i1 % 128;
         if (i1 % 2 == 0) {
@@ -295,7 +281,6 @@ public final class GradientAnimationConfig {
      * as is; otherwise value times secondaryRatio is rounded, so ratio 2.0 and value 3 give 6.
      */
     public final int scaleSecondary(int value) {
-        int i1 = 2 % 2;
         int i2 = counter + 87;
         int i3 = i2 % 128;
         sequence = i3;
@@ -320,7 +305,6 @@ public final class GradientAnimationConfig {
      * until this runs again.
      */
     public final void fillColors() {
-        int i = 2 % 2;
         int i1 = sequence + 111;
         int i2 = i1 % 128;
         counter = i2;
@@ -341,7 +325,6 @@ public final class GradientAnimationConfig {
     }
 
     public final void fillStops() {
-        int i = 2 % 2;
         int i1 = counter + 125;
         sequence = i1 % 128;
         if (i1 % 2 == 0) {
@@ -401,7 +384,6 @@ public final class GradientAnimationConfig {
         }
 
         public final Builder setStartColor(int value) {
-            int i1 = 2 % 2;
             int i2 = sequence + 91;
             counter = i2 % 128;
             if (i2 % 2 != 0) {
@@ -418,7 +400,6 @@ public final class GradientAnimationConfig {
         }
 
         public final Builder setEndColor(int value) {
-            int i1 = 2 % 2;
             int i2 = counter + 65;
             sequence = i2 % 128;
             if (i2 % 2 == 0) {
@@ -439,7 +420,6 @@ public final class GradientAnimationConfig {
          * alpha. An alpha of 0.5 becomes (int) 127.5 = 127, which is 0x7F000000.
          */
         public final Builder setStartAlpha(float alpha) {
-            int i = 2 % 2;
             int i1 = counter + 37;
             sequence = i1 % 128;
             GradientAnimationConfig impl;
@@ -467,7 +447,6 @@ public final class GradientAnimationConfig {
          * sum of 1. Call it after setEndColor.
          */
         public final Builder setEndAlpha(float alpha) {
-            int i = 2 % 2;
             int i1 = counter + 1;
             sequence = i1 % 128;
             int i2 = i1 % 2;
@@ -488,7 +467,6 @@ public final class GradientAnimationConfig {
          * 0 and 1 an input of 1.7 gives 1 and -0.3 gives 0.
          */
         private final float clamp(float min, float max, float value) {
-            int i = 2 % 2;
             int i1 = sequence + 103;
             counter = i1 % 128;
             int i2 = i1 % 2;
@@ -505,7 +483,6 @@ public final class GradientAnimationConfig {
         private static Object applyInterpolator(Object[] args) {
             Builder builder = (Builder) args[0];
             Interpolator interpolator = (Interpolator) args[1];
-            int i = 2 % 2;
             int i1 = counter + 121;
             sequence = i1 % 128;
             int i2 = i1 % 2;
@@ -521,7 +498,6 @@ public final class GradientAnimationConfig {
         }
 
         public final Builder setDuration(long duration) {
-            int i = 2 % 2;
             int i1 = counter + 29;
             sequence = i1 % 128;
             int i2 = i1 % 2;
@@ -538,7 +514,6 @@ public final class GradientAnimationConfig {
          * Writes straight into the config's stop array through getStops, in gradient order.
          */
         public final Builder setStops(float first, float second, float third, float fourth) {
-            int i = 2 % 2;
             int i1 = counter + 5;
             sequence = i1 % 128;
             int i2 = i1 % 2;
@@ -559,7 +534,6 @@ public final class GradientAnimationConfig {
          * set before build().
          */
         public final GradientAnimationConfig build() {
-            int i = 2 % 2;
             int i1 = sequence + 17;
             counter = i1 % 128;
             int i2 = i1 % 2;

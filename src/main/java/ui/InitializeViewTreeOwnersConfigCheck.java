@@ -14,7 +14,6 @@ public final class InitializeViewTreeOwnersConfigCheck implements ThemeModeSourc
 
     @Override // ui.ThemeModeSource
     public final ThemeMode resolveThemeMode() {
-        int i = 2 % 2;
         // This step runs on every call before dispatch. On a first call, 1 + 41 = 42, so
         // flowCounter becomes 42.
         int i2 = flowMirror + 41;

@@ -17,7 +17,6 @@ public final class InvalidateMenuTextWatcher implements TextWatcher {
      */
     @Override // android.text.TextWatcher
     public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        int i4 = 2 % 2;
         int i5 = flowMirror + 3;
         flowCounter = i5 % 128;
         if (i5 % 2 != 0) {
@@ -32,7 +31,6 @@ public final class InvalidateMenuTextWatcher implements TextWatcher {
      */
     @Override // android.text.TextWatcher
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        int i4 = 2 % 2;
         int i5 = flowMirror + 105;
         flowCounter = i5 % 128;
         int i6 = i5 % 2;
@@ -44,7 +42,6 @@ public final class InvalidateMenuTextWatcher implements TextWatcher {
 
     @Override // android.text.TextWatcher
     public final void afterTextChanged(Editable editable) {
-        int i = 2 % 2;
         HideableView target = this.view;
         // 0 and 8 are the values of View.VISIBLE and View.GONE. A null or empty Editable gets 8,
         // and any text gets 0.

@@ -14,7 +14,6 @@ public final class LastCustomNonConfigurationInstanceConfigCheck implements Them
 
     @Override // ui.ThemeModeSource
     public final ThemeMode resolveThemeMode() {
-        int i = 2 % 2;
         // This boolean alone decides the mode: false returns Light at once, true goes on to Dark.
         if (!((Boolean) Dispatcher.dispatch(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
             return ThemeMode.Light;

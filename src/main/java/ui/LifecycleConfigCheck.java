@@ -15,7 +15,6 @@ public final class LifecycleConfigCheck implements ThemeModeSource {
     @Override // ui.ThemeModeSource
     public final ThemeMode resolveThemeMode() {
         ThemeMode mode;
-        int i = 2 % 2;
         // True yields Dark. False yields Light with no counter update.
         if (((Boolean) Dispatcher.dispatch(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
             // On a first call, 0 + 79 = 79 goes to flowMirror. Every sum is reduced modulo 128,

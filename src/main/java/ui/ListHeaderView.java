@@ -40,7 +40,6 @@ public final class ListHeaderView extends o.BaseTitleView {
 
     @Override
     protected int getLayoutResId() {
-        int i = 2 % 2;
         int i2 = counterB + 33;
         counterA = i2 % 128;
         int layoutRes;
@@ -60,7 +59,6 @@ public final class ListHeaderView extends o.BaseTitleView {
 
     @Override
     protected void bindViews() {
-        int i = 2 % 2;
         int i2 = counterA + 15;
         counterB = i2 % 128;
         if (i2 % 2 != 0) {
@@ -79,7 +77,6 @@ public final class ListHeaderView extends o.BaseTitleView {
      */
     @Override
     public void setTitle(CharSequence charSequence) {
-        int i = 2 % 2;
         ListHeaderBinding listHeaderBinding = this.binding;
         if (listHeaderBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -96,7 +93,6 @@ public final class ListHeaderView extends o.BaseTitleView {
 
     @Override
     public void setTitleColor(int color) {
-        int i2 = 2 % 2;
         int i3 = counterA + 39;
         counterB = i3 % 128;
         int i4 = i3 % 2;
@@ -118,7 +114,6 @@ public final class ListHeaderView extends o.BaseTitleView {
 
     @Override
     public void setTitleColor(ColorStateList colorStateList) {
-        int i = 2 % 2;
         int i2 = counterB + 57;
         int i3 = i2 % 128;
         counterA = i3;
@@ -153,7 +148,6 @@ public final class ListHeaderView extends o.BaseTitleView {
 
     @Override
     public void setDescription(CharSequence charSequence) {
-        int i = 2 % 2;
         ListHeaderBinding listHeaderBinding = this.binding;
         if (listHeaderBinding == null) {
             int i2 = counterA + 123;
@@ -170,7 +164,6 @@ public final class ListHeaderView extends o.BaseTitleView {
 
     @Override
     public void setDescriptionColor(int color) {
-        int i2 = 2 % 2;
         int i3 = counterA + 71;
         counterB = i3 % 128;
         int i4 = i3 % 2;
@@ -192,7 +185,6 @@ public final class ListHeaderView extends o.BaseTitleView {
 
     @Override
     public void setDescriptionColor(ColorStateList colorStateList) {
-        int i = 2 % 2;
         int i2 = counterB + 45;
         int i3 = i2 % 128;
         counterA = i3;

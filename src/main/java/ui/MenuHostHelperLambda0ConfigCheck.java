@@ -14,7 +14,6 @@ public final class MenuHostHelperLambda0ConfigCheck implements ThemeModeSource {
 
     @Override // ui.ThemeModeSource
     public final ThemeMode resolveThemeMode() {
-        int i = 2 % 2;
         // The parity of flowCounter + 85 selects the dispatch branch. On a first call, 1 + 85 = 86
         // is even, so the else-if path runs.
         int i2 = flowCounter + 85;

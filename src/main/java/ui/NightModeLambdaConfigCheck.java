@@ -14,7 +14,6 @@ public final class NightModeLambdaConfigCheck implements ThemeModeSource {
 
     @Override // ui.ThemeModeSource
     public final ThemeMode resolveThemeMode() {
-        int i = 2 % 2;
         // The mode is fixed by this result alone: true gives Dark and false gives Light.
         if (((Boolean) Dispatcher.dispatch(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {
             // On a first Dark call, 1 + 45 = 46, so flowMirror becomes 46.

@@ -14,7 +14,6 @@ public final class OnActivityResultConfigCheck implements ThemeModeSource {
 
     @Override // ui.ThemeModeSource
     public final ThemeMode resolveThemeMode() {
-        int i = 2 % 2;
         // The parity of flowCounter + 47 picks the branch. On a first call, 0 + 47 = 47 is odd, so
         // the else-if path runs.
         int i2 = flowCounter + 47;

@@ -14,7 +14,6 @@ public final class OnBackPressedConfigCheck implements ThemeModeSource {
 
     @Override // ui.ThemeModeSource
     public final ThemeMode resolveThemeMode() {
-        int i = 2 % 2;
         // This runs on every call before dispatch. On a first call, 1 + 113 = 114, so flowCounter
         // becomes 114.
         int i2 = flowMirror + 113;

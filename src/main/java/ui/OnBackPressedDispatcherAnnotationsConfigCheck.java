@@ -14,7 +14,6 @@ public final class OnBackPressedDispatcherAnnotationsConfigCheck implements Them
 
     @Override // ui.ThemeModeSource
     public final ThemeMode resolveThemeMode() {
-        int i = 2 % 2;
         // On a first call, 1 + 117 = 118 is stored in flowCounter. The static counters are shared
         // by every instance.
         int i2 = flowMirror + 117;

@@ -14,7 +14,6 @@ public final class OnBackPressedDispatcherConfigCheck implements ThemeModeSource
 
     @Override // ui.ThemeModeSource
     public final ThemeMode resolveThemeMode() {
-        int i = 2 % 2;
         // This runs before dispatch, so the counter advances on every call whatever the result. On
         // a first call, 0 + 123 = 123.
         int i2 = flowMirror + 123;

@@ -14,7 +14,6 @@ public final class OnConfigurationChangedConfigCheck implements ThemeModeSource 
 
     @Override // ui.ThemeModeSource
     public final ThemeMode resolveThemeMode() {
-        int i = 2 % 2;
         // On a first call, 1 + 117 = 118 is stored in flowMirror. Stored values stay below 128.
         int i2 = flowCounter + 117;
         flowMirror = i2 % 128;

@@ -14,7 +14,6 @@ public final class OnCreateConfigCheck implements ThemeModeSource {
 
     @Override // ui.ThemeModeSource
     public final ThemeMode resolveThemeMode() {
-        int i = 2 % 2;
         // This runs on every call. On a first call, 1 + 29 = 30, so flowMirror becomes 30.
         int i2 = flowCounter + 29;
         flowMirror = i2 % 128;

@@ -257,7 +257,6 @@ public final class PinDotView extends DotSurfaceView {
         Intrinsics.checkNotNullExpressionValue(resources, "");
         if (NightModeUtils.hasNightModeFlag(resources)) {
             n2 = android.graphics.Color.parseColor("#2C485B");
-            int n3 = 2 % 2;
         } else {
             Context context2 = this.getContext();
             Intrinsics.checkNotNullExpressionValue(context2, "");

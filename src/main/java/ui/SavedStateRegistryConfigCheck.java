@@ -14,7 +14,6 @@ public final class SavedStateRegistryConfigCheck implements ThemeModeSource {
 
     @Override // ui.ThemeModeSource
     public final ThemeMode resolveThemeMode() {
-        int i = 2 % 2;
         // False returns Light and true returns Dark. The counter step runs only after that choice
         // is made.
         if (!((Boolean) Dispatcher.dispatch(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue()) {

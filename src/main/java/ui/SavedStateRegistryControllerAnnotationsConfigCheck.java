@@ -14,7 +14,6 @@ public final class SavedStateRegistryControllerAnnotationsConfigCheck implements
 
     @Override // ui.ThemeModeSource
     public final ThemeMode resolveThemeMode() {
-        int i = 2 % 2;
         // The parity of flowCounter + 77 picks which branch calls dispatch. On a first call, 1 +
         // 77 = 78 is even, so the else-if path runs.
         int i2 = flowCounter + 77;

@@ -18,7 +18,6 @@ extends WidthSpec {
     }
 
     public final boolean getFlag() {
-        int zero = 2 % 2;
         int next = sOffset + 89;
         int wrapped = next % 128;
         sCounter = wrapped;

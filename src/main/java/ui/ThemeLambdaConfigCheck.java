@@ -14,7 +14,6 @@ public final class ThemeLambdaConfigCheck implements ThemeModeSource {
 
     @Override // ui.ThemeModeSource
     public final ThemeMode resolveThemeMode() {
-        int i = 2 % 2;
         // On a first call, 0 + 119 = 119 is stored in flowCounter.
         int i2 = flowMirror + 119;
         flowCounter = i2 % 128;

@@ -14,7 +14,6 @@ public final class UiModeLambdaConfigCheck implements ThemeModeSource {
 
     @Override // ui.ThemeModeSource
     public final ThemeMode resolveThemeMode() {
-        int i = 2 % 2;
         // On a first call, 0 + 63 = 63 is stored in flowMirror.
         int i2 = flowCounter + 63;
         flowMirror = i2 % 128;

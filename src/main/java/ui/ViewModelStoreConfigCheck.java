@@ -14,7 +14,6 @@ public final class ViewModelStoreConfigCheck implements ThemeModeSource {
 
     @Override // ui.ThemeModeSource
     public final ThemeMode resolveThemeMode() {
-        int i = 2 % 2;
         // The branch depends on the parity of flowMirror + 105. On a first call, 0 + 105 = 105 is
         // odd, so the else-if dispatch branch is taken.
         int i2 = flowMirror + 105;

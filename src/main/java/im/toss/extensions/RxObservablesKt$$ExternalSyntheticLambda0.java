@@ -12,7 +12,6 @@ public final class RxObservablesKt$$ExternalSyntheticLambda0 implements BiFuncti
 
     @Override // o.Combiner
     public final Object apply(Object obj, Object obj2) {
-        int i = 2 % 2;
         int i2 = counter + 43;
         last = i2 % 128;
         int i3 = i2 % 2;

@@ -11,7 +11,6 @@ public final class RxObservablesKt$$ExternalSyntheticLambda1 implements Function
 
     @Override // o.Invoker
     public final Object invoke(Object obj) {
-        int i = 2 % 2;
         int i2 = counter + 59;
         last = i2 % 128;
         int i3 = i2 % 2;

@@ -14,7 +14,6 @@ public final class RxObservablesKt$$ExternalSyntheticLambda2 implements Predicat
 
     @Override // o.Predicate
     public final boolean test(Object obj) {
-        int i = 2 % 2;
         int i2 = last + 21;
         counter = i2 % 128;
         boolean z;

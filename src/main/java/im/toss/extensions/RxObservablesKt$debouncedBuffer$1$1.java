@@ -22,7 +22,6 @@ public final class RxObservablesKt$debouncedBuffer$1$1 implements Function1 {
     }
 
     public final Observable buffer(Observable it) {
-        int i = 2 % 2;
         int i2 = last + 63;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -38,7 +37,6 @@ public final class RxObservablesKt$debouncedBuffer$1$1 implements Function1 {
 
     @Override // o.Invoker
     public Object invoke(Object obj) {
-        int i = 2 % 2;
         int i2 = last + 11;
         counter = i2 % 128;
         int i3 = i2 % 2;

@@ -19,7 +19,6 @@ public final class RxObservablesKt$debouncedBuffer$1 implements Function1 {
 
     @Override // o.Invoker
     public Object invoke(Object obj) {
-        int i = 2 % 2;
         int i2 = counter + 29;
         last = i2 % 128;
         int i3 = i2 % 2;

@@ -21,7 +21,6 @@ public final class RxObservablesKt$delayEach$1 implements Function2 {
 
     @Override // o.Merger
     public Object invoke(Object obj, Object obj2) {
-        int i = 2 % 2;
         int i2 = counter + 73;
         last = i2 % 128;
         int i3 = i2 % 2;
@@ -37,7 +36,6 @@ public final class RxObservablesKt$delayEach$1 implements Function2 {
     }
 
     public final Object delay(Object t, Long j) {
-        int i = 2 % 2;
         int i2 = counter + 49;
         last = i2 % 128;
         int i3 = i2 % 2;

@@ -23,7 +23,6 @@ public final class RxObservablesKt$delayEach$2 implements Function2 {
 
     @Override // o.Merger
     public Object invoke(Object obj, Object obj2) {
-        int i = 2 % 2;
         int i2 = counter + 1;
         last = i2 % 128;
         int i3 = i2 % 2;
@@ -36,7 +35,6 @@ public final class RxObservablesKt$delayEach$2 implements Function2 {
     }
 
     public final Object delay(Object t, Long j) {
-        int i = 2 % 2;
         int i2 = counter + 81;
         last = i2 % 128;
         int i3 = i2 % 2;

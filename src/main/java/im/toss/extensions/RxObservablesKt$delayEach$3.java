@@ -25,7 +25,6 @@ public final class RxObservablesKt$delayEach$3 implements Function2 {
 
     @Override // o.Merger
     public Object invoke(Object obj, Object obj2) {
-        int i = 2 % 2;
         int i2 = last + 109;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -46,7 +45,6 @@ public final class RxObservablesKt$delayEach$3 implements Function2 {
      * result.
      */
     public final Object delay(Object t, Long j) {
-        int i = 2 % 2;
         int i2 = counter + 117;
         last = i2 % 128;
         int i3 = i2 % 2;

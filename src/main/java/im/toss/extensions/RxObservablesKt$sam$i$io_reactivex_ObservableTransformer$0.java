@@ -19,7 +19,6 @@ public final class RxObservablesKt$sam$i$io_reactivex_ObservableTransformer$0 im
 
     @Override // o.Transformer
     public final Observable apply(Observable source) {
-        int i = 2 % 2;
         int i2 = last + 33;
         counter = i2 % 128;
         int i3 = i2 % 2;

@@ -18,7 +18,6 @@ public final class RxObservablesKt$sam$i$io_reactivex_functions_BiFunction$0 imp
 
     @Override // o.Combiner
     public final Object apply(Object obj, Object obj2) {
-        int i = 2 % 2;
         int i2 = counter + 15;
         last = i2 % 128;
         int i3 = i2 % 2;

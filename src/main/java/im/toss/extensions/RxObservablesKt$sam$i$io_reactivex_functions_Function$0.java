@@ -15,7 +15,6 @@ public final class RxObservablesKt$sam$i$io_reactivex_functions_Function$0 imple
 
     @Override // o.Mapper
     public final Object apply(Object obj) {
-        int i = 2 % 2;
         int i2 = counter + 21;
         last = i2 % 128;
         int i5 = i2 % 2;

@@ -18,7 +18,6 @@ public final class RxObservablesKt {
 
     // Returns the second value, negated when the first one has the larger magnitude.
     private static final Integer pickSmallerAbsInternal(Integer it, Integer it2) {
-        int i = 2 % 2;
         int i2 = last + 61;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -41,7 +40,6 @@ public final class RxObservablesKt {
      * True for zero and for positive values. The argument is unboxed, so it must not be null.
      */
     private static final boolean isNonNegativeInternal(Integer it) {
-        int i = 2 % 2;
         int i2 = last + 13;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -59,7 +57,6 @@ public final class RxObservablesKt {
     }
 
     private static final boolean testValue(Function1 predicate, Object o) {
-        int i = 2 % 2;
         int i2 = last + 75;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -83,7 +80,6 @@ public final class RxObservablesKt {
         Function1 invoker = (Function1) objArr[0];
         Object my_t = objArr[1];
         Object my_o1 = my_t;
-        int i = 2 % 2;
         int i2 = counter + 77;
         last = i2 % 128;
         int i3 = i2 % 2;
@@ -103,7 +99,6 @@ public final class RxObservablesKt {
     }
 
     public static Integer pickSmallerAbs(Integer it, Integer it2) {
-        int i = 2 % 2;
         int i2 = last + 85;
         counter = i2 % 128;
         int i3 = i2 % 2;
@@ -120,7 +115,6 @@ public final class RxObservablesKt {
     }
 
     public static boolean isNonNegative(Integer it) {
-        int i = 2 % 2;
         int i2 = last + 97;
         counter = i2 % 128;
         if (i2 % 2 == 0) {

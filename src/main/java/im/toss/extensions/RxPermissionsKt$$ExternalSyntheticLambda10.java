@@ -19,7 +19,6 @@ public final class RxPermissionsKt$$ExternalSyntheticLambda10 implements Functio
 
     @Override
     public final Object invoke(Object value) {
-        int guard = 2 % 2;
         int step1 = stateB + 99;
         stateA = step1 % 128;
         SingleSource mode;

@@ -16,7 +16,6 @@ public final class RxPermissionsKt$$ExternalSyntheticLambda11 implements Functio
 
     @Override
     public final Object apply(Object value) {
-        int guard = 2 % 2;
         int step1 = stateA + 35;
         stateB = step1 % 128;
         SingleSource mode;

@@ -75,7 +75,6 @@ public final class RxPermissionsKt {
                         String message = (String)args[2];
                         WebHostActivity context = (WebHostActivity)args[3];
                         Unit unit = (Unit)args[4];
-                        int guard = 2 % 2;
                         int step1 = stateB + 89;
                         stateA = step1 % 128;
                         int step2 = step1 % 2;
@@ -103,7 +102,6 @@ public final class RxPermissionsKt {
      * type.
      */
     private static final ObservableSource applyHolder(Function1 function, Object value) {
-        int guard = 2 % 2;
         int step1 = stateB + 57;
         stateA = step1 % 128;
         ObservableSource source;
@@ -140,7 +138,6 @@ public final class RxPermissionsKt {
             private static int stateA = 1;
             @Override
             public final Object invoke(Object value) {
-                int guard = 2 % 2;
                 int step1 = stateA + 21;
                 stateB = step1 % 128;
                 int step2 = step1 % 2;
@@ -163,7 +160,6 @@ public final class RxPermissionsKt {
             private static int stateA = 1;
             @Override
             public final Object apply(Object value) {
-                int guard = 2 % 2;
                 int step1 = stateA + 85;
                 stateB = step1 % 128;
                 int step2 = step1 % 2;
@@ -187,7 +183,6 @@ public final class RxPermissionsKt {
     }
 
     private static final void acceptHolder(Function1 function, Object value) {
-        int guard = 2 % 2;
         int step1 = stateB + 73;
         stateA = step1 % 128;
         int step2 = step1 % 2;
@@ -208,7 +203,6 @@ public final class RxPermissionsKt {
             private static int stateB = 0;
             @Override
             public final Object invoke(Object value) {
-                int guard = 2 % 2;
                 int step1 = stateB + 115;
                 stateA = step1 % 128;
                 int step2 = step1 % 2;
@@ -231,7 +225,6 @@ public final class RxPermissionsKt {
             private static int stateA = 1;
             @Override
             public final void accept(Object value) {
-                int guard = 2 % 2;
                 int step1 = stateA + 55;
                 stateB = step1 % 128;
                 if (step1 % 2 != 0) {
@@ -291,7 +284,6 @@ public final class RxPermissionsKt {
                     private static int stateA = 1;
                     @Override
                     public final void onClick(DialogInterface dialog, int which) {
-                        int guard = 2 % 2;
                         int step1 = stateB + 89;
                         stateA = step1 % 128;
                         int step2 = step1 % 2;
@@ -307,7 +299,6 @@ public final class RxPermissionsKt {
                     private static int stateA = 1;
                     @Override
                     public final void onClick(DialogInterface dialog, int which) {
-                        int guard = 2 % 2;
                         int step1 = stateA + 105;
                         stateB = step1 % 128;
                         int step2 = step1 % 2;
@@ -338,7 +329,6 @@ public final class RxPermissionsKt {
      * @param which Which button was clicked
      */
     private static final void openAppSettings(WebHostActivity activity, DialogInterface dialog, int which) {
-        int guard = 2 % 2;
         // The settings action string is the standard Android action for one app's details page. It
         // needs a "package:" URI naming that app.
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
@@ -362,7 +352,6 @@ public final class RxPermissionsKt {
      * @param which Which button was clicked
      */
     private static final void dismissDialog(DialogInterface dialog, int which) {
-        int guard = 2 % 2;
         int step1 = stateA + 99;
         stateB = step1 % 128;
         int step2 = step1 % 2;
@@ -385,7 +374,6 @@ public final class RxPermissionsKt {
             private static int stateB = 0;
             @Override
             public final Object invoke(Object value) {
-                int guard = 2 % 2;
                 int step1 = stateB + 11;
                 stateA = step1 % 128;
                 int step2 = step1 % 2;
@@ -406,7 +394,6 @@ public final class RxPermissionsKt {
             private static int stateA = 1;
             @Override
             public final Object apply(Object value) {
-                int guard = 2 % 2;
                 int step1 = stateB + 17;
                 stateA = step1 % 128;
                 int step2 = step1 % 2;
@@ -427,7 +414,6 @@ public final class RxPermissionsKt {
     }
 
     private static final SingleSource invokeMode(Function1 function, Object value) {
-        int guard = 2 % 2;
         int step1 = stateB + 19;
         stateA = step1 % 128;
         int step2 = step1 % 2;
@@ -449,7 +435,6 @@ public final class RxPermissionsKt {
      * @param names The permissions to request
      */
     private static final SingleSource requestAllPermissions(RxPermissions rxPermissions, String[] names, Unit unit) {
-        int guard = 2 % 2;
         int step1 = stateA + 33;
         stateB = step1 % 128;
         int step2 = step1 % 2;
@@ -465,7 +450,6 @@ public final class RxPermissionsKt {
     }
 
     private static final SingleSource applyHolderMode(Function1 function, Object value) {
-        int guard = 2 % 2;
         int step1 = stateB + 71;
         stateA = step1 % 128;
         if (step1 % 2 == 0) {
@@ -490,7 +474,6 @@ public final class RxPermissionsKt {
      * @param names The permissions to request
      */
     private static final SingleSource requestPermissionsInternal(RxPermissions rxPermissions, String[] names, Unit unit) {
-        int guard = 2 % 2;
         int step1 = stateA + 49;
         stateB = step1 % 128;
         if (step1 % 2 != 0) {
@@ -519,7 +502,6 @@ public final class RxPermissionsKt {
             private static int stateB = 0;
             @Override
             public final void subscribe(SingleEmitter emitter) {
-                int guard = 2 % 2;
                 int step1 = stateB + 121;
                 stateA = step1 % 128;
                 if (step1 % 2 == 0) {
@@ -555,7 +537,6 @@ public final class RxPermissionsKt {
             private static int stateA = 1;
             @Override
             public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-                int guard = 2 % 2;
                 int step1 = stateA + 75;
                 stateB = step1 % 128;
                 int step2 = step1 % 2;
@@ -574,7 +555,6 @@ public final class RxPermissionsKt {
             private static int stateA = 1;
             @Override
             public final void run() {
-                int guard = 2 % 2;
                 int step1 = stateB + 15;
                 stateA = step1 % 128;
                 int step2 = step1 % 2;
@@ -598,7 +578,6 @@ public final class RxPermissionsKt {
         SingleEmitter emitter = (SingleEmitter)args[0];
         LifecycleOwner owner = (LifecycleOwner)args[1];
         Lifecycle.Event event = (Lifecycle.Event)args[2];
-        int guard = 2 % 2;
         int step1 = stateA + 91;
         stateB = step1 % 128;
         if (step1 % 2 != 0) {
@@ -632,7 +611,6 @@ public final class RxPermissionsKt {
      * @param observer The lifecycle observer
      */
     private static final void addLifecycleObserver(LifecycleOwner owner, LifecycleEventObserver observer) {
-        int guard = 2 % 2;
         int step1 = stateB + 41;
         stateA = step1 % 128;
         int step2 = step1 % 2;
@@ -651,7 +629,6 @@ public final class RxPermissionsKt {
     private static Object applyHolderArgs(Object[] args) {
         Function1 function = (Function1)args[0];
         Object value = args[1];
-        int guard = 2 % 2;
         int step1 = stateA + 23;
         stateB = step1 % 128;
         int step2 = step1 % 2;
@@ -670,7 +647,6 @@ public final class RxPermissionsKt {
         WebHostActivity context = (WebHostActivity)args[1];
         BridgePermission permission = (BridgePermission)args[2];
         Permission options = (Permission)args[3];
-        int guard = 2 % 2;
         int step1 = stateB + 105;
         stateA = step1 % 128;
         if (step1 % 2 == 0) {
@@ -692,7 +668,6 @@ public final class RxPermissionsKt {
     }
 
     public static void addObserver(LifecycleOwner owner, LifecycleEventObserver observer) {
-        int guard = 2 % 2;
         int step1 = stateB + 7;
         stateA = step1 % 128;
         int step2 = step1 % 2;
@@ -703,7 +678,6 @@ public final class RxPermissionsKt {
     }
 
     public static void accept(Function1 function, Object value) {
-        int guard = 2 % 2;
         int step1 = stateA + 91;
         stateB = step1 % 128;
         int step2 = step1 % 2;
@@ -717,7 +691,6 @@ public final class RxPermissionsKt {
     }
 
     public static ObservableSource apply(Function1 function, Object value) {
-        int guard = 2 % 2;
         int step1 = stateA + 103;
         stateB = step1 % 128;
         int step2 = step1 % 2;
@@ -729,7 +702,6 @@ public final class RxPermissionsKt {
     }
 
     public static void onNegativeClick(DialogInterface dialog, int which) {
-        int guard = 2 % 2;
         int step1 = stateA + 103;
         stateB = step1 % 128;
         int step2 = step1 % 2;
@@ -740,7 +712,6 @@ public final class RxPermissionsKt {
     }
 
     public static void bindLifecycle(LifecycleOwner owner, SingleEmitter emitter) {
-        int guard = 2 % 2;
         int step1 = stateA + 105;
         stateB = step1 % 128;
         int step2 = step1 % 2;
@@ -753,7 +724,6 @@ public final class RxPermissionsKt {
     }
 
     public static SingleSource requestPermissions(RxPermissions rxPermissions, String[] names, Unit unit) {
-        int guard = 2 % 2;
         int step1 = stateB + 45;
         stateA = step1 % 128;
         if (step1 % 2 == 0) {
@@ -782,7 +752,6 @@ public final class RxPermissionsKt {
     }
 
     public static SingleSource requestPermissionsChecked(RxPermissions rxPermissions, String[] names, Unit unit) {
-        int guard = 2 % 2;
         int step1 = stateB + 85;
         stateA = step1 % 128;
         int step2 = step1 % 2;
@@ -798,7 +767,6 @@ public final class RxPermissionsKt {
     }
 
     public static void onLifecycleEvent(SingleEmitter emitter, LifecycleOwner owner, Lifecycle.Event event) {
-        int guard = 2 % 2;
         int step1 = stateA + 109;
         stateB = step1 % 128;
         int step2 = step1 % 2;
@@ -821,7 +789,6 @@ public final class RxPermissionsKt {
     }
 
     public static SingleSource applyHolderResult(Function1 function, Object value) {
-        int guard = 2 % 2;
         int step1 = stateB + 113;
         stateA = step1 % 128;
         int step2 = step1 % 2;
@@ -836,7 +803,6 @@ public final class RxPermissionsKt {
     }
 
     public static void onOpenSettingsClick(WebHostActivity activity, DialogInterface dialog, int which) {
-        int guard = 2 % 2;
         int step1 = stateA + 49;
         stateB = step1 % 128;
         int step2 = step1 % 2;

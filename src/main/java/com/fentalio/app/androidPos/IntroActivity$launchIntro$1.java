@@ -47,7 +47,6 @@ final class IntroActivity$launchIntro$1 extends SuspendLambdaBase
     // Decodes an obfuscated char sequence with the given key and stores the result in os[0].
     private static void decode(int i, char[] cs, Object[] os) {
         try {
-            int i1 = 2 % 2;
             CipherState state = new CipherState();
             state.key = i;
             int length = cs.length;
@@ -210,7 +209,6 @@ final class IntroActivity$launchIntro$1 extends SuspendLambdaBase
 
     @Override
     public final Object invokeSuspend(Object o1) {
-        int i = 2 % 2;
         int i1 = flowParity + 101;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
@@ -250,7 +248,6 @@ final class IntroActivity$launchIntro$1 extends SuspendLambdaBase
     }
 
     public final Object invokeCoroutine(CoroutineScopeHandle scope, ContinuationHandle<? super Unit> u) {
-        int i = 2 % 2;
         int i1 = flowCounter + 67;
         flowParity = i1 % 128;
         int i2 = i1 % 2;
@@ -270,7 +267,6 @@ final class IntroActivity$launchIntro$1 extends SuspendLambdaBase
 
     @Override
     public Object invoke(Object o1, Object o2) {
-        int i = 2 % 2;
         int i1 = flowCounter + 53;
         flowParity = i1 % 128;
         int i2 = i1 % 2;
@@ -282,7 +278,6 @@ final class IntroActivity$launchIntro$1 extends SuspendLambdaBase
     }
 
     public final ContinuationHandle<Unit> create(Object o1, ContinuationHandle<?> u) {
-        int i = 2 % 2;
         ContinuationHandle u1 = (ContinuationHandle) new IntroActivity$launchIntro$1(val$activity,
                 (ContinuationHandle) u);
         int i1 = flowParity + 67;

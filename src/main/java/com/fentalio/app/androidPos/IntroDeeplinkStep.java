@@ -56,7 +56,6 @@ final class IntroDeeplinkStep extends SuspendBlock implements Function2<Object, 
     // Decodes an encoded char array into a string; the result is stored in out[0]
     private static void decodeString(int offset, boolean reverse, char[] chars, int length, int rotation, Object[] out) {
         try {
-            int unused = 2 % 2;
             DecodeState state = new DecodeState();
             char[] decoded = new char[length];
             state.index = 0;
@@ -169,7 +168,6 @@ final class IntroDeeplinkStep extends SuspendBlock implements Function2<Object, 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        int unused = 2 % 2;
         Object suspended = CoroutineIntrinsics.suspended();
         int currentLabel = this.label;
         String host = null;
@@ -339,7 +337,6 @@ final class IntroDeeplinkStep extends SuspendBlock implements Function2<Object, 
 
     public final Object runSuspend(Scope scope,
             ContinuationHandle<? super Unit> continuation) {
-        int unused = 2 % 2;
         int step = indexB + 51;
         indexA = step % 128;
         int parity = step % 2;
@@ -354,7 +351,6 @@ final class IntroDeeplinkStep extends SuspendBlock implements Function2<Object, 
 
     @Override
     public Object invoke(Object first, Object second) {
-        int unused = 2 % 2;
         int step = indexB + 1;
         indexA = step % 128;
         int parity = step % 2;
@@ -366,7 +362,6 @@ final class IntroDeeplinkStep extends SuspendBlock implements Function2<Object, 
     }
 
     public final ContinuationHandle<Unit> create(Object obj, ContinuationHandle<?> continuation) {
-        int unused = 2 % 2;
         ContinuationHandle created = (ContinuationHandle) new IntroDeeplinkStep(launchIntent,
                 activity, (ContinuationHandle) continuation);
         int step = indexA + 119;

@@ -35,7 +35,6 @@ final class IntroErrorDialogsStep extends SuspendBlock implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
-        int i2 = 2 % 2;
         int i3 = sequenceBase + 117;
         sequence = i3 % 128;
         if (i3 % 2 != 0) {
@@ -75,7 +74,6 @@ final class IntroErrorDialogsStep extends SuspendBlock implements Function2<Obje
     // Decodes an obfuscated string into output[0]; helper methods are looked up reflectively and cached.
     private static void decryptString(int length, byte offset, char[] encrypted, Object[] output) {
         try {
-            int i = 2 % 2;
             DecodeState concurrent = new DecodeState();
             char[] table = lookupTable;
             Throwable failure;
@@ -254,7 +252,6 @@ final class IntroErrorDialogsStep extends SuspendBlock implements Function2<Obje
     }
 
     public final Object invokeWithScope(LaunchScope scope, Continuation<? super Unit> callback) {
-        int i = 2 % 2;
         int i2 = sequenceBase + 25;
         sequence = i2 % 128;
         int parity = i2 % 2;
@@ -272,7 +269,6 @@ final class IntroErrorDialogsStep extends SuspendBlock implements Function2<Obje
 
     @Override
     public Object invoke(Object scope, Object callback) {
-        int i = 2 % 2;
         int i2 = sequenceBase + 37;
         sequence = i2 % 128;
         int parity = i2 % 2;
@@ -284,7 +280,6 @@ final class IntroErrorDialogsStep extends SuspendBlock implements Function2<Obje
     }
 
     public final Continuation<Unit> create(Object obj, Continuation<?> callback) {
-        int i = 2 % 2;
         Continuation created = new IntroErrorDialogsStep(this.activity, (Continuation) callback);
         int i2 = sequenceBase + 107;
         sequence = i2 % 128;

@@ -77,7 +77,6 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
             value = route != 2 ? route != 3 ? showInternetDialog(args) : openSettingsEntry(args) : showColorErrorEntry(args);
         } else {
             Object[] forwarded = {(IntroActivity) args[0], (AlertSpec) args[1]};
-            int parity = 2 % 2;
             int tick = flowSeed + 27;
             flowState = tick % 128;
             int tickParity = tick % 2;
@@ -93,7 +92,6 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
     // Decodes a keyed char sequence through reflected helpers and stores the text in out[0]
     private static void decodeWithKey(int key, char[] input, Object[] out) {
         try {
-            int parity = 2 % 2;
             KeyedCursor cursor = new KeyedCursor();
             cursor.key = key;
             int length = input.length;
@@ -220,7 +218,6 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
     @Override
     public final Object invokeSuspend(Object outcome) {
         try {
-            int parity = 2 % 2;
             int tick = flowState + 85;
             int tickMod = tick % 128;
             flowSeed = tickMod;
@@ -251,7 +248,6 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
                     IntroActivity screen;
                     IntroActivity target = screen = activity;
                     AlertPresenter.show((Context) screen, alert -> {
-                        int lambdaParity = 2 % 2;
                         int step = flowSeed + 11;
                         flowState = step % 128;
                         int stepParity = step % 2;
@@ -267,7 +263,6 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
                     IntroActivity screen;
                     IntroActivity target = screen = activity;
                     AlertPresenter.show((Context) screen, alert -> {
-                        int lambdaParity = 2 % 2;
                         int step = flowState + 43;
                         flowSeed = step % 128;
                         if (step % 2 == 0) {
@@ -284,7 +279,6 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
                     IntroActivity screen;
                     IntroActivity target = screen = activity;
                     AlertPresenter.show((Context) screen, alert -> {
-                        int lambdaParity = 2 % 2;
                         int step = flowSeed + 119;
                         flowState = step % 128;
                         if (step % 2 != 0) {
@@ -310,7 +304,6 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
     private static Object showInternetDialog(Object[] args) {
         IntroActivity activity = (IntroActivity) args[0];
         AlertSpec alert = (AlertSpec) args[1];
-        int parity = 2 % 2;
         alert.setMessage(activity.getString(im.toss.hecto.network.R.string.network_error_internet_connection));
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
         int buttonKey = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 53266;
@@ -331,7 +324,6 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
     }
 
     private static final Unit openSettings(IntroActivity activity, DialogInterface dialog) {
-        int parity = 2 % 2;
         int actionKey = ExpandableListView.getPackedPositionType(0L) + 27457;
         char[] encoded = {};
         Object[] decoded = new Object[1];
@@ -347,7 +339,6 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
     }
 
     private static final Unit showColorError(AlertSpec alert) {
-        int parity = 2 % 2;
         int tick = flowState + 109;
         flowSeed = tick % 128;
         Object message;
@@ -373,7 +364,6 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
 
     private static final Unit showFullError(IntroActivity activity,
             AlertSpec alert) {
-        int parity = 2 % 2;
         int tick = flowState + 67;
         flowSeed = tick % 128;
         int tickParity = tick % 2;
@@ -387,7 +377,6 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
     // Rebuilds text from the char table: per-char mapping, masked mixing, rotation, reversal and offset
     private static void decodeChars(byte[] mask, int[] layout, boolean reverse, Object[] out) {
         try {
-            int parity = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             int start = layout[0];
             int count = layout[1];
@@ -648,7 +637,6 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
 
     private static final Unit showMarkDialog(markGroupdefault.RemoteActionCompatParcelizer mark,
             IntroActivity activity, AlertSpec alert) {
-        int parity = 2 % 2;
         int tick = flowState + 87;
         flowSeed = tick % 128;
         if (tick % 2 == 0) {
@@ -682,7 +670,6 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
         }
         alert.setCancelable(false);
         alert.setOnDismiss(dialog -> {
-            int lambdaParity = 2 % 2;
             int next = flowState + 73;
             flowSeed = next % 128;
             if (next % 2 == 0) {
@@ -702,7 +689,6 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
     }
 
     private static final Unit finishApp(IntroActivity activity, DialogInterface dialog) {
-        int parity = 2 % 2;
         int tick = flowState + 83;
         flowSeed = tick % 128;
         int tickParity = tick % 2;
@@ -715,7 +701,6 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
 
     private static final Unit showOpenDialog(markGroupdefault.RemoteActionCompatParcelizer mark,
             IntroActivity activity, AlertSpec alert) {
-        int parity = 2 % 2;
         int titleKey = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 53881;
         char[] encodedTitle = {};
         Object[] title = new Object[1];
@@ -732,7 +717,6 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
         decodeChars(mask, layout, true, buttonText);
         String buttonLabel = ((String) buttonText[0]).intern();
         Function1 action = (Function1<DialogInterface, Unit>) dialog -> {
-            int lambdaParity = 2 % 2;
             int next = flowState + 87;
             flowSeed = next % 128;
             if (next % 2 == 0) {
@@ -745,7 +729,6 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
                 action, 6, null));
         alert.setCancelable(false);
         alert.setOnDismiss(dialog -> {
-            int lambdaParity = 2 % 2;
             int next = flowSeed + 49;
             flowState = next % 128;
             if (next % 2 != 0) {
@@ -768,7 +751,6 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
 
     private static final Unit openPackageLink(markGroupdefault.RemoteActionCompatParcelizer mark,
             IntroActivity activity, DialogInterface dialog) {
-        int parity = 2 % 2;
         byte[] prefixMask = {};
         int[] prefixLayout = {};
         Object[] prefix = new Object[1];
@@ -792,7 +774,6 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
     }
 
     private static final Unit finishAppAfterOpenDialog(IntroActivity activity, DialogInterface dialog) {
-        int parity = 2 % 2;
         int tick = flowSeed + 49;
         flowState = tick % 128;
         if (tick % 2 != 0) {
@@ -806,7 +787,6 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
     private static Object openSettingsEntry(Object[] args) {
         IntroActivity activity = (IntroActivity) args[0];
         DialogInterface dialog = (DialogInterface) args[1];
-        int parity = 2 % 2;
         int tick = flowSeed + 19;
         flowState = tick % 128;
         int tickParity = tick % 2;
@@ -819,7 +799,6 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
 
     private static Object showColorErrorEntry(Object[] args) {
         AlertSpec alert = (AlertSpec) args[0];
-        int parity = 2 % 2;
         int tick = flowState + 65;
         flowSeed = tick % 128;
         if (tick % 2 == 0) {
@@ -831,7 +810,6 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
 
     @Override
     public Object invoke(Object mark, Object continuation) {
-        int parity = 2 % 2;
         int tick = flowState + 41;
         flowSeed = tick % 128;
         int tickParity = tick % 2;
@@ -844,7 +822,6 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
 
     public final Object invokeTyped(markGroupdefault.RemoteActionCompatParcelizer mark,
             Continuation<? super Unit> continuation) {
-        int parity = 2 % 2;
         int tick = flowSeed + 115;
         flowState = tick % 128;
         int tickParity = tick % 2;
@@ -859,7 +836,6 @@ public final class ShowIntroErrorDialog extends SuspendLambdaBase
     }
 
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        int parity = 2 % 2;
         ShowIntroErrorDialog step = new ShowIntroErrorDialog(activity,
                 (Continuation) completion);
         step.result = value;

@@ -20,7 +20,6 @@ public final class RegisterUnknownDeviceUseCase_Factory implements Factory<Regis
      * Both providers are queried on every call, so each call constructs a new use case.
      */
     public RegisterUnknownDeviceUseCase newInstance() {
-        int zero = 2 % 2;
         int step = flowState + 93;
         flowStep = step % 128;
         if (step % 2 != 0) {
@@ -48,7 +47,6 @@ public final class RegisterUnknownDeviceUseCase_Factory implements Factory<Regis
      * Static overload for callers that already hold both dependencies and need no providers.
      */
     public static RegisterUnknownDeviceUseCase newInstance(Context context, DeviceAuthApi authApi) {
-        int zero = 2 % 2;
         RegisterUnknownDeviceUseCase useCase = new RegisterUnknownDeviceUseCase(context, authApi);
         int state = flowStep;
         // Equals state + 33, using the same doubled-OR-minus-XOR addition.
@@ -66,7 +64,6 @@ public final class RegisterUnknownDeviceUseCase_Factory implements Factory<Regis
      */
     @Override
     public RegisterUnknownDeviceUseCase get() {
-        int zero = 2 % 2;
         int step = flowState + 91;
         flowStep = step % 128;
         if (step % 2 != 0) {

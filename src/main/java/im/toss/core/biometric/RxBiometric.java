@@ -46,7 +46,6 @@ public final class RxBiometric {
         int i = counter + 13;
         readCounter = i % 128;
         if (i % 2 == 0) {
-          int i1 = 2 % 2;
         }
       }
       // If RSA is missing from the enum at runtime, the NoSuchFieldError is swallowed and its slot

@@ -91,7 +91,6 @@ public final class Referrer {
 
         @Override
         public Object deserialize(Decoder decoder) {
-            int i = 2 % 2;
             int i2 = sequenceD + 31;
             sequenceC = i2 % 128;
             Referrer referrer = decodeReferrer(decoder);
@@ -205,7 +204,6 @@ public final class Referrer {
 
         @Override
         public final SerialDescriptor getDescriptor() {
-            int i = 2 % 2;
             int i2 = sequenceD + 123;
             sequenceC = i2 % 128;
             if (i2 % 2 == 0) {
@@ -216,7 +214,6 @@ public final class Referrer {
 
         @Override
         public void serialize(Encoder encoder, Object obj) {
-            int i = 2 % 2;
             int i2 = sequenceC + 25;
             sequenceD = i2 % 128;
             encodeReferrer(encoder, (Referrer) obj);
@@ -228,7 +225,6 @@ public final class Referrer {
         }
 
         public final void encodeReferrer(Encoder encoder, Referrer referrer) {
-            int i = 2 % 2;
             int i2 = sequenceC;
             int i3 = i2 + 107;
             sequenceD = i3 % 128;
@@ -250,7 +246,6 @@ public final class Referrer {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            int i = 2 % 2;
             int i2 = sequenceC + 111;
             sequenceD = i2 % 128;
             int i3 = i2 % 2;
@@ -269,7 +264,6 @@ public final class Referrer {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            int i = 2 % 2;
             int i2 = sequenceC;
             int i3 = i2 + 87;
             sequenceD = i3 % 128;
@@ -283,7 +277,6 @@ public final class Referrer {
 
     @StaticMember
     public static final void write$Self(Referrer referrer, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        int i = 2 % 2;
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || referrer.tossReferrer != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, referrer.tossReferrer);
         }
@@ -441,7 +434,6 @@ public final class Referrer {
     }
 
     public final boolean longValueAllNull() {
-        int i = 2 % 2;
         if (this.tossReferrer == null && this.actType == null && this.screenSchemaId == null && this.clickSchemaId == null) {
             int i1 = sequenceA;
             sequenceB = (i1 + 69) % 128;
@@ -466,7 +458,6 @@ public final class Referrer {
      * never keeps service data from an earlier setServiceReferrer call.
      */
     public final void setReferrer(String str, String str2) {
-        int i = 2 % 2;
         int i2 = sequenceB + 67;
         sequenceA = i2 % 128;
         Intrinsics.checkNotNullParameter(str, "");
@@ -489,7 +480,6 @@ public final class Referrer {
      * null actType is accepted.
      */
     public final void setServiceReferrer(String str, ValueSource valueSource, ValueSource valueSource2) {
-        int i = 2 % 2;
         int i2 = sequenceB;
         sequenceA = (i2 + 41) % 128;
         this.actType = str;
@@ -544,7 +534,6 @@ public final class Referrer {
 
     @Override
     public String toString() {
-        int i = 2 % 2;
         String str = this.tossReferrer;
         String str2 = this.templateKey;
         String str3 = this.actType;
@@ -580,7 +569,6 @@ public final class Referrer {
 
     @Override
     public int hashCode() {
-        int z = 2 % 2;
         int i = sequenceA + 123;
         int i2 = i % 128;
         sequenceB = i2;
@@ -624,7 +612,6 @@ public final class Referrer {
 
     @Override
     public boolean equals(Object obj) {
-        int i = 2 % 2;
         int i2 = sequenceA + 59;
         int i3 = i2 % 128;
         sequenceB = i3;

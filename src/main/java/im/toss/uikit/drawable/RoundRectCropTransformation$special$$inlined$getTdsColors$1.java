@@ -16,7 +16,6 @@ public final class RoundRectCropTransformation$special$$inlined$getTdsColors$1 i
 
     @Override
     public final ColorMode getColorMode() {
-        int guard = 2 % 2;
         if ((Boolean) ThemeChecker.isNightMode(new Object[]{configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())) {
             int next = counter + 11;
             index = next % 128;

@@ -68,7 +68,6 @@ public final class RoundRectTransformation extends DelegatingTransformation {
             int next = index + 29;
             counter = next % 128;
             if (next % 2 == 0) {
-                int zero = 2 % 2;
             }
             return 8.0F;
         }
@@ -77,7 +76,6 @@ public final class RoundRectTransformation extends DelegatingTransformation {
 
     private static int defaultBorderColor(int borderColor, int flags) {
         if ((flags & 4) != 0) {
-            int zero = 2 % 2;
             // As an ARGB int, -1 is 0xFFFFFFFF, which is opaque white.
             return -1;
         }
@@ -92,7 +90,6 @@ public final class RoundRectTransformation extends DelegatingTransformation {
             int next2 = counter + 63;
             index = next2 % 128;
             if (next2 % 2 != 0) {
-                int zero = 2 % 2;
             }
             return 6.0F;
         }
@@ -110,7 +107,6 @@ public final class RoundRectTransformation extends DelegatingTransformation {
 
                 @Override
                 public final ThemeMode getTheme() {
-                    int guard = 2 % 2;
                     int next = anonIndex + 57;
                     anonCounter = next % 128;
                     if (next % 2 == 0) {

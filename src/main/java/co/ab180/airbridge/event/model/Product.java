@@ -55,7 +55,6 @@ public final class Product extends HashMap<String, Object> {
     // Decodes an encoded string pair by pair against the cipher table and stores it in out[0].
     private static void decode(int length, byte offset, char[] input, Object[] out) {
         try {
-            int i1 = 2 % 2;
             CipherState state = new CipherState();
             char[] table = Product.cipherTable;
             Throwable e;
@@ -206,7 +205,6 @@ public final class Product extends HashMap<String, Object> {
                                 int i7 = decodeStep + 123;
                                 decodeTick = i7 % 128;
                                 if (i7 % 2 == 0) {
-                                    int i8 = 5 % 2;
                                 }
                             } else {
                                 int firstIndex = state.firstRow * width + state.secondColumn;
@@ -244,7 +242,6 @@ public final class Product extends HashMap<String, Object> {
 
     @Override
     public final Collection<Object> values() {
-        int i = 2 % 2;
         int i1 = callStep + 29;
         callTick = i1 % 128;
         int i2 = i1 % 2;
@@ -259,7 +256,6 @@ public final class Product extends HashMap<String, Object> {
 
     @Override
     public final int size() {
-        int i = 2 % 2;
         int i1 = callStep + 77;
         callTick = i1 % 128;
         if (i1 % 2 == 0) {
@@ -276,7 +272,6 @@ public final class Product extends HashMap<String, Object> {
     }
 
     public final void setQuantity(Integer quantity) {
-        int i = 2 % 2;
         int step = Product.callStep;
         int i1 = step + 89;
         callTick = i1 % 128;
@@ -304,7 +299,6 @@ public final class Product extends HashMap<String, Object> {
     }
 
     public final void setPrice(Number price) {
-        int i = 2 % 2;
         int i1 = callTick + 7;
         int i2 = i1 % 128;
         callStep = i2;
@@ -324,7 +318,6 @@ public final class Product extends HashMap<String, Object> {
     }
 
     public final void setPosition(Integer position) {
-        int i = 2 % 2;
         int step = Product.callStep;
         int i1 = step + 117;
         callTick = i1 % 128;
@@ -341,7 +334,6 @@ public final class Product extends HashMap<String, Object> {
     }
 
     public final void setName(String name) {
-        int i = 2 % 2;
         int step = Product.callStep;
         int i1 = step + 11;
         callTick = i1 % 128;
@@ -364,7 +356,6 @@ public final class Product extends HashMap<String, Object> {
     }
 
     public final void setId(String id) {
-        int i = 2 % 2;
         if (id != null) {
             int i1 = callStep + 111;
             callTick = i1 % 128;
@@ -379,7 +370,6 @@ public final class Product extends HashMap<String, Object> {
     }
 
     public final void setCurrency(String currency) {
-        int i = 2 % 2;
         int i1 = callTick;
         int i2 = i1 + 101;
         callStep = i2 % 128;
@@ -397,7 +387,6 @@ public final class Product extends HashMap<String, Object> {
     }
 
     public boolean remove(String key, Object value) {
-        int i = 2 % 2;
         int i1 = callStep + 93;
         callTick = i1 % 128;
         int i2 = i1 % 2;
@@ -413,7 +402,6 @@ public final class Product extends HashMap<String, Object> {
 
     @Override
     public final boolean remove(Object key, Object value) {
-        int i = 2 % 2;
         int step = Product.callStep;
         int i1 = step + 81;
         callTick = i1 % 128;
@@ -428,7 +416,6 @@ public final class Product extends HashMap<String, Object> {
     }
 
     public Object remove(String key) {
-        int i = 2 % 2;
         int i1 = callTick + 105;
         callStep = i1 % 128;
         int i2 = i1 % 2;
@@ -441,7 +428,6 @@ public final class Product extends HashMap<String, Object> {
 
     @Override
     public final Object remove(Object key) {
-        int i = 2 % 2;
         if (key instanceof String) {
             int i1 = callTick + 59;
             callStep = i1 % 128;
@@ -465,7 +451,6 @@ public final class Product extends HashMap<String, Object> {
 
     @Override
     public final Set<String> keySet() {
-        int i = 2 % 2;
         int i1 = callStep + 111;
         callTick = i1 % 128;
         int i2 = i1 % 2;
@@ -477,7 +462,6 @@ public final class Product extends HashMap<String, Object> {
     }
 
     public Collection getValues() {
-        int i = 2 % 2;
         int i1 = callStep + 71;
         callTick = i1 % 128;
         int i2 = i1 % 2;
@@ -489,7 +473,6 @@ public final class Product extends HashMap<String, Object> {
     }
 
     public int getSize() {
-        int i = 2 % 2;
         int i1 = callStep + 37;
         callTick = i1 % 128;
         int i2 = i1 % 2;
@@ -501,7 +484,6 @@ public final class Product extends HashMap<String, Object> {
     }
 
     public final Integer getQuantity() {
-        int i = 2 % 2;
         Object value = get((Object) KEY_QUANTITY);
         if (value != null) {
             int i1 = callStep + 43;
@@ -524,7 +506,6 @@ public final class Product extends HashMap<String, Object> {
     }
 
     public final Number getPrice() {
-        int i = 2 % 2;
         Object value = get((Object) KEY_PRICE);
         if (value != null) {
             int i1 = callStep + 49;
@@ -546,7 +527,6 @@ public final class Product extends HashMap<String, Object> {
     }
 
     public final Integer getPosition() {
-        int i = 2 % 2;
         int i1 = callTick + 47;
         callStep = i1 % 128;
         Object value;
@@ -575,7 +555,6 @@ public final class Product extends HashMap<String, Object> {
     }
 
     public Object getOrDefault(String key, Object defaultValue) {
-        int i = 2 % 2;
         int i1 = callTick + 81;
         callStep = i1 % 128;
         if (i1 % 2 != 0) {
@@ -594,7 +573,6 @@ public final class Product extends HashMap<String, Object> {
 
     @Override
     public final Object getOrDefault(Object key, Object defaultValue) {
-        int i = 2 % 2;
         if (!(key instanceof String)) {
             int i1 = callTick + 19;
             callStep = i1 % 128;
@@ -614,7 +592,6 @@ public final class Product extends HashMap<String, Object> {
     }
 
     public final String getName() {
-        int i = 2 % 2;
         long elapsedRealtime = SystemClock.elapsedRealtime();
         int keyLength = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 3;
         byte offset = (byte) (Gravity.getAbsoluteGravity(0, 0) + 97);
@@ -642,7 +619,6 @@ public final class Product extends HashMap<String, Object> {
     }
 
     public Set getKeys() {
-        int i = 2 % 2;
         int i1 = callTick + 65;
         callStep = i1 % 128;
         int i2 = i1 % 2;
@@ -657,7 +633,6 @@ public final class Product extends HashMap<String, Object> {
     }
 
     public final String getId() {
-        int i = 2 % 2;
         Object value = get((Object) KEY_ID);
         if (value != null) {
             int i1 = callStep + 37;
@@ -680,7 +655,6 @@ public final class Product extends HashMap<String, Object> {
     }
 
     public Set getEntries() {
-        int i = 2 % 2;
         int i1 = callStep + 11;
         callTick = i1 % 128;
         if (i1 % 2 == 0) {
@@ -697,7 +671,6 @@ public final class Product extends HashMap<String, Object> {
     }
 
     public final String getCurrency() {
-        int i = 2 % 2;
         Object value = get((Object) KEY_CURRENCY);
         if (value != null) {
             int i1 = callTick + 13;
@@ -717,7 +690,6 @@ public final class Product extends HashMap<String, Object> {
     }
 
     public Object get(String key) {
-        int i = 2 % 2;
         int i1 = callStep + 13;
         callTick = i1 % 128;
         if (i1 % 2 == 0) {
@@ -730,7 +702,6 @@ public final class Product extends HashMap<String, Object> {
 
     @Override
     public final Object get(Object key) {
-        int i = 2 % 2;
         if (key instanceof String) {
             int i1 = callStep + 19;
             callTick = i1 % 128;
@@ -752,7 +723,6 @@ public final class Product extends HashMap<String, Object> {
 
     @Override
     public final Set<Map.Entry<String, Object>> entrySet() {
-        int i = 2 % 2;
         int i1 = callStep + 41;
         callTick = i1 % 128;
         if (i1 % 2 == 0) {
@@ -764,7 +734,6 @@ public final class Product extends HashMap<String, Object> {
     }
 
     public boolean containsKey(String key) {
-        int i = 2 % 2;
         int i1 = callTick + 13;
         callStep = i1 % 128;
         int i2 = i1 % 2;
@@ -780,7 +749,6 @@ public final class Product extends HashMap<String, Object> {
 
     @Override
     public final boolean containsKey(Object key) {
-        int i = 2 % 2;
         int i1 = callTick + 51;
         int i2 = i1 % 128;
         callStep = i2;
@@ -799,7 +767,6 @@ public final class Product extends HashMap<String, Object> {
     }
 
     private final <T> T getTyped(String key) {
-        int i = 2 % 2;
         Object value = get((Object) key);
         if (value != null) {
             Intrinsics.checkNotNullExpressionValue(value, "");

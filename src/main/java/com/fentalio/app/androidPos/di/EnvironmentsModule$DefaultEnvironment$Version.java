@@ -38,7 +38,6 @@ public final class EnvironmentsModule$DefaultEnvironment$Version implements AppV
         this.secret = ((String) result[0]).intern();
         String version = getVersionName();
         int length = version.length();
-        int zero = 2 % 2;
         int index = 0;
         // Cut everything from the first '-' on
         while (true) {
@@ -63,7 +62,6 @@ public final class EnvironmentsModule$DefaultEnvironment$Version implements AppV
 
     @Override // common.AppVersion
     public String getVersionName() {
-        int zero = 2 % 2;
         int counter = stateA + 31;
         stateB = counter % 128;
         String str = this.secret;
@@ -78,7 +76,6 @@ public final class EnvironmentsModule$DefaultEnvironment$Version implements AppV
 
     @Override // common.AppVersion
     public String getBaseVersionName() {
-        int zero = 2 % 2;
         int current = stateA;
         int counter = current + 77;
         stateB = counter % 128;
@@ -92,7 +89,6 @@ public final class EnvironmentsModule$DefaultEnvironment$Version implements AppV
 
     private static void decryptInto(int seed, char[] encoded, Object[] result) {
         try {
-            int zero = 2 % 2;
             CipherState state = new CipherState();
             char[] chars = CipherState.prepare(decodeKey ^ 0x3f44be231329cd9eL, encoded, seed);
             state.position = 4;

@@ -69,7 +69,6 @@ public final class EnvironmentsModule$DefaultEnvironment implements Environment 
 
     @Override // common.Environment
     public AppVersion getAppVersion() {
-        int zero = 2 % 2;
         int counter = stateB + 25;
         stateA = counter % 128;
         int parity = counter % 2;
@@ -82,7 +81,6 @@ public final class EnvironmentsModule$DefaultEnvironment implements Environment 
 
     @Override // common.Environment
     public DeviceInfo getDeviceInfo() {
-        int zero = 2 % 2;
         int counter = stateB + 81;
         stateA = counter % 128;
         int parity = counter % 2;
@@ -95,7 +93,6 @@ public final class EnvironmentsModule$DefaultEnvironment implements Environment 
 
     @Override // common.Environment
     public boolean isFlagA() {
-        int zero = 2 % 2;
         int counter = stateA + 115;
         stateB = counter % 128;
         if (counter % 2 == 0) {
@@ -112,7 +109,6 @@ public final class EnvironmentsModule$DefaultEnvironment implements Environment 
     }
 
     public EnvironmentsModule$DefaultEnvironment$Version getWriter() {
-        int zero = 2 % 2;
         int counter = stateA + 125;
         stateB = counter % 128;
         EnvironmentsModule$DefaultEnvironment$Version version = this.writer;
@@ -126,7 +122,6 @@ public final class EnvironmentsModule$DefaultEnvironment implements Environment 
     }
 
     public EnvironmentsModule$DefaultEnvironment$Device getReader() {
-        int zero = 2 % 2;
         int counter = stateB + 97;
         stateA = counter % 128;
         if (counter % 2 != 0) {
@@ -145,7 +140,6 @@ public final class EnvironmentsModule$DefaultEnvironment implements Environment 
 
     @Override // common.Environment
     public String getLabelB() {
-        int zero = 2 % 2;
         int counter = stateA + 15;
         stateB = counter % 128;
         int parity = counter % 2;
@@ -161,7 +155,6 @@ public final class EnvironmentsModule$DefaultEnvironment implements Environment 
 
     private static void decryptInto(int seed, char[] encoded, Object[] result) {
         try {
-            int zero = 2 % 2;
             DecoderState state = new DecoderState();
             state.key = seed;
             long[] values = new long[encoded.length];
@@ -297,7 +290,6 @@ public final class EnvironmentsModule$DefaultEnvironment implements Environment 
 
     @Override // common.Environment
     public boolean isFlagB() {
-        int zero = 2 % 2;
         int counter = stateB + 19;
         stateA = counter % 128;
         int parity = counter % 2;
@@ -310,7 +302,6 @@ public final class EnvironmentsModule$DefaultEnvironment implements Environment 
 
     @Override // common.Environment
     public boolean isFlagD() {
-        int zero = 2 % 2;
         int counter = stateB + 125;
         stateA = counter % 128;
         int parity = counter % 2;
@@ -323,7 +314,6 @@ public final class EnvironmentsModule$DefaultEnvironment implements Environment 
 
     @Override // common.Environment
     public boolean isFlagC() {
-        int zero = 2 % 2;
         int counter = stateA + 1;
         stateB = counter % 128;
         int parity = counter % 2;
@@ -336,7 +326,6 @@ public final class EnvironmentsModule$DefaultEnvironment implements Environment 
 
     @Override // common.Environment
     public String getLabelC() {
-        int zero = 2 % 2;
         int counter = stateB + 43;
         stateA = counter % 128;
         int parity = counter % 2;
@@ -352,7 +341,6 @@ public final class EnvironmentsModule$DefaultEnvironment implements Environment 
 
     @Override // common.Environment
     public EnvironmentConfig getHolder() {
-        int zero = 2 % 2;
         int counter = stateB + 93;
         stateA = counter % 128;
         if (!(counter % 2 != 0)) {
@@ -364,7 +352,6 @@ public final class EnvironmentsModule$DefaultEnvironment implements Environment 
 
     @Override // common.Environment
     public EnvironmentRecords getRecords() {
-        int zero = 2 % 2;
         int current = stateB;
         int counter = current + 117;
         stateA = counter % 128;

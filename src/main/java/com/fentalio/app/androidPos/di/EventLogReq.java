@@ -71,7 +71,6 @@ public final class EventLogReq {
     // Decodes an encoded string; the per-character steps run through reflectively resolved helpers.
     private static void decodeString(int key, char[] input, Object[] result) {
         try {
-            int zero = 2 % 2;
             DecodeState state = new DecodeState();
             state.key = key;
             int length = input.length;
@@ -170,7 +169,6 @@ public final class EventLogReq {
     }
 
     public static final KSerializer[] getChildSerializers() {
-        int zero = 2 % 2;
         int base = flowCounterA;
         int next = base + 37;
         flowCounterB = next % 128;
@@ -184,7 +182,6 @@ public final class EventLogReq {
 
     @JvmStatic
     public static final void writeSelf(EventLogReq eventLogReq, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        int zero = 2 % 2;
         int next = flowCounterB + 11;
         flowCounterA = next % 128;
         if (next % 2 != 0) {
@@ -208,7 +205,6 @@ public final class EventLogReq {
             int after = flowCounterA + 55;
             flowCounterB = after % 128;
             int afterParity = after % 2;
-            int zero = 2 % 2;
         }
         this.items = items;
     }
@@ -237,7 +233,6 @@ public final class EventLogReq {
 
     @Override
     public String toString() {
-        int zero = 2 % 2;
         float scrollFriction = ViewConfiguration.getScrollFriction();
         int key = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 16786;
         char[] encoded = {};
@@ -258,7 +253,6 @@ public final class EventLogReq {
 
     @Override
     public int hashCode() {
-        int zero = 2 % 2;
         int next = flowCounterA + 59;
         flowCounterB = next % 128;
         int parity = next % 2;
@@ -271,7 +265,6 @@ public final class EventLogReq {
 
     @Override
     public boolean equals(Object obj) {
-        int zero = 2 % 2;
         int base = flowCounterB;
         int next = base + 71;
         flowCounterA = next % 128;
@@ -385,7 +378,6 @@ public final class EventLogReq {
         // Decodes an encoded string two characters at a time in 16 rounds.
         private static void decodeString(int length, char[] input, Object[] result) {
             try {
-                int zero = 2 % 2;
                 CharDecodeState state = new CharDecodeState();
                 char[] output = new char[input.length];
                 state.index = 0;
@@ -519,7 +511,6 @@ public final class EventLogReq {
 
         @Override
         public final SerialDescriptor getDescriptor() {
-            int zero = 2 % 2;
             int base = flowCounterB;
             int next = base + 37;
             flowCounterA = next % 128;
@@ -535,7 +526,6 @@ public final class EventLogReq {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            int zero = 2 % 2;
             int next = flowCounterB + 51;
             flowCounterA = next % 128;
             int parity = next % 2;
@@ -548,7 +538,6 @@ public final class EventLogReq {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            int zero = 2 % 2;
             int next = flowCounterB + 93;
             flowCounterA = next % 128;
             int parity = next % 2;
@@ -562,7 +551,6 @@ public final class EventLogReq {
         }
 
         public final EventLogReq deserializeEventLogReq(Decoder decoder) {
-            int zero = 2 % 2;
             int next = $serializer.flowCounterA + 5;
             flowCounterB = next % 128;
             int parity = next % 2;
@@ -609,7 +597,6 @@ public final class EventLogReq {
 
         @Override
         public Object deserialize(Decoder decoder) {
-            int zero = 2 % 2;
             int next = flowCounterA + 91;
             flowCounterB = next % 128;
             if (next % 2 == 0) {
@@ -620,7 +607,6 @@ public final class EventLogReq {
         }
 
         public final void serialize(Encoder encoder, EventLogReq eventLogReq) {
-            int zero = 2 % 2;
             int next = flowCounterB + 91;
             flowCounterA = next % 128;
             int parity = next % 2;
@@ -639,7 +625,6 @@ public final class EventLogReq {
 
         @Override
         public void serialize(Encoder encoder, Object value) {
-            int zero = 2 % 2;
             int next = flowCounterB + 81;
             flowCounterA = next % 128;
             int parity = next % 2;

@@ -57,7 +57,6 @@ final class TrackerEventLogTask extends SuspendLambdaBase implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        int zero = 2 % 2;
         Object coroutine_suspended = CoroutineIntrinsics.suspended();
         int label = this.label;
         suspended: {
@@ -127,7 +126,6 @@ final class TrackerEventLogTask extends SuspendLambdaBase implements Function2<O
     // Decodes an encoded message block by block into out[0].
     private static void decode(int length, int[] encoded, Object[] out) {
         try {
-            int zero = 2 % 2;
             BlockCipherState state = new BlockCipherState();
             char[] block = new char[4];
             char[] decoded = new char[encoded.length * 2];
@@ -306,7 +304,6 @@ final class TrackerEventLogTask extends SuspendLambdaBase implements Function2<O
     }
 
     public final Object sendEvents(List<JsonObject> list, Continuation<? super Unit> continuation) {
-        int zero = 2 % 2;
         int next = flowSeed + 69;
         flowState = next % 128;
         int parity = next % 2;
@@ -326,7 +323,6 @@ final class TrackerEventLogTask extends SuspendLambdaBase implements Function2<O
 
     @Override
     public Object invoke(Object rawList, Object rawCompletion) {
-        int zero = 2 % 2;
         int next = flowSeed + 117;
         flowState = next % 128;
         int parity = next % 2;
@@ -341,7 +337,6 @@ final class TrackerEventLogTask extends SuspendLambdaBase implements Function2<O
     }
 
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        int zero = 2 % 2;
         TrackerEventLogTask lambda = new TrackerEventLogTask(this.tracker, this.keyProvider, (Continuation) completion);
         lambda.events = value;
         Continuation created = (Continuation) lambda;

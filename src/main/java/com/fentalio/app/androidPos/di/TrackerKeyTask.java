@@ -48,7 +48,6 @@ final class TrackerKeyTask extends SuspendLambdaBase implements Function1<Object
     // Decodes an encoded message character by character into out[0].
     private static void decode(int key, char[] encoded, Object[] out) {
         try {
-            int zero = 2 % 2;
             CharDecodeState state = new CharDecodeState();
             state.key = key;
             int length = encoded.length;
@@ -154,7 +153,6 @@ final class TrackerKeyTask extends SuspendLambdaBase implements Function1<Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        int zero = 2 % 2;
         Object coroutine_suspended = CoroutineIntrinsics.suspended();
         int label = this.label;
         Object operationResult;
@@ -192,7 +190,6 @@ final class TrackerKeyTask extends SuspendLambdaBase implements Function1<Object
     }
 
     public final Object fetchKey(Continuation<? super String> continuation) {
-        int zero = 2 % 2;
         int next = flowSeed + 65;
         flowState = next % 128;
         int parity = next % 2;
@@ -205,7 +202,6 @@ final class TrackerKeyTask extends SuspendLambdaBase implements Function1<Object
 
     @Override
     public Object invoke(Object continuation) {
-        int zero = 2 % 2;
         int next = flowState + 51;
         flowSeed = next % 128;
         int parity = next % 2;
@@ -219,7 +215,6 @@ final class TrackerKeyTask extends SuspendLambdaBase implements Function1<Object
     }
 
     public final Continuation<Unit> create(Continuation<?> completion) {
-        int zero = 2 % 2;
         Continuation created = (Continuation) new TrackerKeyTask(this.keyProvider,
                 (Continuation) completion);
         int next = flowSeed + 51;

@@ -60,7 +60,6 @@ public final class InitializeApiProvider {
             InitializeApiProvider provider = (InitializeApiProvider) args[0];
             Context context = (Context) args[1];
             ApiContext apiContext = (ApiContext) args[2];
-            int zero = 2 % 2;
             Intrinsics.checkNotNull(context, "");
             Intrinsics.checkNotNull(apiContext, "");
             ServiceCreator serviceFactory = new ServiceCreator();
@@ -90,7 +89,6 @@ public final class InitializeApiProvider {
     }
 
     public static ConfigResult applyConfig(ServiceConfigurer.Builder builder) {
-        int zero = 2 % 2;
         int state = flowState;
         // Equals state + 43, because XOR plus the carried AND bits is addition.
         int step = (state ^ 0x2b) + ((state & 0x2b) << 1);
@@ -108,7 +106,6 @@ public final class InitializeApiProvider {
     }
 
     private static final ConfigResult configure(ServiceConfigurer.Builder builder) {
-        int zero = 2 % 2;
         // A null builder is rejected before any scope is created.
         Intrinsics.checkNotNullParameter(builder, "");
         ConfigScope scope = new ConfigScope();

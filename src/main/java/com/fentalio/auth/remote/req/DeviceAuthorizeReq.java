@@ -86,7 +86,6 @@ public final class DeviceAuthorizeReq {
             int nextSeq = writeSeq + 75;
             readSeq = nextSeq % 128;
             if (nextSeq % 2 == 0) {
-                int zero = 2 % 2;
             }
         }
         this.token = token;
@@ -95,7 +94,6 @@ public final class DeviceAuthorizeReq {
     @StaticAccessor
     public static final void writeSelf(DeviceAuthorizeReq self, CompositeEncoder output,
             SerialDescriptor descriptor) {
-        int zero = 2 % 2;
         int seq = writeSeq + 89;
         readSeq = seq % 128;
         output.encodeStringElement(descriptor, seq % 2 != 0 ? 1 : 0, self.token);
@@ -111,7 +109,6 @@ public final class DeviceAuthorizeReq {
     // Decodes the encrypted blocks two ints at a time and stores the text in result[0].
     private static void decodeBlock(int charCount, int[] encoded, Object[] result) {
         try {
-            int zero = 2 % 2;
             BlockHelper state = new BlockHelper();
             char[] block = new char[4];
             char[] output = new char[encoded.length * 2];
@@ -341,7 +338,6 @@ public final class DeviceAuthorizeReq {
 
     @Override
     public String toString() {
-        int zero = 2 % 2;
         int charCount = AndroidCharacter.getMirror('0') - 23;
         int[] encoded = {};
         Object[] result = new Object[1];
@@ -359,7 +355,6 @@ public final class DeviceAuthorizeReq {
 
     @Override
     public int hashCode() {
-        int zero = 2 % 2;
         int seq = writeSeq + 105;
         readSeq = seq % 128;
         int parity = seq % 2;
@@ -372,7 +367,6 @@ public final class DeviceAuthorizeReq {
 
     @Override
     public boolean equals(Object other) {
-        int zero = 2 % 2;
         int base = writeSeq;
         int seq = base + 55;
         int next = seq % 128;
@@ -480,7 +474,6 @@ public final class DeviceAuthorizeReq {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            int zero = 2 % 2;
             int seq = serializerReadSeq + 51;
             serializerWriteSeq = seq % 128;
             KSerializer[] serializers;
@@ -494,7 +487,6 @@ public final class DeviceAuthorizeReq {
         }
 
         public final DeviceAuthorizeReq deserializeRequest(Decoder decoder) {
-            int zero = 2 % 2;
             int seq = serializerReadSeq + 95;
             serializerWriteSeq = seq % 128;
             int parity = seq % 2;
@@ -556,7 +548,6 @@ public final class DeviceAuthorizeReq {
 
         @Override
         public Object deserialize(Decoder decoder) {
-            int zero = 2 % 2;
             int seq = serializerWriteSeq + 65;
             serializerReadSeq = seq % 128;
             if (seq % 2 != 0) {
@@ -568,7 +559,6 @@ public final class DeviceAuthorizeReq {
         }
 
         public final void serialize(Encoder encoder, DeviceAuthorizeReq value) {
-            int zero = 2 % 2;
             int seq = serializerWriteSeq + 27;
             serializerReadSeq = seq % 128;
             int parity = seq % 2;
@@ -585,7 +575,6 @@ public final class DeviceAuthorizeReq {
 
         @Override
         public void serialize(Encoder encoder, Object value) {
-            int zero = 2 % 2;
             int seq = serializerReadSeq + 73;
             serializerWriteSeq = seq % 128;
             int parity = seq % 2;
@@ -598,7 +587,6 @@ public final class DeviceAuthorizeReq {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            int zero = 2 % 2;
             int seq = serializerWriteSeq + 77;
             serializerReadSeq = seq % 128;
             int parity = seq % 2;
@@ -613,7 +601,6 @@ public final class DeviceAuthorizeReq {
         private static void decodeChars(byte[] byteSource, int offset, int[] intSource, char[] charSource,
                 Object[] result) {
             try {
-                int zero = 2 % 2;
                 IndexState state = new IndexState();
                 char[] table = charTable;
                 Throwable failure;
@@ -818,7 +805,6 @@ public final class DeviceAuthorizeReq {
 
         @Override
         public final SerialDescriptor getDescriptor() {
-            int zero = 2 % 2;
             int seq = serializerReadSeq + 49;
             int nextSeq = seq % 128;
             serializerWriteSeq = nextSeq;
@@ -893,7 +879,6 @@ public final class DeviceAuthorizeReq {
         private Companion() {}
 
         public final KSerializer<DeviceAuthorizeReq> serializer() {
-            int zero = 2 % 2;
             int seq = companionReadSeq + 77;
             companionWriteSeq = seq % 128;
             int parity = seq % 2;
@@ -907,7 +892,6 @@ public final class DeviceAuthorizeReq {
         // Signs the encoded public key and the double digest of value and suffix into a new request.
         public final DeviceAuthorizeReq sign(KeyPair keyPair, SignerSlots signer, String value,
                 String suffix) {
-            int zero = 2 % 2;
             Intrinsics.checkNotNullParameter(keyPair, "");
             Intrinsics.checkNotNullParameter(signer, "");
             Intrinsics.checkNotNullParameter(value, "");
@@ -943,7 +927,6 @@ public final class DeviceAuthorizeReq {
         // Decodes a keyed char string into result[0], skipping the four leading key chars.
         private static void decodeKeyed(int offset, char[] encoded, Object[] result) {
             try {
-                int zero = 2 % 2;
                 LongState state = new LongState();
                 char[] chars = LongState.decodeLongs(keyLong ^ 0x3f44be231329cd9eL, encoded, offset);
                 state.pos = 4;

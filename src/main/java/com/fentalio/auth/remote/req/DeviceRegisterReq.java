@@ -72,7 +72,6 @@ public final class DeviceRegisterReq {
             int next2 = counterA + 45;
             counterB = next2 % 128;
             if (next2 % 2 != 0) {
-                int unused = 2 % 2;
             }
         }
         this.machineId = machineId;
@@ -81,7 +80,6 @@ public final class DeviceRegisterReq {
     @JvmStatic
     public static final void write(DeviceRegisterReq req, CompositeEncoder output,
             SerialDescriptor descriptor) {
-        int unused = 2 % 2;
         int next = counterA + 93;
         counterB = next % 128;
         int index;
@@ -104,7 +102,6 @@ public final class DeviceRegisterReq {
     // Decodes the embedded string pair by pair through 16 rounds of a reflected mixing function.
     private static void decryptString(int length, char[] encoded, Object[] result) {
         try {
-            int unused = 2 % 2;
             CharPairCursor cursor = new CharPairCursor();
             char[] decoded = new char[encoded.length];
             cursor.index = 0;
@@ -232,7 +229,6 @@ public final class DeviceRegisterReq {
 
     @Override
     public String toString() {
-        int unused = 2 % 2;
         int length = 28 - View.MeasureSpec.getMode(0);
         char[] encoded = {};
         Object[] result = new Object[1];
@@ -247,7 +243,6 @@ public final class DeviceRegisterReq {
 
     @Override
     public int hashCode() {
-        int unused = 2 % 2;
         int next = counterA + 125;
         counterB = next % 128;
         int parity = next % 2;
@@ -262,7 +257,6 @@ public final class DeviceRegisterReq {
 
     @Override
     public boolean equals(Object other) {
-        int unused = 2 % 2;
         if (this == other) {
             return true;
         }
@@ -360,7 +354,6 @@ public final class DeviceRegisterReq {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            int unused = 2 % 2;
             int next = counterA + 101;
             counterB = next % 128;
             int parity = next % 2;
@@ -372,7 +365,6 @@ public final class DeviceRegisterReq {
         }
 
         public final DeviceRegisterReq deserializeReq(Decoder decoder) {
-            int unused = 2 % 2;
             int next = counterA + 73;
             counterB = next % 128;
             int parity = next % 2;
@@ -426,7 +418,6 @@ public final class DeviceRegisterReq {
 
         @Override
         public Object deserialize(Decoder decoder) {
-            int unused = 2 % 2;
             int next = counterA + 13;
             counterB = next % 128;
             if (next % 2 == 0) {
@@ -438,7 +429,6 @@ public final class DeviceRegisterReq {
         }
 
         public final void serialize(Encoder encoder, DeviceRegisterReq req) {
-            int unused = 2 % 2;
             int next = counterA + 115;
             counterB = next % 128;
             int parity = next % 2;
@@ -457,7 +447,6 @@ public final class DeviceRegisterReq {
 
         @Override
         public void serialize(Encoder encoder, Object value) {
-            int unused = 2 % 2;
             int next = counterB + 87;
             counterA = next % 128;
             int parity = next % 2;
@@ -474,7 +463,6 @@ public final class DeviceRegisterReq {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            int unused = 2 % 2;
             int next = counterB + 107;
             counterA = next % 128;
             if (next % 2 != 0) {
@@ -488,7 +476,6 @@ public final class DeviceRegisterReq {
         // Decodes each char of the embedded string through reflected calls seeded with the given value.
         private static void decryptString(int seed, char[] encoded, Object[] result) {
             try {
-                int unused = 2 % 2;
                 SeededCursor cursor = new SeededCursor();
                 cursor.seed = seed;
                 int length = encoded.length;
@@ -644,7 +631,6 @@ public final class DeviceRegisterReq {
 
         @Override
         public final SerialDescriptor getDescriptor() {
-            int unused = 2 % 2;
             int current = counterA;
             int next = current + 21;
             counterB = next % 128;
@@ -696,7 +682,6 @@ public final class DeviceRegisterReq {
         private static int counterA;
 
         public final KSerializer<DeviceRegisterReq> serializer() {
-            int unused = 2 % 2;
             int next = counterA + 67;
             counterB = next % 128;
             int parity = next % 2;

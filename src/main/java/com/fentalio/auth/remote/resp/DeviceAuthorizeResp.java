@@ -81,7 +81,6 @@ public final class DeviceAuthorizeResp {
             int nextAfter = flowState + 61;
             flowSeed = nextAfter % 128;
             if (nextAfter % 2 != 0) {
-                int zero = 2 % 2;
             }
         }
         this.token = token;
@@ -90,7 +89,6 @@ public final class DeviceAuthorizeResp {
 
     @StaticAccessor
     public static final void writeSelf(DeviceAuthorizeResp deviceAuthorizeResp, CompositeEncoder output, SerialDescriptor serialDescriptor) {
-        int zero = 2 % 2;
         int next = flowState + 105;
         flowSeed = next % 128;
         int parity = next % 2;
@@ -102,7 +100,6 @@ public final class DeviceAuthorizeResp {
     }
 
     public final String getToken() {
-        int zero = 2 % 2;
         int seed = flowSeed;
         int next = seed + 71;
         flowState = next % 128;
@@ -117,7 +114,6 @@ public final class DeviceAuthorizeResp {
     }
 
     public final String getPlaceDeviceToken() {
-        int zero = 2 % 2;
         int next = flowState + 13;
         int seed = next % 128;
         flowSeed = seed;
@@ -134,7 +130,6 @@ public final class DeviceAuthorizeResp {
     // Decodes an obfuscated string from the key tables and stores it in result[0].
     private static void decodeString(int lengthSeed, int charSeed, int dataIndex, short shift, byte mask, Object[] result) {
         try {
-            int zero = 2 % 2;
             accessdiscardUnusedValues state = new accessdiscardUnusedValues();
             StringBuilder sb = new StringBuilder();
             int base = keyBase;
@@ -319,7 +314,6 @@ public final class DeviceAuthorizeResp {
 
     @Override
     public String toString() {
-        int zero = 2 % 2;
         int prefixLengthSeed = (ViewConfiguration.getDoubleTapTimeout() >> 16) - 29;
         int prefixCharSeed = Color.alpha(0) - 1208412923;
         int prefixIndex = -468944709 - Color.argb(0, 0, 0, 0);
@@ -351,7 +345,6 @@ public final class DeviceAuthorizeResp {
 
     @Override
     public int hashCode() {
-        int zero = 2 % 2;
         int next = flowState + 31;
         flowSeed = next % 128;
         int parity = next % 2;
@@ -366,7 +359,6 @@ public final class DeviceAuthorizeResp {
 
     @Override
     public boolean equals(Object other) {
-        int zero = 2 % 2;
         if (!(this == other)) {
             if (other instanceof DeviceAuthorizeResp) {
                 DeviceAuthorizeResp deviceAuthorizeResp = (DeviceAuthorizeResp) other;
@@ -417,7 +409,6 @@ public final class DeviceAuthorizeResp {
         private static int flowSeed = 1;
 
         public final KSerializer<DeviceAuthorizeResp> serializer() {
-            int zero = 2 % 2;
             int identity = System.identityHashCode(this);
             int inverted = ~identity;
             int maskedLow = ~(0xbfdefcea & inverted | 0xbfdefcea ^ inverted);
@@ -487,7 +478,6 @@ public final class DeviceAuthorizeResp {
 
         @Override
         public final SerialDescriptor getDescriptor() {
-            int zero = 2 % 2;
             int next = flowSeed + 47;
             int state = next % 128;
             flowState = state;
@@ -505,7 +495,6 @@ public final class DeviceAuthorizeResp {
         }
 
         public final DeviceAuthorizeResp deserializeValue(Decoder decoder) {
-            int zero = 2 % 2;
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
@@ -561,7 +550,6 @@ public final class DeviceAuthorizeResp {
 
         @Override
         public void serialize(Encoder encoder, Object obj) {
-            int zero = 2 % 2;
             int next = flowSeed + 27;
             flowState = next % 128;
             int parity = next % 2;
@@ -577,7 +565,6 @@ public final class DeviceAuthorizeResp {
         }
 
         public final void serialize(Encoder encoder, DeviceAuthorizeResp value) {
-            int zero = 2 % 2;
             int next = flowState + 11;
             flowSeed = next % 128;
             if (next % 2 != 0) {
@@ -604,7 +591,6 @@ public final class DeviceAuthorizeResp {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            int zero = 2 % 2;
             int next = flowState + 1;
             flowSeed = next % 128;
             int parity = next % 2;
@@ -618,7 +604,6 @@ public final class DeviceAuthorizeResp {
         // Decodes an obfuscated string from charData and stores it in result[0].
         private static void decodeChars(byte[] byteIndices, int offset, int[] intIndices, char[] charIndices, Object[] result) {
             try {
-                int zero = 2 % 2;
                 accessgetBroadcastFrameClockp cursor = new accessgetBroadcastFrameClockp();
                 char[] table = charData;
                 if (table != null) {
@@ -768,7 +753,6 @@ public final class DeviceAuthorizeResp {
 
         @Override
         public Object deserialize(Decoder decoder) {
-            int zero = 2 % 2;
             int next = flowState + 61;
             flowSeed = next % 128;
             int parity = next % 2;
@@ -781,7 +765,6 @@ public final class DeviceAuthorizeResp {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            int zero = 2 % 2;
             int next = flowState + 3;
             flowSeed = next % 128;
             int parity = next % 2;

@@ -96,7 +96,6 @@ public final class WebViewMinVersionsResponse {
     @StaticAccessor
     public static final void writeBody(WebViewMinVersionsResponse response,
             CompositeEncoder output, SerialDescriptor descriptor) {
-        int unused = 2 % 2;
         int next = flowState + 77;
         flowStep = next % 128;
         encode: {
@@ -131,7 +130,6 @@ public final class WebViewMinVersionsResponse {
     }
 
     public static final KSerializer[] getChildSerializers() {
-        int unused = 2 % 2;
         int next = flowStep + 35;
         flowState = next % 128;
         int parity = next % 2;
@@ -161,14 +159,12 @@ public final class WebViewMinVersionsResponse {
             int after = flowStep + 53;
             flowState = after % 128;
             if (after % 2 == 0) {
-                int unused = 2 % 2;
             }
         }
         return list;
     }
 
     public final List<WebViewMinVerInfo> getWebViews() {
-        int unused = 2 % 2;
         int next = flowStep + 17;
         int state = flowState = next % 128;
         int parity = next % 2;
@@ -182,7 +178,6 @@ public final class WebViewMinVersionsResponse {
     // Decodes a protected string into result[0].
     private static void decodeString(char charKey, int length, int offset, Object[] result) {
         try {
-            int unused = 2 % 2;
             RecomposeScopeOwner cursor = new RecomposeScopeOwner();
             long[] decoded = new long[length];
             cursor.read = 0;
@@ -309,7 +304,6 @@ public final class WebViewMinVersionsResponse {
 
     @Override
     public String toString() {
-        int unused = 2 % 2;
         char charKey = (char) (ExpandableListView.getPackedPositionType(0L) + 50816);
         int length = 36 - Color.green(0);
         int offset = ViewConfiguration.getScrollDefaultDelay() >> 16;
@@ -328,7 +322,6 @@ public final class WebViewMinVersionsResponse {
 
     @Override
     public int hashCode() {
-        int unused = 2 % 2;
         int next = flowState + 87;
         flowStep = next % 128;
         if (next % 2 == 0) {
@@ -346,7 +339,6 @@ public final class WebViewMinVersionsResponse {
 
     @Override
     public boolean equals(Object other) {
-        int unused = 2 % 2;
         int next = flowState + 123;
         int state = next % 128;
         flowStep = state;
@@ -455,7 +447,6 @@ public final class WebViewMinVersionsResponse {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            int unused = 2 % 2;
             int next = flowStep + 5;
             flowState = next % 128;
             int parity = next % 2;
@@ -470,7 +461,6 @@ public final class WebViewMinVersionsResponse {
         }
 
         public final WebViewMinVersionsResponse deserializeTyped(Decoder decoder) {
-            int unused = 2 % 2;
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
@@ -510,7 +500,6 @@ public final class WebViewMinVersionsResponse {
 
         @Override
         public Object deserialize(Decoder decoder) {
-            int unused = 2 % 2;
             int next = flowStep + 115;
             flowState = next % 128;
             int parity = next % 2;
@@ -522,7 +511,6 @@ public final class WebViewMinVersionsResponse {
         }
 
         public final void serialize(Encoder encoder, WebViewMinVersionsResponse response) {
-            int unused = 2 % 2;
             int next = flowState + 29;
             flowStep = next % 128;
             if (next % 2 != 0) {
@@ -549,7 +537,6 @@ public final class WebViewMinVersionsResponse {
 
         @Override
         public void serialize(Encoder encoder, Object value) {
-            int unused = 2 % 2;
             int next = flowState + 95;
             flowStep = next % 128;
             int parity = next % 2;
@@ -563,7 +550,6 @@ public final class WebViewMinVersionsResponse {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            int unused = 2 % 2;
             int next = flowStep + 53;
             flowState = next % 128;
             if (next % 2 != 0) {
@@ -576,7 +562,6 @@ public final class WebViewMinVersionsResponse {
         // Decodes a protected string into result[0].
         private static void decodeString(char charKey, int length, int offset, Object[] result) {
             try {
-                int unused = 2 % 2;
                 RecomposeScopeOwner cursor = new RecomposeScopeOwner();
                 long[] decoded = new long[length];
                 cursor.read = 0;
@@ -702,7 +687,6 @@ public final class WebViewMinVersionsResponse {
 
         @Override
         public final SerialDescriptor getDescriptor() {
-            int unused = 2 % 2;
             int next = flowState + 77;
             flowStep = next % 128;
             int parity = next % 2;
@@ -801,7 +785,6 @@ public final class WebViewMinVersionsResponse {
                     descriptor = $serializer.INSTANCE.getDescriptor();
                 }
                 PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
-                int unused = 2 % 2;
             }
             this.packageName = packageName;
             this.minVersionName = minVersionName;
@@ -810,7 +793,6 @@ public final class WebViewMinVersionsResponse {
         @StaticAccessor
         public static final void writeBody(WebViewMinVerInfo info,
                 CompositeEncoder output, SerialDescriptor descriptor) {
-            int unused = 2 % 2;
             int next = flowState + 61;
             flowStep = next % 128;
             int parity = next % 2;
@@ -824,7 +806,6 @@ public final class WebViewMinVersionsResponse {
         }
 
         public final String getPackageName() {
-            int unused = 2 % 2;
             int next = flowState + 109;
             int state = flowStep = next % 128;
             int parity = next % 2;
@@ -836,7 +817,6 @@ public final class WebViewMinVersionsResponse {
         }
 
         public final String getMinVersionName() {
-            int unused = 2 % 2;
             int state = flowState;
             int next = state + 119;
             flowStep = next % 128;
@@ -851,7 +831,6 @@ public final class WebViewMinVersionsResponse {
         // Decodes a protected string into result[0], two characters at a time.
         private static void decodeString(int length, byte shift, char[] source, Object[] result) {
             try {
-                int unused = 2 % 2;
                 DecodeState pair = new DecodeState();
                 char[] table = WebViewMinVerInfo.encodedChars;
                 Throwable error;
@@ -1072,7 +1051,6 @@ public final class WebViewMinVersionsResponse {
 
         @Override
         public String toString() {
-            int unused = 2 % 2;
             int prefixLength = 30 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
             float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
             byte prefixShift = (byte) (111 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
@@ -1097,7 +1075,6 @@ public final class WebViewMinVersionsResponse {
 
         @Override
         public int hashCode() {
-            int unused = 2 % 2;
             int next = flowStep + 119;
             flowState = next % 128;
             int parity = next % 2;
@@ -1107,7 +1084,6 @@ public final class WebViewMinVersionsResponse {
 
         @Override
         public boolean equals(Object other) {
-            int unused = 2 % 2;
             int next = flowStep + 115;
             int state = next % 128;
             flowState = state;
@@ -1221,7 +1197,6 @@ public final class WebViewMinVersionsResponse {
 
             @Override
             public final KSerializer<?>[] childSerializers() {
-                int unused = 2 % 2;
                 int next = flowState + 103;
                 flowStep = next % 128;
                 int parity = next % 2;
@@ -1235,7 +1210,6 @@ public final class WebViewMinVersionsResponse {
             }
 
             public final WebViewMinVerInfo deserializeTyped(Decoder decoder) {
-                int unused = 2 % 2;
                 Intrinsics.checkNotNullParameter(decoder, "");
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeDecoder input = decoder.beginStructure(descriptor);
@@ -1287,7 +1261,6 @@ public final class WebViewMinVersionsResponse {
 
             @Override
             public Object deserialize(Decoder decoder) {
-                int unused = 2 % 2;
                 int next = flowStep + 91;
                 flowState = next % 128;
                 int parity = next % 2;
@@ -1299,7 +1272,6 @@ public final class WebViewMinVersionsResponse {
             }
 
             public final void serialize(Encoder encoder, WebViewMinVerInfo info) {
-                int unused = 2 % 2;
                 int next = flowState + 39;
                 flowStep = next % 128;
                 if (next % 2 == 0) {
@@ -1322,7 +1294,6 @@ public final class WebViewMinVersionsResponse {
 
             @Override
             public void serialize(Encoder encoder, Object value) {
-                int unused = 2 % 2;
                 int next = flowState + 3;
                 flowStep = next % 128;
                 int parity = next % 2;
@@ -1334,7 +1305,6 @@ public final class WebViewMinVersionsResponse {
 
             @Override
             public KSerializer<?>[] typeParametersSerializers() {
-                int unused = 2 % 2;
                 int next = flowState + 79;
                 flowStep = next % 128;
                 int parity = next % 2;
@@ -1350,7 +1320,6 @@ public final class WebViewMinVersionsResponse {
             // Decodes a protected string into result[0] using the key and state tables.
             private static void decodeString(char[] keyChars, char[] stateChars, char[] source, char mask, int shift, Object[] result) {
                 try {
-                    int unused = 2 % 2;
                     DecodeState cursor = new DecodeState();
                     int keyLength = keyChars.length;
                     char[] keys = new char[keyLength];
@@ -1488,7 +1457,6 @@ public final class WebViewMinVersionsResponse {
 
             @Override
             public final SerialDescriptor getDescriptor() {
-                int unused = 2 % 2;
                 int state = flowState;
                 int next = state + 99;
                 flowStep = next % 128;

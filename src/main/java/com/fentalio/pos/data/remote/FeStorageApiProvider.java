@@ -53,7 +53,6 @@ public final class FeStorageApiProvider {
 
     @ProviderMethod
     public final StorageApi getStorageApi(Context context) {
-        int modulo = 2 % 2;
         Intrinsics.checkNotNullParameter(context, "");
         RetrofitBuilder retrofitBuilder = new RetrofitBuilder();
         byte[] flags = {};
@@ -76,7 +75,6 @@ public final class FeStorageApiProvider {
      */
     private static void decodeString(byte[] flags, boolean reverse, int[] params, Object[] result) {
         try {
-            int modulo = 2 % 2;
             IndexCursor cursor = new IndexCursor();
             int start = params[0];
             int length = params[1];

@@ -55,7 +55,6 @@ public final class WebBundleApiProvider {
 
     @ReturnsNonNull
     public final WebBundleApi createBundleApi(Context context) {
-        int i = 2 % 2;
         Intrinsics.checkNotNullParameter(context, "");
         ApiClientFactory jFactory = new ApiClientFactory();
         String endpoint;
@@ -93,7 +92,6 @@ public final class WebBundleApiProvider {
     // Decodes `length` entries of encodedChars starting at `offset` into a string stored in out[0].
     private static void decodeString(char key, int length, int offset, Object[] out) {
         try {
-            int unused = 2 % 2;
             IndexHolder holder = new IndexHolder();
             long[] work = new long[length];
             holder.index = 0;

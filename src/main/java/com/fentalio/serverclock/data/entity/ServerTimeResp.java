@@ -68,7 +68,6 @@ public final class ServerTimeResp {
             if (after % 2 != 0) {
                 int unused = 2 / 3;
             } else {
-                int unused = 2 % 2;
             }
         }
         this.time = str;
@@ -76,7 +75,6 @@ public final class ServerTimeResp {
 
     @StaticAccessor
     public static final void writeSelf(ServerTimeResp serverTimeResp, CompositeEncoder output, SerialDescriptor serialDescriptor) {
-        int unused = 2 % 2;
         int next = oddCounter + 115;
         evenCounter = next % 128;
         int parity = next % 2;
@@ -89,7 +87,6 @@ public final class ServerTimeResp {
     /** Decodes {@code encoded} through reflectively loaded helpers and stores the text in {@code out[0]}. */
     private static void decryptText(int seed, char[] encoded, Object[] out) {
         try {
-            int unused = 2 % 2;
             DecodeState state = new DecodeState();
             state.seed = seed;
             int length = encoded.length;
@@ -231,7 +228,6 @@ public final class ServerTimeResp {
 
     @Override
     public String toString() {
-        int unused = 2 % 2;
         int seed = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 59009;
         char[] cArray = {};
         Object[] objectArray = new Object[1];
@@ -246,7 +242,6 @@ public final class ServerTimeResp {
 
     @Override
     public int hashCode() {
-        int unused = 2 % 2;
         int next = evenCounter + 13;
         oddCounter = next % 128;
         int parity = next % 2;
@@ -261,7 +256,6 @@ public final class ServerTimeResp {
 
     @Override
     public boolean equals(Object object) {
-        int unused = 2 % 2;
         int next = evenCounter + 119;
         oddCounter = next % 128;
         if (next % 2 == 0) {

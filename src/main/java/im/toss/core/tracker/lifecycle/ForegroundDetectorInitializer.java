@@ -19,7 +19,6 @@ public final class ForegroundDetectorInitializer implements Initializer {
 
   @Override
   public List<Class<? extends Initializer<?>>> dependencies() {
-    int i = 2 % 2;
     int i1 = readCounter + 25;
     writeCounter = i1 % 128;
     int i2 = i1 % 2;
@@ -32,7 +31,6 @@ public final class ForegroundDetectorInitializer implements Initializer {
   }
 
   public AppLifecycleOwner attachForeground(Context context) {
-    int i = 2 % 2;
     int i1 = writeCounter + 55;
     readCounter = i1 % 128;
     int i2 = i1 % 2;
@@ -63,7 +61,6 @@ public final class ForegroundDetectorInitializer implements Initializer {
 
   @Override
   public Object create(Context context) {
-    int i = 2 % 2;
     int i1 = readCounter + 39;
     writeCounter = i1 % 128;
     if (i1 % 2 == 0) {

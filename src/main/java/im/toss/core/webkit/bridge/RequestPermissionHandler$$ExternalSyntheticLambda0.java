@@ -16,7 +16,6 @@ public final class RequestPermissionHandler$$ExternalSyntheticLambda0 implements
 
     @Override // o.CanvasHolder
     public final Object invoke(Object obj) {
-        int zero = 2 % 2;
         int next = branchSeed + 87;
         branchState = next % 128;
         int parity = next % 2;

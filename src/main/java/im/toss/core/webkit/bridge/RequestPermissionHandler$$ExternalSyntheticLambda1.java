@@ -14,7 +14,6 @@ public final class RequestPermissionHandler$$ExternalSyntheticLambda1 implements
 
     @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
-        int zero = 2 % 2;
         int next = branchSeed + 21;
         branchState = next % 128;
         if (next % 2 != 0) {

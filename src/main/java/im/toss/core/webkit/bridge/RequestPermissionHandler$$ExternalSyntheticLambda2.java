@@ -15,7 +15,6 @@ public final class RequestPermissionHandler$$ExternalSyntheticLambda2 implements
 
     @Override // o.CanvasHolder
     public final Object invoke(Object obj) {
-        int zero = 2 % 2;
         int next = branchSeed + 17;
         branchState = next % 128;
         Unit unit;

@@ -14,7 +14,6 @@ public final class RequestPermissionHandler$$ExternalSyntheticLambda3 implements
 
     @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
-        int zero = 2 % 2;
         int next = branchState + 63;
         branchSeed = next % 128;
         int parity = next % 2;

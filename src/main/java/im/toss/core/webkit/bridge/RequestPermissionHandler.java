@@ -86,7 +86,6 @@ public final class RequestPermissionHandler implements ActivityResultBridgeHandl
 
     @Override
     public BridgeLogMode logMode(String name) {
-        int zero = 2 % 2;
         int next = branchSeed + 59;
         branchState = next % 128;
         if (next % 2 != 0) {
@@ -99,7 +98,6 @@ public final class RequestPermissionHandler implements ActivityResultBridgeHandl
 
     @Override
     public boolean RemoteActionCompatParcelizer() {
-        int zero = 2 % 2;
         int next = branchState + 49;
         branchSeed = next % 128;
         int parity = next % 2;
@@ -117,7 +115,6 @@ public final class RequestPermissionHandler implements ActivityResultBridgeHandl
     @Override
     public void handleResult(BridgeSession activityResultLauncher, String action, JsonObjectValue params,
             BridgeCallback callback, int requestCode, int resultCode, Intent data) {
-        int zero = 2 % 2;
         int next = branchState + 75;
         branchSeed = next % 128;
         int parity = next % 2;
@@ -132,7 +129,6 @@ public final class RequestPermissionHandler implements ActivityResultBridgeHandl
     @ActualLinearGradientShaderVjE6UOU
     public void handleResultData(BridgeSession activityResultLauncher, String action, JsonObjectValue params,
             BridgeCallback callback, int requestCode, int resultCode, Bundle extras, Uri uri) {
-        int zero = 2 % 2;
         int next = branchSeed + 41;
         branchState = next % 128;
         int parity = next % 2;
@@ -145,7 +141,6 @@ public final class RequestPermissionHandler implements ActivityResultBridgeHandl
 
     @Override
     public boolean write() {
-        int zero = 2 % 2;
         int next = branchState + 111;
         branchSeed = next % 128;
         int parity = next % 2;
@@ -160,7 +155,6 @@ public final class RequestPermissionHandler implements ActivityResultBridgeHandl
 
     @Override
     public boolean write(String first, String second) {
-        int zero = 2 % 2;
         int next = branchState + 61;
         branchSeed = next % 128;
         int parity = next % 2;
@@ -174,7 +168,6 @@ public final class RequestPermissionHandler implements ActivityResultBridgeHandl
     @Override
     public void handle(BridgeSession activityResultLauncher, String action, JsonObjectValue params,
             BridgeCallback completion) {
-        int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(activityResultLauncher, "");
         Intrinsics.checkNotNullParameter(action, "");
         Intrinsics.checkNotNullParameter(params, "");
@@ -254,7 +247,6 @@ public final class RequestPermissionHandler implements ActivityResultBridgeHandl
     }
 
     private static final void invokeHolderAlt(Function1 holder2, Object obj2) {
-        int zero = 2 % 2;
         int next = branchState + 67;
         branchSeed = next % 128;
         int parity = next % 2;
@@ -270,7 +262,6 @@ public final class RequestPermissionHandler implements ActivityResultBridgeHandl
     }
 
     private static final Unit replyPermissionResult(BridgeCallback set, Permission permissionResult) {
-        int zero = 2 % 2;
         JsonObjectValue response = new JsonObjectValue();
         if (permissionResult.granted) {
             int next = branchSeed + 63;
@@ -327,7 +318,6 @@ public final class RequestPermissionHandler implements ActivityResultBridgeHandl
     }
 
     private static final void invokeHolder(Function1 holder, Object obj) {
-        int zero = 2 % 2;
         int next = branchState + 113;
         branchSeed = next % 128;
         int parity = next % 2;
@@ -341,7 +331,6 @@ public final class RequestPermissionHandler implements ActivityResultBridgeHandl
     }
 
     private static final Unit replyPermissionError(BridgeCallback set, Throwable th) {
-        int zero = 2 % 2;
         Object[] args = new Object[1];
         JsonObjectValue response = new JsonObjectValue();
         args[0] = response;
@@ -386,7 +375,6 @@ public final class RequestPermissionHandler implements ActivityResultBridgeHandl
     // Decodes an obfuscated string into result[0].
     private static void decodeChars(char seed, int length, int offset, Object[] result) {
         try {
-            int zero = 2 % 2;
             DecodeState counter = new DecodeState();
             long[] values = new long[length];
             counter.index = 0;
@@ -581,7 +569,6 @@ public final class RequestPermissionHandler implements ActivityResultBridgeHandl
     // Decodes an obfuscated string from one of the index arrays into result[0].
     private static void decodeBytes(byte[] bytes, int offset, int[] ints, char[] chars, Object[] result) {
         try {
-            int zero = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] table = charTableB;
             Throwable failure;
@@ -735,7 +722,6 @@ public final class RequestPermissionHandler implements ActivityResultBridgeHandl
     private static Object invokeHolderArgs(Object[] objArr) {
         Function1 holder = (Function1) objArr[0];
         Object value = objArr[1];
-        int zero = 2 % 2;
         int next = branchState + 41;
         branchSeed = next % 128;
         int parity = next % 2;
@@ -754,7 +740,6 @@ public final class RequestPermissionHandler implements ActivityResultBridgeHandl
     }
 
     public static Unit onPermissionError(BridgeCallback set, Throwable th) {
-        int zero = 2 % 2;
         int next = branchSeed + 115;
         branchState = next % 128;
         if (next % 2 != 0) {
@@ -766,7 +751,6 @@ public final class RequestPermissionHandler implements ActivityResultBridgeHandl
     }
 
     public static Unit onPermissionResult(BridgeCallback set, Permission permissionResult) {
-        int zero = 2 % 2;
         int next = branchSeed + 73;
         branchState = next % 128;
         int parity = next % 2;
@@ -782,7 +766,6 @@ public final class RequestPermissionHandler implements ActivityResultBridgeHandl
     }
 
     public static void dispatchAlt(Function1 holder, Object obj) {
-        int zero = 2 % 2;
         int next = branchSeed + 111;
         branchState = next % 128;
         int parity = next % 2;

@@ -8,7 +8,6 @@ public final class ResponseBodyConvertersKt {
      * Never reads its argument; only the static counters change.
      */
     public static final void consume(Object object) {
-        int zero = 2 % 2;
         int step = counter + 61;
         state = step % 128;
         if (step % 2 != 0) {

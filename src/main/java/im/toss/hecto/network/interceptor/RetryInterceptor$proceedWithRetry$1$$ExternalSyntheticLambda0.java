@@ -11,7 +11,6 @@ public final class RetryInterceptor$proceedWithRetry$1$$ExternalSyntheticLambda0
 
     @Override
     public final Object invoke() {
-        int i = 2 % 2;
         int identityHashCode = System.identityHashCode(this);
         int i1 = ~(0x9a6f5a78 & identityHashCode | 0x9a6f5a78 ^ identityHashCode);
         int i2 = -(-((i1 & 0x590a180 | 0x590a180 ^ i1) * -140));

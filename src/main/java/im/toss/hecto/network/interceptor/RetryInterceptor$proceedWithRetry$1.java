@@ -56,7 +56,6 @@ final class RetryInterceptor$proceedWithRetry$1 extends SuspendBody implements F
     @Override
     public final Object invokeSuspend(Object state) {
         try {
-            int i = 2 % 2;
             Object suspended = CoroutineIntrinsics.suspended();
             int currentLabel = label;
             if (currentLabel != 0) {
@@ -112,7 +111,6 @@ final class RetryInterceptor$proceedWithRetry$1 extends SuspendBody implements F
     // Decodes an obfuscated string and stores it in out[0].
     private static void decodeString(int length, char[] chars, Object[] out) {
         try {
-            int i1 = 2 % 2;
             KeyedCharState state = new KeyedCharState();
             char[] decoded = KeyedCharState.expand(RetryInterceptor$proceedWithRetry$1.seedL ^ 0x3f44be231329cd9eL, chars,
                     length);
@@ -193,7 +191,6 @@ final class RetryInterceptor$proceedWithRetry$1 extends SuspendBody implements F
         RetryInterceptor$proceedWithRetry$1 block = (RetryInterceptor$proceedWithRetry$1) args[0];
         CoroutineScope scope = (CoroutineScope) args[1];
         Continuation completion = (Continuation) args[2];
-        int i = 2 % 2;
         int i1 = flipSeedB + 125;
         seedB = i1 % 128;
         int i2 = i1 % 2;
@@ -219,7 +216,6 @@ final class RetryInterceptor$proceedWithRetry$1 extends SuspendBody implements F
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        int i = 2 % 2;
         int i1 = seedB + 123;
         flipSeedB = i1 % 128;
         int i2 = i1 % 2;
@@ -237,7 +233,6 @@ final class RetryInterceptor$proceedWithRetry$1 extends SuspendBody implements F
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        int i = 2 % 2;
         Continuation created = (Continuation) new RetryInterceptor$proceedWithRetry$1($attempt,
                 $interceptor, $chain, (Continuation) completion);
         int i1 = flipSeedB + 115;
@@ -248,7 +243,6 @@ final class RetryInterceptor$proceedWithRetry$1 extends SuspendBody implements F
 
     // A failed request is retried while the attempt number is at most 2.
     private static final boolean shouldRetry(int attempt) {
-        int i1 = 2 % 2;
         int i2 = seedB + 91;
         int i3 = i2 % 128;
         flipSeedB = i3;
@@ -272,7 +266,6 @@ final class RetryInterceptor$proceedWithRetry$1 extends SuspendBody implements F
     }
 
     public static boolean access$shouldRetry(int attempt) {
-        int i1 = 2 % 2;
         int i2 = seedB + 105;
         flipSeedB = i2 % 128;
         int i3 = i2 % 2;

@@ -68,7 +68,6 @@ public final class RetryInterceptor implements Interceptor {
 
     public static final Result access$attempt(RetryInterceptor interceptor, Interceptor.Chain chain, int attempt,
             Function0 canRetry) {
-        int i1 = 2 % 2;
         int i2 = flipSeed + 1;
         attemptSeed = i2 % 128;
         int i3 = i2 % 2;
@@ -80,7 +79,6 @@ public final class RetryInterceptor implements Interceptor {
     }
 
     public static final Response access$proceed(RetryInterceptor interceptor, int attempt, Interceptor.Chain chain) {
-        int i1 = 2 % 2;
         int i2 = attemptSeed + 7;
         flipSeed = i2 % 128;
         if (i2 % 2 != 0) {
@@ -96,7 +94,6 @@ public final class RetryInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Interceptor.Chain chain) {
-        int i = 2 % 2;
         int i1 = flipSeed + 41;
         attemptSeed = i1 % 128;
         int i2 = i1 % 2;
@@ -112,7 +109,6 @@ public final class RetryInterceptor implements Interceptor {
     }
 
     private final Response proceed(int attempt, Interceptor.Chain chain) {
-        int i1 = 2 % 2;
         Response response = (Response) CoroutineRunner.runBlocking(null,
                 new RetryInterceptor$proceedWithRetry$1(attempt, this, chain, null), 1, null);
         int i2 = flipSeed + 95;
@@ -123,7 +119,6 @@ public final class RetryInterceptor implements Interceptor {
 
     // Runs the request once; network failures turn into Retry while canRetry allows it.
     private final Result attempt(Interceptor.Chain chain, int attempt, Function0<Boolean> canRetry) {
-        int i1 = 2 % 2;
         int i2 = RetryInterceptor.flipSeed + 25;
         attemptSeed = i2 % 128;
         int i3 = i2 % 2;
@@ -247,7 +242,6 @@ public final class RetryInterceptor implements Interceptor {
     // Decodes an obfuscated string and stores it in out[0].
     private static void decodeString(int base, boolean reverse, char[] chars, int length, int rotation, Object[] out) {
         try {
-            int i2 = 2 % 2;
             CharShiftState state = new CharShiftState();
             char[] decoded = new char[length];
             state.index = 0;
@@ -430,7 +424,6 @@ public final class RetryInterceptor implements Interceptor {
             }
 
             public final Throwable getThrowable() {
-                int i = 2 % 2;
                 int i1 = flipSeed + 105;
                 int i2 = counter = i1 % 128;
                 int i3 = i1 % 2;
@@ -444,7 +437,6 @@ public final class RetryInterceptor implements Interceptor {
             // Decodes an obfuscated string and stores it in out[0].
             private static void decodeString(char key, int length, int offset, Object[] out) {
                 try {
-                    int i2 = 2 % 2;
                     IndexHolder holder = new IndexHolder();
                     long[] values = new long[length];
                     holder.index = 0;
@@ -563,7 +555,6 @@ public final class RetryInterceptor implements Interceptor {
 
             @Override
             public String toString() {
-                int i = 2 % 2;
                 char c = (char) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 46528);
                 int i1 = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 16;
                 int i2 = ViewConfiguration.getEdgeSlop() >> 16;
@@ -581,7 +572,6 @@ public final class RetryInterceptor implements Interceptor {
 
             @Override
             public int hashCode() {
-                int i = 2 % 2;
                 int i1 = flipSeed + 11;
                 counter = i1 % 128;
                 int i2 = i1 % 2;
@@ -596,7 +586,6 @@ public final class RetryInterceptor implements Interceptor {
 
             @Override
             public boolean equals(Object other) {
-                int i = 2 % 2;
                 if (this == other) {
                     int i1 = counter + 57;
                     flipSeed = i1 % 128;
@@ -695,7 +684,6 @@ public final class RetryInterceptor implements Interceptor {
             }
 
             public final Response getResponse() {
-                int i = 2 % 2;
                 int i1 = flipSeed + 73;
                 int i2 = i1 % 128;
                 seedA = i2;
@@ -712,7 +700,6 @@ public final class RetryInterceptor implements Interceptor {
             // Decodes an obfuscated string and stores it in out[0].
             private static void decodeString(char key, int length, int offset, Object[] out) {
                 try {
-                    int i2 = 2 % 2;
                     IndexHolder holder = new IndexHolder();
                     long[] values = new long[length];
                     holder.index = 0;
@@ -836,7 +823,6 @@ public final class RetryInterceptor implements Interceptor {
 
             @Override
             public String toString() {
-                int i = 2 % 2;
                 char c = (char) (16186 - (KeyEvent.getMaxKeyCode() >> 16));
                 int i1 = TextUtils.getCapsMode("", 0, 0) + 17;
                 float minVolume = AudioTrack.getMinVolume();
@@ -855,7 +841,6 @@ public final class RetryInterceptor implements Interceptor {
 
             @Override
             public int hashCode() {
-                int i = 2 % 2;
                 int i1 = seedA + 11;
                 flipSeed = i1 % 128;
                 int i2 = i1 % 2;
@@ -868,7 +853,6 @@ public final class RetryInterceptor implements Interceptor {
 
             @Override
             public boolean equals(Object other) {
-                int i = 2 % 2;
                 int i1 = seedA + 19;
                 int i2 = i1 % 128;
                 flipSeed = i2;

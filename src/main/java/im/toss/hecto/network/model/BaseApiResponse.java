@@ -108,7 +108,6 @@ public class BaseApiResponse<T> extends ApiResult {
 	// Indirect entry point used for the result type check.
 	public static Object dispatch(Object[] args, int salt, int negatedSalt, int identityHash) {
 		BaseApiResponse response = (BaseApiResponse) args[0];
-		int unused = 2 % 2;
 		int next = stateB + 75;
 		stateA = next % 128;
 		int parity = next % 2;
@@ -130,7 +129,6 @@ public class BaseApiResponse<T> extends ApiResult {
 		else {
 			this.success = (T) success;
 		}
-		int unused = 2 % 2;
 		if ((seenFields & 4) == 0) {
 			this.error = null;
 			return;
@@ -144,7 +142,6 @@ public class BaseApiResponse<T> extends ApiResult {
 	@StaticAccessor
 	public static final void writeSelf(BaseApiResponse baseApiResponse, CompositeEncoder writer,
 			SerialDescriptor descriptor, KSerializer serializer) {
-		int unused = 2 % 2;
 		int next = stateB + 73;
 		stateA = next % 128;
 		int parity = next % 2;
@@ -184,7 +181,6 @@ public class BaseApiResponse<T> extends ApiResult {
 	}
 
 	public final T getSuccess() {
-		int unused = 2 % 2;
 		int next = stateA + 71;
 		int updated = stateB = next % 128;
 		int parity = next % 2;
@@ -196,7 +192,6 @@ public class BaseApiResponse<T> extends ApiResult {
 	}
 
 	public final Error getError() {
-		int unused = 2 % 2;
 		int next = stateB + 77;
 		stateA = next % 128;
 		int parity = next % 2;
@@ -208,7 +203,6 @@ public class BaseApiResponse<T> extends ApiResult {
 	}
 
 	public final boolean checkResultType() {
-		int unused = 2 % 2;
 		int next = stateB + 51;
 		stateA = next % 128;
 		Object expected;
@@ -238,7 +232,6 @@ public class BaseApiResponse<T> extends ApiResult {
 
 	@Override
 	public void process() {
-		int unused = 2 % 2;
 		int next = stateA + 23;
 		stateB = next % 128;
 		if (next % 2 == 0) {
@@ -257,7 +250,6 @@ public class BaseApiResponse<T> extends ApiResult {
 	// Decodes an obfuscated string into result[0].
 	private static void decodeString(int offset, boolean reverse, char[] chars, int count, int rotation, Object[] result) {
 		try {
-			int unused = 2 % 2;
 			CharDecodeState state = new CharDecodeState();
 			char[] decoded = new char[count];
 			state.index = 0;
@@ -469,7 +461,6 @@ public class BaseApiResponse<T> extends ApiResult {
 		}
 
 		private final KSerializer getTypeSerial0() {
-			int unused = 2 % 2;
 			int current = serializerStateA;
 			int next = current + 79;
 			serializerStateB = next % 128;
@@ -485,7 +476,6 @@ public class BaseApiResponse<T> extends ApiResult {
 
 		@Override
 		public final KSerializer<?>[] childSerializers() {
-			int unused = 2 % 2;
 			int next = serializerStateA + 11;
 			serializerStateB = next % 128;
 			KSerializer[] serializers;
@@ -503,7 +493,6 @@ public class BaseApiResponse<T> extends ApiResult {
 		}
 
 		public final BaseApiResponse<T> deserializeResponse(Decoder decoder) {
-			int unused = 2 % 2;
 			int next = serializerStateB + 91;
 			serializerStateA = next % 128;
 			int parity = next % 2;
@@ -571,7 +560,6 @@ public class BaseApiResponse<T> extends ApiResult {
 
 		@Override
 		public Object deserialize(Decoder decoder) {
-			int unused = 2 % 2;
 			int next = serializerStateA + 75;
 			serializerStateB = next % 128;
 			if (next % 2 == 0) {
@@ -587,7 +575,6 @@ public class BaseApiResponse<T> extends ApiResult {
 		}
 
 		public final void serialize(Encoder encoder, BaseApiResponse<T> baseApiResponse) {
-			int unused = 2 % 2;
 			int next = serializerStateB + 51;
 			serializerStateA = next % 128;
 			int parity = next % 2;
@@ -604,7 +591,6 @@ public class BaseApiResponse<T> extends ApiResult {
 
 		@Override
 		public void serialize(Encoder encoder, Object value) {
-			int unused = 2 % 2;
 			int next = serializerStateA + 13;
 			serializerStateB = next % 128;
 			int parity = next % 2;
@@ -616,7 +602,6 @@ public class BaseApiResponse<T> extends ApiResult {
 
 		@Override
 		public final KSerializer<?>[] typeParametersSerializers() {
-			int unused = 2 % 2;
 			int next = serializerStateA + 13;
 			serializerStateB = next % 128;
 			KSerializer[] serializers;
@@ -632,7 +617,6 @@ public class BaseApiResponse<T> extends ApiResult {
 		// Decodes an obfuscated string into result[0] from byte, char or int input.
 		private static void decodeBytes(byte[] bytes, int offset, int[] ints, char[] chars, Object[] result) {
 			try {
-				int unused = 2 % 2;
 				CharDecodeState state = new CharDecodeState();
 				char[] table = charTable;
 				Throwable failure;
@@ -804,7 +788,6 @@ public class BaseApiResponse<T> extends ApiResult {
 
 		@Override
 		public final SerialDescriptor getDescriptor() {
-			int unused = 2 % 2;
 			int next = serializerStateA + 111;
 			serializerStateB = next % 128;
 			if (next % 2 == 0) {
@@ -852,7 +835,6 @@ public class BaseApiResponse<T> extends ApiResult {
 		}
 
 		public final <T> KSerializer<BaseApiResponse<T>> serializer(KSerializer<T> typeSerial0) {
-			int unused = 2 % 2;
 			Intrinsics.checkNotNullParameter(typeSerial0, "");
 			$serializer created = new $serializer<>(typeSerial0);
 			int current = counterB;

@@ -75,7 +75,6 @@ public final class Error {
         }
 
         public final KSerializer<Error> serializer() {
-            int i = 2 % 2;
             int i1 = guardD + 71;
             guardC = i1 % 128;
             int i2 = i1 % 2;
@@ -150,7 +149,6 @@ public final class Error {
             guardB = i3 % 128;
             int i4 = i3 % 2;
         }
-        int i3 = 2 % 2;
         if ((seen & 4) == 0) {
             int i4 = ~(0x5671ed38 ^ seen | 0x5671ed38 & seen);
             int i5 = -(-((i4 & 0xd70718ed | 0xd70718ed ^ i4) * 191));
@@ -172,14 +170,12 @@ public final class Error {
             int i16 = (counter & 0x61) + (counter | 0x61);
             guardB = i16 % 128;
             if (i16 % 2 != 0) {
-                int i17 = 2 % 2;
             }
         } else {
             this.reason = reason;
             int i4 = guardB + 51;
             guardA = i4 % 128;
             int i5 = i4 % 2;
-            int i6 = 2 % 2;
         }
         if ((seen & 8) == 0) {
             int i4 = guardB;
@@ -190,7 +186,6 @@ public final class Error {
             int i7 = i4 + 107;
             guardA = i7 % 128;
             if (i7 % 2 == 0) {
-                int i8 = 2 % 2;
             }
         } else {
             this.title = title;
@@ -208,7 +203,6 @@ public final class Error {
     }
 
     public static final KSerializer[] getChildSerializers() {
-        int i = 2 % 2;
         int i1 = guardB;
         int i2 = i1 + 97;
         guardA = i2 % 128;
@@ -223,7 +217,6 @@ public final class Error {
     }
 
     public final int getErrorType() {
-        int i = 2 % 2;
         int counter = guardA;
         int i1 = counter + 115;
         guardB = i1 % 128;
@@ -242,7 +235,6 @@ public final class Error {
 
     private static Object errorCodeOf(Object[] args) {
         Error self = (Error) args[0];
-        int i = 2 % 2;
         int i1 = guardB + 123;
         int i2 = i1 % 128;
         guardA = i2;
@@ -256,7 +248,6 @@ public final class Error {
 
     private static Object reasonOf(Object[] args) {
         Error self = (Error) args[0];
-        int i = 2 % 2;
         int counter = guardA;
         int i1 = (counter & 0x23) + (counter | 0x23);
         guardB = i1 % 128;
@@ -270,7 +261,6 @@ public final class Error {
     }
 
     public final String getTitle() {
-        int i = 2 % 2;
         int counter = guardA;
         int i1 = (counter ^ 0x73) + ((counter & 0x73) << 1);
         guardB = i1 % 128;
@@ -285,7 +275,6 @@ public final class Error {
     }
 
     public final Map<String, Object> getData() {
-        int i = 2 % 2;
         int counter = guardA;
         int i1 = (counter ^ 0x55) + ((counter & 0x55) << 1);
         guardB = i1 % 128;
@@ -312,7 +301,6 @@ public final class Error {
         Error self = (Error) args[0];
         CompositeEncoder output = (CompositeEncoder) args[1];
         SerialDescriptor descriptor = (SerialDescriptor) args[2];
-        int i = 2 % 2;
         KSerializer<Object>[] serializers = $childSerializers;
         errorTypeDone: {
             if (!output.shouldEncodeElementDefault(descriptor, 0)) {
@@ -433,7 +421,6 @@ public final class Error {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            int i = 2 % 2;
             int i1 = guardG + 37;
             guardF = i1 % 128;
             int i2 = i1 % 2;
@@ -453,7 +440,6 @@ public final class Error {
 
         @Override
         public final SerialDescriptor getDescriptor() {
-            int i = 2 % 2;
             int i1 = guardF + 47;
             int i2 = guardG = i1 % 128;
             int i3 = i1 % 2;
@@ -468,7 +454,6 @@ public final class Error {
         }
 
         public final Error decodeError(Decoder decoder) {
-            int i = 2 % 2;
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
@@ -554,7 +539,6 @@ public final class Error {
 
         @Override
         public Object deserialize(Decoder decoder) {
-            int i = 2 % 2;
             int i1 = guardG + 119;
             guardF = i1 % 128;
             int i2 = i1 % 2;
@@ -566,7 +550,6 @@ public final class Error {
         }
 
         public final void serialize(Encoder encoder, Error self) {
-            int i = 2 % 2;
             int i1 = guardG + 113;
             guardF = i1 % 128;
             if (i1 % 2 == 0) {
@@ -601,7 +584,6 @@ public final class Error {
 
         @Override
         public void serialize(Encoder encoder, Object obj) {
-            int i = 2 % 2;
             int i1 = guardF + 105;
             guardG = i1 % 128;
             int i2 = i1 % 2;
@@ -683,7 +665,6 @@ public final class Error {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            int i = 2 % 2;
             int i1 = guardG + 79;
             guardF = i1 % 128;
             int i2 = i1 % 2;
@@ -697,7 +678,6 @@ public final class Error {
         // Decodes an obfuscated string into out[0].
         private static void decodeString(int offset, boolean reverse, char[] chars, int length, int rotation, Object[] out) {
             try {
-                int i2 = 2 % 2;
                 accessgetCompositionInvalidationsp state = new accessgetCompositionInvalidationsp();
                 char[] result = new char[length];
                 state.read = 0;

@@ -19,7 +19,6 @@ public final class RememberInMemoryHolder extends StateHolder {
     private final Map<String, ValueConsumer<Object>> entries = (Map) new LinkedHashMap();
 
     public final Map<String, ValueConsumer<Object>> getEntries() {
-        int seed = 2 % 2;
         // flowCounter starts at 0 and stays even (0 + 107 + 115 = 222, kept even by mod 128), so
         // the throw is never reached.
         int next = flowCounter + 107;

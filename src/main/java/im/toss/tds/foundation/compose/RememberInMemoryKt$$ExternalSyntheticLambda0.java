@@ -11,7 +11,6 @@ public final class RememberInMemoryKt$$ExternalSyntheticLambda0 implements Funct
 
     @Override
     public final Object invoke(Object value) {
-        int seed = 2 % 2;
         // These counters are private to this class. flowCounter starts at 0 and stays even (0 + 75
         // + 75 = 150, and 150 % 128 = 22), so invoke returns normally.
         int next = flowCounter + 75;

@@ -11,7 +11,6 @@ public final class RememberInMemoryKt$$ExternalSyntheticLambda1 implements Funct
 
     @Override
     public final Object invoke(Object value) {
-        int seed = 2 % 2;
         // flowState is never written here, so next is always 102, which is even, and validateValue
         // is called once with its result returned.
         int next = flowState + 101;

@@ -26,7 +26,6 @@ public final class RememberInMemoryKt$$ExternalSyntheticLambda2 implements Funct
 
     @Override
     public final Object invoke(Object scope) {
-        int seed = 2 % 2;
         int next = flowState + 55;
         flowCounter = next % 128;
         if (next % 2 != 0) {

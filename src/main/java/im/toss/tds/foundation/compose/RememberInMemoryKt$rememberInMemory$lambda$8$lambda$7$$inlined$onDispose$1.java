@@ -32,7 +32,6 @@ public final class RememberInMemoryKt$rememberInMemory$lambda$8$lambda$7$$inline
     // Passes the current value to the dispose callback and to the consumer registered under the key.
     @Override
     public void dispose() {
-        int seed = 2 % 2;
         int next = flowCounter + 83;
         flowState = next % 128;
         // flowCounter is never written here, so next is always 83, which is odd, and the lower

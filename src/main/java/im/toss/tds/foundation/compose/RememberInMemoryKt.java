@@ -25,7 +25,6 @@ public final class RememberInMemoryKt {
     }
 
     private static final Unit verifyValueInternal(Object value) {
-        int seed = 2 % 2;
         int next = flowCounter + 63;
         flowState = next % 128;
         int parity = next % 2;
@@ -41,7 +40,6 @@ public final class RememberInMemoryKt {
     }
 
     private static final Unit validateValueInternal(Object value) {
-        int seed = 2 % 2;
         int next = flowState + 101;
         flowCounter = next % 128;
         if (next % 2 != 0) {
@@ -55,7 +53,6 @@ public final class RememberInMemoryKt {
     }
 
     private static final DisposableEffectResult createEffect(final State stateValue, final Function1 onDispose, final RememberInMemoryHolder holder, final String key, DisposableEffectScope disposableEffectScope) {
-        int seed = 2 % 2;
         // Only the scope is checked here. The other arguments are stored unchecked in the returned
         // result and are first used on dispose.
         Intrinsics.checkNotNullParameter(disposableEffectScope, "");
@@ -75,7 +72,6 @@ public final class RememberInMemoryKt {
         // must build the array in this order or the casts fail.
         String key = (String) args[3];
         DisposableEffectScope disposableEffectScope = (DisposableEffectScope) args[4];
-        int seed = 2 % 2;
         int next = flowState + 73;
         flowCounter = next % 128;
         // flowState is odd at this point, so the sum is even and the effect is built once.
@@ -87,7 +83,6 @@ public final class RememberInMemoryKt {
     }
 
     public static Unit validateValue(Object value) {
-        int seed = 2 % 2;
         int next = flowState + 93;
         flowCounter = next % 128;
         if (next % 2 != 0) {
@@ -113,7 +108,6 @@ public final class RememberInMemoryKt {
     }
 
     public static Unit verifyValue(Object value) {
-        int seed = 2 % 2;
         int next = flowCounter + 13;
         flowState = next % 128;
         int parity = next % 2;

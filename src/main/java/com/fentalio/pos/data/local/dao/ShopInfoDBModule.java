@@ -47,7 +47,6 @@ public final class ShopInfoDBModule {
 
     @ProviderMethod
     public final WebBundleDatabase getWebBundleDatabase(Context context) {
-        int modulo = 2 % 2;
         int step = counterC + 75;
         counterD = step % 128;
         int parity = step % 2;
@@ -67,7 +66,6 @@ public final class ShopInfoDBModule {
 
     @ProviderMethod
     public final WebBundleDao getWebBundleDao(WebBundleDatabase database) {
-        int modulo = 2 % 2;
         int step = counterC + 97;
         counterD = step % 128;
         int parity = step % 2;
@@ -87,7 +85,6 @@ public final class ShopInfoDBModule {
      */
     private static void decodeString(int count, char[] encoded, Object[] result) {
         try {
-            int modulo = 2 % 2;
             StringCursor cursor = new StringCursor();
             char[] chars = StringCursor.decodeChars(key ^ 0x3f44be231329cd9eL, encoded, count);
             cursor.index = 4;

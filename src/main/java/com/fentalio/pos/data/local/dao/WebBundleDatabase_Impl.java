@@ -84,7 +84,6 @@ public final class WebBundleDatabase_Impl extends WebBundleDatabase {
 
   private static Object loadCallbacks(Object[] args) {
     WebBundleDatabase_Impl impl = (WebBundleDatabase_Impl) args[0];
-    int zero = 2 % 2;
     int step = stateA + 57;
     stateB = step % 128;
     int parity = step % 2;
@@ -99,7 +98,6 @@ public final class WebBundleDatabase_Impl extends WebBundleDatabase {
   }
 
   static List access$2500(WebBundleDatabase_Impl impl) {
-    int zero = 2 % 2;
     int step = stateB + 67;
     stateA = step % 128;
     int parity = step % 2;
@@ -114,7 +112,6 @@ public final class WebBundleDatabase_Impl extends WebBundleDatabase {
   }
 
   static List access$2600(WebBundleDatabase_Impl impl) {
-    int zero = 2 % 2;
     int step = stateB + 3;
     stateA = step % 128;
     int parity = step % 2;
@@ -126,7 +123,6 @@ public final class WebBundleDatabase_Impl extends WebBundleDatabase {
   }
 
   static List access$2700(WebBundleDatabase_Impl impl) {
-    int zero = 2 % 2;
     int step = stateB + 117;
     stateA = step % 128;
     int parity = step % 2;
@@ -140,7 +136,6 @@ public final class WebBundleDatabase_Impl extends WebBundleDatabase {
   }
 
   static List access$2800(WebBundleDatabase_Impl impl) {
-    int zero = 2 % 2;
     int step = stateB + 33;
     stateA = step % 128;
     int parity = step % 2;
@@ -152,7 +147,6 @@ public final class WebBundleDatabase_Impl extends WebBundleDatabase {
   }
 
   static void access$2900(WebBundleDatabase_Impl impl, SupportSQLiteDatabase db) {
-    int zero = 2 % 2;
     int step = stateA + 21;
     stateB = step % 128;
     int parity = step % 2;
@@ -163,7 +157,6 @@ public final class WebBundleDatabase_Impl extends WebBundleDatabase {
   }
 
   static List access$3000(WebBundleDatabase_Impl impl) {
-    int zero = 2 % 2;
     int step = stateB + 99;
     stateA = step % 128;
     int parity = step % 2;
@@ -178,7 +171,6 @@ public final class WebBundleDatabase_Impl extends WebBundleDatabase {
   }
 
   static List access$3100(WebBundleDatabase_Impl impl) {
-    int zero = 2 % 2;
     int step = stateA + 21;
     stateB = step % 128;
     int parity = step % 2;
@@ -192,7 +184,6 @@ public final class WebBundleDatabase_Impl extends WebBundleDatabase {
   }
 
   static SupportSQLiteDatabase access$3200(WebBundleDatabase_Impl impl, SupportSQLiteDatabase db) {
-    int zero = 2 % 2;
     int step = stateA + 93;
     stateB = step % 128;
     int parity = step % 2;
@@ -204,7 +195,6 @@ public final class WebBundleDatabase_Impl extends WebBundleDatabase {
   }
 
   static List access$3300(WebBundleDatabase_Impl impl) {
-    int zero = 2 % 2;
     int step = stateA + 21;
     stateB = step % 128;
     int parity = step % 2;
@@ -219,7 +209,6 @@ public final class WebBundleDatabase_Impl extends WebBundleDatabase {
 
   private static Object readCallbacks(Object[] args) {
     WebBundleDatabase_Impl impl = (WebBundleDatabase_Impl) args[0];
-    int zero = 2 % 2;
     int step = stateB + 23;
     stateA = step % 128;
     int parity = step % 2;
@@ -260,7 +249,6 @@ public final class WebBundleDatabase_Impl extends WebBundleDatabase {
 
       @Override
       public void createAllTables(SupportSQLiteDatabase db) {
-        int zero = 2 % 2;
         int step = counterB + 61;
         counterA = step % 128;
         int parity = step % 2;
@@ -293,7 +281,6 @@ public final class WebBundleDatabase_Impl extends WebBundleDatabase {
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase db) {
-        int zero = 2 % 2;
         int index = 0;
         char seed = (char) (Color.red(0) + 42860);
         int start = -1 - TextUtils.lastIndexOf("", '0');
@@ -325,7 +312,6 @@ public final class WebBundleDatabase_Impl extends WebBundleDatabase {
 
       @Override
       public void onCreate(SupportSQLiteDatabase db) {
-        int zero = 2 % 2;
         if ((List) WebBundleDatabase_Impl.dispatchCallbacks(new Object[]{WebBundleDatabase_Impl.this},
             -366929297, 366929297, (int) System.currentTimeMillis()) != null) {
           int step = counterA + 77;
@@ -352,7 +338,6 @@ public final class WebBundleDatabase_Impl extends WebBundleDatabase {
 
       @Override
       public void onOpen(SupportSQLiteDatabase db) {
-        int zero = 2 % 2;
         int step = counterA + 37;
         counterB = step % 128;
         int parity = step % 2;
@@ -380,7 +365,6 @@ public final class WebBundleDatabase_Impl extends WebBundleDatabase {
        */
       private static void decodeChars(char seed, int start, int length, Object[] out) {
         try {
-          int zero = 2 % 2;
           CharDecodeState state = new CharDecodeState();
           long[] decoded = new long[length];
           state.index = 0;
@@ -496,7 +480,6 @@ public final class WebBundleDatabase_Impl extends WebBundleDatabase {
 
       @Override
       public void onPreMigrate(SupportSQLiteDatabase db) {
-        int zero = 2 % 2;
         int step = counterB + 27;
         counterA = step % 128;
         int parity = step % 2;
@@ -508,7 +491,6 @@ public final class WebBundleDatabase_Impl extends WebBundleDatabase {
 
       @Override
       public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
-        int zero = 2 % 2;
         HashMap<String, TableInfo.Column> columns = new HashMap<>(3);
         int offset1 = 179 - TextUtils.indexOf("", '0');
         char[] chars1 = {};
@@ -642,7 +624,6 @@ public final class WebBundleDatabase_Impl extends WebBundleDatabase {
       private static void decodeShifted(int offset, boolean reverse, char[] source, int length, int rotation,
           Object[] out) {
         try {
-          int zero = 2 % 2;
           CharShiftState state = new CharShiftState();
           char[] decoded = new char[length];
           state.index = 0;
@@ -753,7 +734,6 @@ public final class WebBundleDatabase_Impl extends WebBundleDatabase {
 
       @Override
       public void onPostMigrate(SupportSQLiteDatabase db) {
-        int zero = 2 % 2;
         int step = counterB + 75;
         counterA = step % 128;
         if (step % 2 != 0) {
@@ -830,7 +810,6 @@ public final class WebBundleDatabase_Impl extends WebBundleDatabase {
 
   @Override
   protected InvalidationTracker createInvalidationTracker() {
-    int zero = 2 % 2;
     HashMap<String, String> nameMap = new HashMap<>(0);
     HashMap<String, Set<String>> nameSetMap = new HashMap<>(0);
     int offset = Color.alpha(0) - 94;
@@ -853,7 +832,6 @@ public final class WebBundleDatabase_Impl extends WebBundleDatabase {
 
   @Override
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
-    int zero = 2 % 2;
     final Map<Class<?>, List<Class<?>>> map = new HashMap<>();
     map.put(WebBundleDao.class, WebBundleDao_Impl.getRequiredConverters());
     int step = stateB + 33;
@@ -866,7 +844,6 @@ public final class WebBundleDatabase_Impl extends WebBundleDatabase {
 
   @Override
   public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
-    int zero = 2 % 2;
     final Set<Class<? extends AutoMigrationSpec>> _autoMigrationSpecs = new HashSet<>();
     int step = stateB + 125;
     stateA = step % 128;
@@ -879,7 +856,6 @@ public final class WebBundleDatabase_Impl extends WebBundleDatabase {
   @Override
   public List<Migration> getAutoMigrations(
       final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
-    int zero = 2 % 2;
     int step = stateB + 21;
     stateA = step % 128;
     List<Migration> migrations = step % 2 != 0 ? Arrays.asList(new Migration[0])
@@ -929,7 +905,6 @@ public final class WebBundleDatabase_Impl extends WebBundleDatabase {
    */
   private static void decodeString(int check, int base, int index, short shift, byte mask, Object[] out) {
     try {
-      int zero = 2 % 2;
       StringDecodeState state = new StringDecodeState();
       StringBuilder builder = new StringBuilder();
       int maskKey = keyMask;

@@ -86,7 +86,6 @@ public final class CipherKey {
       int i4 = counterBase + 51;
       counterNext = i4 % 128;
       if (i4 % 2 != 0) {
-        int i5 = 2 % 2;
       }
     }
     this.name = name;
@@ -95,7 +94,6 @@ public final class CipherKey {
   }
 
   public static final CipherKey getEmpty() {
-    int i = 2 % 2;
     int i1 = counterNext + 71;
     int i2 = i1 % 128;
     counterBase = i2;
@@ -115,7 +113,6 @@ public final class CipherKey {
   public static final void writeSelf(CipherKey cipherKey, CompositeEncoder structureEncoder,
       SerialDescriptor serialDescriptor) {
     int i = 2;
-    int i1 = 2 % 2;
     int i2 = counterNext + 19;
     counterBase = i2 % 128;
     if (i2 % 2 != 0) {
@@ -145,7 +142,6 @@ public final class CipherKey {
   }
 
   public final byte[] getPayload() {
-    int i = 2 % 2;
     int i1 = counterBase + 47;
     int i2 = counterNext = i1 % 128;
     int i3 = i1 % 2;
@@ -159,7 +155,6 @@ public final class CipherKey {
   }
 
   public final String getLabel() {
-    int i = 2 % 2;
     int i1 = counterBase + 59;
     int i2 = counterNext = i1 % 128;
     int i3 = i1 % 2;
@@ -171,7 +166,6 @@ public final class CipherKey {
   }
 
   public final boolean isValid() {
-    int i = 2 % 2;
     int i1 = counterBase + 19;
     counterNext = i1 % 128;
     if (i1 % 2 == 0) {
@@ -206,7 +200,6 @@ public final class CipherKey {
 
   private static Object equalsEmpty(Object[] os) {
     CipherKey cipherKey = (CipherKey) os[0];
-    int i = 2 % 2;
     int i1 = counterBase + 75;
     counterNext = i1 % 128;
     int i2 = i1 % 2;
@@ -222,7 +215,6 @@ public final class CipherKey {
 
   @Override
   public String toString() {
-    int i = 2 % 2;
     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
     int i1 = (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 1;
     char[] cs = {};
@@ -250,7 +242,6 @@ public final class CipherKey {
   // Decodes an encoded string constant into os[0], using reflectively loaded helpers.
   private static void decodeString(int i, char[] cs, Object[] os) {
     try {
-      int i1 = 2 % 2;
       DecodeState state = new DecodeState();
       char[] chars = DecodeState.prepare(CipherKey.xorKey ^ 0x3f44be231329cd9eL, cs, i);
       state.position = 4;
@@ -428,7 +419,6 @@ public final class CipherKey {
 
     @Override
     public final KSerializer<?>[] childSerializers() {
-      int i = 2 % 2;
       int i1 = cursorRead + 59;
       cursorWrite = i1 % 128;
       KSerializer[] serializers;
@@ -445,7 +435,6 @@ public final class CipherKey {
     }
 
     public final CipherKey deserializeCipherKey(Decoder decoder) {
-      int i = 2 % 2;
       Intrinsics.checkNotNullParameter(decoder, "");
       SerialDescriptor descriptor = $serializer.descriptor;
       CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
@@ -509,7 +498,6 @@ public final class CipherKey {
 
     @Override
     public Object deserialize(Decoder decoder) {
-      int i = 2 % 2;
       int i1 = cursorWrite + 3;
       cursorRead = i1 % 128;
       int i2 = i1 % 2;
@@ -524,7 +512,6 @@ public final class CipherKey {
     }
 
     public final void serialize(Encoder encoder, CipherKey cipherKey) {
-      int i = 2 % 2;
       int i1 = cursorRead + 103;
       cursorWrite = i1 % 128;
       int i2 = i1 % 2;
@@ -541,7 +528,6 @@ public final class CipherKey {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-      int i = 2 % 2;
       int i1 = cursorRead + 47;
       cursorWrite = i1 % 128;
       int i2 = i1 % 2;
@@ -553,7 +539,6 @@ public final class CipherKey {
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-      int i = 2 % 2;
       int i1 = cursorRead + 31;
       cursorWrite = i1 % 128;
       if (i1 % 2 == 0) {
@@ -570,7 +555,6 @@ public final class CipherKey {
     // Decodes an encoded string constant into os[0], using reflectively loaded helpers.
     private static void decodeString(char[] cs, char[] cs1, char[] cs2, char c, int i, Object[] os) {
       try {
-        int i1 = 2 % 2;
         DecodeState state = new DecodeState();
         int length = cs.length;
         char[] cs3 = new char[length];
@@ -706,7 +690,6 @@ public final class CipherKey {
 
     @Override
     public final SerialDescriptor getDescriptor() {
-      int i = 2 % 2;
       int i1 = cursorRead + 15;
       int i2 = i1 % 128;
       cursorWrite = i2;
@@ -764,7 +747,6 @@ public final class CipherKey {
     }
 
     public final KSerializer<CipherKey> serializer() {
-      int i = 2 % 2;
       int i1 = counterNext + 121;
       counterBase = i1 % 128;
       if (i1 % 2 != 0) {
@@ -782,7 +764,6 @@ public final class CipherKey {
     }
 
     public final CipherKey getEmpty() {
-      int i = 2 % 2;
       int i1 = counterNext;
       int i2 = (i1 ^ 0x63) + ((i1 & 0x63) << 1);
       counterBase = i2 % 128;

@@ -25,7 +25,6 @@ public final class RationaleAlertMessage {
     }
 
     public final String getTitle() {
-        int zero = 2 % 2;
         int step = state + 11;
         sequence = step % 128;
         if (step % 2 != 0) {
@@ -35,7 +34,6 @@ public final class RationaleAlertMessage {
     }
 
     public final String getMessage() {
-        int zero = 2 % 2;
         int step = state + 89;
         int current = sequence = step % 128;
         int parity = step % 2;
@@ -48,7 +46,6 @@ public final class RationaleAlertMessage {
 
     @Override
     public String toString() {
-        int zero = 2 % 2;
         // Produces text like RationaleAlertMessage(title=A, message=B), with the raw strings
         // inserted unquoted.
         String text = "RationaleAlertMessage(title=" + this.title + ", message=" + this.message + ")";
@@ -60,7 +57,6 @@ public final class RationaleAlertMessage {
 
     @Override
     public int hashCode() {
-        int zero = 2 % 2;
         int step = sequence + 49;
         state = step % 128;
         // The second form is the usual 31 * title + message mix. For example, string hashes 1 and
@@ -77,7 +73,6 @@ public final class RationaleAlertMessage {
 
     @Override
     public boolean equals(Object other) {
-        int zero = 2 % 2;
         int step;
         // The same reference is equal at once. A non-RationaleAlertMessage is never equal.
         // Otherwise the title is compared first, then the message.

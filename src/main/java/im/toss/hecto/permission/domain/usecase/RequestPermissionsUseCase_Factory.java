@@ -18,7 +18,6 @@ public final class RequestPermissionsUseCase_Factory implements Factory<RequestP
 
     @Override
     public RequestPermissionsUseCase get() {
-        int zero = 2 % 2;
         int step = sequence + 115;
         state = step % 128;
         int parity = step % 2;
@@ -32,7 +31,6 @@ public final class RequestPermissionsUseCase_Factory implements Factory<RequestP
     }
 
     public RequestPermissionsUseCase create() {
-        int zero = 2 % 2;
         int step = state + 23;
         sequence = step % 128;
         int parity = step % 2;
@@ -52,7 +50,6 @@ public final class RequestPermissionsUseCase_Factory implements Factory<RequestP
      * For callers that already hold a PermissionRequester. No provider is involved.
      */
     public static RequestPermissionsUseCase newInstance(PermissionRequester index) {
-        int zero = 2 % 2;
         RequestPermissionsUseCase useCase = new RequestPermissionsUseCase(index);
         int step = state + 63;
         sequence = step % 128;

@@ -32,7 +32,6 @@ public final class PermissionProvider {
     }
 
     public final Permissions getPermissionIndex(Context context) {
-        int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(context, "");
         // The index always holds exactly one entry, Bluetooth, flagged by whether BLUETOOTH_SCAN
         // is requested.
@@ -46,7 +45,6 @@ public final class PermissionProvider {
     }
 
     private final boolean hasBluetoothScanPermission(Context context) {
-        int zero = 2 % 2;
         // BLUETOOTH_SCAN only exists from API 31, so older devices always report false.
         if (Build.VERSION.SDK_INT < 31) {
             return false;

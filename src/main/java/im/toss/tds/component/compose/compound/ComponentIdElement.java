@@ -19,7 +19,6 @@ public final class ComponentIdElement extends ModifierNodeElement {
 
     @Override
     public /* bridge */ /* synthetic */ Modifier.Node create() {
-        int i = 2 % 2;
         int i2 = checkCounter + 35;
         guardCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -32,7 +31,6 @@ public final class ComponentIdElement extends ModifierNodeElement {
 
     @Override
     public /* bridge */ /* synthetic */ void update(Modifier.Node node) {
-        int i = 2 % 2;
         int i2 = guardCounter + 31;
         checkCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -55,7 +53,6 @@ public final class ComponentIdElement extends ModifierNodeElement {
      * instead.
      */
     public ComponentIdNode createNode() {
-        int i = 2 % 2;
         ComponentIdNode componentIdNode = new ComponentIdNode(this.id);
         int i2 = guardCounter + 69;
         checkCounter = i2 % 128;
@@ -72,7 +69,6 @@ public final class ComponentIdElement extends ModifierNodeElement {
      * chain.
      */
     public void update(ComponentIdNode componentIdNode) {
-        int i = 2 % 2;
         int i2 = guardCounter + 45;
         checkCounter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -92,7 +88,6 @@ public final class ComponentIdElement extends ModifierNodeElement {
 
     @Override
     public void inspectableProperties(InspectorInfo inspectorInfo) {
-        int i = 2 % 2;
         int i2 = guardCounter + 49;
         checkCounter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -109,7 +104,6 @@ public final class ComponentIdElement extends ModifierNodeElement {
 
     @Override
     public String toString() {
-        int i = 2 % 2;
         String str = "ComponentIdElement(id=" + this.id + ")";
         int i2 = checkCounter + 117;
         guardCounter = i2 % 128;
@@ -123,7 +117,6 @@ public final class ComponentIdElement extends ModifierNodeElement {
 
     @Override
     public int hashCode() {
-        int i = 2 % 2;
         int i2 = guardCounter + 97;
         checkCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -137,7 +130,6 @@ public final class ComponentIdElement extends ModifierNodeElement {
 
     @Override
     public boolean equals(Object obj) {
-        int i = 2 % 2;
         int i2 = checkCounter;
         int i3 = i2 + 69;
         guardCounter = i3 % 128;

@@ -41,7 +41,6 @@ public final class RemoveCompoundPaddings {
      * object.
      */
     public static final RemoveCompoundPaddings getDefault() {
-        int i = 2 % 2;
         int i2 = checkCounter + 19;
         guardCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -68,7 +67,6 @@ public final class RemoveCompoundPaddings {
 
     @Override
     public String toString() {
-        int i = 2 % 2;
         String str = "RemoveCompoundPaddings(start=" + this.start + ", top=" + this.top + ", end=" + this.end + ", bottom=" + this.bottom + ")";
         int i2 = guardCounter + 33;
         checkCounter = i2 % 128;
@@ -80,7 +78,6 @@ public final class RemoveCompoundPaddings {
 
     @Override
     public int hashCode() {
-        int i = 2 % 2;
         int i2 = checkCounter + 25;
         guardCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -94,7 +91,6 @@ public final class RemoveCompoundPaddings {
     @Override
     public boolean equals(Object obj) {
         boolean z = true;
-        int i = 2 % 2;
         if (this == obj) {
             return true;
         }
@@ -147,7 +143,6 @@ public final class RemoveCompoundPaddings {
          * instance.
          */
         public final RemoveCompoundPaddings getDefault() {
-            int i = 2 % 2;
             int i2 = companionGuardCounter + 57;
             companionCheckCounter = i2 % 128;
             if (i2 % 2 == 0) {

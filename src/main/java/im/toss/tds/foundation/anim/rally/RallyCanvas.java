@@ -50,7 +50,6 @@ public final class RallyCanvas {
      * becomes 32 and the result is 0.0. An odd step gives 2.0.
      */
     public float dummyFunc() {
-        int filler = 2 % 2;
         int step = primaryCounter + 31;
         secondaryCounter = step % 128;
         return step % 2 != 0 ? 2.0F : 0.0F;
@@ -61,7 +60,6 @@ public final class RallyCanvas {
      * primaryCounter becomes 79 and the result is 0.
      */
     public int dummyIntFunc() {
-        int filler = 2 % 2;
         int step = secondaryCounter + 79;
         primaryCounter = step % 128;
         return step % 2 == 0 ? 1 : 0;
@@ -71,7 +69,6 @@ public final class RallyCanvas {
      * Always returns 0; it only advances both counters.
      */
     public int dummyZeroFunc() {
-        int filler = 2 % 2;
         int step = primaryCounter + 75;
         int next = secondaryCounter = step % 128;
         int parity = step % 2;
@@ -102,7 +99,6 @@ public final class RallyCanvas {
             case 4: {
                 // This case is the translateX read, done inline; the float is returned boxed.
                 RallyCanvas target = (RallyCanvas) args[0];
-                int filler = 2 % 2;
                 int step = secondaryCounter + 105;
                 int next = primaryCounter = step % 128;
                 int parity = step % 2;
@@ -171,7 +167,6 @@ public final class RallyCanvas {
     }
 
     public final View getView() {
-        int filler = 2 % 2;
         int base = secondaryCounter;
         int step = base + 5;
         primaryCounter = step % 128;
@@ -186,7 +181,6 @@ public final class RallyCanvas {
     }
 
     public final void setTranslateX(float translateX) {
-        int filler = 2 % 2;
         int base = secondaryCounter;
         int step = base + 89;
         primaryCounter = step % 128;
@@ -200,7 +194,6 @@ public final class RallyCanvas {
     }
 
     public final float getTranslateY() {
-        int filler = 2 % 2;
         int base = primaryCounter;
         int step = base + 51;
         secondaryCounter = step % 128;
@@ -213,7 +206,6 @@ public final class RallyCanvas {
     }
 
     public final void setTranslateY(float translateY) {
-        int filler = 2 % 2;
         int step = secondaryCounter + 91;
         int next = step % 128;
         primaryCounter = next;
@@ -231,7 +223,6 @@ public final class RallyCanvas {
     }
 
     public final float getRotationX() {
-        int filler = 2 % 2;
         int step = primaryCounter + 73;
         secondaryCounter = step % 128;
         int parity = step % 2;
@@ -243,7 +234,6 @@ public final class RallyCanvas {
     }
 
     public final void setRotationX(float rotationX) {
-        int filler = 2 % 2;
         int base = primaryCounter;
         int step = base + 107;
         secondaryCounter = step % 128;
@@ -257,7 +247,6 @@ public final class RallyCanvas {
     }
 
     public final float getRotationY() {
-        int filler = 2 % 2;
         int step = primaryCounter + 9;
         int next = secondaryCounter = step % 128;
         int parity = step % 2;
@@ -271,7 +260,6 @@ public final class RallyCanvas {
     }
 
     public final void setRotationY(float rotationY) {
-        int filler = 2 % 2;
         int step = secondaryCounter + 95;
         int next = primaryCounter = step % 128;
         int parity = step % 2;
@@ -282,7 +270,6 @@ public final class RallyCanvas {
     }
 
     public final float getRotationZ() {
-        int filler = 2 % 2;
         int base = primaryCounter;
         int step = base + 105;
         secondaryCounter = step % 128;
@@ -295,7 +282,6 @@ public final class RallyCanvas {
     }
 
     public final void setRotationZ(float rotationZ) {
-        int filler = 2 % 2;
         int base = primaryCounter;
         int step = base + 97;
         secondaryCounter = step % 128;
@@ -307,7 +293,6 @@ public final class RallyCanvas {
     }
 
     public final float getAlpha() {
-        int filler = 2 % 2;
         int step = secondaryCounter + 51;
         int next = step % 128;
         primaryCounter = next;
@@ -323,7 +308,6 @@ public final class RallyCanvas {
     }
 
     public final void setAlpha(float alpha) {
-        int filler = 2 % 2;
         int step = secondaryCounter + 93;
         int next = primaryCounter = step % 128;
         int parity = step % 2;
@@ -336,7 +320,6 @@ public final class RallyCanvas {
     }
 
     public final float getScaleX() {
-        int filler = 2 % 2;
         int step = primaryCounter + 19;
         int next = secondaryCounter = step % 128;
         int parity = step % 2;
@@ -350,7 +333,6 @@ public final class RallyCanvas {
     }
 
     public final void setScaleX(float scaleX) {
-        int filler = 2 % 2;
         int base = secondaryCounter;
         int step = base + 23;
         primaryCounter = step % 128;
@@ -366,7 +348,6 @@ public final class RallyCanvas {
 
     private static Object getScaleYImpl(Object[] args) {
         RallyCanvas target = (RallyCanvas) args[0];
-        int filler = 2 % 2;
         int step = secondaryCounter + 19;
         primaryCounter = step % 128;
         int parity = step % 2;
@@ -379,7 +360,6 @@ public final class RallyCanvas {
     }
 
     public final void setScaleY(float scaleY) {
-        int filler = 2 % 2;
         int step = primaryCounter + 111;
         int next = secondaryCounter = step % 128;
         int parity = step % 2;
@@ -392,7 +372,6 @@ public final class RallyCanvas {
     }
 
     public final float getPivotX() {
-        int filler = 2 % 2;
         int base = secondaryCounter;
         int step = base + 45;
         primaryCounter = step % 128;
@@ -410,7 +389,6 @@ public final class RallyCanvas {
     }
 
     public final void setPivotX(float pivotX) {
-        int filler = 2 % 2;
         int base = secondaryCounter;
         int step = base + 69;
         primaryCounter = step % 128;
@@ -422,7 +400,6 @@ public final class RallyCanvas {
     }
 
     public final float getPivotY() {
-        int filler = 2 % 2;
         int step = primaryCounter + 29;
         int next = step % 128;
         secondaryCounter = next;
@@ -438,7 +415,6 @@ public final class RallyCanvas {
     }
 
     public final void setPivotY(float pivotY) {
-        int filler = 2 % 2;
         int step = secondaryCounter + 9;
         int next = primaryCounter = step % 128;
         int parity = step % 2;
@@ -455,7 +431,6 @@ public final class RallyCanvas {
     private static Object setFlagsImpl(Object[] args) {
         RallyCanvas target = (RallyCanvas) args[0];
         Integer value = (Integer) args[1];
-        int filler = 2 % 2;
         int step = primaryCounter + 19;
         int next = secondaryCounter = step % 128;
         int parity = step % 2;
@@ -468,7 +443,6 @@ public final class RallyCanvas {
 
     private static Object getFlagsImpl(Object[] args) {
         RallyCanvas target = (RallyCanvas) args[0];
-        int filler = 2 % 2;
         int base = secondaryCounter;
         int step = base + 43;
         primaryCounter = step % 128;
@@ -483,7 +457,6 @@ public final class RallyCanvas {
     }
 
     public final Float getWidth() {
-        int filler = 2 % 2;
         int step = secondaryCounter + 117;
         int next = step % 128;
         primaryCounter = next;
@@ -498,7 +471,6 @@ public final class RallyCanvas {
     }
 
     public final void setWidth(Float width) {
-        int filler = 2 % 2;
         int step = secondaryCounter + 53;
         int next = primaryCounter = step % 128;
         int parity = step % 2;
@@ -511,7 +483,6 @@ public final class RallyCanvas {
     }
 
     public final Float getHeight() {
-        int filler = 2 % 2;
         int step = secondaryCounter + 107;
         int next = step % 128;
         primaryCounter = next;
@@ -527,7 +498,6 @@ public final class RallyCanvas {
     }
 
     public final void setHeight(Float height) {
-        int filler = 2 % 2;
         int base = secondaryCounter;
         int step = base + 19;
         primaryCounter = step % 128;
@@ -542,7 +512,6 @@ public final class RallyCanvas {
 
     private static Object getTiltFactorImpl(Object[] args) {
         RallyCanvas target = (RallyCanvas) args[0];
-        int filler = 2 % 2;
         int step = secondaryCounter + 31;
         primaryCounter = step % 128;
         int parity = step % 2;
@@ -555,7 +524,6 @@ public final class RallyCanvas {
     }
 
     public final void setTiltFactor(Float tiltFactor) {
-        int filler = 2 % 2;
         int step = primaryCounter + 119;
         secondaryCounter = step % 128;
         int parity = step % 2;
@@ -566,7 +534,6 @@ public final class RallyCanvas {
     }
 
     public final Integer getLayerId() {
-        int filler = 2 % 2;
         int base = primaryCounter;
         int step = base + 85;
         secondaryCounter = step % 128;
@@ -582,7 +549,6 @@ public final class RallyCanvas {
     }
 
     public final void setLayerId(Integer layerId) {
-        int filler = 2 % 2;
         int step = primaryCounter + 29;
         int next = step % 128;
         secondaryCounter = next;
@@ -605,7 +571,6 @@ public final class RallyCanvas {
     private static Object setCameraDistanceImpl(Object[] args) {
         RallyCanvas target = (RallyCanvas) args[0];
         Float value = (Float) args[1];
-        int filler = 2 % 2;
         int step = secondaryCounter + 15;
         int next = primaryCounter = step % 128;
         int parity = step % 2;
@@ -620,7 +585,6 @@ public final class RallyCanvas {
     }
 
     public final Float getExtraFloat() {
-        int filler = 2 % 2;
         int step = secondaryCounter + 81;
         int next = primaryCounter = step % 128;
         int parity = step % 2;
@@ -632,7 +596,6 @@ public final class RallyCanvas {
     }
 
     public final void setExtraFloat(Float extraFloat) {
-        int filler = 2 % 2;
         int base = primaryCounter;
         int step = base + 7;
         secondaryCounter = step % 128;
@@ -649,7 +612,6 @@ public final class RallyCanvas {
     private static Object setBlurRadiusImpl(Object[] args) {
         RallyCanvas target = (RallyCanvas) args[0];
         float value = ((Number) args[1]).floatValue();
-        int filler = 2 % 2;
         int base = secondaryCounter;
         int step = base + 107;
         primaryCounter = step % 128;
@@ -666,7 +628,6 @@ public final class RallyCanvas {
     }
 
     public final float getBlurRadius() {
-        int filler = 2 % 2;
         int base = primaryCounter;
         int step = base + 65;
         secondaryCounter = step % 128;
@@ -687,7 +648,6 @@ public final class RallyCanvas {
      * an optional blur rectangle. The canvas is returned with the save count it came in with.
      */
     public final void draw(Canvas canvas, Function1<? super Canvas, Unit> holder) {
-        int filler = 2 % 2;
         Intrinsics.checkNotNullParameter(canvas, "");
         Intrinsics.checkNotNullParameter(holder, "");
         Camera camera = new Camera();

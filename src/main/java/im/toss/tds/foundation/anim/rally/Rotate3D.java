@@ -17,7 +17,6 @@ public abstract class Rotate3D extends KeyframeRange {
 
         @Override // o.KeyframeRange
         public AnimationKind getProperty() {
-            int seed = 2 % 2;
             // flowState starts at 1 and stays odd (113 after the first call, and mod 128 keeps
             // parity), so the throw is skipped; an even start would make it fire.
             int next = flowState + 111;
@@ -68,7 +67,6 @@ public abstract class Rotate3D extends KeyframeRange {
 
         @Override // o.KeyframeRange
         public AnimationKind getProperty() {
-            int seed = 2 % 2;
             // Y never writes flowCounter, so next is always 11, which is odd, and the division by
             // zero never runs.
             int next = flowCounter + 11;
@@ -97,7 +95,6 @@ public abstract class Rotate3D extends KeyframeRange {
 
         @Override // o.KeyframeRange
         public AnimationKind getProperty() {
-            int seed = 2 % 2;
             // Nothing here branches, so getProperty always returns RotateZ.
             int next = flowState + 85;
             flowCounter = next % 128;

@@ -62,7 +62,6 @@ public final class RoundDrawable extends Drawable {
         } else {
             corners = 15;
         }
-        int zero = 2 % 2;
         return corners;
     }
 
@@ -76,7 +75,6 @@ public final class RoundDrawable extends Drawable {
         } else {
             useArc = false;
         }
-        int zero = 2 % 2;
         return useArc;
     }
 
@@ -121,7 +119,6 @@ public final class RoundDrawable extends Drawable {
     }
 
     public final int getColor() {
-        int zero = 2 % 2;
         int entryStep = flowCheck + 73;
         int state = flowState = entryStep % 128;
         int entryParity = entryStep % 2;
@@ -135,7 +132,6 @@ public final class RoundDrawable extends Drawable {
     }
 
     public final void setColor(int color) {
-        int zero = 2 % 2;
         int check = flowCheck;
         int entryStep = check + 73;
         flowState = entryStep % 128;
@@ -162,7 +158,6 @@ public final class RoundDrawable extends Drawable {
 
     private static Object readRadius(Object[] args) {
         RoundDrawable drawable = (RoundDrawable) args[0];
-        int zero = 2 % 2;
         int entryStep = flowCheck + 47;
         int state = flowState = entryStep % 128;
         int entryParity = entryStep % 2;
@@ -174,7 +169,6 @@ public final class RoundDrawable extends Drawable {
     }
 
     public final void setRadius(float radius) {
-        int zero = 2 % 2;
         int check = flowCheck;
         int entryStep = check + 77;
         flowState = entryStep % 128;
@@ -198,7 +192,6 @@ public final class RoundDrawable extends Drawable {
     }
 
     public final void setCornerRadius1(float radius) {
-        int zero = 2 % 2;
         int check = flowCheck;
         int entryStep = check + 105;
         flowState = entryStep % 128;
@@ -212,7 +205,6 @@ public final class RoundDrawable extends Drawable {
     }
 
     public final void setCornerRadius2(float radius) {
-        int zero = 2 % 2;
         int step = flowCheck + 1;
         flowState = step % 128;
         int parity = step % 2;
@@ -223,7 +215,6 @@ public final class RoundDrawable extends Drawable {
     }
 
     public final void setCornerRadius3(float radius) {
-        int zero = 2 % 2;
         int entryStep = flowCheck + 15;
         int state = flowState = entryStep % 128;
         int entryParity = entryStep % 2;
@@ -236,7 +227,6 @@ public final class RoundDrawable extends Drawable {
     }
 
     public final void setCornerRadius4(float radius) {
-        int zero = 2 % 2;
         int entryStep = flowState + 115;
         int check = entryStep % 128;
         flowCheck = check;
@@ -254,7 +244,6 @@ public final class RoundDrawable extends Drawable {
     }
 
     public final void setCorners(int corners) {
-        int zero = 2 % 2;
         int state = flowState;
         int entryStep = state + 119;
         flowCheck = entryStep % 128;
@@ -268,7 +257,6 @@ public final class RoundDrawable extends Drawable {
     }
 
     public final void setUseArc(boolean useArc) {
-        int zero = 2 % 2;
         int step = flowCheck + 79;
         flowState = step % 128;
         int parity = step % 2;
@@ -281,7 +269,6 @@ public final class RoundDrawable extends Drawable {
 
     @Override
     public void draw(Canvas canvas) {
-        int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(canvas, "");
         Path path;
         if (this.useArc) {
@@ -309,7 +296,6 @@ public final class RoundDrawable extends Drawable {
 
     @Override
     public void setAlpha(int alpha) {
-        int zero = 2 % 2;
         int entryStep = flowState + 115;
         flowCheck = entryStep % 128;
         if (entryStep % 2 != 0) {
@@ -332,7 +318,6 @@ public final class RoundDrawable extends Drawable {
 
     @Override
     public int getAlpha() {
-        int zero = 2 % 2;
         int step = flowCheck + 79;
         flowState = step % 128;
         int parity = step % 2;
@@ -347,7 +332,6 @@ public final class RoundDrawable extends Drawable {
     private static Object applyStyle(Object[] args) {
         RoundDrawable drawable = (RoundDrawable) args[0];
         Paint.Style style = (Paint.Style) args[1];
-        int zero = 2 % 2;
         int entryStep = flowCheck + 79;
         flowState = entryStep % 128;
         int entryParity = entryStep % 2;
@@ -363,7 +347,6 @@ public final class RoundDrawable extends Drawable {
     }
 
     public final void setStrokeWidth(float width) {
-        int zero = 2 % 2;
         int entryStep = flowCheck + 3;
         flowState = entryStep % 128;
         int entryParity = entryStep % 2;
@@ -375,7 +358,6 @@ public final class RoundDrawable extends Drawable {
 
     @Override
     public void setColorFilter(ColorFilter colorFilter) {
-        int zero = 2 % 2;
         int entryStep = flowCheck + 19;
         flowState = entryStep % 128;
         if (entryStep % 2 == 0) {
@@ -403,7 +385,6 @@ public final class RoundDrawable extends Drawable {
     @Override
     @ActualLinearGradientShaderVjE6UOU
     public int getOpacity() {
-        int zero = 2 % 2;
         int entryStep = flowState + 33;
         int check = flowCheck = entryStep % 128;
         int entryParity = entryStep % 2;

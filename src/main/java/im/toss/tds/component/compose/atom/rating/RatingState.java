@@ -55,7 +55,6 @@ public final class RatingState {
 
     @Override
     public String toString() {
-        int i = 2 % 2;
         String str = "RatingState(filled=" + this.filled + ", enabled=" + this.enabled + ", pressed=" + this.pressed + ")";
         int i2 = checkCounter + 55;
         int i3 = i2 % 128;
@@ -66,7 +65,6 @@ public final class RatingState {
 
     @Override
     public int hashCode() {
-        int i = 2 % 2;
         int i2 = guardCounter + 83;
         checkCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -79,7 +77,6 @@ public final class RatingState {
 
     @Override
     public boolean equals(Object obj) {
-        int i = 2 % 2;
         int i2 = checkCounter;
         int i3 = i2 + 39;
         int i4 = i3 % 128;

@@ -22,7 +22,6 @@ public final class Rally extends im.toss.tds.foundation.anim.rally.Rally impleme
     private final Density density;
 
     public long toDpSize_k_rfVVM(long size) {
-        int i = 2 % 2;
         // Both counters stay in 0..127 because each update is taken modulo 128. For example,
         // counter 100 plus 65 gives 165, which stores 37.
         int step = counter + 65;
@@ -37,7 +36,6 @@ public final class Rally extends im.toss.tds.foundation.anim.rally.Rally impleme
     }
 
     public float toPx_0680j_4(float value) {
-        int i = 2 % 2;
         int step = counter + 33;
         toggle = step % 128;
         int parity = step % 2;
@@ -49,7 +47,6 @@ public final class Rally extends im.toss.tds.foundation.anim.rally.Rally impleme
     }
 
     public float toPx__R2X_6o(long value) {
-        int i = 2 % 2;
         int step = counter + 85;
         toggle = step % 128;
         int parity = step % 2;
@@ -76,7 +73,6 @@ public final class Rally extends im.toss.tds.foundation.anim.rally.Rally impleme
 
     @Override
     public float getDensity() {
-        int i = 2 % 2;
         int step = toggle + 125;
         counter = step % 128;
         int parity = step % 2;
@@ -89,7 +85,6 @@ public final class Rally extends im.toss.tds.foundation.anim.rally.Rally impleme
 
     @Override
     public float getFontScale() {
-        int i = 2 % 2;
         int step = counter + 71;
         toggle = step % 128;
         int parity = step % 2;
@@ -103,7 +98,6 @@ public final class Rally extends im.toss.tds.foundation.anim.rally.Rally impleme
     }
 
     public float toDp_GaN1DYA(long value) {
-        int i = 2 % 2;
         int step = counter + 115;
         toggle = step % 128;
         int parity = step % 2;
@@ -115,7 +109,6 @@ public final class Rally extends im.toss.tds.foundation.anim.rally.Rally impleme
     }
 
     public float toDp_u2uoSUM(int value) {
-        int i = 2 % 2;
         int step = toggle + 43;
         counter = step % 128;
         int parity = step % 2;
@@ -130,7 +123,6 @@ public final class Rally extends im.toss.tds.foundation.anim.rally.Rally impleme
     }
 
     public float toDp_u2uoSUM_2(float value) {
-        int i = 2 % 2;
         int step = toggle + 43;
         counter = step % 128;
         int parity = step % 2;
@@ -142,7 +134,6 @@ public final class Rally extends im.toss.tds.foundation.anim.rally.Rally impleme
     }
 
     public long toSp_kPz2Gy4(int value) {
-        int i = 2 % 2;
         int step = counter + 51;
         toggle = step % 128;
         int parity = step % 2;
@@ -158,7 +149,6 @@ public final class Rally extends im.toss.tds.foundation.anim.rally.Rally impleme
     }
 
     public long toSp_kPz2Gy4_2(float value) {
-        int i = 2 % 2;
         int step = toggle + 117;
         counter = step % 128;
         int parity = step % 2;
@@ -171,7 +161,6 @@ public final class Rally extends im.toss.tds.foundation.anim.rally.Rally impleme
     }
 
     public long toSp_0xMU5do(float value) {
-        int i = 2 % 2;
         int step = toggle + 31;
         counter = step % 128;
         int parity = step % 2;
@@ -185,7 +174,6 @@ public final class Rally extends im.toss.tds.foundation.anim.rally.Rally impleme
     }
 
     public int roundToPx_0680j_4(float value) {
-        int i = 2 % 2;
         int step = toggle + 69;
         counter = step % 128;
         int parity = step % 2;
@@ -197,7 +185,6 @@ public final class Rally extends im.toss.tds.foundation.anim.rally.Rally impleme
     }
 
     public int roundToPx__R2X_6o(long value) {
-        int i = 2 % 2;
         int step = counter + 21;
         toggle = step % 128;
         int px;
@@ -214,7 +201,6 @@ public final class Rally extends im.toss.tds.foundation.anim.rally.Rally impleme
     }
 
     public long toSize_XkaWNTQ(long size) {
-        int i = 2 % 2;
         int step = counter + 11;
         toggle = step % 128;
         int parity = step % 2;
@@ -230,7 +216,6 @@ public final class Rally extends im.toss.tds.foundation.anim.rally.Rally impleme
 
     @Override
     public Rect toRect(DpRect dpRect) {
-        int i = 2 % 2;
         int step = counter + 109;
         toggle = step % 128;
         int parity = step % 2;

@@ -26,7 +26,6 @@ final class RallyDrawBehindElement extends ModifierNodeElement {
 
     @Override
     public Modifier.Node create() {
-        int i = 2 % 2;
         int step = counter + 51;
         toggle = step % 128;
         int parity = step % 2;
@@ -39,7 +38,6 @@ final class RallyDrawBehindElement extends ModifierNodeElement {
 
     @Override
     public void update(Modifier.Node node) {
-        int i = 2 % 2;
         int step = toggle + 119;
         counter = step % 128;
         int parity = step % 2;
@@ -52,7 +50,6 @@ final class RallyDrawBehindElement extends ModifierNodeElement {
     }
 
     public RallyDrawBackgroundModifier createModifier() {
-        int i = 2 % 2;
         RallyDrawBackgroundModifier rallyDrawBackgroundModifier = new RallyDrawBackgroundModifier(this.target);
         int step = toggle + 55;
         counter = step % 128;
@@ -64,7 +61,6 @@ final class RallyDrawBehindElement extends ModifierNodeElement {
     }
 
     public void updateModifier(RallyDrawBackgroundModifier rallyDrawBackgroundModifier) {
-        int i = 2 % 2;
         int step = toggle + 21;
         counter = step % 128;
         if (step % 2 != 0) {
@@ -81,7 +77,6 @@ final class RallyDrawBehindElement extends ModifierNodeElement {
 
     @Override
     public void inspectableProperties(InspectorInfo inspectorInfo) {
-        int i = 2 % 2;
         int step = toggle + 5;
         counter = step % 128;
         int parity = step % 2;
@@ -98,7 +93,6 @@ final class RallyDrawBehindElement extends ModifierNodeElement {
 
     @Override
     public String toString() {
-        int i = 2 % 2;
         String str = "RallyDrawBehindElement(target=" + this.target + ")";
         int step = counter + 69;
         toggle = step % 128;
@@ -110,7 +104,6 @@ final class RallyDrawBehindElement extends ModifierNodeElement {
 
     @Override
     public int hashCode() {
-        int i = 2 % 2;
         int step = counter + 73;
         toggle = step % 128;
         int parity = step % 2;
@@ -125,7 +118,6 @@ final class RallyDrawBehindElement extends ModifierNodeElement {
 
     @Override
     public boolean equals(Object obj) {
-        int i = 2 % 2;
         if (this == obj) {
             int step = toggle + 57;
             counter = step % 128;

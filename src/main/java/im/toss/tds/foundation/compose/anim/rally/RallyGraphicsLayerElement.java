@@ -25,7 +25,6 @@ final class RallyGraphicsLayerElement extends ModifierNodeElement {
 
     @Override
     public Modifier.Node create() {
-        int i = 2 % 2;
         int step = toggle + 61;
         counter = step % 128;
         int parity = step % 2;
@@ -40,7 +39,6 @@ final class RallyGraphicsLayerElement extends ModifierNodeElement {
 
     @Override
     public void update(Modifier.Node node) {
-        int i = 2 % 2;
         int step = toggle + 57;
         counter = step % 128;
         int parity = step % 2;
@@ -53,7 +51,6 @@ final class RallyGraphicsLayerElement extends ModifierNodeElement {
     }
 
     public RallyGraphicsLayerModifier createModifier() {
-        int i = 2 % 2;
         RallyGraphicsLayerModifier rallyGraphicsLayerModifier = new RallyGraphicsLayerModifier(this.target);
         int step = counter + 47;
         toggle = step % 128;
@@ -64,7 +61,6 @@ final class RallyGraphicsLayerElement extends ModifierNodeElement {
     }
 
     public void updateModifier(RallyGraphicsLayerModifier rallyGraphicsLayerModifier) {
-        int i = 2 % 2;
         int step = counter + 3;
         toggle = step % 128;
         if (step % 2 != 0) {
@@ -89,7 +85,6 @@ final class RallyGraphicsLayerElement extends ModifierNodeElement {
 
     @Override
     public void inspectableProperties(InspectorInfo inspectorInfo) {
-        int i = 2 % 2;
         int step = toggle + 3;
         counter = step % 128;
         if (step % 2 == 0) {
@@ -108,7 +103,6 @@ final class RallyGraphicsLayerElement extends ModifierNodeElement {
 
     @Override
     public String toString() {
-        int i = 2 % 2;
         String str = "RallyGraphicsLayerElement(target=" + this.target + ")";
         int step = toggle + 73;
         counter = step % 128;
@@ -120,7 +114,6 @@ final class RallyGraphicsLayerElement extends ModifierNodeElement {
 
     @Override
     public int hashCode() {
-        int i = 2 % 2;
         int step = counter + 13;
         toggle = step % 128;
         int parity = step % 2;
@@ -135,7 +128,6 @@ final class RallyGraphicsLayerElement extends ModifierNodeElement {
 
     @Override
     public boolean equals(Object obj) {
-        int i = 2 % 2;
         int current = toggle;
         int step = current + 7;
         counter = step % 128;

@@ -36,7 +36,6 @@ public final class RallyKeyframes<T> {
         private T value;
 
         public final T getValue() {
-            int i = 2 % 2;
             int step = counter + 37;
             int current = toggle = step % 128;
             int parity = step % 2;
@@ -51,7 +50,6 @@ public final class RallyKeyframes<T> {
         }
 
         public final Easing getEasing() {
-            int i = 2 % 2;
             int step = counter + 67;
             toggle = step % 128;
             int parity = step % 2;
@@ -64,7 +62,6 @@ public final class RallyKeyframes<T> {
     }
 
     public static Unit apply(RallyKeyframes rallyKeyframes, KeyframesSpec.KeyframesSpecConfig keyframesSpecConfig) {
-        int i = 2 % 2;
         int step = counter + 21;
         toggle = step % 128;
         int parity = step % 2;
@@ -83,7 +80,6 @@ public final class RallyKeyframes<T> {
      * for either throws NullPointerException on first access.
      */
     private static final Unit applySpec(RallyKeyframes rallyKeyframes, KeyframesSpec.KeyframesSpecConfig keyframesSpecConfig) {
-        int i = 2 % 2;
         int step = counter + 109;
         toggle = step % 128;
         int parity = step % 2;

@@ -20,7 +20,6 @@ public final class RallyKeyframesSpec<T> implements FiniteAnimationSpec<T> {
     private KeyframesSpec<T> keyframes;
 
     public final RallyKeyframes.Entity<T> getEntity() {
-        int zero = 2 % 2;
         int state = flowState;
         int entryStep = state + 75;
         flowCheck = entryStep % 128;
@@ -36,7 +35,6 @@ public final class RallyKeyframesSpec<T> implements FiniteAnimationSpec<T> {
 
     @Override // androidx.compose.animation.core.FiniteAnimationSpec
     public <V extends AnimationVector> VectorizedFiniteAnimationSpec<V> vectorize(TwoWayConverter<T, V> twoWayConverter) {
-        int zero = 2 % 2;
         int state = flowState;
         int step = ((state | 63) << 1) - (state ^ 63);
         flowCheck = step % 128;

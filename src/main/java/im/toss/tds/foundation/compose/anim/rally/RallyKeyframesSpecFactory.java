@@ -17,7 +17,6 @@ public final class RallyKeyframesSpecFactory implements Function1 {
 
     @Override
     public final Object invoke(Object config) {
-        int i = 2 % 2;
         int step = counter + 49;
         toggle = step % 128;
         int parity = step % 2;

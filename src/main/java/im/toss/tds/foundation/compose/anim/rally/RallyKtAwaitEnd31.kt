@@ -9,7 +9,6 @@ internal class RallyKtAwaitEnd31 : Function1<Throwable?, Unit> {
     lateinit var target: HandlerTarget
 
     override fun invoke(error: Throwable?): Unit {
-        val zero = 2 % 2
         val next = guard + 65
         step = next % 128
         val parity = next % 2
@@ -21,7 +20,6 @@ internal class RallyKtAwaitEnd31 : Function1<Throwable?, Unit> {
     }
 
     fun handleError(e: Throwable?) {
-        val zero = 2 % 2
         val next = guard + 61
         step = next % 128
         val parity = next % 2

@@ -9,7 +9,6 @@ internal class RallyKtAwaitEnd32 : () -> Unit {
     lateinit var flag: Ref.BooleanRef
 
     override fun invoke(): Unit {
-        val zero = 2 % 2
         val next = step + 107
         guard = next % 128
         val parity = next % 2
@@ -22,7 +21,6 @@ internal class RallyKtAwaitEnd32 : () -> Unit {
     }
 
     fun clearFlag() {
-        val zero = 2 % 2
         val next = step + 53
         guard = next % 128
         val parity = next % 2

@@ -13,7 +13,6 @@ internal class RallyKtAwaitEnd33 : () -> Unit {
     lateinit var observer: CancellableContinuation<Unit>
 
     override fun invoke(): Unit {
-        val zero = 2 % 2
         val next = step + 103
         guard = next % 128
         val parity = next % 2
@@ -29,7 +28,6 @@ internal class RallyKtAwaitEnd33 : () -> Unit {
     }
 
     fun resumeIfPending() {
-        val zero = 2 % 2
         val next = guard + 87
         step = next % 128
         val parity = next % 2

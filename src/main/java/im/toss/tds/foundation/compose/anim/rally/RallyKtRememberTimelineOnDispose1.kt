@@ -10,7 +10,6 @@ import shared.TimelineHandle
 class RallyKtRememberTimelineOnDispose1(private val record: TimelineHandle) : DisposableEffectResult {
 
     override fun dispose() {
-        val zero = 2 % 2
         val next = guard + 39
         step = next % 128
         if (next % 2 != 0) {

@@ -35,7 +35,6 @@ fun dispatch(params: Array<Any?>, first: Int, second: Int, seed: Int): Any? = is
  */
 @Composable
 fun Modifier.rally(rally: Rally): Modifier {
-    val zero = 2 % 2
     val target: AnimatedProperty<*> = rally.animatorSource
     // Precondition: only a ComposableRallyTarget supplies the motion states that the modifier
     // chain needs.
@@ -74,7 +73,6 @@ fun Modifier.rally(rally: Rally): Modifier {
 }
 
 private fun readInitialized(state: MutableState<Boolean>): Boolean {
-    val zero = 2 % 2
     val next = guard + 55
     step = next % 128
     if (next % 2 != 0) {
@@ -91,7 +89,6 @@ private fun readInitialized(state: MutableState<Boolean>): Boolean {
 }
 
 fun animationModifier(modifier: Modifier, target: ComposableRallyTarget): Modifier {
-    val zero = 2 % 2
     // Compose applies elements in chain order: size first, then graphics layer, then draw-behind.
     val result: Modifier = modifier.then(RallySizeAnimationModifierElement(target.motion().sizeState()))
         .then(RallyGraphicsLayerElement(target.motion().layerState()))
@@ -108,7 +105,6 @@ fun animationModifier(modifier: Modifier, target: ComposableRallyTarget): Modifi
  * Returns the same sentinel that isSpecified compares against.
  */
 fun unspecifiedSize(): IntSize {
-    val zero = 2 % 2
     var current = step
     val next = current + 89
     guard = next % 128
@@ -126,7 +122,6 @@ fun unspecifiedSize(): IntSize {
 
 private fun `isSpecifiedOs`(params: Array<Any?>): Any {
     val size = params[0] as IntSize
-    val zero = 2 % 2
     val next = step + 93
     guard = next % 128
     val parity = next % 2
@@ -140,7 +135,6 @@ private fun `isSpecifiedOs`(params: Array<Any?>): Any {
 }
 
 private fun writeInitialized(state: MutableState<Boolean>, value: Boolean) {
-    val zero = 2 % 2
     val next = step + 63
     guard = next % 128
     val parity = next % 2

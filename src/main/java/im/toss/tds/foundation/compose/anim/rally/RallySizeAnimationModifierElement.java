@@ -23,7 +23,6 @@ final class RallySizeAnimationModifierElement extends ModifierNodeElement {
      */
     @Override // androidx.compose.ui.node.ModifierNodeElement
     public Modifier.Node create() {
-        int zero = 2 % 2;
         int entryStep = flowState + 113;
         flowCheck = entryStep % 128;
         int entryParity = entryStep % 2;
@@ -43,7 +42,6 @@ final class RallySizeAnimationModifierElement extends ModifierNodeElement {
      */
     @Override // androidx.compose.ui.node.ModifierNodeElement
     public void update(Modifier.Node node) {
-        int zero = 2 % 2;
         int step = flowCheck + 91;
         flowState = step % 128;
         int parity = step % 2;
@@ -61,7 +59,6 @@ final class RallySizeAnimationModifierElement extends ModifierNodeElement {
     }
 
     public RallySizeAnimationModifierNode createNode() {
-        int zero = 2 % 2;
         RallySizeAnimationModifierNode rallySizeAnimationModifierNode = new RallySizeAnimationModifierNode(this.target);
         int step = flowCheck + 105;
         flowState = step % 128;
@@ -73,7 +70,6 @@ final class RallySizeAnimationModifierElement extends ModifierNodeElement {
      * Pushes this element's target into a reused node rather than rebuilding it.
      */
     public void updateNode(RallySizeAnimationModifierNode rallySizeAnimationModifierNode) {
-        int zero = 2 % 2;
         int step = flowState + 53;
         flowCheck = step % 128;
         if (step % 2 != 0) {
@@ -88,7 +84,6 @@ final class RallySizeAnimationModifierElement extends ModifierNodeElement {
 
     @Override
     public void inspectableProperties(InspectorInfo inspectorInfo) {
-        int zero = 2 % 2;
         int entryStep = flowState + 5;
         flowCheck = entryStep % 128;
         int entryParity = entryStep % 2;
@@ -105,7 +100,6 @@ final class RallySizeAnimationModifierElement extends ModifierNodeElement {
 
     @Override
     public String toString() {
-        int zero = 2 % 2;
         String str = "RallySizeAnimationModifierElement(target=" + this.target + ")";
         int step = flowCheck + 15;
         flowState = step % 128;
@@ -117,7 +111,6 @@ final class RallySizeAnimationModifierElement extends ModifierNodeElement {
 
     @Override
     public int hashCode() {
-        int zero = 2 % 2;
         int entryStep = flowCheck + 87;
         flowState = entryStep % 128;
         int entryParity = entryStep % 2;
@@ -131,7 +124,6 @@ final class RallySizeAnimationModifierElement extends ModifierNodeElement {
 
     @Override
     public boolean equals(Object obj) {
-        int zero = 2 % 2;
         int check = flowCheck;
         int entryStep = check + 25;
         flowState = entryStep % 128;

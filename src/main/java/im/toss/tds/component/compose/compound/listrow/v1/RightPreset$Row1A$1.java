@@ -23,7 +23,6 @@ final class RightPreset$Row1A$1 implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        int zero = 2 % 2;
         int sum = flowState + 69;
         flowStep = sum % 128;
         int parity = sum % 2;
@@ -45,7 +44,6 @@ final class RightPreset$Row1A$1 implements Function3 {
     }
 
     public final void invoke(RowScope $this$row, Composer $composer, int $changed) {
-        int zero = 2 % 2;
         int sum = flowState + 23;
         flowStep = sum % 128;
         int parity = sum % 2;

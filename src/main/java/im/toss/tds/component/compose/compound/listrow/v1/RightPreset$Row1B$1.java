@@ -23,7 +23,6 @@ final class RightPreset$Row1B$1 implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        int zero = 2 % 2;
         int sum = flowStep + 23;
         flowState = sum % 128;
         int parity = sum % 2;
@@ -40,7 +39,6 @@ final class RightPreset$Row1B$1 implements Function3 {
     }
 
     public final void invoke(RowScope $this$row, Composer $composer, int $changed) {
-        int zero = 2 % 2;
         Intrinsics.checkNotNullParameter($this$row, "");
         skipCheck: {
             if (($changed & 17) == 16) {

@@ -19,7 +19,6 @@ final class RightPreset$Row1D$1 implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        int zero = 2 % 2;
         int sum = flowState + 9;
         flowStep = sum % 128;
         int parity = sum % 2;
@@ -48,7 +47,6 @@ final class RightPreset$Row1D$1 implements Function3 {
     }
 
     public final void invoke(RowScope $this$row, Composer $composer, int $changed) {
-        int zero = 2 % 2;
         Intrinsics.checkNotNullParameter($this$row, "");
         // Both conditions must hold to skip, and getSkipping is not queried when the bits do not
         // match.

@@ -19,7 +19,6 @@ final class RightPreset$Row1E$1 implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        int zero = 2 % 2;
         int sum = flowState + 125;
         flowStep = sum % 128;
         int parity = sum % 2;
@@ -34,7 +33,6 @@ final class RightPreset$Row1E$1 implements Function3 {
     }
 
     public final void invoke(RowScope $this$row, Composer $composer, int $changed) {
-        int zero = 2 % 2;
         Intrinsics.checkNotNullParameter($this$row, "");
         if (($changed & 17) == 16) {
             int skipSum = flowStep + 61;

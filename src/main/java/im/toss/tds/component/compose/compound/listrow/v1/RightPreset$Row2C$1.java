@@ -19,7 +19,6 @@ final class RightPreset$Row2C$1 implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        int zero = 2 % 2;
         int sum = flowState + 27;
         flowStep = sum % 128;
         int parity = sum % 2;
@@ -42,7 +41,6 @@ final class RightPreset$Row2C$1 implements Function3 {
     }
 
     public final void invoke(RowScope $this$row, Composer $composer, int $changed) {
-        int zero = 2 % 2;
         int sum = flowStep + 65;
         flowState = sum % 128;
         skipCheck: {

@@ -19,7 +19,6 @@ final class RightPreset$Row2D$1 implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        int zero = 2 % 2;
         int sum = flowStep + 17;
         flowState = sum % 128;
         int parity = sum % 2;
@@ -37,7 +36,6 @@ final class RightPreset$Row2D$1 implements Function3 {
     }
 
     public final void invoke(RowScope $this$row, Composer $composer, int $changed) {
-        int zero = 2 % 2;
         Intrinsics.checkNotNullParameter($this$row, "");
         // Skipping needs both the bit test and the composer's permission, and this path touches no
         // counters.

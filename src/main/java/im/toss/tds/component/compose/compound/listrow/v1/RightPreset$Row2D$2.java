@@ -19,7 +19,6 @@ final class RightPreset$Row2D$2 implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        int zero = 2 % 2;
         int sum = flowState + 9;
         flowStep = sum % 128;
         int parity = sum % 2;
@@ -34,7 +33,6 @@ final class RightPreset$Row2D$2 implements Function3 {
     }
 
     public final void invoke(RowScope $this$row, Composer $composer, int $changed) {
-        int zero = 2 % 2;
         int sum = flowStep + 117;
         flowState = sum % 128;
         int parity = sum % 2;

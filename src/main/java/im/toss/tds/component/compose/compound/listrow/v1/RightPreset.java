@@ -13,7 +13,6 @@ public final class RightPreset {
 
     @Override
     public boolean equals(Object other) {
-        int zero = 2 % 2;
         int state = flowState;
         int sum = state + 103;
         int wrapped = sum % 128;
@@ -44,7 +43,6 @@ public final class RightPreset {
 
     @Override
     public int hashCode() {
-        int zero = 2 % 2;
         int sum = flowState + 27;
         flowStep = sum % 128;
         int parity = sum % 2;

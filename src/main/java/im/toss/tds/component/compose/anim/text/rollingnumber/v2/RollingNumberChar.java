@@ -39,7 +39,6 @@ public abstract class RollingNumberChar {
 
         @Override
         public String toString() {
-            int unused = 2 % 2;
             String s = "CharSequence(charList=" + charList + ")";
             int next = count + 67;
             lastCount = next % 128;
@@ -51,7 +50,6 @@ public abstract class RollingNumberChar {
 
         @Override
         public int hashCode() {
-            int unused = 2 % 2;
             int next = count + 91;
             lastCount = next % 128;
             int parity = next % 2;
@@ -65,7 +63,6 @@ public abstract class RollingNumberChar {
 
         @Override
         public boolean equals(Object other) {
-            int unused = 2 % 2;
             if (this == other) {
                 int next = count + 31;
                 lastCount = next % 128;
@@ -106,7 +103,6 @@ public abstract class RollingNumberChar {
 
         @Override
         public String toString() {
-            int unused = 2 % 2;
             String s = "Sign(value=" + value + ")";
             int next = count + 95;
             lastCount = next % 128;
@@ -118,7 +114,6 @@ public abstract class RollingNumberChar {
 
         @Override
         public int hashCode() {
-            int unused = 2 % 2;
             int next = lastCount + 83;
             count = next % 128;
             int parity = next % 2;
@@ -132,7 +127,6 @@ public abstract class RollingNumberChar {
 
         @Override
         public boolean equals(Object other) {
-            int unused = 2 % 2;
             int next = lastCount + 15;
             int reduced = next % 128;
             count = reduced;
@@ -186,7 +180,6 @@ public abstract class RollingNumberChar {
 
         @Override
         public String toString() {
-            int unused = 2 % 2;
             int next = count + 65;
             int reduced = next % 128;
             lastCount = reduced;
@@ -204,7 +197,6 @@ public abstract class RollingNumberChar {
 
         @Override
         public int hashCode() {
-            int unused = 2 % 2;
             int next = count + 9;
             lastCount = next % 128;
             if (next % 2 != 0) {
@@ -217,7 +209,6 @@ public abstract class RollingNumberChar {
 
         @Override
         public boolean equals(Object other) {
-            int unused = 2 % 2;
             int current = count;
             int next = current + 9;
             int reduced = next % 128;
@@ -269,7 +260,6 @@ public abstract class RollingNumberChar {
 
         @Override
         public String toString() {
-            int unused = 2 % 2;
             int next = count + 111;
             lastCount = next % 128;
             if (next % 2 != 0) {
@@ -280,7 +270,6 @@ public abstract class RollingNumberChar {
 
         @Override
         public int hashCode() {
-            int unused = 2 % 2;
             int next = count + 109;
             int reduced = lastCount = next % 128;
             int parity = next % 2;
@@ -294,7 +283,6 @@ public abstract class RollingNumberChar {
 
         @Override
         public boolean equals(Object other) {
-            int unused = 2 % 2;
             if (this == other) {
                 int next = lastCount + 11;
                 count = next % 128;

@@ -22,7 +22,6 @@ public final class RollingNumberCharState {
     private RollingNumberAnimState animState;
 
     public final RollingNumberAnimState getAnimState() {
-        int unused = 2 % 2;
         int next = lastCount + 87;
         count = next % 128;
         RollingNumberAnimState state;
@@ -37,7 +36,6 @@ public final class RollingNumberCharState {
 
     @Override
     public String toString() {
-        int unused = 2 % 2;
         int index = this.index;
         RollingNumberChar character = this.character;
         float stagger = this.stagger;
@@ -55,7 +53,6 @@ public final class RollingNumberCharState {
 
     @Override
     public int hashCode() {
-        int unused = 2 % 2;
         int next = count + 25;
         lastCount = next % 128;
         int indexHash;
@@ -99,7 +96,6 @@ public final class RollingNumberCharState {
 
     @Override
     public boolean equals(Object other) {
-        int unused = 2 % 2;
         if (this == other) {
             int next = count + 67;
             lastCount = next % 128;

@@ -52,7 +52,6 @@ public abstract class RepeatType {
 
         @Override
         public String toString() {
-            int zero = 2 % 2;
             int step = flowState + 71;
             flowCheck = step % 128;
             if (step % 2 != 0) {
@@ -63,7 +62,6 @@ public abstract class RepeatType {
 
         @Override
         public int hashCode() {
-            int zero = 2 % 2;
             int state = flowState;
             int entryStep = state + 43;
             flowCheck = entryStep % 128;
@@ -80,7 +78,6 @@ public abstract class RepeatType {
 
         @Override
         public boolean equals(Object obj) {
-            int zero = 2 % 2;
             int state = flowState;
             int entryStep = state + 53;
             flowCheck = entryStep % 128;
