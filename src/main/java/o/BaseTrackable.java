@@ -2,7 +2,6 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.CollectionUtils;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;

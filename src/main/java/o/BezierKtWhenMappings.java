@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.CollectionUtils;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;

@@ -1,6 +1,5 @@
 package o;
 
-import o.CollectionUtils;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;

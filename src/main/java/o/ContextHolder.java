@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.NullChecks;
 import android.content.Context;
 
 public final class ContextHolder {

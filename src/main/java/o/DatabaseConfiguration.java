@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.CollectionUtils;
 import android.content.Context;
 import android.content.Intent;
 

@@ -4,7 +4,6 @@ import app.ActivityLookup;
 import app.BaseWebViewClient;
 import app.LegacyApi;
 import app.Logger;
-import o.NullChecks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.StringSearch;
 import android.app.Activity;

@@ -1,6 +1,5 @@
 package o;
 
-import o.CoroutineIntrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
 import android.graphics.ImageFormat;

@@ -1,6 +1,5 @@
 package o;
 
-import o.CollectionUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.content.Context;
 import android.content.SharedPreferences;

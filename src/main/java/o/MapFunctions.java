@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.CollectionUtils;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;

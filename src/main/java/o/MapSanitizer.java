@@ -1,6 +1,5 @@
 package o;
 
-import o.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.StringSearch;

@@ -1,6 +1,5 @@
 package o;
 
-import o.CoroutineIntrinsics;
 import android.graphics.drawable.Drawable;
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;

@@ -1,6 +1,5 @@
 package o;
 
-import o.CollectionUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;

@@ -1,6 +1,5 @@
 package o;
 
-import o.CollectionUtils;
 import java.util.Arrays;
 import kotlin.collections.MapsKt;
 import app.DebugLog;

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.CollectionUtils;
 import java.util.Map;
 
 public class SrcOverBase extends SrcInBase {

@@ -1,6 +1,5 @@
 package o;
 
-import o.CollectionUtils;
 import _COROUTINE.ArtificialStackFrames;
 import _COROUTINE.CoroutineDebuggingKt;
 import java.util.ArrayDeque;

@@ -1,7 +1,6 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.NullChecks;
 
 /**
  * Cursor over a fixed input string. pos only moves forward, from 0 up to input.length(), and every

@@ -1,6 +1,5 @@
 package o;
 
-import o.CollectionUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
 import java.util.Set;

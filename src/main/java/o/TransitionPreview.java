@@ -1,6 +1,5 @@
 package o;
 
-import o.CollectionUtils;
 import kotlin.Unit;
 
 import androidx.compose.material.ButtonKt;
