@@ -129,7 +129,7 @@ public interface DelegatingComponent<T extends ScreenLogScope>
             int next = cursor + 77;
             sequence = next % 128;
             int parity = next % 2;
-            // target passes through Intrinsics.write before the delegate's attach
+            // target passes through Intrinsics.checkNotNullParameter before the delegate's attach
             // sees it.
             Intrinsics.checkNotNullParameter(target, "");
             component.getDelegate().onRemoveElementAt(target);

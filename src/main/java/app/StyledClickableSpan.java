@@ -34,8 +34,6 @@ public abstract class StyledClickableSpan extends ClickableSpan {
 
     @Override
     public void updateDrawState(TextPaint drawState) {
-
-        // While sCounter is still 1, the sum is 52 and even.
         int InputLength = sCounter;
         InputLength += 51;
         sNextCounter = InputLength % 128;

@@ -49,7 +49,7 @@ public interface ActionResultReceiver extends BridgeActionHandler {
             int i2 = stateB + 117;
             stateA = i2 % 128;
             int i3 = i2 % 2;
-            // Every reference argument in this class goes through Intrinsics.write
+            // Every reference argument in this class goes through Intrinsics.checkNotNullParameter
             // with an empty string before it is used.
             Intrinsics.checkNotNullParameter(mode, "");
             BridgeLogMode catchBubble = BridgeActionHandler.DefaultImpls.logMode((BridgeActionHandler) subject, mode);

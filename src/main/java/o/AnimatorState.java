@@ -187,7 +187,6 @@ public abstract class AnimatorState {
         // Reached when a duration was supplied or the interpolator is neither preset nor fallback
         // type.
         this.defaultDuration = duration;
-        this.defaultEnabled = enabled;
     }
 
     /**

@@ -50,7 +50,7 @@ public class BaseProxy implements IInterface {
         try {
             try {
                 // One-way: the call returns without waiting, and there is no reply parcel.
-                this.remote.transact(i, parcel, null, IBinder.FLAG_ONEWAY);
+                this.remote.transact(1, parcel, null, IBinder.FLAG_ONEWAY);
             } finally {
                 parcel.recycle();
             }

@@ -109,7 +109,7 @@ public final class ContinuationCollector<T> implements FlowCollector {
         public final Object invokeSuspend(Object $result) {
             this.result = $result;
             this.label |= Integer.MIN_VALUE;
-            return (Object) this.this$0.emit(null, (o.Continuation) this);
+            return (Object) this.this$0.emit(null, this);
         }
     }
 

@@ -1,5 +1,5 @@
 package o;
 
 public interface DeactivatableGroup {
-    ValueStore activeSnapshot();
+    StoredValueStore activeSnapshot();
 }

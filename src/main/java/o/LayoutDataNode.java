@@ -13,7 +13,7 @@ public final class LayoutDataNode extends androidx.compose.ui.Modifier.Node impl
     private LayoutData literals;
 
     public LayoutDataNode(LayoutData layoutData) {
-        // Every LayoutData passes through Intrinsics.write before it is stored,
+        // Every LayoutData passes through Intrinsics.checkNotNullParameter before it is stored,
         // here and in setLiterals.
         Intrinsics.checkNotNullParameter(layoutData, "");
         this.literals = layoutData;

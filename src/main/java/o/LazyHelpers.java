@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
@@ -11,17 +10,6 @@ public final class LazyHelpers {
 
     /** A value that the initializer computes on the first read, once, under a lock. */
     public static <T> kotlin.Lazy<T> lazy(Function0<? extends T> initializer) {
-        Lazy<? extends T> lazy = LazyKt.lazy(initializer);
-        return new kotlin.Lazy<T>() {
-            @Override
-            public T getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return LazyKt.lazy(initializer);
     }
 }

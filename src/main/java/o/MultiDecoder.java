@@ -164,8 +164,8 @@ public final class MultiDecoder
 
     protected static final class ParserInput extends InputAccessor.Std
     {
-        public ParserInput(byte[] data, int start, int end) {
-            super(data, start, end);
+        public ParserInput(byte[] data, int start, int length) {
+            super(data, start, length);
         }
 
         /**

@@ -1,6 +1,6 @@
 package o;
 
-public interface ValueStore {
+public interface StoredValueStore {
     void clear();
 
     StoredValue load();

@@ -124,7 +124,7 @@ public interface TrackableDelegate<T extends Trackable> extends Trackable {
             int i2 = primaryCounter + 17;
             secondaryCounter = i2 % 128;
             int i3 = i2 % 2;
-            // The argument goes through Intrinsics.write before setMetadata, so
+            // The argument goes through Intrinsics.checkNotNullParameter before setMetadata, so
             // whatever that call rejects is never stored.
             Intrinsics.checkNotNullParameter(metadata, "");
             receiver.getDelegate().setMetadata(metadata);
@@ -195,7 +195,7 @@ public interface TrackableDelegate<T extends Trackable> extends Trackable {
                 ((Object) null).hashCode();
                 throw null;
             }
-            // The set passes Intrinsics.write before setMaskingWords, so a rejected
+            // The set passes Intrinsics.checkNotNullParameter before setMaskingWords, so a rejected
             // set is never stored.
             Intrinsics.checkNotNullParameter(set, "");
             receiver.getDelegate().setMaskingWords(set);

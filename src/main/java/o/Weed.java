@@ -83,8 +83,6 @@ public final class Weed
             this.correction = s3;
             int i2 = tempIndex + 45;
             tempCount = i2 % 128;
-            if (i2 % 2 == 0) {
-            }
         }
         if ((n & 0x8) == 0x0) {
             this.exception = null;
@@ -151,7 +149,7 @@ public final class Weed
     }
     
     /**
-     * The first three values are passed to Intrinsics.write before they are stored.
+     * The first three values are passed to Intrinsics.checkNotNullParameter before they are stored.
      * The fourth is stored as given, so exception may be null.
      */
     public Weed(final String s, final String s2, final String s3, final String s4) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stateless Merger that passes its first argument through unchanged. The Long is only checked,
+ * Stateless Function2 that passes its first argument through unchanged. The Long is only checked,
  * never read, and the single INSTANCE is shared.
  */
 public final class RxObservablesKt$delayEach$2 implements Function2 {
@@ -21,7 +21,7 @@ public final class RxObservablesKt$delayEach$2 implements Function2 {
         }
     }
 
-    @Override // o.Merger
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         int i2 = counter + 1;
         last = i2 % 128;

@@ -5,8 +5,8 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableTransformer;
 
 /**
- * Adapts an Invoker to a Transformer. Whatever the invoker returns for the source must be a
- * Stream.
+ * Adapts a Function1 to an ObservableTransformer. Whatever the function returns for the source
+ * must be an Observable.
  */
 public final class RxObservablesKt$sam$i$io_reactivex_ObservableTransformer$0 implements ObservableTransformer {
     private static int counter = 1;
@@ -17,12 +17,12 @@ public final class RxObservablesKt$sam$i$io_reactivex_ObservableTransformer$0 im
         this.invoker = invoker;
     }
 
-    @Override // o.Transformer
+    @Override // io.reactivex.ObservableTransformer
     public final Observable apply(Observable source) {
         int i2 = last + 33;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        // The result is cast to Stream, so any other return type fails here.
+        // The result is cast to Observable, so any other return type fails here.
         Observable invoke = (Observable) invoker.invoke(source);
         int i4 = last + 113;
         counter = i4 % 128;

@@ -128,7 +128,6 @@ public final class RxPermissionsKt {
      * permission when {@code message} is blank.
      */
     public static final Observable<Permission> requestPermissionsFlow(RxPermissions rxPermissions, WebHostActivity context, BridgePermission permission, String message) {
-        int guard = 2 % 2;
         Intrinsics.checkNotNullParameter(rxPermissions, "");
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(permission, "");
@@ -171,7 +170,7 @@ public final class RxPermissionsKt {
             }
         });
         // The returned value is passed to
-        // Intrinsics.AudioAttributesCompatParcelizer before it is handed back.
+        // Intrinsics.checkNotNullExpressionValue before it is handed back.
         Intrinsics.checkNotNullExpressionValue(rc, "");
         int step1 = stateA + 31;
         stateB = step1 % 128;
@@ -196,7 +195,6 @@ public final class RxPermissionsKt {
      * Requests {@code permission} and passes each result to {@link #showPermissionDialog}.
      */
     private static final ObservableSource buildRequest(RxPermissions rxPermissions, BridgePermission permission, String message, WebHostActivity context, Unit unit) {
-        int guard = 2 % 2;
         Intrinsics.checkNotNullParameter(unit, "");
         Function1 holder = new Function1() {
             private static int stateA = 1;
@@ -254,7 +252,6 @@ public final class RxPermissionsKt {
      * in a dialog whose positive button opens the app's settings page.
      */
     private static final Unit showPermissionDialog(String message, WebHostActivity context, BridgePermission permission, Permission options) {
-        int guard = 2 % 2;
         int step1 = stateB + 17;
         stateA = step1 % 128;
         int step2 = step1 % 2;
@@ -365,7 +362,6 @@ public final class RxPermissionsKt {
      * Requests {@code permissions} again each time {@code lifecycleOwner} resumes.
      */
     public static final Single<Boolean> requestObservable(RxPermissions rxPermissions, LifecycleOwner lifecycleOwner, String... permissions) {
-        int guard = 2 % 2;
         Intrinsics.checkNotNullParameter(rxPermissions, "");
         Intrinsics.checkNotNullParameter(lifecycleOwner, "");
         Intrinsics.checkNotNullParameter(permissions, "");
@@ -404,7 +400,7 @@ public final class RxPermissionsKt {
                 return mode;
             }
         });
-        // The observable is passed to Intrinsics.AudioAttributesCompatParcelizer
+        // The observable is passed to Intrinsics.checkNotNullExpressionValue
         // before it is returned.
         Intrinsics.checkNotNullExpressionValue(observable, "");
         int step1 = stateB + 15;
@@ -494,7 +490,6 @@ public final class RxPermissionsKt {
      * @param lifecycleOwner The lifecycle owner to observe
      */
     private static final Single<Unit> observeLifecycle(LifecycleOwner lifecycleOwner) {
-        int guard = 2 % 2;
         // Each subscriber gets its own emitter and its own lifecycle observer through
         // bindLifecycle. Subscribing twice therefore registers two observers.
         Single observable = Single.create(new SingleOnSubscribe() {
@@ -528,7 +523,6 @@ public final class RxPermissionsKt {
     private static Object bindLifecycleArgs(Object[] args) {
         LifecycleOwner owner = (LifecycleOwner)args[0];
         SingleEmitter emitter = (SingleEmitter)args[1];
-        int guard = 2 % 2;
         Intrinsics.checkNotNullParameter(emitter, "");
         // The observer forwards every lifecycle event, and filtering happens in lifecycleEvent. It
         // reaches that method through dispatch with keys summing to 3.
