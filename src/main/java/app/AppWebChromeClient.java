@@ -1426,8 +1426,6 @@ public final class AppWebChromeClient extends WebChromeClient {
                 }
                 int step = counterMirror + 69;
                 counter = step % 128;
-                if (step % 2 != 0) {
-                }
             }
             warning: {
                 try {

@@ -305,10 +305,6 @@ public final class BridgeHostConfig {
             list = CollectionUtils.emptyList();
             int next = offsetA + 119;
             offsetB = next % 128;
-            if (next % 2 == 0) {
-                int filler = 2 % 5;
-            } else {
-            }
         }
         return list;
     }

@@ -467,9 +467,6 @@ public final class CipherCodec implements Encryptor, Decryptor {
         ByteBuffer buffer = ByteBuffer.allocate(input.length);
         int next = branchSeed + 73;
         branchState = next % 128;
-        if (next % 2 != 0) {
-            int remainder = 4 % 4;
-        }
         int offset = 0;
         while (offset < input.length) {
             int step = branchState + 43;

@@ -53,9 +53,6 @@ public final class ItemsFetchTask extends o.SuspendLambda
             state.position = 4;
             int step = cipherStep + 77;
             cipherCounter = step % 128;
-            if (step % 2 != 0) {
-                int ignored = 2 % 3;
-            }
             while (state.position < chars.length) {
                 int nextStep = cipherCounter + 71;
                 cipherStep = nextStep % 128;

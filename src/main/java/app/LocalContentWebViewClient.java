@@ -466,9 +466,6 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
                         reporter.report(reportTag, ((String)ret[0]).intern(), error, extras);
                         int reportStep = flagB + 33;
                         flagA = reportStep % 128;
-                        if (reportStep % 2 != 0) {
-                            int remainder = 3 % 4;
-                        }
                     }
 
                     return (WebResourceResponse) (o.Results.isFailure(result) ? null : result);

@@ -203,9 +203,6 @@ public final class PreferenceValueStorage implements StateStore {
                     }
                     int i4 = decodeReadCounter + 121;
                     decodeWriteCounter = i4 % 128;
-                    if (i4 % 2 == 0) {
-                        int i5 = 5 % 4;
-                    }
                     continue;
                 }
                 if (rotation > 0) {

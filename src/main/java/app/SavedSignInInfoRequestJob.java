@@ -264,9 +264,6 @@ final class SavedSignInInfoRequestJob extends SuspendBlock implements kotlin.jvm
                         Iterator<Map.Entry<String, JsonNode>> iterator = iterable.iterator();
                         int loopCheck = stateA + 39;
                         stateB = loopCheck % 128;
-                        if (loopCheck % 2 == 0) {
-                            int filler = 2 % 4;
-                        }
                         while (iterator.hasNext()) {
                             Map.Entry entry = iterator.next();
                             kotlin.Pair pair = kotlin.TuplesKt.to(entry.getKey(),
@@ -465,9 +462,6 @@ final class SavedSignInInfoRequestJob extends SuspendBlock implements kotlin.jvm
                             round++;
                             int after = counterB + 77;
                             counterA = after % 128;
-                            if (after % 2 != 0) {
-                                int filler = 3 % 3;
-                            }
                             continue;
                         }
                         decoded[state.index] = block[0];

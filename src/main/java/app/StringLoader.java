@@ -34,7 +34,6 @@ public final class StringLoader {
     }
 
     public final Object write(Continuation<? super Result<String>> continuation) {
-        int i = 2 % 2;
         final class ReadContinuation extends o.BlurEffect {
             private static int innerCounter = 1;
             private static int innerRead;

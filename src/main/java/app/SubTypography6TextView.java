@@ -86,10 +86,6 @@ public final class SubTypography6TextView extends TypographyTextView {
         if ((mask & 2) != 0) {
             int step = counter + 67;
             seed = step % 128;
-            if (step % 2 == 0) {
-                int unused = 5 % 4;
-            } else {
-            }
             attributeSet = null;
         }
         return attributeSet;

@@ -14,8 +14,6 @@ public final class ThemeSupport$DisplayThemeProvider implements ThemeModeProvide
     public final ThemeMode getThemeMode() {
         int i = sCounter + 117;
         sCounterOther = i % 128;
-        if (i % 2 != 0) {
-        }
         // True means Dark and anything false means Light. A null result would throw on unboxing.
         boolean darkMode = ((Boolean) MethodDispatcher.dispatch(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue();
         if (darkMode) {

@@ -14,8 +14,6 @@ public final class ThemeSupport$NightModeThemeProvider implements ThemeModeProvi
     public final ThemeMode getThemeMode() {
         int i = sCounter + 51;
         sCounterOther = i % 128;
-        if (i % 2 == 0) {
-        }
         // Only a true result gives Dark. A null result fails on unboxing.
         boolean darkMode = ((Boolean) MethodDispatcher.dispatch(new Object[]{this.configuration}, -1037186250, 1037186250, (int) System.currentTimeMillis())).booleanValue();
         if (darkMode) {

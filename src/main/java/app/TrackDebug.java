@@ -226,8 +226,6 @@ public final class TrackDebug extends BaseTracker {
    private static String defaultTag() {
       int step = branchState + 31;
       branchSeed = step % 128;
-      if (step % 2 != 0) {
-      }
       return "";
    }
 

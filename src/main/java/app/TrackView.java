@@ -81,13 +81,10 @@ public final class TrackView extends BaseTracker {
         // instance.
         if ((i & 2) == 0) {
             this.params = (Map) new LinkedHashMap();
-            int unused = 2 % 2;
         } else {
             this.params = map;
             int next = counter + 65;
             savedCounter = next % 128;
-            if (next % 2 == 0) {
-            }
         }
         // Bit 2 is trackers. When it is missing, trackers becomes a new list holding the single
         // default tracker id. When it is present with a null value, trackers stays null.

@@ -69,8 +69,6 @@ public final class TrackedLayout extends BaseLayout implements CellWrapper, Type
         if ((mask & 4) != 0) {
             int i2 = readCounter + 81;
             writeCounter = i2 % 128;
-            if (i2 % 2 != 0) {
-            }
             return 0;
         }
         return defStyleAttr;

@@ -58,7 +58,6 @@ public final class ViewControllers {
      * lazy value is first read.
      */
     public static final LazyValue<EventAction> wrap(View view, AnalyticsTarget options, boolean enabled, Function1<? super Trackable.Params, Unit> configure) {
-        int i = 2 % 2;
         Intrinsics.checkNotNullParameter(view, "");
         Intrinsics.checkNotNullParameter(options, "");
         Intrinsics.checkNotNullParameter(configure, "");
@@ -145,7 +144,6 @@ public final class ViewControllers {
      * Only view and producer are checked. optionsProducer and configure may be null.
      */
     public static final LazyValue<EventAction> wrapPair(View view, Function0<? extends EventAction> producer, Function0<? extends AnalyticsTarget> optionsProducer, Function1<? super Trackable.Params, Unit> configure) {
-        int i = 2 % 2;
         Intrinsics.checkNotNullParameter(view, "");
         Intrinsics.checkNotNullParameter(producer, "");
         final class PairCallable extends Lambda implements Function0 {
@@ -219,7 +217,6 @@ public final class ViewControllers {
      * the caller's configure.
      */
     public static final Function1<Trackable.Params, Unit> wrap(final View view, final Function1<? super Trackable.Params, Unit> configure) {
-        int i = 2 % 2;
         Intrinsics.checkNotNullParameter(view, "");
         Intrinsics.checkNotNullParameter(configure, "");
         final class ApplyAction extends Lambda implements Function1 {

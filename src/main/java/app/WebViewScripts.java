@@ -170,9 +170,6 @@ public final class WebViewScripts {
         if ((mask & 8) != 0) {
             state += 125;
             stepCount = state % 128;
-            if (state % 2 != 0) {
-                int remainder = 4 % 3;
-            }
             transformer = null;
         }
         callFunctionWithArg(view, name, arg, callback, transformer);

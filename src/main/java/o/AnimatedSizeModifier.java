@@ -38,8 +38,6 @@ public final class AnimatedSizeModifier implements AnimatedProperty<SizeTracker>
             remoteSubSupport = new SizeTracker();
             int i1 = flowStep + 5;
             flowState = i1 % 128;
-            if (i1 % 2 != 0) {
-            }
         }
         return remoteSubSupport;
     }

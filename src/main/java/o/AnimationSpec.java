@@ -39,8 +39,6 @@ public abstract class AnimationSpec {
         if ((defaults & 2) != 0) {
             int next = branchCounter + 41;
             branchSeed = next % 128;
-            if (next % 2 == 0) {
-            }
             delayMillis = null;
         }
         return delayMillis;

@@ -109,7 +109,6 @@ public final class AppLifecycleOwner implements LifecycleOwner {
      * callbacks object, so later events would be forwarded once per call.
      */
     public final void attachTo(Application application) {
-        int seed = 2 % 2;
         // Forwards each process-level event to the registry so both lifecycles move in step.
         getOwner().getLifecycle().addObserver((LifecycleObserver) new DefaultLifecycleObserver() {
             // Counters belonging to this watcher, separate from the static ones.

@@ -110,8 +110,6 @@ public final class AuthorizeJob extends SuspendLambdaBase implements Function2<O
             char[] pair = new char[2];
             int step = decodeTick + 119;
             decodeTock = step % 128;
-            if (step % 2 == 0) {
-            }
             while (cursor.write < encoded.length) {
                 pair[0] = encoded[cursor.write];
                 pair[1] = encoded[cursor.write + 1];

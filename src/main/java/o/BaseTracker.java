@@ -66,10 +66,6 @@ public abstract class BaseTracker {
         if (name == null) {
             int step = branchState + 103;
             branchSeed = step % 128;
-            if (step % 2 == 0) {
-                int zero = 5 % 5;
-            } else {
-            }
             name = "";
         }
         this.tag = name;

@@ -99,8 +99,6 @@ public final class BridgeResponder implements BridgeCallback {
         }
         state += 91;
         turnCount = state % 128;
-        if (state % 2 != 0) {
-        }
         return null;
     }
 
@@ -1240,8 +1238,6 @@ public final class BridgeResponder implements BridgeCallback {
                 }
                 int step = turnCount + 91;
                 passCount = step % 128;
-                if (step % 2 == 0) {
-                }
             }
             withoutContents: {
                 try {
@@ -1251,8 +1247,6 @@ public final class BridgeResponder implements BridgeCallback {
                 }
                 int step = turnCount + 67;
                 passCount = step % 128;
-                if (step % 2 == 0) {
-                }
             }
             $EnumSwitchMapping$0 = mapping;
         }

@@ -172,9 +172,6 @@ public final class BundleCheckRun extends SuspendLambda implements Function2<Obj
             Iterator iterator = tasks.iterator();
             int filterStep = callCounter + 105;
             callState = filterStep % 128;
-            if (filterStep % 2 == 0) {
-                int ignored = 2 % 4;
-            }
             // Keeps only the tasks that the dispatcher accepts.
             while (iterator.hasNext()) {
                 Object[] args = new Object[1];

@@ -257,7 +257,6 @@ public final class BundleHandler implements ActivityResultBridgeHandler {
     @Override
     public void handle(BridgeSession session, String action, JsonObjectValue arguments,
             BridgeCallback callback) {
-        int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(session, "");
         Intrinsics.checkNotNullParameter(action, "");
         Intrinsics.checkNotNullParameter(arguments, "");

@@ -344,8 +344,6 @@ public final class ColorTokenResolver {
                 }
                 int step = state + 11;
                 sequence = step % 128;
-                if (step % 2 != 0) {
-                }
             }
             try {
                 modes[ThemeMode.Inverse.ordinal()] = 4;

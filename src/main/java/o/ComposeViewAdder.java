@@ -32,9 +32,6 @@ public final class ComposeViewAdder {
             ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
             int i3 = counter + 43;
             write = i3 % 128;
-            if (i3 % 2 != 0) {
-                int i4 = 2 % 3;
-            }
         }
         if (view instanceof AbstractComposeView) {
             view = wrapInFrameLayout(view);

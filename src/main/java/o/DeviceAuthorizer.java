@@ -344,9 +344,6 @@ public final class DeviceAuthorizer {
             indexCounter.index = 0;
             int step = stateCounter + 7;
             stateToken = step % 128;
-            if (step % 2 != 0) {
-                int filler = 3 % 5;
-            }
             Throwable failure;
             while (true) {
                 if (indexCounter.index >= length) {
@@ -806,9 +803,6 @@ public final class DeviceAuthorizer {
                         }
                         int step = flagA + 97;
                         flagB = step % 128;
-                        if (step % 2 == 0) {
-                            int filler = 2 % 4;
-                        }
                         break completed;
                     }
                     outcome = o.Results.value(ResultKt.createFailure((Throwable) error));

@@ -1348,7 +1348,6 @@ public final class EntryDaoImpl implements EntryDao {
 
     @Override
     public Object find(String key, Continuation<? super EntryRecord> continuation) {
-        int zero = 2 % 2;
         int entryTick = callMirror + 123;
         callCounter = entryTick % 128;
         int entryParity = entryTick % 2;

@@ -176,8 +176,6 @@ public interface EventAction extends Trackable {
                 }
                 int i = counterB + 103;
                 counterA = i % 128;
-                if (i % 2 == 0) {
-                }
             }
             l2: {
                 try {
@@ -187,10 +185,6 @@ public interface EventAction extends Trackable {
                 }
                 int i = counterB + 43;
                 counterA = i % 128;
-                if (i % 2 != 0) {
-                    int i1 = 3 % 4;
-                } else {
-                }
             }
             ordinals = is;
         }

@@ -70,8 +70,6 @@ public final class HangulWidthSpan extends ReplacementSpan {
             paint.getTextWidths("M", sample);
             int step = stateB + 71;
             stateA = step % 128;
-            if (step % 2 != 0) {
-            }
         } else if (!lower.containsMatchIn(charSequence)) {
             if (digit.containsMatchIn(charSequence)) {
                 paint.getTextWidths("0", sample);

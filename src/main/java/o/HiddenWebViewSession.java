@@ -119,7 +119,6 @@ public final class HiddenWebViewSession implements BridgeHost, LifecycleOwner {
          int step = flowState + 123;
          flowToggle = step % 128;
          int parity = step % 2;
-         int zero = 2 % 2;
       } else {
          int step = flowState + 55;
          flowToggle = step % 128;

@@ -289,8 +289,6 @@ public final class InspectorOverlay {
         if (((Number) value).floatValue() > 0.0f) {
             int i4 = readIndex + 53;
             writeIndex = i4 % 128;
-            if (i4 % 2 == 0) {
-            }
             value = null;
         }
         if (value != null) {

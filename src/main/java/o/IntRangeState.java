@@ -41,8 +41,6 @@ public final class IntRangeState extends KeyframeRange {
         } else {
             int step = copyWithZoom + 23;
             readMicros = step % 128;
-            if (step % 2 != 0) {
-            }
             startValue = 0;
         }
         int endValue = aEnd != null ? aEnd.intValue() : fallback;

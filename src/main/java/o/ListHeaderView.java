@@ -27,10 +27,6 @@ public final class ListHeaderView extends BaseTitleView {
         if ((mask & 2) != 0) {
             int i2 = stepCounter + 115;
             parityCounter = i2 % 128;
-            if (i2 % 2 != 0) {
-                int i3 = 4 % 3;
-            } else {
-            }
             attributeSet = null;
         }
         return attributeSet;

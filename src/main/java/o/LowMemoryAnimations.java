@@ -44,7 +44,6 @@ public final class LowMemoryAnimations {
 
     // Checks the available memory each time the animation starts or repeats.
     public static final void attachLowMemoryListener(final LottieAnimationView lottieAnimationView) {
-        int i = 2 % 2;
         Intrinsics.checkNotNullParameter(lottieAnimationView, "");
         lottieAnimationView.addAnimatorListener(new AnimatorListenerAdapter() {
             private static int listenerCounter = 1;

@@ -101,9 +101,6 @@ public final class MapSanitizer {
                     Iterator<Map.Entry> iterator1 = map2.entrySet().iterator();
                     int i3 = slot + 117;
                     seed = i3 % 128;
-                    if (i3 % 2 == 0) {
-                        int i4 = 5 % 5;
-                    }
                     while (iterator1.hasNext()) {
                         Map.Entry entry1 = iterator1.next();
                         map3.put(entry1.getKey(), sanitizeValue(entry1.getValue(), set));

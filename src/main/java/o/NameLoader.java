@@ -46,7 +46,6 @@ public final class NameLoader {
     }
 
     public final Object loadName(Continuation<? super Result<String>> continuation) {
-        int i = 2 % 2;
         int next = callCounter + 99;
         callState = next % 128;
         int parity = next % 2;

@@ -105,10 +105,6 @@ public abstract class OrElseValue {
                 int parity = step % 2;
                 int next = current + 121;
                 seed = next % 128;
-                if (next % 2 == 0) {
-                    int filler = 3 % 5;
-                } else {
-                }
                 active = true;
             }
             return active;

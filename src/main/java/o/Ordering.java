@@ -43,8 +43,6 @@ public abstract class Ordering {
 
         @Override
         public String toString() {
-            if (2 % 2 != 0) {
-            }
             int i = sTickB + 23;
             sTickA = i % 128;
             if (i % 2 == 0) {
@@ -57,8 +55,6 @@ public abstract class Ordering {
 
         @Override
         public int hashCode() {
-            if (2 % 2 != 0) {
-            }
             int i = sTickA + 95;
             sTickB = i % 128;
             if (i % 2 != 0) {
@@ -70,8 +66,6 @@ public abstract class Ordering {
 
         @Override
         public boolean equals(Object obj) {
-            if (2 % 2 != 0) {
-            }
             int i = sTickA + 75;
             int i2 = i % 128;
             sTickB = i2;
@@ -118,8 +112,6 @@ public abstract class Ordering {
 
         @Override
         public String toString() {
-            if (2 % 2 != 0) {
-            }
             int i = sTickA + 49;
             sTickB = i % 128;
             if (i % 2 == 0) {
@@ -130,8 +122,6 @@ public abstract class Ordering {
 
         @Override
         public int hashCode() {
-            if (2 % 2 != 0) {
-            }
             int i = sTickB + 15;
             sTickA = i % 128;
             if (i % 2 != 0) {
@@ -145,8 +135,6 @@ public abstract class Ordering {
 
         @Override
         public boolean equals(Object obj) {
-            if (2 % 2 != 0) {
-            }
             int i = sTickA + 57;
             sTickB = i % 128;
             if (i % 2 == 0) {
@@ -193,8 +181,6 @@ public abstract class Ordering {
                 sTickB = i3 % 128;
                 int i4 = sTickB + 83;
                 sTickA = i4 % 128;
-                if (i4 % 2 == 0) {
-                }
                 // Whenever bit 0 is set, the delay passed in is discarded in favour of this
                 // default.
                 i = 80;
@@ -203,8 +189,6 @@ public abstract class Ordering {
         }
 
         public final int getStaggerDelay() {
-            if (2 % 2 != 0) {
-            }
             int i = sTickB + 115;
             sTickA = i % 128;
             int i2 = this.staggerDelay;
@@ -218,8 +202,6 @@ public abstract class Ordering {
 
         @Override
         public String toString() {
-            if (2 % 2 != 0) {
-            }
             // The default instance prints as "Stagger(staggerDelay=80)".
             StringBuilder sb = new StringBuilder();
             sb.append("Stagger(staggerDelay=");
@@ -234,8 +216,6 @@ public abstract class Ordering {
 
         @Override
         public int hashCode() {
-            if (2 % 2 != 0) {
-            }
             int i = sTickB + 103;
             sTickA = i % 128;
             // Hash and equality both depend only on staggerDelay. Change them together so that
@@ -251,8 +231,6 @@ public abstract class Ordering {
 
         @Override
         public boolean equals(Object obj) {
-            if (2 % 2 != 0) {
-            }
             int i = sTickA + 123;
             sTickB = i % 128;
             int i2 = i % 2;

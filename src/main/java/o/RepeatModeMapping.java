@@ -64,7 +64,6 @@ public final class RepeatModeMapping {
                 ordinalStateLocal = i4 % 128;
                 if (i4 % 2 != 0) {
                     int i5 = 2 / 4;
-                } else {
                 }
             } catch (NoSuchFieldError unused2) {
             }

@@ -163,8 +163,6 @@ public final class ResultDispatcher {
         } else {
             int t = indexB + 37;
             indexA = t % 128;
-            if (t % 2 != 0) {
-            }
             resultBundle = null;
         }
 

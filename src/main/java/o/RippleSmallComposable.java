@@ -60,9 +60,6 @@ final class RippleSmallComposable implements Function3<RowScope, Composer, Integ
             ComposerKt.traceEventStart(173050379, i, -1, "im.toss.tds.foundation.compose.anim.rally.effect.ripple.ComposableSingletons$RippleKt.lambda-1.<anonymous> (Ripple.kt:115)");
             int i5 = (lastCounter + 3) % 128;
             counter = i5;
-            if (i5 % 2 != 0) {
-                int i6 = 2 % 5;
-            }
         }
         TextKtCalls.Text__4IGK_g("Ripple : Small", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {

@@ -581,9 +581,6 @@ public final class RuleSetXmlLoader {
                 char[] pair = new char[2];
                 int step = cursorB + 101;
                 cursorA = step % 128;
-                if (step % 2 != 0) {
-                    int unused = 2 % 4;
-                }
                 while (cursor.position < input.length) {
                     pair[0] = input[cursor.position];
                     pair[1] = input[cursor.position + 1];

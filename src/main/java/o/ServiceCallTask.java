@@ -338,9 +338,6 @@ final class ServiceCallTask extends SuspendLambda implements Function2<Object, O
                     cursor.index = 0;
                     int step = decodeParity + 117;
                     decodeCounter = step % 128;
-                    if (step % 2 != 0) {
-                        int unusedRemainder = 2 % 4;
-                    }
                     while (cursor.index < cursor.length) {
                         decoded[cursor.index] = (char) (alphabet[bytes[cursor.length - 1 - cursor.index] + offset] - key);
                         try {

@@ -33,8 +33,6 @@ public final class SubTypography5TextView extends TypographyTextView {
     private static int resetIndex(int i) {
         int i3 = primaryCounter + 93;
         secondaryCounter = i3 % 128;
-        if (i3 % 2 != 0) {
-        }
         return 0;
     }
 

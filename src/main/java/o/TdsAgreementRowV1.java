@@ -35,8 +35,6 @@ public final class TdsAgreementRowV1 extends BaseRowView {
             }
             i2 += 15;
             sequenceB = i2 % 128;
-            if (i2 % 2 == 0) {
-            }
             return null;
         }
         return attributeSet;

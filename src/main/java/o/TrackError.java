@@ -145,8 +145,6 @@ public final class TrackError extends BaseTracker {
     private static Throwable defaultCause() {
         int i1 = sequence + 63;
         lastSequence = i1 % 128;
-        if (i1 % 2 == 0) {
-        }
         return null;
     }
 

@@ -472,8 +472,6 @@ public final class TrackEvent extends BaseTracker {
         if ((i & 1) == 0) {
             int i2 = sCounterB + 87;
             sCounterA = i2 % 128;
-            if (i2 % 2 != 0) {
-            }
             str = "";
         }
         this.event = str;
@@ -495,8 +493,6 @@ public final class TrackEvent extends BaseTracker {
             this.company = "core";
             int i5 = i2 + 1;
             sCounterB = i5 % 128;
-            if (i5 % 2 == 0) {
-            }
         } else {
             this.company = str2;
         }

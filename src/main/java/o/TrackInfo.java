@@ -131,9 +131,6 @@ public final class TrackInfo extends BaseTracker {
         Map<String, Object> createParams = MapHelpers.mapOf();
         int i3 = sOffsetA + 43;
         sOffsetB = i3 % 128;
-        if (i3 % 2 == 0) {
-            int i4 = 2 % 5;
-        }
         return createParams;
     }
 

@@ -238,7 +238,6 @@ public final class TrackState extends BaseTracker {
             value = step % 128;
             if (step % 2 != 0) {
                 int half = 2 / 4;
-            } else {
             }
             previousState = null;
         }

@@ -662,7 +662,6 @@ public final class WebDownloadListener implements DownloadListener {
                     }).observeOn(AndroidSchedulers.mainThread());
                     Intrinsics.checkNotNullExpressionValue(mapped, "");
                     SubscribersKt.subscribeBy(mapped, (Function1<Throwable, Unit>) error -> {
-                        int i5 = 2 % 2;
                         int i6 = counterB + 125;
                         counterA = i6 % 128;
                         int i7 = i6 % 2;

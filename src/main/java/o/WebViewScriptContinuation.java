@@ -256,7 +256,6 @@ final class WebViewScriptContinuation extends SuspendLambda implements Function2
     }
 
     private static final void evaluateAndAwait(final WebView webView, final CancellableContinuation<? super Integer> continuation) {
-        int parity = 2 % 2;
         byte[] data = {};
         int shift = 127 - (ViewConfiguration.getScrollBarSize() >> 8);
         Object[] out = new Object[1];

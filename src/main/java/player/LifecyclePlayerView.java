@@ -327,8 +327,6 @@ public final class LifecyclePlayerView extends BasePlayerView {
                 lifecycle.removeObserver(access$getObserver(this));
                 int i2 = tick + 39;
                 tock = i2 % 128;
-                if (i2 % 2 == 0) {
-                }
             }
         }
         addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {

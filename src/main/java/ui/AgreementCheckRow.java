@@ -118,8 +118,6 @@ public final class AgreementCheckRow extends BaseRowView {
             int indexCount = obtainStyledAttributes.getIndexCount();
             int i2 = counterA + 111;
             counterB = i2 % 128;
-            if (i2 % 2 != 0) {
-            }
             // Only attributes actually present in the XML are visited, so a missing onArrowClick
             // leaves arrowClickListener null.
             for (int i4 = 0; i4 < indexCount; i4++) {
@@ -137,8 +135,6 @@ public final class AgreementCheckRow extends BaseRowView {
                     arrowClickListener = new ViewInflater.AttributeClickListener((View) this, string);
                     int i7 = counterA + 39;
                     counterB = i7 % 128;
-                    if (i7 % 2 != 0) {
-                    }
                 }
             }
             obtainStyledAttributes.recycle();
@@ -152,10 +148,6 @@ public final class AgreementCheckRow extends BaseRowView {
             onClickListener = new DefaultArrowClickListener();
             int i9 = counterA + 73;
             counterB = i9 % 128;
-            if (i9 % 2 == 0) {
-                int i10 = 3 % 4;
-            } else {
-            }
         }
         arrowView.setOnClickListener(onClickListener);
         // The check box does not take taps, so a tap on it reaches the row and toggles once

@@ -208,9 +208,6 @@ public final class ListHeaderView extends o.BaseTitleView {
             listHeaderBinding.description.setTextColor(colorStateList);
             int i7 = counterB + 91;
             counterA = i7 % 128;
-            if (i7 % 2 == 0) {
-                int i8 = 5 % 5;
-            }
         }
     }
 

@@ -45,8 +45,6 @@ public final class RxBiometric {
         }
         int i = counter + 13;
         readCounter = i % 128;
-        if (i % 2 == 0) {
-        }
       }
       // If RSA is missing from the enum at runtime, the NoSuchFieldError is swallowed and its slot
       // stays 0.

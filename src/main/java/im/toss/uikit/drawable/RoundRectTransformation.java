@@ -67,8 +67,6 @@ public final class RoundRectTransformation extends DelegatingTransformation {
         if ((flags & 2) != 0) {
             int next = index + 29;
             counter = next % 128;
-            if (next % 2 == 0) {
-            }
             return 8.0F;
         }
         return borderWidth;
@@ -89,8 +87,6 @@ public final class RoundRectTransformation extends DelegatingTransformation {
             int parity = next % 2;
             int next2 = counter + 63;
             index = next2 % 128;
-            if (next2 % 2 != 0) {
-            }
             return 6.0F;
         }
         return shadowRadius;

@@ -204,8 +204,6 @@ public final class Product extends HashMap<String, Object> {
                                 result[state.index + 1] = table[secondIndex];
                                 int i7 = decodeStep + 123;
                                 decodeTick = i7 % 128;
-                                if (i7 % 2 == 0) {
-                                }
                             } else {
                                 int firstIndex = state.firstRow * width + state.secondColumn;
                                 int secondIndex = state.secondRow * width + state.firstColumn;

@@ -585,9 +585,6 @@ public final class EventLogReq {
                     }
                     int finished = $serializer.flowCounterA + 103;
                     flowCounterB = finished % 128;
-                    if (finished % 2 == 0) {
-                        int unusedRemainder = 4 % 4;
-                    }
                     reading = 0;
                 }
             }

@@ -85,8 +85,6 @@ public final class DeviceAuthorizeReq {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             int nextSeq = writeSeq + 75;
             readSeq = nextSeq % 128;
-            if (nextSeq % 2 == 0) {
-            }
         }
         this.token = token;
     }

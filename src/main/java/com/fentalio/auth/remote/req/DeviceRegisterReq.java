@@ -71,8 +71,6 @@ public final class DeviceRegisterReq {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             int next2 = counterA + 45;
             counterB = next2 % 128;
-            if (next2 % 2 != 0) {
-            }
         }
         this.machineId = machineId;
     }

@@ -80,8 +80,6 @@ public final class DeviceAuthorizeResp {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             int nextAfter = flowState + 61;
             flowSeed = nextAfter % 128;
-            if (nextAfter % 2 != 0) {
-            }
         }
         this.token = token;
         this.placeDeviceToken = placeDeviceToken;

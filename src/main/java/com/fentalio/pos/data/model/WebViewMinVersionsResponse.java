@@ -158,8 +158,6 @@ public final class WebViewMinVersionsResponse {
             list = CollectionsKt.emptyList();
             int after = flowStep + 53;
             flowState = after % 128;
-            if (after % 2 == 0) {
-            }
         }
         return list;
     }

@@ -67,7 +67,6 @@ public final class ServerTimeResp {
             evenCounter = after % 128;
             if (after % 2 != 0) {
                 int unused = 2 / 3;
-            } else {
             }
         }
         this.time = str;

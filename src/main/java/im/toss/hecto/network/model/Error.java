@@ -169,8 +169,6 @@ public final class Error {
             int counter = guardA;
             int i16 = (counter & 0x61) + (counter | 0x61);
             guardB = i16 % 128;
-            if (i16 % 2 != 0) {
-            }
         } else {
             this.reason = reason;
             int i4 = guardB + 51;
@@ -185,8 +183,6 @@ public final class Error {
             this.title = null;
             int i7 = i4 + 107;
             guardA = i7 % 128;
-            if (i7 % 2 == 0) {
-            }
         } else {
             this.title = title;
         }
@@ -696,9 +692,6 @@ public final class Error {
                             state.read = 0;
                             int i3 = cursorB + 109;
                             cursorA = i3 % 128;
-                            if (i3 % 2 != 0) {
-                                int i4 = 5 % 3;
-                            }
                             while (state.read < length) {
                                 int i4 = cursorB + 15;
                                 cursorA = i4 % 128;

@@ -227,7 +227,6 @@ public final class WebBundleDatabase_Impl extends WebBundleDatabase {
 
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
-    int zero = 2 % 2;
     RoomOpenHelper.Delegate delegate = new RoomOpenHelper.Delegate(2) {
       private static final byte[] nameBytes = {};
 

@@ -85,8 +85,6 @@ public final class CipherKey {
       PluginExceptionsKt.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
       int i4 = counterBase + 51;
       counterNext = i4 % 128;
-      if (i4 % 2 != 0) {
-      }
     }
     this.name = name;
     this.payload = payload;
