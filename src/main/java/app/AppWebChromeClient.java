@@ -304,7 +304,13 @@ public final class AppWebChromeClient extends WebChromeClient {
         Intrinsics.checkNotNullParameter(result, "");
         Context context = webView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        AlertPresenter.show(context, new o.ResultBinder(message, result));
+        // As for alerts, a dialog needs a running Activity; without one the page gets the answer
+        // of a dismissed dialog.
+        if (context instanceof Activity && !((Activity) context).isFinishing()) {
+            AlertPresenter.show(context, new o.ResultBinder(message, result));
+        } else {
+            result.cancel();
+        }
         int step = flowCounter + 55;
         flowMirror = step % 128;
         int parity = step % 2;

@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,6 +62,19 @@ public class AppWebChromeClientTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         // Robolectric's JsResult shadow records a cancel without telling the receiver
+        assertTrue(shadowOf(result).wasCancelled());
+    }
+
+    @Test
+    public void pageConfirmFromAFinishingActivityIsCancelledWithoutADialog() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WebView view = new WebView(activity);
+        activity.finish();
+        JsResult result = new JsResult(r -> { });
+
+        assertTrue(new AppWebChromeClient(activity).onJsConfirm(view, "https://pos.test/", "Cancel the order?", result));
+
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertTrue(shadowOf(result).wasCancelled());
     }
 }
