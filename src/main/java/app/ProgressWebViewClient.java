@@ -17,6 +17,10 @@ public class ProgressWebViewClient extends BaseWebViewClient {
      */
     private ProgressIndicator progressIndicator;
 
+    public ProgressWebViewClient(ProgressIndicator progressIndicator) {
+        this.progressIndicator = progressIndicator;
+    }
+
     @Override
     public void onPageStarted(WebView webView, String url, Bitmap favicon) {
         Intrinsics.checkNotNullParameter(webView, "");
