@@ -94,7 +94,8 @@ public final class ResponseBodyInterceptor implements Interceptor {
             int offset2 = 127 + (ViewConfiguration.getScrollBarFadeDuration() >> 16); Object[] decoded2 = new Object[1];
             decryptString(input3, offset2, null, null, decoded2);
             if (Intrinsics.areEqual(value, ((String) decoded2[0]).intern())) {
-                long length = body.contentLength();
+                // The decompressed length is unknown; the compressed body's length would cut it short.
+                long length = -1L;
                 GzipSource wrappedSource = new GzipSource((Source) body.source());
                 Headers rebuiltHeaders = response.headers().newBuilder().build();
                 Response.Builder builder = response.newBuilder().headers(rebuiltHeaders);
