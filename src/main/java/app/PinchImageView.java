@@ -420,7 +420,7 @@ public final class PinchImageView extends BaseImageView {
         // Attributes that are missing keep the field initialisers: 0.85, 5.0 and 0.1.
         defaultScale = array.getFloat(im.toss.core.R.styleable.PinchImageView_default_scale, defaultScale);
         maxScale = array.getFloat(im.toss.core.R.styleable.PinchImageView_max_scale, maxScale);
-        minScale = array.getFloat(im.toss.core.R.styleable.PinchImageView_max_scale, minScale);
+        minScale = array.getFloat(im.toss.core.R.styleable.PinchImageView_min_scale, minScale);
         // The recycle must come after the last read from the TypedArray.
         array.recycle();
     }
