@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcelable;
-import android.os.PersistableBundle;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
 import android.util.SparseArray;
@@ -121,14 +120,13 @@ public abstract class BaseActivity extends CoreActivity implements ActivityHost 
     }
 
     @Override
-    public void onSaveInstanceState(Bundle bundle, PersistableBundle persistableBundle) {
+    public void onSaveInstanceState(Bundle bundle) {
         try {
             int next = flowCounter + 85;
             flowCounterMirror = next % 128;
             int parity = next % 2;
             Intrinsics.checkNotNullParameter(bundle, "");
-            Intrinsics.checkNotNullParameter(persistableBundle, "");
-            super.onSaveInstanceState(bundle, persistableBundle);
+            super.onSaveInstanceState(bundle);
             int length = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources()
                     .getString(R.string.agreement_v3_row_right_arrow_detail_text).substring(4, 5).length()
