@@ -5,6 +5,7 @@ import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.RectF;
+import android.graphics.Region;
 import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.shape.ShapeAppearanceModel;
 
@@ -55,7 +56,7 @@ final class CutoutShapeDrawable extends MaterialShapeDrawable {
             return;
         }
         canvas.save();
-        canvas.clipOutRect(this.bounds);
+        canvas.clipRect(this.bounds, Region.Op.DIFFERENCE);
         super.drawStrokeShape(canvas);
         canvas.restore();
     }
