@@ -97,6 +97,7 @@ public abstract class InjectableActivity extends BaseActivity implements Compone
             this.receiverRegistered = true;
             ActivityInjector injector = (ActivityInjector) getComponent();
             WebPosActivity activity = (WebPosActivity) Casts.cast(this);
+            injector.injectActivity(activity);
         }
     }
 
