@@ -28,7 +28,7 @@ public abstract class ConnectionBinder {
         }
     }
 
-    public final void bindService(String packageNameStr, String serviceNameStr,
+    public final void unbindService(String packageNameStr, String serviceNameStr,
                                   int baseKeyVar, ServiceConnection conn, String name, boolean boolVar) {
         unbindService(
                 new BindingRequest(packageNameStr, serviceNameStr, baseKeyVar, boolVar),

@@ -34,11 +34,11 @@ class LoadingSwipeLayout @JvmOverloads constructor(
     private var initialized = false
     private var activePointerId = 0
     private var touchSlop = 0
-    /**
-     * This must be assigned before onFinishInflate reads it, or the access throws
-     * UninitializedPropertyAccessException.
-     */
-    private lateinit var lottieUrl: String
+    // The dark or light asset by the night mode at construction, as the layout's constructor picks it.
+    private val lottieUrl: String = if (ConfigurationChecks.isNightMode(context.resources.configuration))
+        "https://assets.example/lotties/twist-coin-loading-loop-break-mono-dark.json"
+    else
+        "https://assets.example/lotties/twist-coin-loading-loop-break-mono-light.json"
 
     private var topSpacer: View? = null
     private var bottomSpacer: View? = null

@@ -7,9 +7,12 @@ public abstract class ThreadBoundDispatcher extends CountedDispatcher {
 
     protected final void unparkThread() {
         Thread thread = getThread();
-        // Unparks only from another thread, and only when ParkSupport.current() is null.
+        // Unparks only from another thread, through ParkSupport.current() when one is installed.
         if (Thread.currentThread() != thread) {
-            if (ParkSupport.current() == null) {
+            ParkSupport support = ParkSupport.current();
+            if (support != null) {
+                support.unpark(thread);
+            } else {
                 LockSupport.unpark(thread);
             }
         }
