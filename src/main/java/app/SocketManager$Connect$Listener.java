@@ -352,6 +352,12 @@ public final class SocketManager$Connect$Listener extends WebSocketListener {
         TaskLauncher.launchDefault(scope, null, null,
                 (kotlin.jvm.functions.Function2) new SocketManager$Connect$Listener$FailureTask(manager,
                 socketName, response, error, null), 3, null);
+        CancellableContinuation pending = (CancellableContinuation) continuation;
+        // A socket that fails before it opens ends the waiting connect with the error; a later
+        // failure finds the connect already resumed.
+        if (pending.isActive()) {
+            pending.resumeWith(o.Results.failure(error));
+        }
         int step = callStep + 115;
         callParity = step % 128;
         if (step % 2 != 0) {
