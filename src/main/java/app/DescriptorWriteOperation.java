@@ -3,9 +3,11 @@ package app;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattDescriptor;
 
+import com.polidea.rxandroidble2.exceptions.BleGattOperationType;
 import com.polidea.rxandroidble2.internal.SingleResponseOperation;
 import com.polidea.rxandroidble2.internal.connection.RxBleGattCallback;
 import com.polidea.rxandroidble2.internal.logger.LoggerUtil;
+import com.polidea.rxandroidble2.internal.operations.TimeoutConfiguration;
 import com.polidea.rxandroidble2.internal.util.ByteAssociationUtil;
 
 import io.reactivex.Single;
@@ -33,6 +35,12 @@ public final class DescriptorWriteOperation extends SingleResponseOperation<byte
 
     protected DescriptorWriteOperation() {
         super(null, null, null, null);
+    }
+
+    protected DescriptorWriteOperation(RxBleGattCallback callback, BluetoothGatt gatt, TimeoutConfiguration timeoutConfiguration, BluetoothGattDescriptor descriptor, byte[] value) {
+        super(gatt, callback, BleGattOperationType.DESCRIPTOR_WRITE, timeoutConfiguration);
+        this.descriptor = descriptor;
+        this.value = value;
     }
 
     // The base's two steps: the write answer for this descriptor, and the write itself.
