@@ -4,11 +4,17 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Process;
 
+import java.util.HashSet;
 import java.util.Set;
 
 public final class PermissionChecker {
     private Context context;
     private Set<String> grantedPermissions;
+
+    PermissionChecker(Context context) {
+        this.context = context;
+        this.grantedPermissions = new HashSet<>();
+    }
 
     /**
      * Stops at the first granted permission. An empty array returns false.
