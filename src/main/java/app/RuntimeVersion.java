@@ -18,7 +18,7 @@ public final class RuntimeVersion {
 
     private static int parseLeadingVersion(String version) {
         try {
-            String[] parts = version.split("");
+            String[] parts = version.split("\\.");
             int major = Integer.parseInt(parts[0]);
             if (major == 1 && parts.length > 1) {
                 return Integer.parseInt(parts[1]);
