@@ -23,6 +23,15 @@ public final class TrackerFactory implements Factory<DeviceInfoProvider> {
     private Provider<TrackerKeyProvider> ownershipParam;
     private Provider<TrackerToggle> keysParam;
 
+    public TrackerFactory(Provider<Context> contextParam, Provider<TrackerApi> rawUpdateParam, Provider<TrackerKeyProvider> ownershipParam, Provider<TrackerToggle> keysParam, Provider<TrackerValue> updateAuxParam, Provider<FeatureToggle> pathIndexParam) {
+        this.contextParam = contextParam;
+        this.rawUpdateParam = rawUpdateParam;
+        this.ownershipParam = ownershipParam;
+        this.keysParam = keysParam;
+        this.updateAuxParam = updateAuxParam;
+        this.pathIndexParam = pathIndexParam;
+    }
+
     public static DeviceInfoProvider create(Context contextCompanion, TrackerApi rawUpdater, TrackerKeyProvider ownership, TrackerToggle judgeBonusCalculator, TrackerValue updateDeviceRequest, FeatureToggle simpleFormatByPassword) {
         return Preconditions.checkNotNullFromProvides(TrackerProvider.INSTANCE.provideTracker(contextCompanion, rawUpdater, ownership, judgeBonusCalculator, updateDeviceRequest, simpleFormatByPassword));
     }
