@@ -16,6 +16,15 @@ public final class RegisterUnknownDeviceUseCase_Factory implements Factory<Regis
     private Provider<Context> contextProvider;
     private Provider<DeviceAuthApi> authApiProvider;
 
+    public RegisterUnknownDeviceUseCase_Factory(Provider<Context> contextProvider, Provider<DeviceAuthApi> authApiProvider) {
+        this.contextProvider = contextProvider;
+        this.authApiProvider = authApiProvider;
+    }
+
+    public static RegisterUnknownDeviceUseCase_Factory create(Provider<Context> contextProvider, Provider<DeviceAuthApi> authApiProvider) {
+        return new RegisterUnknownDeviceUseCase_Factory(contextProvider, authApiProvider);
+    }
+
     /**
      * Both providers are queried on every call, so each call constructs a new use case.
      */
