@@ -245,8 +245,9 @@ object Airbridge {
         if (!initialized.get()) throw AirbridgeSDKNotInitializedException()
         if (!instance.isSdkEnabled) return
 
-        // Expiring the user here consists only of flushing the tracker.
+        // Pending events are flushed and the current user is cleared.
         koin.get<AirbridgeTracker>().flush()
+        koin.get<AirbridgeTracker>().clearUser()
     }
 
     @JvmStatic

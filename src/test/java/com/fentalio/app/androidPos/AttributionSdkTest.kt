@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,7 +39,7 @@ class AttributionSdkTest {
     }
 
     @Test
-    fun initializedSdkSendsTrackedEventsAndHandsTheLaunchLinkToTheIntroCallback() {
+    fun initializedSdkSendsTrackedEventsHandsTheLaunchLinkToTheIntroCallbackAndExpiresTheUser() {
         Airbridge.init(RuntimeEnvironment.getApplication(), AirbridgeConfig.Builder("pos", "sdk-token").build())
         // init starts tracking, and with it the attribution poll
         val poll = waitFor { server.requests().firstOrNull { it.path.contains("/attribution-result") } }
@@ -55,6 +56,11 @@ class AttributionSdkTest {
         @Suppress("UNCHECKED_CAST")
         Airbridge.getDeeplink(launch, `IntroActivity$UriCallback`(continuation) as AirbridgeCallback<Uri>)
         assertEquals("fentalio-pos://open?screen=pos", waitFor { link }.toString())
+
+        // Logging out expires the user, so later events no longer carry it
+        Airbridge.getCurrentUser().setId("cashier-7")
+        Airbridge.expireUser()
+        assertNull(Airbridge.getCurrentUser().getId())
     }
 
     private fun <T : Any> waitFor(value: () -> T?): T {
