@@ -3,7 +3,7 @@ package co.ab180.airbridge
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import co.ab180.airbridge.internal.AirbridgeTracker
+import co.ab180.airbridge.internal.DeepLinkHandler
 import co.ab180.airbridge.internal.component.Component
 import co.ab180.airbridge.internal.component.IdentifierProvider
 import co.ab180.airbridge.internal.iap.NetworkException
@@ -20,7 +20,7 @@ class AirbridgePlacement(
     private val apiClient: EventService,
     private val deviceInfo: Component,
     private val referrerClient: IdentifierProvider,
-    private val deepLinkHandler: AirbridgeTracker
+    private val deepLinkHandler: DeepLinkHandler
 ) {
     /**
      * Fire-and-forget: every failure is swallowed, so the caller learns only completion through
@@ -63,7 +63,7 @@ class AirbridgePlacement(
             if (openDeepLink(eventResponse.deeplink)) {
                 // Only hand the deeplink over when the response targets this app
                 if (eventResponse.appName == config.name && !eventResponse.deeplink.isNullOrEmpty()) {
-                    deepLinkHandler.setPushToken(eventResponse.deeplink)
+                    deepLinkHandler.handleDeepLink(Intent(Intent.ACTION_VIEW, Uri.parse(eventResponse.deeplink)))
                 }
                 true
             } else {
