@@ -33,7 +33,7 @@ class ErrorLogReporter : Sender {
 
     override fun startSending(): Job {
         return scope.launch {
-            reportSender.clearEvents()
+            reportSender.flushEvents()
         }
     }
 

@@ -3,8 +3,12 @@ package co.ab180.airbridge.internal
 import android.app.Application
 import android.content.Context
 import co.ab180.airbridge.AirbridgeConfig
+import co.ab180.airbridge.event.Event
+import co.ab180.airbridge.event.Seed
 import co.ab180.airbridge.internal.component.Component
 import co.ab180.airbridge.internal.component.DefaultComponent
+import co.ab180.airbridge.internal.data.event.EventContext
+import co.ab180.airbridge.internal.data.event.EventOrigin
 import co.ab180.airbridge.internal.network.DefaultDeviceInfoProvider
 import co.ab180.airbridge.internal.network.DefaultDeviceInfoStore
 import co.ab180.airbridge.internal.network.EventService
@@ -14,6 +18,7 @@ import co.ab180.airbridge.internal.storage.database.EventStore
 import co.ab180.airbridge.internal.storage.info.AppInfoProvider
 import co.ab180.airbridge.internal.storage.info.DefaultAppInfoProvider
 import co.ab180.airbridge.standin.AdEventServer
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -47,6 +52,7 @@ class AttributionRulesTest {
                 single<EventService> { DefaultDeviceInfoStore("pos", "sdk-token", DefaultDeviceInfoProvider()) }
                 single<Component> { DefaultComponent() }
                 single<AirbridgeStorage> { DefaultScheduler() }
+                single<EventTransmitter> { Dispatcher() }
             })
         }
     }
@@ -102,6 +108,19 @@ class AttributionRulesTest {
         } finally {
             Logger.instance.unregister(reporter.policy)
         }
+    }
+
+    @Test
+    fun errorLogReporterStartSendingKeepsTheStoredEventsForSending() {
+        val store = KoinJavaComponent.get<EventStore>(EventStore::class.java)
+        store.insert(Seed("seed-1", EventContext.UNDEFINED, EventOrigin.USER, Event("receipt.printed"), System.currentTimeMillis()))
+        val reporter = ErrorLogReporter()
+        runBlocking { reporter.startSending().join() }
+        val transmitter = KoinJavaComponent.get<EventTransmitter>(EventTransmitter::class.java)
+        transmitter.start()
+        waitUntil { server.requests().any { it.path.endsWith("/events/mobile-app") && it.body.contains("seed-1") } }
+        transmitter.close()
+        reporter.close()
     }
 
     private fun attributionPolls() = server.requests().count { it.path.contains("/attribution-result") }
