@@ -22,7 +22,7 @@ fun rememberImeHeight(): Dp {
             ViewTreeObserver.OnGlobalLayoutListener {
                 val rect = Rect()
                 view.getWindowVisibleDisplayFrame(rect)
-                val screenHeight = view.height
+                val screenHeight = view.rootView.height
                 val keypadHeight = screenHeight - rect.bottom
                 // A covered height of 200px or less counts as no keyboard.
                 imeHeight.value = if (keypadHeight > 200) keypadHeight else 0
