@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.locks.LockSupport;
 
@@ -21,8 +20,10 @@ final class BlockingResult<V> extends CoroutineBase<V> {
 		// wake itself.
 		if (!Intrinsics.areEqual(Thread.currentThread(), this.thread)) {
 			Thread thread = this.thread;
-			// With a current time source, the direct unpark is skipped.
-			if ((TimeSources.current() != null ? Unit.INSTANCE : null) == null) {
+			// Through the current time source when one is installed, else directly.
+			if (TimeSources.current() != null) {
+				TimeSources.current().unpark(thread);
+			} else {
 				LockSupport.unpark(thread);
 			}
 		}
@@ -52,7 +53,9 @@ final class BlockingResult<V> extends CoroutineBase<V> {
 				if (isCompleted()) {
 					break;
 				}
-				if ((TimeSources.current() != null ? Unit.INSTANCE : null) == null) {
+				if (TimeSources.current() != null) {
+					TimeSources.current().parkNanos(this, parkNanos);
+				} else {
 					LockSupport.parkNanos(this, parkNanos);
 				}
 			}

@@ -21,10 +21,6 @@ public final class RegisterUnknownDeviceUseCase_Factory implements Factory<Regis
         this.authApiProvider = authApiProvider;
     }
 
-    public static RegisterUnknownDeviceUseCase_Factory create(Provider<Context> contextProvider, Provider<DeviceAuthApi> authApiProvider) {
-        return new RegisterUnknownDeviceUseCase_Factory(contextProvider, authApiProvider);
-    }
-
     /**
      * Both providers are queried on every call, so each call constructs a new use case.
      */

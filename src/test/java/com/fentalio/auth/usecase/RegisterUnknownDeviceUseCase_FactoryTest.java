@@ -23,7 +23,7 @@ public class RegisterUnknownDeviceUseCase_FactoryTest {
         Context context = RuntimeEnvironment.getApplication();
         DeviceAuthApi api = (DeviceAuthApi) java.lang.reflect.Proxy.newProxyInstance(
                 DeviceAuthApi.class.getClassLoader(), new Class<?>[] {DeviceAuthApi.class}, (proxy, method, args) -> null);
-        RegisterUnknownDeviceUseCase_Factory factory = RegisterUnknownDeviceUseCase_Factory.create(() -> context, () -> api);
+        RegisterUnknownDeviceUseCase_Factory factory = new RegisterUnknownDeviceUseCase_Factory(() -> context, () -> api);
 
         RegisterUnknownDeviceUseCase first = factory.get();
 
