@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import o.BaseTracker;
 import o.ScreenLogger;
 import o.TrackerManager;
 import shared.FeatureToggle;
@@ -38,6 +39,8 @@ public class TrackerFactoryTest {
         TrackerToggle toggle = () -> true;
         TrackerValue value = () -> 0L;
         FeatureToggle feature = () -> false;
+        // Trackers other tests parked would go to this client, whose service answers nothing.
+        BaseTracker.getTrackerQueue().clear();
         TrackerFactory factory = new TrackerFactory(() -> context, () -> api, () -> keys, () -> toggle, () -> value, () -> feature);
 
         DeviceInfoProvider tracker = factory.get();
