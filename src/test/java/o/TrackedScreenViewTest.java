@@ -54,6 +54,8 @@ public class TrackedScreenViewTest {
         Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> failure[0] = error);
         try {
+            // A tracker parked while there is no client stays parked; the screen's send goes on.
+            new TrackInfo("Payment", "card paid", "web", new java.util.LinkedHashMap<>(), "web").send(false);
             Robolectric.buildActivity(HomeScreen.class).setup();
             for (int i = 0; i < 100 && failure[0] == null; i++) {
                 Thread.sleep(50);
