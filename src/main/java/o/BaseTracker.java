@@ -478,9 +478,9 @@ public abstract class BaseTracker {
 
         // Sends every tracker that was queued while no client was available.
         public final void flushQueue() {
-            // Drains until the queue is empty. Call it only once a client is set: send() puts a
-            // tracker back when there is none, and this loop would poll it again.
-            while (true) {
+            // Drains until the queue is empty, while there is a client: without one, send() puts
+            // the tracker back and the loop would poll it again.
+            while (TrackerManager.INSTANCE.getClient() != null) {
                 BaseTracker tracker = (BaseTracker) BaseTracker.getTrackerQueue().poll();
                 if (tracker == null) {
                     int step = branchState + 57;

@@ -61,10 +61,10 @@ public interface ScreenTracker extends ScreenBase {
         }
 
         /**
-         * Non-dialog tracking flushes the log sink, once there is a client, before the event is built.
+         * Non-dialog tracking flushes the log sink before the event is built.
          */
         public static boolean track(ScreenTracker screenTracker, boolean isDialog, boolean isScreen) {
-            if (!isDialog && TrackerManager.INSTANCE.getClient() != null) {
+            if (!isDialog) {
                 BaseTracker.Companion.flushQueue();
             }
             Map<String, Object> extras = screenTracker.getExtras();
