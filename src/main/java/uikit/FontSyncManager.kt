@@ -13,6 +13,7 @@ import okhttp3.ResponseBody
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.http.GET
@@ -265,6 +266,12 @@ public class FontSyncManager(
           call: Call<ResponseBody>,
           response: Response<ResponseBody>
         ) {
+          // A non-2xx reply carries no font: it is reported, and neither version nor sync time is stored.
+          if (!response.isSuccessful) {
+            onError(HttpException(response))
+            downloading = false
+            return
+          }
           // The file is written before updatedAt is stored and before onDownloaded refreshes
           // fonts, so the refresh reads the new file.
           CoroutineScope(DispatcherProvider.getThird()).launch {
