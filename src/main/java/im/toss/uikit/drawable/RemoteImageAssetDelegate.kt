@@ -13,12 +13,16 @@ import coil.target.Target
 import com.airbnb.lottie.ImageAssetDelegate
 import com.airbnb.lottie.LottieImageAsset
 
-class RemoteImageAssetDelegate :
+class RemoteImageAssetDelegate(
+  context: Context? = null,
+  assetPath: String? = null,
+  delegates: Map<String, RemoteAssetDelegate> = emptyMap()
+) :
   ImageAssetDelegate {
-  private var context: Context? = null
-  private var assetPath: String? = null
-  private lateinit var delegates: Map<String, RemoteAssetDelegate>
-  private lateinit var imageCache: HashMap<String, RemoteImage>
+  private var context: Context? = context
+  private var assetPath: String? = assetPath
+  private var delegates: Map<String, RemoteAssetDelegate> = delegates
+  private var imageCache: HashMap<String, RemoteImage> = HashMap()
 
 
   class RemoteAssetDelegate {
