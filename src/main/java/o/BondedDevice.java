@@ -3,6 +3,7 @@ package o;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 
+import java.io.IOException;
 import java.util.UUID;
 
 /**
@@ -49,6 +50,43 @@ public final class BondedDevice extends ConnectionBase
 	public BluetoothDevice getDevice()
 	{
 		return device;
+	}
+	
+	/**
+	 * Öffnet den Socket über das Serial Port Profile, sofern noch keine Verbindung besteht.
+	 * 
+	 * @throws IOException Wenn das Gerät nicht erreichbar ist; der Socket wird dann wieder geschlossen.
+	 */
+	public void connect() throws IOException
+	{
+		if(isConnected())
+			return;
+		
+		BluetoothSocket opened = device.createRfcommSocketToServiceRecord(SERIAL_PORT_UUID);
+		try
+		{
+			opened.connect();
+		}
+		catch(IOException e)
+		{
+			opened.close();
+			throw e;
+		}
+		socket = opened;
+		setConnected(true);
+	}
+	
+	/**
+	 * Schließt den Socket, falls einer gehalten wird.
+	 */
+	public void disconnect() throws IOException
+	{
+		setConnected(false);
+		if(socket != null)
+		{
+			socket.close();
+			socket = null;
+		}
 	}
 	
 	/**

@@ -9,4 +9,8 @@ public abstract class ConnectionBase {
     public boolean isConnected() {
         return connected;
     }
+
+    protected void setConnected(boolean connected) {
+        this.connected = connected;
+    }
 }
