@@ -122,17 +122,17 @@ public class ReadOnlyRangeMap<K extends Comparable<? super K>, V> implements Mar
         this.delegate.forEach(biConsumer);
     }
 
-    // Looks up k, using the values of the first and last keys as the results below and above the key range.
+    // Looks up k, using the values of the smallest and largest keys as the results below and above the key range.
     public V getValue(K k) {
         Intrinsics.checkNotNullParameter(k, "");
-        // First and last act as the smallest and largest keys only when keyView iterates in
-        // ascending order; a bound key mapped to null fails the check.
+        // The smallest and largest keys are found whatever order keyView iterates in; a bound key
+        // mapped to null fails the check.
         if (this.delegate.isEmpty()) {
             return null;
         }
-        V lowest = this.delegate.get(CollectionsKt.first((Iterable) keyView()));
+        V lowest = this.delegate.get(CollectionsKt.minOrThrow((Iterable<K>) keyView()));
         Intrinsics.checkNotNull(lowest);
-        V highest = this.delegate.get(CollectionsKt.last((Iterable) keyView()));
+        V highest = this.delegate.get(CollectionsKt.maxOrThrow((Iterable<K>) keyView()));
         Intrinsics.checkNotNull(highest);
         return lookup(k, lowest, highest);
     }
@@ -155,10 +155,10 @@ public class ReadOnlyRangeMap<K extends Comparable<? super K>, V> implements Mar
         if (found != null) {
             return found;
         }
-        if (k.compareTo((K) CollectionsKt.first((Iterable) keyView())) < 0) {
+        if (k.compareTo((K) CollectionsKt.minOrThrow((Iterable<K>) keyView())) < 0) {
             return v;
         }
-        if (k.compareTo((K) CollectionsKt.last((Iterable) keyView())) > 0) {
+        if (k.compareTo((K) CollectionsKt.maxOrThrow((Iterable<K>) keyView())) > 0) {
             return above;
         }
         // Linear scan over all keys, collecting those strictly below k; the largest of them is the
