@@ -221,15 +221,15 @@ abstract class AgreementRowGroup @JvmOverloads constructor(
         layoutItems()
         measureItems()
 
-        setCollapsed(collapsedState, true)
-
         // The height can be read now only if layout is complete and none is pending. Otherwise it
-        // waits for the next layout pass.
+        // waits for the next layout pass, ahead of the height update that setCollapsed queues.
         if (isLaidOut && !isLayoutRequested) {
             childrenHeight = childHeight()
         } else {
             doOnLayout { childrenHeight = childHeight() }
         }
+
+        setCollapsed(collapsedState, true)
     }
 
     // 각 항목에 위쪽 여백을 주고 이전 항목 아래에 차례로 붙인다.

@@ -25,7 +25,8 @@ import o.AgreementRowV2Big;
 
 /**
  * The agreement group (as its V2 big row): a checkable header tap ticks its box; a collapsable group stays
- * collapsed with no items, and with one its arrow tap opens it to the header plus the item and closes it again.
+ * collapsed with no items, and with one its arrow tap opens it to the header plus the item and closes it again;
+ * an open group grows and shrinks with the items added and removed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -83,5 +84,31 @@ public class AgreementRowGroupTest {
         // Not checkable: the box is hidden and the header tap closed the group instead of unticking it.
         assertEquals(View.GONE, group.checkBox().getVisibility());
         assertTrue(group.checkBox().isChecked());
+    }
+
+    @Test
+    public void openGroupFollowsItemsAddedAndRemoved() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AgreementRowV2Big group = new AgreementRowV2Big(activity);
+        activity.setContentView(group, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        group.setCheckable(false);
+        group.setCollapsable(true);
+        Item first = new Item(activity);
+        group.addView(first, new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 100));
+        settle();
+        group.findViewById(R.id.touchAreaRight).performClick();
+        settle();
+        int header = group.findViewById(R.id.touchAreaCenter).getHeight();
+        int row = 100 + (first.getPaddingTop() + first.getPaddingBottom()) / 2;
+        assertEquals(header + row, group.getHeight());
+
+        // While open, the group's height follows an item added or removed at once.
+        Item second = new Item(activity);
+        group.addView(second, new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 100));
+        settle();
+        assertEquals(header + 2 * row, group.getHeight());
+        group.removeView(second);
+        settle();
+        assertEquals(header + row, group.getHeight());
     }
 }
