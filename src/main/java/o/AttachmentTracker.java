@@ -223,8 +223,14 @@ public final class AttachmentTracker {
      */
     private final void clearView(View view) {
         this.releaseAll(view);
-        view.removeOnAttachStateChangeListener(this.listeners.get(view));
-        this.listeners.remove(view);
+        // The view's listener is stored under the container it follows, which is an enclosing
+        // RecyclerView rather than the view itself when there is one.
+        for (java.util.Map.Entry<View, View.OnAttachStateChangeListener> entry : this.listeners.entrySet()) {
+            if (((DetachListener) entry.getValue()).anchor == view) {
+                entry.getKey().removeOnAttachStateChangeListener(entry.getValue());
+                this.listeners.remove(entry.getKey());
+            }
+        }
         java.util.List<Attachment> attached = this.attachments.get(view);
         if (attached != null) {
             attached.clear();
