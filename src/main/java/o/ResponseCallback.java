@@ -39,7 +39,13 @@ implements Callback {
         int n = response.code();
         Map<String, List<String>> map = response.headers().toMultimap();
         ResponseBody responseBody = response.body();
-        String bodyText = responseBody != null ? responseBody.string() : null;
+        String bodyText;
+        try {
+            bodyText = responseBody != null ? responseBody.string() : null;
+        } catch (IOException iOException) {
+            onFailure(call, iOException);
+            return;
+        }
         HttpExecutor.HttpResponse httpResponse = new HttpExecutor.HttpResponse(string, n, map, bodyText);
         Continuation<HttpExecutor.HttpResponse> resumableContinuation = this.observer;
         Result.Companion companion = Result.Companion;
