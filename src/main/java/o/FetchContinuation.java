@@ -241,6 +241,9 @@ final class FetchContinuation extends SuspendLambda implements Function2<Object,
             }
             completionOwner = this.values;
             refreshJob = (TokenRefreshJob) jobResult;
+            AuthInterceptor.call(new Object[]{owner, (TokenRefreshJob) jobResult}, 1621029981, -1621029980,
+                    (int) System.currentTimeMillis());
+            refreshJob.invokeOnCompletion(new RefreshCompletionHandler(completionOwner));
             this.savedA = jobResult;
             this.savedB = completionOwner;
             this.savedC = refreshJob;
@@ -250,9 +253,6 @@ final class FetchContinuation extends SuspendLambda implements Function2<Object,
                 return suspended;
             }
         }
-        refreshJob.invokeOnCompletion(new RefreshCompletionHandler(completionOwner));
-        AuthInterceptor.call(new Object[]{owner, (TokenRefreshJob) jobResult}, 1621029981, -1621029980,
-                (int) System.currentTimeMillis());
         Object[] objArr = new Object[2];
         AuthInterceptor current = this.values;
         objArr[0] = current;
