@@ -670,7 +670,7 @@ public class DeepLinkWebViewClient extends BaseWebViewClient {
                     int lengthTick = guardBase + 57;
                     guardOffset = lengthTick % 128;
                     int lengthParity = lengthTick % 2;
-                    UnsupportedEncodingException error;
+                    Exception error;
                     decodeFailed: {
                         String decodedExtra;
                         try {
@@ -684,7 +684,7 @@ public class DeepLinkWebViewClient extends BaseWebViewClient {
                             if (((CharSequence) decodedExtra).length() <= 0) {
                                 break extraDone;
                             }
-                        } catch (UnsupportedEncodingException thrown) {
+                        } catch (UnsupportedEncodingException | IllegalArgumentException thrown) {
                             error = thrown;
                             break decodeFailed;
                         }
