@@ -322,6 +322,7 @@ public class ZoomWebViewClient extends BaseWebViewClient {
       Intrinsics.checkNotNullParameter(view, "");
       Intrinsics.checkNotNullParameter(url, "");
       super.onPageFinished(view, url);
+      ready = true;
       injectScript(view);
       state.pageFinished(url);
       int exitCounter = rotorB + 117;
