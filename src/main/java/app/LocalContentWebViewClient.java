@@ -361,6 +361,7 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
 
                         WebResourceResponse response;
                         if (file == null) {
+                            zipFile.close();
                             response = null;
                         } else {
                             String contentType;
