@@ -50,12 +50,12 @@ public abstract class TableRowView extends BaseRowLayout {
             // later one wins.
             for (int i3 = 0; i3 < indexCount; i3++) {
                 int index = obtainStyledAttributes.getIndex(i3);
-                if (index == im.toss.uikit.R.styleable.TdsListRowV1View_android_paddingVertical) {
+                if (index == im.toss.uikit.R.styleable.TdsTableRowV1_android_paddingVertical) {
                     getSpaceTop().getLayoutParams().height = obtainStyledAttributes.getDimensionPixelSize(index, getResources().getDimensionPixelOffset(im.toss.uikit.R.dimen.list_row_padding_vertical_16));
                     getSpaceBottom().getLayoutParams().height = obtainStyledAttributes.getDimensionPixelSize(index, getResources().getDimensionPixelOffset(im.toss.uikit.R.dimen.list_row_padding_vertical_16));
-                } else if (index == im.toss.uikit.R.styleable.TdsListRowV1View_android_paddingTop) {
+                } else if (index == im.toss.uikit.R.styleable.TdsTableRowV1_android_paddingTop) {
                     getSpaceTop().getLayoutParams().height = obtainStyledAttributes.getDimensionPixelSize(index, getResources().getDimensionPixelOffset(im.toss.uikit.R.dimen.list_row_padding_vertical_16));
-                } else if (index == im.toss.uikit.R.styleable.TdsListRowV1View_android_paddingBottom) {
+                } else if (index == im.toss.uikit.R.styleable.TdsTableRowV1_android_paddingBottom) {
                     getSpaceBottom().getLayoutParams().height = obtainStyledAttributes.getDimensionPixelSize(index, getResources().getDimensionPixelOffset(im.toss.uikit.R.dimen.list_row_padding_vertical_16));
                 } else if (index == im.toss.uikit.R.styleable.TdsTableRowV1_tableRowLabel) {
                     setTableRowLabel(obtainStyledAttributes.getString(index));
