@@ -11,6 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TypefaceOverrideSpan extends MetricAffectingSpan {
     private Typeface typeface;
 
+    public TypefaceOverrideSpan(Typeface typeface) {
+        this.typeface = typeface;
+    }
+
     public final Typeface getTypeface() {
         return typeface;
     }
