@@ -36,6 +36,8 @@ class ViewSnapshotSurface @JvmOverloads constructor(context: Context, attrs: Att
 
     init {
         setEGLContextClientVersion(3)
+        // The GL thread keeps the renderer it is given here for the surface's life.
+        renderer = GLRenderer(blurRadius, strength, tint)
         setRenderer(renderer)
         // Frames are drawn only after requestRender().
         renderMode = RENDERMODE_WHEN_DIRTY
@@ -43,7 +45,6 @@ class ViewSnapshotSurface @JvmOverloads constructor(context: Context, attrs: Att
 
     fun setSourceView(v: View) {
         this.sourceView = v
-        renderer = GLRenderer(blurRadius, strength, tint)
     }
 
     fun setRendererFactors(v: View, radius: Int = blurRadius, strength: Float = this.strength, color: FloatArray = tint) {
