@@ -37,8 +37,8 @@ import o.MessageDialog;
 import kotlin.Unit;
 
 /**
- * Permission request helpers built on {@link RxPermissions} that request once
- * the lifecycle owner is resumed.
+ * Permission request helpers built on {@link RxPermissions} that request again
+ * each time the lifecycle owner resumes.
  */
 public final class RxPermissionsKt {
     /**
@@ -123,7 +123,7 @@ public final class RxPermissionsKt {
     }
 
     /**
-     * Requests {@code permission} once {@code context} is resumed. A denial is
+     * Requests {@code permission} each time {@code context} resumes. A denial is
      * reported to the user with {@code message}, or with a default text naming the
      * permission when {@code message} is blank.
      */
@@ -152,8 +152,8 @@ public final class RxPermissionsKt {
             }
         };
         // context is cast to LifecycleOwner here, so it must be both a
-        // WebHostActivity and an LifecycleOwner. The one resume value from
-        // observeLifecycle starts the request through holder.
+        // WebHostActivity and an LifecycleOwner. Each resume value from
+        // observeLifecycle starts a new request through holder.
         Observable rc = observeLifecycle((LifecycleOwner)context).flatMapObservable(new Function() {
             private static int stateB = 0;
             private static int stateA = 1;
@@ -359,7 +359,7 @@ public final class RxPermissionsKt {
     }
 
     /**
-     * Requests {@code permissions} once {@code lifecycleOwner} is resumed.
+     * Requests {@code permissions} again each time {@code lifecycleOwner} resumes.
      */
     public static final Single<Boolean> requestObservable(RxPermissions rxPermissions, LifecycleOwner lifecycleOwner, String... permissions) {
         Intrinsics.checkNotNullParameter(rxPermissions, "");
@@ -373,8 +373,8 @@ public final class RxPermissionsKt {
                 int step1 = stateB + 11;
                 stateA = step1 % 128;
                 int step2 = step1 % 2;
-                // The rxPermissions and permissions captured at subscription are the ones
-                // requested, so the list cannot change later.
+                // The same rxPermissions and permissions captured at subscription are reused for
+                // every resume, so the list cannot change later.
                 RxPermissions handle = rxPermissions;
                 if (step2 == 0) {
                     RxPermissionsKt.requestPermissions(handle, permissions, (Unit)value);
@@ -383,8 +383,8 @@ public final class RxPermissionsKt {
                 return RxPermissionsKt.requestPermissions(handle, permissions, (Unit)value);
             }
         };
-        // The resume value starts one request for all permissions, whose single result
-        // this Single delivers.
+        // Each resume value starts a fresh request for all permissions. The results of every
+        // request are delivered through this one observable.
         Single observable = observeLifecycle(lifecycleOwner).flatMap(new Function() {
             private static int stateB = 0;
             private static int stateA = 1;
@@ -485,8 +485,7 @@ public final class RxPermissionsKt {
     }
 
     /**
-     * Emits one value when {@code lifecycleOwner} reaches ON_RESUME (at once if it is
-     * resumed already), then removes its lifecycle observer.
+     * Emits a value every time {@code lifecycleOwner} reaches ON_RESUME.
      *
      * @param lifecycleOwner The lifecycle owner to observe
      */
@@ -583,8 +582,8 @@ public final class RxPermissionsKt {
         } else {
             Intrinsics.checkNotNullParameter(owner, "");
             Intrinsics.checkNotNullParameter(event, "");
-            // Only ON_RESUME produces a value, which ends the Single. Every other event,
-            // including ON_PAUSE and ON_DESTROY, is ignored.
+            // Only ON_RESUME produces a value. Every other event, including ON_PAUSE and
+            // ON_DESTROY, is ignored, so the stream never completes from here.
             if (event == Lifecycle.Event.ON_RESUME) {
                 int step3 = stateA + 23;
                 stateB = step3 % 128;
