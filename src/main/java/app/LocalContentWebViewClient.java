@@ -27,6 +27,8 @@ import android.widget.ExpandableListView;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.FilterInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.List;
@@ -394,6 +396,15 @@ public final class LocalContentWebViewClient extends BaseWebViewClient {
                             data = new int[]{1538027068, -2070498777};
                             ret = new Object[1];
                             decodeInts(key, data, ret);
+                            // the WebView reads the entry after this returns: the archive closes with its stream
+                            final ZipFile archive = zipFile;
+                            file = new FilterInputStream(file) {
+                                @Override
+                                public void close() throws IOException {
+                                    super.close();
+                                    archive.close();
+                                }
+                            };
                             response = new WebResourceResponse(contentType, encoding, 200, ((String)ret[0]).intern(), header, file);
                         }
                         result = o.Results.value(response);
