@@ -13,6 +13,10 @@ public final class EncryptedPreferencesFactory implements Factory<EncryptedPrefe
     private Provider<Context>
             contextParameter;
 
+    public EncryptedPreferencesFactory(Provider<Context> contextParameter) {
+        this.contextParameter = contextParameter;
+    }
+
     @Override
     public EncryptedPreferences get() {
         return this.getInstance();

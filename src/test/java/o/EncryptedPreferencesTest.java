@@ -76,6 +76,14 @@ public class EncryptedPreferencesTest {
         assertFalse(onDisk.contains("deviceToken"));
     }
 
+    @Test
+    public void factoryGetProvidesThePreferencesOfItsContext() {
+        Context context = ApplicationProvider.getApplicationContext();
+        EncryptedPreferencesFactory.provide(context).putString("deviceToken", "token-4711");
+
+        assertEquals("token-4711", new EncryptedPreferencesFactory(() -> context).get().getString("deviceToken"));
+    }
+
     /**
      * An unreadable keyset is first reported to crash reporting, whose report builds its metadata under a hidden
      * section name: the recovery (drop the file, start again) stops there, before the stale file is touched.
