@@ -18,6 +18,11 @@ public final class ContextualFactory implements Factory<DeviceAuthApi> {
     private Provider<Context> contextParam;
     private Provider<ApiContext> ofParam;
 
+    public ContextualFactory(Provider<Context> contextParam, Provider<ApiContext> ofParam) {
+        this.contextParam = contextParam;
+        this.ofParam = ofParam;
+    }
+
     /**
      * Every call also rewrites the shared static counters before building.
      */
