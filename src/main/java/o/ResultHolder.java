@@ -4,6 +4,11 @@ public final class ResultHolder {
     private ReactiveSource<Object> result;
     private EventSink<HolderEvent> consumer;
 
+    public ResultHolder(ReactiveSource<Object> result, EventSink<HolderEvent> consumer) {
+        this.result = result;
+        this.consumer = consumer;
+    }
+
     public void accept(AnchorEvent event) {
         consumer.accept(event);
     }
