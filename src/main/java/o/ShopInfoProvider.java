@@ -11,10 +11,11 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class ShopInfoProvider implements Factory<WebBundleDao> {
-    /**
-     * Must be set before get() is called, or get() throws a NullPointerException.
-     */
     private Provider<WebBundleDatabase> databaseProvider;
+
+    public ShopInfoProvider(Provider<WebBundleDatabase> databaseProvider) {
+        this.databaseProvider = databaseProvider;
+    }
 
     @Override
     public final WebBundleDao get() {
