@@ -16,6 +16,10 @@ import javax.inject.Provider;
 public final class WebBundleDatabaseFactory implements Factory<WebBundleDatabase> {
     private Provider<Context> provider;
 
+    public WebBundleDatabaseFactory(Provider<Context> provider) {
+        this.provider = provider;
+    }
+
     public static WebBundleDatabase create(Context context) {
         return Preconditions.checkNotNullFromProvides(ShopInfoDBModule.INSTANCE.getWebBundleDatabase(context));
     }

@@ -1,6 +1,8 @@
 package o;
 
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -9,16 +11,22 @@ import androidx.room.InvalidationTracker;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.fentalio.pos.data.local.dao.ShopInfoDBModule;
 import com.fentalio.pos.data.local.dao.WebBundleDatabase;
 
 import common.WebBundleDao;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The web bundle graph's factories hand their provider's value to the module. */
+/**
+ * The web bundle graph's factories hand their provider's value to the module. The database's name is a hidden
+ * string, so that one stops in its module, past the factory.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class WebBundleFactoriesTest {
@@ -49,5 +57,12 @@ public class WebBundleFactoriesTest {
         };
 
         assertSame(dao, new ShopInfoProvider(() -> database).get());
+    }
+
+    @Test
+    public void databaseFactoryPassesItsContextToTheModule() {
+        Throwable stop = assertThrows(Throwable.class, () -> new WebBundleDatabaseFactory(() -> context).get());
+
+        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(e -> e.getClassName().equals(ShopInfoDBModule.class.getName())));
     }
 }
