@@ -12,6 +12,10 @@ import javax.inject.Provider;
 public final class WebBundleApiFactory implements Factory<WebBundleApi> {
     private Provider<Context> contextProvider;
 
+    public WebBundleApiFactory(Provider<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
     public final WebBundleApi createApi() {
         return buildApi(this.contextProvider.get());
     }

@@ -13,6 +13,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.fentalio.pos.data.local.dao.ShopInfoDBModule;
 import com.fentalio.pos.data.local.dao.WebBundleDatabase;
+import com.fentalio.pos.data.remote.WebBundleApiProvider;
 
 import common.WebBundleDao;
 
@@ -24,8 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The web bundle graph's factories hand their provider's value to the module. The database's name is a hidden
- * string, so that one stops in its module, past the factory.
+ * The web bundle graph's factories hand their provider's value to the module. The database's name and the bundle
+ * API's address are hidden strings, so those two stop in their module, past the factory.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -64,5 +65,12 @@ public class WebBundleFactoriesTest {
         Throwable stop = assertThrows(Throwable.class, () -> new WebBundleDatabaseFactory(() -> context).get());
 
         assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(e -> e.getClassName().equals(ShopInfoDBModule.class.getName())));
+    }
+
+    @Test
+    public void apiFactoryPassesItsContextToTheModule() {
+        Throwable stop = assertThrows(Throwable.class, () -> new WebBundleApiFactory(() -> context).get());
+
+        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(e -> e.getClassName().equals(WebBundleApiProvider.class.getName())));
     }
 }
