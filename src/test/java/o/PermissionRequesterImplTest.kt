@@ -13,6 +13,7 @@ import app.BluetoothCell
 import im.toss.hecto.permission.domain.entity.RationaleAlertMessage
 import im.toss.hecto.permission.domain.entity.RationaleMethod
 import im.toss.hecto.permission.domain.usecase.RequestPermissionsUseCase
+import im.toss.hecto.permission.domain.usecase.RequestPermissionsUseCase_Factory
 import im.toss.hecto.printer.bt.usecase.RequestBluetoothPrinterPermissionsUseCase
 import kotlin.Result
 import kotlinx.coroutines.Deferred
@@ -101,6 +102,17 @@ class PermissionRequesterImplTest {
         shadowOf(app).grantPermissions(*names)
         controller.get().onRequestPermissionsResult(asked.requestCode, names, IntArray(names.size) { PackageManager.PERMISSION_GRANTED })
         assertEquals(true, result(pending))
+    }
+
+    @OptIn(DelicateCoroutinesApi::class)
+    @Test
+    fun theFactorysUseCaseAsksItsProvidersRequester() {
+        shadowOf(app).grantPermissions(*names)
+        val granted = GlobalScope.async(Dispatchers.Unconfined) {
+            RequestPermissionsUseCase_Factory { PermissionRequesterImpl(app) }.get().request(printer, RationaleMethod.REQUEST, null)
+        }
+        permissionActivity()
+        assertEquals(true, result(granted))
     }
 
     // Through the print command's use case, with a new requester each time, so no request waits on an earlier one.
