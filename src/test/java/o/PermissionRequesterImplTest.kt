@@ -12,7 +12,6 @@ import android.provider.Settings
 import app.BluetoothCell
 import im.toss.hecto.permission.domain.entity.RationaleAlertMessage
 import im.toss.hecto.permission.domain.entity.RationaleMethod
-import im.toss.hecto.permission.domain.usecase.RequestPermissionsUseCase
 import im.toss.hecto.permission.domain.usecase.RequestPermissionsUseCase_Factory
 import im.toss.hecto.printer.bt.usecase.RequestBluetoothPrinterPermissionsUseCase
 import kotlin.Result
@@ -104,22 +103,11 @@ class PermissionRequesterImplTest {
         assertEquals(true, result(pending))
     }
 
-    @OptIn(DelicateCoroutinesApi::class)
-    @Test
-    fun theFactorysUseCaseAsksItsProvidersRequester() {
-        shadowOf(app).grantPermissions(*names)
-        val granted = GlobalScope.async(Dispatchers.Unconfined) {
-            RequestPermissionsUseCase_Factory { PermissionRequesterImpl(app) }.get().request(printer, RationaleMethod.REQUEST, null)
-        }
-        permissionActivity()
-        assertEquals(true, result(granted))
-    }
-
-    // Through the print command's use case, with a new requester each time, so no request waits on an earlier one.
+    // Through the print command's use case, built by its factory with a new requester each time, so no request waits on an earlier one.
     @OptIn(DelicateCoroutinesApi::class)
     private fun request(method: RationaleMethod, message: RationaleAlertMessage? = null): Deferred<Result<Boolean>> =
         GlobalScope.async(Dispatchers.Unconfined) {
-            RequestBluetoothPrinterPermissionsUseCase(printer, RequestPermissionsUseCase(PermissionRequesterImpl(app)))
+            RequestBluetoothPrinterPermissionsUseCase(printer, RequestPermissionsUseCase_Factory { PermissionRequesterImpl(app) }.get())
                 .request(method, message)
         }
 

@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.EventLogger
 import app.MessageTracker
+import app.TrackerFactory
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -53,9 +54,9 @@ class TrackerProviderTest {
         // Trackers other tests left (the print and exit-reason logs): the parked ones dropped, the queued ones sent first,
         // so the batch below is this test's.
         BaseTracker.getTrackerQueue().clear()
-        val client = TrackerProvider.INSTANCE.provideTracker(
-            context, api, DeviceKeys(), TrackerToggle { true }, TrackerValue { 0L }, FeatureToggle { false },
-        )
+        val client = TrackerFactory(
+            { context }, { api }, { DeviceKeys() }, { TrackerToggle { true } }, { TrackerValue { 0L } }, { FeatureToggle { false } },
+        ).get()
         assertSame(client, TrackerManager.INSTANCE.client)
         MessageTracker.shared.flush().blockingAwait()
         uploads.clear()
