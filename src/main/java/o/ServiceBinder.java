@@ -229,4 +229,23 @@ public final class ServiceBinder {
     public final Runnable disconnectTask() {
         return disconnectTask;
     }
+
+    /**
+     * For the database to call when it closes. Only the first call acts: it sets unbound, removes the
+     * observer, unregisters the callback under result and releases the binding.
+     */
+    public final void stop() {
+        if (unbound.compareAndSet(false, true)) {
+            animations.removeObserver(callback());
+            try {
+                IMultiInstanceInvalidationService
+                        service = this.service;
+                if (service != null) {
+                    service.unregisterCallback(connectionCallback, result);
+                }
+            } catch (RemoteException ignored) {
+            }
+            context.unbindService(connection);
+        }
+    }
 }
