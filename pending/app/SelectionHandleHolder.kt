@@ -74,9 +74,11 @@ class SelectionHandleHolder(
      */
     fun updateText(textLayoutResult: TextLayoutResult) {
         val previousResult = state.textLayoutResult
-        if (previousResult != null) {
-            // The outcome of this comparison is not acted on.
-            previousResult.layoutInput.text == textLayoutResult.layoutInput.text
+        if (previousResult != null &&
+            previousResult.layoutInput.text != textLayoutResult.layoutInput.text
+        ) {
+            // Changed text: the registrar updates the selection's offsets for this selectable.
+            selectionRegistrar.notifySelectableChange(selectableId)
         }
         state = state.copy(textLayoutResult = textLayoutResult)
     }
