@@ -262,8 +262,8 @@ public class AgreementView : getShouldRenderBasedOnTarget {
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         super.onLayout(changed, l, t, r, b)
-        // The flag is cleared only after a resize happens, so later layouts retry until the first
-        // child has a height.
+        // The flag is cleared once the first child has a height, so later layouts retry until it
+        // has one.
         if (!pendingResize) return
 
         if (childCount <= 0) return
@@ -272,8 +272,8 @@ public class AgreementView : getShouldRenderBasedOnTarget {
             if (measuredHeight != getChildAt(0).measuredHeight) {
                 layoutParams.height = getChildAt(0).measuredHeight
                 refresh()
-                pendingResize = false
             }
+            pendingResize = false
         }
     }
 }
