@@ -300,8 +300,8 @@ open class AnimatedRefreshLayout : SwipeRefreshLayout {
                 }
                 // This is cleared so the next gesture measures its pull from zero.
                 this.pendingScroll = 0
-                onStopNestedScroll(target)
             }
+            onStopNestedScroll(target)
         }
     }
 
