@@ -197,7 +197,7 @@ object FileNameResolver {
         if (mime != null) {
             val mimeMap = MimeTypeMap.getSingleton()
             val nameExt = mimeMap.getMimeTypeFromExtension(name.substringAfterLast('.'))
-            if (nameExt == null || nameExt.equals(mime, ignoreCase = true)) {
+            if (nameExt != null && !nameExt.equals(mime, ignoreCase = true)) {
                 val ext = mimeMap.getExtensionFromMimeType(mime)
                 if (ext != null) {
                     extension = ".$ext"
