@@ -15,7 +15,7 @@ public final class LimitedList extends ArrayList<ListEntry> {
     }
 
     boolean isFull() {
-        return this.size() < this.limit;
+        return this.size() >= this.limit;
     }
 
     int getLimit() {
