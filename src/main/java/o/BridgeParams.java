@@ -157,7 +157,7 @@ public final class BridgeParams {
     public final JsonObjectValue childOf(String name, JsonObjectValue defaultValue) {
         JsonObjectValue child;
         JsonNode entry = this.params.get(name);
-        if (entry == null) {
+        if (!(entry instanceof JsonObjectValue)) {
             child = null;
         } else {
             child = (JsonObjectValue) entry;
