@@ -17,6 +17,10 @@ public final class StorageApiProviderImpl implements Factory<StorageApi> {
 
     private Provider<Context> contextProvider;
 
+    public StorageApiProviderImpl(Provider<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
     public StorageApi getStorageApi() {
         return createStorageApi(this.contextProvider.get());
     }
