@@ -18,6 +18,14 @@ public final class RectCropTransformation implements BitmapTransformation {
     private int height;
     private Paint paint;
 
+    public RectCropTransformation(int width, int height) {
+        this.width = width;
+        this.height = height;
+        // The key carries the size, so each crop size has its own key.
+        this.key = "RectCropTransformation/" + width + "x" + height;
+        this.paint = new Paint(Paint.FILTER_BITMAP_FLAG | Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
+    }
+
     @Override
     public String read() {
         return key;

@@ -33,6 +33,21 @@ class TransformationsTest {
     }
 
     @Test
+    fun rectCropFillsTheSizeAndCropsTheOverflowEvenly() {
+        // A 400x200 image with red 100-pixel edges, cropped to 100x100: scaled by 0.5 to 200x100
+        // and shifted by -50, so both red edges fall outside.
+        val input = bitmap(400, 200, Color.GREEN)
+        for (x in (0 until 100) + (300 until 400)) for (y in 0 until 200) input.setPixel(x, y, Color.RED)
+        val crop = RectCropTransformation(100, 100)
+        assertEquals("RectCropTransformation/100x100", crop.read())
+        val out = crop.aRV_(input, null, null) as Bitmap
+        assertEquals(100, out.width)
+        assertEquals(100, out.height)
+        assertEquals(Color.GREEN, out.getPixel(2, 50))
+        assertEquals(Color.GREEN, out.getPixel(97, 50))
+    }
+
+    @Test
     fun roundRectDrawsBackgroundOutlineAndTintedImage() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val px = context.resources.displayMetrics.density
