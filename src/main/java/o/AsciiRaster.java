@@ -4,6 +4,11 @@ public abstract class AsciiRaster {
     private int rows;
     private int columns;
 
+    protected AsciiRaster(int rows, int columns) {
+        this.rows = rows;
+        this.columns = columns;
+    }
+
     /**
      * May fill the given buffer or return a different array; toString keeps whatever is returned
      * as the buffer for the next row.
