@@ -8,8 +8,8 @@ import androidx.constraintlayout.core.widgets.Guideline;
 public final class ScaleReference implements Facade, Reference {
     private float bias;
     private int id;
-    private int leftId;
-    private int rightId;
+    private int leftId = -1;
+    private int rightId = -1;
     private Guideline scaleImpl;
     private Object value;
 
