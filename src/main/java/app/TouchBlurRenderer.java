@@ -402,8 +402,8 @@ public final class TouchBlurRenderer implements GLSurfaceView.Renderer {
     }
 
     public final void releaseBitmap() {
-        // Texture and program deletion is queued to the GL thread, while the bitmap is recycled on
-        // the calling thread.
+        // Texture and program deletion, then the bitmap's recycling, are queued to the GL thread,
+        // so an upload queued before them never reads a recycled bitmap.
         this.surfaceView.queueEvent(new ReleaseResourcesRunnable(this));
         Bitmap bitmap = this.bitmap;
         this.bitmap = null;
@@ -411,7 +411,7 @@ public final class TouchBlurRenderer implements GLSurfaceView.Renderer {
             int i2 = sCounterA + 77;
             sCounterB = i2 % 128;
             int i3 = i2 % 2;
-            bitmap.recycle();
+            this.surfaceView.queueEvent(bitmap::recycle);
             int i4 = sCounterA + 87;
             sCounterB = i4 % 128;
             int i5 = i4 % 2;
