@@ -57,14 +57,16 @@ class ViewSnapshotSurface @JvmOverloads constructor(context: Context, attrs: Att
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
-        bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        // A collapsed surface keeps its last bitmap: a bitmap can't have a zero side.
+        if (width > 0 && height > 0) bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
     }
 
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         super.onLayout(changed, left, top, right, bottom)
+        if (!::bitmap.isInitialized) return
         renderer?.setBitmap(bitmap)
-        // run() does nothing before the first layout, because the bitmap only exists after a size
-        // change.
+        // run() does nothing before the first layout with a size, because the bitmap only exists
+        // after a size change to a non-zero size.
         ready = true
     }
 
