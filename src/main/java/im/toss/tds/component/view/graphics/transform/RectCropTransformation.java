@@ -22,7 +22,7 @@ public final class RectCropTransformation implements BitmapTransformation {
         this.width = width;
         this.height = height;
         // The key carries the size, so each crop size has its own key.
-        this.key = "RectCropTransformation/" + width + "x" + height;
+        this.key = "width:" + width + ",height:" + height;
         this.paint = new Paint(Paint.FILTER_BITMAP_FLAG | Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
     }
 

@@ -39,7 +39,7 @@ class TransformationsTest {
         val input = bitmap(400, 200, Color.GREEN)
         for (x in (0 until 100) + (300 until 400)) for (y in 0 until 200) input.setPixel(x, y, Color.RED)
         val crop = RectCropTransformation(100, 100)
-        assertEquals("RectCropTransformation/100x100", crop.read())
+        assertEquals("width:100,height:100", crop.read())
         val out = crop.aRV_(input, null, null) as Bitmap
         assertEquals(100, out.width)
         assertEquals(100, out.height)
