@@ -39,10 +39,7 @@ final class FetchContinuation extends SuspendLambda implements Function2<Object,
     private static int stateB = 1;
     private static int seed = -930275618;
     Object savedA;
-    Object savedB;
     int label;
-    Object savedC;
-    Object savedD;
     final Interceptor.Chain interceptor;
     final AuthInterceptor values;
 
@@ -100,10 +97,6 @@ final class FetchContinuation extends SuspendLambda implements Function2<Object,
                                                 retryResult = obj;
                                                 return (Response) retryResult;
                                             }
-                                            owner = (AuthInterceptor) this.savedD;
-                                            refreshJob = (TokenRefreshJob) this.savedC;
-                                            completionOwner = (AuthInterceptor) this.savedB;
-                                            jobResult = this.savedA;
                                             ResultKt.throwOnFailure(obj);
                                             break refreshDone;
                                         }
@@ -244,10 +237,6 @@ final class FetchContinuation extends SuspendLambda implements Function2<Object,
             AuthInterceptor.call(new Object[]{owner, (TokenRefreshJob) jobResult}, 1621029981, -1621029980,
                     (int) System.currentTimeMillis());
             refreshJob.invokeOnCompletion(new RefreshCompletionHandler(completionOwner));
-            this.savedA = jobResult;
-            this.savedB = completionOwner;
-            this.savedC = refreshJob;
-            this.savedD = owner;
             this.label = 3;
             if (refreshJob.await(this) == suspended) {
                 return suspended;
@@ -261,9 +250,6 @@ final class FetchContinuation extends SuspendLambda implements Function2<Object,
         Response response = proceed(chain, (Request) AuthInterceptor.call(objArr, 7597751, -7597751,
                 (int) System.currentTimeMillis()));
         this.savedA = null;
-        this.savedB = null;
-        this.savedC = null;
-        this.savedD = null;
         this.label = 4;
         retryResult = AuthInterceptor.handleResponse(current, response, this);
         if (retryResult == suspended) {

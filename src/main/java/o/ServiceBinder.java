@@ -236,7 +236,7 @@ public final class ServiceBinder {
      */
     public final void stop() {
         if (unbound.compareAndSet(false, true)) {
-            animations.removeObserver(callback());
+            disconnect(this);
             try {
                 IMultiInstanceInvalidationService
                         service = this.service;

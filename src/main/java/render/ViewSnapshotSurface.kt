@@ -19,7 +19,7 @@ class ViewSnapshotSurface @JvmOverloads constructor(context: Context, attrs: Att
     : GLSurfaceView(context, attrs), Runnable, ViewTreeObserver.OnDrawListener {
 
     private var sourceView: View? = null
-    private var renderer: GLRenderer? = null
+    private var renderer: GLRenderer
     private lateinit var bitmap: Bitmap
     private var ready = false
 
@@ -64,15 +64,15 @@ class ViewSnapshotSurface @JvmOverloads constructor(context: Context, attrs: Att
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         super.onLayout(changed, left, top, right, bottom)
         if (!::bitmap.isInitialized) return
-        renderer?.setBitmap(bitmap)
+        renderer.setBitmap(bitmap)
         // run() does nothing before the first layout with a size, because the bitmap only exists
         // after a size change to a non-zero size.
         ready = true
     }
 
     override fun run() {
-        if (sourceView == null || renderer == null) return
-        val r = renderer!!
+        if (sourceView == null) return
+        val r = renderer
         // Skips the snapshot until the renderer asks for a new frame, so a draw pass never
         // overwrites a bitmap still in use.
         if (!r.isDrawing()) return
