@@ -47,19 +47,19 @@ public open class PullToRefreshLayout : SwipeRefreshLayout {
 
     private var pendingRefresh: AtomicBoolean? = null
 
-    private val headerSizeProvider: kotlin.Lazy
+    private val headerSizeProvider: kotlin.Lazy<*>
 
     private var contentHeight = 0
 
-    private val animationSizeProvider: kotlin.Lazy
+    private val animationSizeProvider: kotlin.Lazy<*>
 
-    private val loadingSizeProvider: kotlin.Lazy
+    private val loadingSizeProvider: kotlin.Lazy<*>
 
     private var showRipple: Boolean = false
 
     private val trackedViews: List<View>
 
-    private val maxOffsetProvider: kotlin.Lazy
+    private val maxOffsetProvider: kotlin.Lazy<*>
 
     private var primaryTop = 0f
 

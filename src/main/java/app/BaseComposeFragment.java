@@ -25,7 +25,6 @@ public abstract class BaseComposeFragment extends androidx.fragment.app.Fragment
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        int i = 2 % 2;
         Intrinsics.checkNotNullParameter(inflater, "");
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "");

@@ -162,7 +162,6 @@ public final class MqttManagerImpl implements MqttManager {
     public Object connect(String serverUri, String clientId,
             Integer keepAliveInterval, Integer maxReconnectDelay, Integer connectionTimeout,
             Continuation<? super Result<Unit>> completion) {
-        int i = 2 % 2;
         final class ConnectContinuation extends o.BlurEffect {
             Object savedName;
             Object result;
@@ -760,7 +759,6 @@ public final class MqttManagerImpl implements MqttManager {
             Continuation<? super Result<Unit>> completion) {
         String s = serverUri;
         boolean z = force;
-        int i = 2 % 2;
         final class DisconnectContinuation extends o.BlurEffect {
             Object result;
             int label;
@@ -1280,7 +1278,6 @@ public final class MqttManagerImpl implements MqttManager {
     @Override
     public Object subscribe(String serverUri, String topic, Integer qos,
             Continuation<? super Result<Unit>> completion) {
-        int i = 2 % 2;
         int i1 = stateCounterB + 7;
         stateCounterA = i1 % 128;
         int i2 = i1 % 2;
@@ -1676,7 +1673,6 @@ public final class MqttManagerImpl implements MqttManager {
             Continuation<? super Result<Unit>> completion) {
         String s2 = serverUri;
         String s3 = topic;
-        int i = 2 % 2;
         final class UnsubscribeContinuation extends o.BlurEffect {
             Object savedName;
             int label;
@@ -2087,7 +2083,6 @@ public final class MqttManagerImpl implements MqttManager {
     public Object publish(String serverUri, String topic, byte[] payload,
             Integer qos, Boolean retained,
             Continuation<? super Result<Unit>> completion) {
-        int i = 2 % 2;
         int i1 = stateCounterB + 83;
         stateCounterA = i1 % 128;
         final class PublishContinuation extends o.BlurEffect {

@@ -32,7 +32,6 @@ public final class RxObservablesKt$debouncedBuffer$1 implements Function1 {
     }
 
     public final Observable buffer(Observable it) {
-        int i = 2 % 2;
         Intrinsics.checkNotNullParameter(it, "");
         // Runs the debounced-buffer selector over the shared (published) source stream.
         Observable map = (Observable) it.publish((Function) new RxObservablesKt$sam$i$io_reactivex_functions_Function$0((Function1) new RxObservablesKt$debouncedBuffer$1$1(this.$delay, this.$unit)));
