@@ -44,6 +44,15 @@ class FontSyncManagerTest {
         start()
     }
 
+    // The sync's callbacks come on the main looper and other threads: idles the looper until done, for ten seconds at most.
+    private fun waitUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
     @After
     fun stop() {
         server.stop(0)
@@ -58,11 +67,7 @@ class FontSyncManagerTest {
         val manager = FontSyncManager(client = client)
         var updated = false
         manager.sync(context, true, { updated = true }, { throw AssertionError(it) }, { throw AssertionError("no update") })
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!updated && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        waitUntil { updated }
         assertTrue(updated)
         assertEquals(1700L, manager.lastUpdatedAt(context))
         assertArrayEquals(fontBytes, manager.fileAt(context)!!.readBytes())
@@ -84,11 +89,7 @@ class FontSyncManagerTest {
         var updated = false
         var error: Throwable? = null
         manager.sync(context, true, { updated = true }, { error = it }, { throw AssertionError("no update") })
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!updated && error == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        waitUntil { updated || error != null }
         assertFalse(updated)
         assertEquals(404, (error as HttpException).code())
         assertEquals(-1L, manager.lastUpdatedAt(context))
