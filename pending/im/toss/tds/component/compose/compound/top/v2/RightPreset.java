@@ -52,6 +52,9 @@ public final class RightPreset {
      */
     private boolean compact;
     
+    public RightPreset(boolean compact) {
+        this.compact = compact;
+    }
     
     /**
      * Draws the right-slot button. $changed carries 3 bits per parameter for the first ten,
