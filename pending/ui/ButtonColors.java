@@ -169,7 +169,7 @@ final class ButtonColors {
                                 if (next % 2 == 0) {
                                     throw null;
                                 }
-                                return disabledBackgroundColor;
+                                return disabledTextColor;
                             default:
                                 // A state with no mapping falls through to here, so adding a State
                                 // constant without extending WhenMappings throws at runtime.
