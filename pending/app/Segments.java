@@ -57,6 +57,14 @@ public final class Segments implements Storable {
     private boolean[] booleans;
     private boolean flag;
 
+    /** Creates a segment over the given source with its states, booleans and flag. */
+    public Segment(ItemGroup getSource, int[] states, boolean[] booleans, boolean flag) {
+      this.getSource = getSource;
+      this.states = states;
+      this.booleans = booleans;
+      this.flag = flag;
+    }
+
     public ItemGroup getSource() {
       return this.getSource;
     }

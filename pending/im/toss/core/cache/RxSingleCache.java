@@ -50,6 +50,11 @@ public final class RxSingleCache<T> {
 	private long lastWriteTime;
 	private String tag = null;
 
+	// ttl is how many ms a put value stays readable through get
+	public RxSingleCache(long ttl) {
+		this.ttl = ttl;
+	}
+
 	// logs the subscription and stores every emitted value in the cache
 	private static <T> getZeroNHjbRc buildSubscription(lerpVgWVRYQ stream, final RxSingleCache<T> cache) {
 		// The first step runs the subscribe logger; the second stores every emitted value through
