@@ -16,6 +16,11 @@ public final class InlineComposable implements InlineContent {
     private Placeholder placeholder;
     private Function2<androidx.compose.runtime.Composer, Integer, Unit> children;
 
+    public InlineComposable(Placeholder placeholder, Function2<androidx.compose.runtime.Composer, Integer, Unit> children) {
+        this.placeholder = placeholder;
+        this.children = children;
+    }
+
     @Override // o.InlineContent
     public String getText() {
         int i = 2 % 2;
@@ -69,7 +74,7 @@ public final class InlineComposable implements InlineContent {
         int i2 = flowCounter + 95;
         flowState = i2 % 128;
         int i3 = i2 % 2;
-        // CollectionUtils both fields in declaration order; the content's own toString is used for children.
+        // Lists both fields in declaration order; the content's own toString is used for children.
         return "InlineComposable(placeholder=" + this.placeholder + ", children=" + this.children + ')';
     }
 
