@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import o.CollectionUtils;
 import android.view.View;
 
+import androidx.core.app.SharedElementCallback;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -74,8 +76,9 @@ public final class ViewUtils {
         Intrinsics.checkNotNullParameter(initiate2, "");
         Intrinsics.checkNotNullParameter(views, "");
         // When fromSecond is true, the second target's callback is used. Nothing is done when that
-        // callback is null.
-        if ((fromSecond ? initiate2.transitionCallback() : initiate.transitionCallback()) != null) {
+        // callback is null; otherwise it gets the names and views at the start (flag true) or the end.
+        SharedElementCallback callback = fromSecond ? initiate2.transitionCallback() : initiate.transitionCallback();
+        if (callback != null) {
             Map map = (Map) views;
             Collection arrayList = new ArrayList(map.size());
             for (Map.Entry value : (Set<Map.Entry>) map.entrySet()) {
@@ -87,6 +90,11 @@ public final class ViewUtils {
                 arrayList2.add((String) key.getKey());
             }
             List list2 = (List) arrayList2;
+            if (flag) {
+                callback.onSharedElementStart(list2, list, null);
+            } else {
+                callback.onSharedElementEnd(list2, list, null);
+            }
         }
     }
 
