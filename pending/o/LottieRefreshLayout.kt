@@ -187,7 +187,7 @@ open class LottieRefreshLayout @JvmOverloads constructor(
 
     companion object {
         @JvmField
-        val DEFAULT_VALUE: Int
+        val DEFAULT_VALUE: Int = 8
 
         @JvmStatic
         private fun applyProgressAndInvalidate(args: Array<Any?>): Any? {
