@@ -41,7 +41,7 @@ internal class MoneyTextFieldContent(
 
     companion object {
 
-        // Keeps only the digits of the input and caps the amount at maxValue scaled down by 10^scale.
+        // Keeps only the digits of the input and caps the amount at maxValue scaled up by 10^scale.
         private fun updateValue(
             state: MoneyTextFieldState,
             maxValue: Long?,
@@ -53,9 +53,9 @@ internal class MoneyTextFieldContent(
             val cents = digitsOnly.toLongOrNull()
 
             val centsRaw = cents?.let {
-                // Example: maxValue 100000 with scale 2 caps the amount at 1000; a null maxValue
+                // Example: maxValue 1000 with scale 2 caps the amount at 100000; a null maxValue
                 // leaves it uncapped.
-                minOf(it, maxValue?.let { max -> max / 10.0.pow(scale).toInt() } ?: Long.MAX_VALUE)
+                minOf(it, maxValue?.let { max -> max * 10.0.pow(scale).toInt() } ?: Long.MAX_VALUE)
             }
             state.updateValue(centsRaw)
         }
