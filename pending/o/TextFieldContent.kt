@@ -81,17 +81,17 @@ internal class TextFieldInputContent(
             val modifier = safeModifier.onFocusChanged(focusHandler as (FocusState) -> Unit)
             val baseStyle = textStyleState.value
             val fontFamily = AppFonts.current.fontFamily()
-            val isFocused = InputState.isFocused(
+            val isDisabled = InputState.isDisabled(
                     arrayOf<Any?>(status), -1641062706, 1641062706, System.identityHashCode(status)
             ) as Boolean
-            // The colour follows focus, and the font family and alignment override those in the
-            // base style.
+            // The colour follows the disabled state, and the font family and alignment override
+            // those in the base style.
             val textStyle = baseStyle.copy(
-                    color = colors.textColor(isFocused, composer, 0).value,
+                    color = colors.textColor(isDisabled, composer, 0).value,
                     fontFamily = fontFamily,
                     textAlign = textAlign
             )
-            val enabled = !(InputState.isFocused(
+            val enabled = !(InputState.isDisabled(
                     arrayOf<Any?>(status), -1641062706, 1641062706, System.identityHashCode(status)
             ) as Boolean) && readOnlyAction == null
             val visualTransformation = visualTransformationState.value
