@@ -1046,6 +1046,8 @@ public class PullToRefreshLayout @JvmOverloads constructor(
   // Animates the content back to the refresh position, or to the top when not refreshing.
   private fun release(refresh: Boolean) {
     cancelAnimations()
+    // Read before setRefreshState, whose start animation resets the translation.
+    val from = contentScrollView?.translationY ?: 0f
 
     if (refresh) {
       loadingView?.let {
@@ -1054,6 +1056,7 @@ public class PullToRefreshLayout @JvmOverloads constructor(
       }
 
       setRefreshState(true)
+      refreshListener?.onRefresh()
     }
 
     // The animation starts from the current translation, so releasing mid-drag continues from
@@ -1062,7 +1065,7 @@ public class PullToRefreshLayout @JvmOverloads constructor(
     val spec = rallySpec(Interpolators.release(), 700)
     releaseAnimator = rally(
       this,
-      spec.value(contentScrollView?.translationY ?: 0f, target, { value ->
+      spec.value(from, target, { value ->
         applyPull(value)
       }),
     )
@@ -1209,7 +1212,9 @@ public class PullToRefreshLayout @JvmOverloads constructor(
     invalidate()
   }
 
-  interface OnRefreshListener
+  interface OnRefreshListener {
+    fun onRefresh()
+  }
 
   companion object {
     const val GONE_VISIBILITY = 8
