@@ -65,6 +65,13 @@ public final class DebugOverlayView extends View {
         this.textBounds = new Rect();
     }
 
+    // Sets the snapshot and the adoption rate shown with it, and redraws.
+    public final void setSnapshot(ViewTracker.Snapshot snapshot, float adoptionRate) {
+        this.dataSource = snapshot;
+        this.adoptionRate = adoptionRate;
+        invalidate();
+    }
+
     @Override // android.view.View
     protected void onDraw(Canvas canvas) {
         Intrinsics.checkNotNullParameter(canvas, "");
@@ -97,7 +104,8 @@ public final class DebugOverlayView extends View {
                     branchState = i % 128;
                     int i2 = i % 2;
                 }
-                Rect position = (Rect) item;
+                // A copy, so the offset below does not move the snapshot's rect on every draw.
+                Rect position = new Rect((Rect) item);
                 View adView = (View) stats.views().get(itemIndex);
                 Intrinsics.checkNotNull(adView, "");
                 View view = adView;
@@ -108,8 +116,7 @@ public final class DebugOverlayView extends View {
                     int i3 = branchSeed + 67;
                     branchState = i3 % 128;
                     int i4 = i3 % 2;
-                    // Shifts the box up by the ScreenInsets value. The Rect from the snapshot is
-                    // modified in place.
+                    // Shifts the box up by the ScreenInsets value.
                     position.offset(0, -((Integer) ScreenInsets.dispatch(new Object[]{ScreenInsets.INSTANCE}, 2035841864, -2035841863, System.identityHashCode(ScreenInsets.INSTANCE))).intValue());
                     canvas.drawRect(position, this.strokePaint);
                     canvas.drawRect(position, this.fillPaint);
