@@ -14,6 +14,10 @@ public final class FocusPopup extends BasePopup {
         Intrinsics.checkNotNullParameter(context, "");
     }
 
+    public final void setFilter(Invokable<? super Integer, Boolean> filter) {
+        this.filter = filter;
+    }
+
     @Override
     public boolean isPositionEnabled(int position) {
         int i = 2 % 2;
