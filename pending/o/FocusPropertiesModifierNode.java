@@ -97,6 +97,11 @@ public final class FocusPropertiesModifierNode extends View {
         return defStyle;
     }
 
+    public final void setLabels(LabelOverlay.Labels labels) {
+        this.labels = labels;
+        invalidate();
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         int entryGuard = guardCounter + 99;
