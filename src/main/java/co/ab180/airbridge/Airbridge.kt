@@ -246,8 +246,9 @@ object Airbridge {
         if (!instance.isSdkEnabled) return
 
         // Pending events are flushed and the current user is cleared.
-        koin.get<AirbridgeTracker>().flush()
-        koin.get<AirbridgeTracker>().clearUser()
+        val tracker = koin.get<AirbridgeTracker>()
+        tracker.flush()
+        tracker.clearUser()
     }
 
     @JvmStatic
